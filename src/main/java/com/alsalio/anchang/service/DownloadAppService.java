@@ -1,0 +1,154 @@
+package com.alsalio.anchang.service;
+
+import com.alsalio.anchang.R;
+import com.alsalio.anchang.model.bean.UpdateAppBean;
+
+import java.io.File;
+
+import unnamed.ApiAdapter;
+import unnamed.ApiFactory;
+import unnamed.AppCache;
+import unnamed.AppSchedulers;
+import unnamed.Callbacks;
+import unnamed.DownloadApi;
+import unnamed.DownloadProgressEvent;
+import unnamed.EventBusUtil;
+import unnamed.EventSubscriber;
+import unnamed.FileSizeFormatter;
+import unnamed.FileUtil;
+import unnamed.InstallHelper;
+import unnamed.JsonUtil;
+import unnamed.LogUtil;
+import unnamed.MaybeNull;
+import unnamed.NetClient;
+import unnamed.NotificationHelper;
+import unnamed.ProgressInterceptor;
+import unnamed.ResponseContent;
+import unnamed.ServiceLauncher;
+import unnamed.UiSchedulers;
+
+@android.annotation.SuppressLint("Registered")
+public class DownloadAppService extends android.app.Service {
+
+    public final int notificationId = 1;
+    public NotificationHelper.ChannelConfig notificationChannel;
+    public boolean foregroundStarted;
+    public boolean downloadComplete;
+
+    private Callbacks.Handler<androidx.core.app.NotificationCompat.Builder> createProgressUpdater(final long read, final long count, final int total, final int progress, final boolean finished) {
+        return builder -> {
+            final android.widget.RemoteViews notifyView = new android.widget.RemoteViews(this.getBaseContext().getPackageName(), R.layout.service_download);
+
+            final String readText = FileSizeFormatter.format(read);
+            final String totalText = FileSizeFormatter.format(count);
+            notifyView.setTextViewText(R.id.tv_download_size, (android.text.TextUtils.isEmpty(readText) ? "--" : readText) + "/" + (android.text.TextUtils.isEmpty(totalText) ? "--" : totalText));
+            notifyView.setProgressBar(R.id.pb_progress, total, progress, false);
+            notifyView.setTextViewText(R.id.tv_label_downloading, finished ? "下载完成" : "正在下载...");
+
+            builder.b(true)
+                    .c(notifyView)
+                    .c(8)
+                    .h(1)
+                    .a(android.graphics.BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_app))
+                    .g(R.mipmap.ic_app);
+
+            // First update: go to the foreground, listen for progress and start the download
+            if (!this.foregroundStarted) {
+                this.foregroundStarted = true;
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+                    this.startForeground(1, builder.a());
+                }
+                EventBusUtil.register(this);
+                this.downloadApk();
+            }
+        };
+    }
+
+    private NotificationHelper.ChannelConfig getNotificationChannel() {
+        if (this.notificationChannel == null) {
+            this.notificationChannel = new NotificationHelper.ChannelConfig("jh_notify_download", "示例通知栏下载", android.app.NotificationManager.IMPORTANCE_LOW);
+        }
+        return this.notificationChannel;
+    }
+
+    @EventSubscriber(threadMode = org.greenrobot.eventbus.ThreadMode.BACKGROUND)
+    public void downloadProgressEvent(DownloadProgressEvent event) {
+        final UpdateAppBean appInfo = JsonUtil.fromJson(AppCache.getUpdateAppInfo(), UpdateAppBean.class);
+
+        final long currentRead = event.getBytesRead();
+        final long contentLength = event.getContentLength();
+
+        final int progress = (int) (100 * currentRead / contentLength);
+        LogUtil.log("当前下载进度: " + progress);
+
+        NotificationHelper.show(1, this.getNotificationChannel(), this.createProgressUpdater(currentRead, contentLength, 100, progress, progress == 100));
+
+        if (!this.downloadComplete && progress == 100) {
+            LogUtil.log("下载完成");
+            this.downloadComplete = true;
+            File fileApk = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "jh_AnChang_v" + appInfo.getVersion().replace(".", "_") + ".apk");
+            InstallHelper.installApk(this.getBaseContext(), fileApk.getAbsolutePath());
+            NotificationHelper.cancel(1);
+            this.stopSelf();
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LogUtil.log("onCreate");
+        NotificationHelper.show(1, this.getNotificationChannel(), this.createProgressUpdater(0L, 0L, 100, 0, false));
+    }
+
+    @Override
+    public void onDestroy() {
+        LogUtil.log("onDestroy");
+        EventBusUtil.unregister(this);
+        this.stopSelf();
+        super.onDestroy();
+    }
+
+    @Override
+    public int onStartCommand(android.content.Intent intent, int flags, int startId) {
+        LogUtil.log("onStartCommand");
+        return android.app.Service.START_NOT_STICKY;
+    }
+
+    public static void start(final android.content.Context context) {
+        ServiceLauncher.startForegroundService(context, new android.content.Intent(context, DownloadAppService.class));
+    }
+
+    public static void stop(final android.content.Context context) {
+        context.stopService(new android.content.Intent(context, DownloadAppService.class));
+    }
+
+    @MaybeNull
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+
+    private void downloadApk() {
+        final UpdateAppBean appInfo = JsonUtil.fromJson(AppCache.getUpdateAppInfo(), UpdateAppBean.class);
+
+        File target = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "jh_AnChang_v" + appInfo.getVersion().replace(".", "_") + ".apk");
+        FileUtil.prepareFile(target);
+
+        NetClient.Builder clientBuilder = ApiFactory.newClientBuilder();
+        clientBuilder.addInterceptor(new ProgressInterceptor((currentRead, contentLength, done) -> EventBusUtil.post(new DownloadProgressEvent(currentRead, contentLength, done))));
+        ApiFactory.buildAdapter("https://erp.service.example/api/ac/", new ApiAdapter.Builder(), clientBuilder)
+                .create(DownloadApi.class)
+                .downloadFile(appInfo.getApk())
+                .subscribeOn(AppSchedulers.io())
+                .unsubscribeOn(AppSchedulers.io())
+                .map(ResponseContent::byteStream)
+                .observeOn(AppSchedulers.worker())
+                .doOnNext(inputStream -> {
+                    FileUtil.writeStream(inputStream, target);
+                })
+                .observeOn(UiSchedulers.mainThread())
+                .doOnComplete(() -> LogUtil.log("下载完成"))
+                .subscribe();
+    }
+
+}

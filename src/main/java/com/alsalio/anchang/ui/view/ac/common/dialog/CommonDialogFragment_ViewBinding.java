@@ -1,0 +1,38 @@
+package com.alsalio.anchang.ui.view.ac.common.dialog;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.alsalio.anchang.R;
+
+import unnamed.CallSuper;
+import unnamed.UiThread;
+import unnamed.ViewFinder;
+
+/**
+ * Binds mRcv from the dialog layout and clears it again on unbind.
+ */
+public class CommonDialogFragment_ViewBinding implements Unbinder {
+  public CommonDialogFragment target;
+
+  @UiThread
+  public CommonDialogFragment_ViewBinding(CommonDialogFragment target, View source) {
+    this.target = target;
+
+    target.mRcv = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRcv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CommonDialogFragment target = this.target;
+    // Unbinding is one-shot; a second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRcv = null;
+  }
+}

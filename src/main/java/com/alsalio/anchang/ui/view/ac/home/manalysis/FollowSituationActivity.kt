@@ -1,0 +1,105 @@
+package com.alsalio.anchang.ui.view.ac.home.manalysis
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alsalio.anchang.R
+import com.alsalio.anchang.databinding.ActivityFollowSitutionBinding
+import com.alsalio.anchang.model.base.BaseActivity
+import com.alsalio.anchang.model.bean.FollowSituationBean
+import com.alsalio.anchang.ui.contract.IFollowSituationContract
+import com.alsalio.anchang.ui.presenter.FollowSituationPresenter
+import com.alsalio.anchang.ui.view.ac.home.manalysis.adapter.FollowSituationAdapter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import unnamed.DividerDecoration
+
+class FollowSituationActivity : BaseActivity<ActivityFollowSitutionBinding, FollowSituationPresenter>(), IFollowSituationContract.IView {
+    private var mAdapter: FollowSituationAdapter? = null
+
+    private var type = ""
+    private var start = ""
+    private var end = ""
+    private var staff = ""
+    private var depart = ""
+
+    override fun setLayout(): Int = R.layout.activity_follow_sitution
+
+    override fun initInject() {
+        component().inject(this)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val extras = intent.extras
+        // A missing extras bundle or key becomes the text "null", not an empty string, because
+        // toString() is called on a nullable value. No title case then matches.
+        type = extras?.getString("type").toString()
+        start = extras?.getString("start").toString()
+        end = extras?.getString("end").toString()
+        staff = extras?.getString("staff").toString()
+        depart = extras?.getString("depart").toString()
+
+        // 标题随 type 参数变化
+        when (type) {
+            "gj" -> setTitleView(binding.includeTitle.toolbar, "未跟进", null)
+            "ls" -> setTitleView(binding.includeTitle.toolbar, "待回访", null)
+            "qy" -> setTitleView(binding.includeTitle.toolbar, "待签约", null)
+            "visit" -> setTitleView(binding.includeTitle.toolbar, "首访", null)
+            "need_to_improve" -> setTitleView(binding.includeTitle.toolbar, "待回访", null)
+            "revisit" -> setTitleView(binding.includeTitle.toolbar, "复访", null)
+        }
+
+        // The status view's reload button uses loadData, the same call as pull-to-refresh.
+        bindClick(binding.moduleList.includeStatus.reloadView, View.OnClickListener {
+            mPresenter.loadData()
+        })
+
+        initRecycler()
+        // initRecycler must run first, because setListBeans dereferences mAdapter with !! and any
+        // results that arrive before the adapter exists would throw.
+        mPresenter.loadData()
+    }
+
+    private fun initRecycler() {
+        initRefresh(binding.moduleList.includeRefresh.refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                mPresenter.loadData()
+            }
+        }, object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                mPresenter.loadMore()
+            }
+        }, false)
+
+        val mRecyclerView = binding.moduleList.includeRefresh.includeRecyclerView.recyclerview
+        mRecyclerView.layoutManager = LinearLayoutManager(this)
+        mRecyclerView.addItemDecoration(DividerDecoration(this, 0, R.drawable.divider_horizontal_list))
+        mAdapter = FollowSituationAdapter(this)
+        mRecyclerView.adapter = mAdapter
+    }
+
+    /**
+     * When isPullDown is true the list is replaced, as on refresh or reload; otherwise the page is
+     * appended. A null list throws.
+     */
+    override fun setListBeans(listBeans: MutableList<FollowSituationBean.ListBean>?, isPullDown: Boolean) {
+        if (isPullDown) mAdapter!!.setData(listBeans!!)
+        else mAdapter!!.addData(listBeans!!)
+    }
+
+
+    /**
+     * The presenter reads the filters through these methods. They stay fixed once initView has
+     * read the extras.
+     */
+    override fun setTypeParam(): String = type
+
+    override fun setStartParam(): String = start
+
+    override fun setEndParam(): String = end
+
+    override fun setStaffParam(): String = staff
+
+    override fun setDepartParam(): String = depart
+}

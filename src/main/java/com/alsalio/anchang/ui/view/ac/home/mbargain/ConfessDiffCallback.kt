@@ -1,0 +1,22 @@
+package com.alsalio.anchang.ui.view.ac.home.mbargain
+
+import com.alsalio.anchang.model.bean.ConfessBean
+import unnamed.DiffCallback
+
+/**
+ * Both checks compare only id, so an item whose other fields change under the same id counts as
+ * unchanged.
+ */
+class ConfessDiffCallback(private val oldList: ArrayList<ConfessBean.ListBean>, list: List<ConfessBean.ListBean>)
+    : DiffCallback<ConfessBean.ListBean>(list) {
+
+    override fun a(oldItem: ConfessBean.ListBean, newItem: ConfessBean.ListBean): Boolean {
+
+        return oldItem.id == newItem.id
+    }
+
+    override fun b(oldItem: ConfessBean.ListBean, newItem: ConfessBean.ListBean): Boolean {
+
+        return oldItem.id == newItem.id
+    }
+}

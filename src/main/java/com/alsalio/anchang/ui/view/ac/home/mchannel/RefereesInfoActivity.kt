@@ -1,0 +1,173 @@
+package com.alsalio.anchang.ui.view.ac.home.mchannel
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alsalio.anchang.R
+import com.alsalio.anchang.databinding.ActivityRefereesInfoBinding
+import com.alsalio.anchang.model.base.BaseActivity
+import com.alsalio.anchang.model.bean.RefereesInfoBean
+import unnamed.IRefereesInfoContract
+import com.alsalio.anchang.ui.presenter.RefereesInfoPresenter
+import unnamed.RefereesInfoAdapter
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import kotlinx.android.synthetic.main.activity_referees_info.*
+import unnamed.DiffCallback
+import unnamed.DimenUtils
+import unnamed.StatusBarUtils
+import unnamed.ToastUtils
+import unnamed.mi3
+import unnamed.wi3
+import unnamed.yi3
+
+class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesInfoPresenter>(),
+    IRefereesInfoContract.IView, View.OnClickListener {
+
+    private lateinit var recyclerView: RecyclerView
+    private lateinit var smartRefresh: SmartRefreshLayout
+    private var isRefresh: Boolean = false
+    private var adapter: RefereesInfoAdapter? = null
+    private var currentPage = "1"
+    private var xgId:String = ""
+    private var mobile:String = ""
+    private var oldRefereesList: ArrayList<RefereesInfoBean.ListBean> = arrayListOf()
+
+    override fun setLayout(): Int {
+        return R.layout.activity_referees_info
+    }
+
+    override fun initInject() {
+        getActivityComponent().inject(this)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initStatusBar()
+        dBing.refereesTitle.text = getString(R.string.jh_referrer_info)
+        dBing.clickListener = this
+
+        recyclerView = dBing.refereesInfoRecycler
+        recyclerView.setHasFixedSize(true)
+        recyclerView.layoutManager = LinearLayoutManager(this)
+        smartRefresh = dBing.refereesInfoSmart
+        initRefresh(
+            smartRefresh,
+            object : yi3 {
+                override fun b(refreshLayout: mi3) {
+                    // Set before loadData because the presenter reads the flag back through
+                    // getIsRefreshParam.
+                    isRefresh = true
+                    smartRefresh.finishRefresh(500)
+                    mPresenter.loadData()
+                }
+            },
+            object : wi3 {
+                override fun a(refreshLayout: mi3) {
+                    isRefresh = false
+                    mPresenter.loadData()
+                }
+            }, false
+        )
+        if (intent.hasExtra("xgid")) {
+            // Without the extra, xgId stays empty and getXgIdParam returns "".
+            xgId = intent.getStringExtra("xgid")!!
+        }
+        setTextView(dBing.refereesRightText, null)
+        mPresenter.loadData()
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.id_logo_back -> finish()
+            R.id.referees_info_call -> {
+                // mobile stays empty until showRecommendInfo runs, so a tap before then only shows
+                // the toast.
+                if (TextUtils.isEmpty(mobile)) {
+                    ToastUtils.showShort("手机号码为空，无法拨打")
+                    return
+                }
+                callPhone(mobile)
+            }
+        }
+    }
+
+    private fun initStatusBar() {
+        //状态栏透明化设置
+        StatusBarUtils.setTransparent(this)
+        StatusBarUtils.setStatusBarPadding(header_line)
+        StatusBarUtils.setViewColor(header_line, Color.argb(0, 0, 0, 0))
+        val statusBarHeight = StatusBarUtils.getStatusBarHeight()
+        val params = referees_back.layoutParams as ConstraintLayout.LayoutParams
+        // With a transparent status bar the content draws under it, so the back button moves down
+        // by the bar's height plus 5dp.
+        params.setMargins(DimenUtils.dp2px(10f), statusBarHeight + DimenUtils.dp2px(5f), 0, 0)
+        referees_back.layoutParams = params
+    }
+
+    override fun getCurrentPageParam(): String {
+        return currentPage
+    }
+
+    override fun getIsRefreshParam(): Boolean {
+        return isRefresh
+    }
+
+    override fun getXgIdParam(): String {
+        return xgId
+    }
+
+    override fun showListInfo(t: RefereesInfoBean) {
+        // A page number of 1 or less replaces the adapter outright, dropping whatever list was
+        // shown before.
+        if (t.currentPage <= 1) {
+            adapter =
+                RefereesInfoAdapter(this, R.layout.item_referees_info, t.list)
+            adapter!!.setAnimationType(1)
+            recyclerView.adapter = adapter
+            adapter!!.notifyDataSetChanged()
+        } else if (isRefresh) {
+            //增加数据并差异更新列表
+            val updateList = arrayListOf<RefereesInfoBean.ListBean>()
+            updateList.addAll(t.list)
+            // Refreshed rows are appended to the snapshot taken at the last load-more. The diff
+            // matches rows by name only, so two rows with the same name count as the same item.
+            oldRefereesList.addAll(updateList)
+            adapter!!.setDiffCallback(object : DiffCallback<RefereesInfoBean.ListBean>(oldRefereesList) {
+                override fun areItemsTheSame(oldItem: RefereesInfoBean.ListBean, newItem: RefereesInfoBean.ListBean): Boolean = oldItem.name == newItem.name
+                override fun areContentsTheSame(oldItem: RefereesInfoBean.ListBean, newItem: RefereesInfoBean.ListBean): Boolean = oldItem.name == newItem.name
+            })
+        } else {
+            // Snapshot the rows shown before appending, so a later refresh diffs against this list
+            // rather than the adapter's live data.
+            oldRefereesList = arrayListOf()
+            oldRefereesList.addAll(adapter!!.data)
+            adapter!!.addAll(t.list)
+        }
+        smartRefresh.finishLoadMore(500)
+        // The page counter only advances on load-more; a refresh leaves it where it is. E.g.
+        // currentPage 2 of lastPage 3 sets the next request to "3" and keeps load-more on.
+        if (t.lastPage > t.currentPage) {
+            if (!isRefresh) {
+                currentPage = "${t.currentPage + 1}"
+            }
+            smartRefresh.setEnableLoadMore(true)
+        } else if (t.lastPage == t.currentPage) {
+            if (!isRefresh) {
+                currentPage = "${t.currentPage + 1}"
+            }
+            smartRefresh.setEnableLoadMore(false) //表示数据已完位数据
+        } else {
+            smartRefresh.setEnableLoadMore(false)
+        }
+    }
+
+    override fun showRecommendInfo(info: RefereesInfoBean.RecommendBean) {
+        dBing.refereesInfoName.text = info.name
+        mobile = info.mobile
+        dBing.refereesInfoMobile.text = info.mobile
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.alsalio.anchang.ui.view.ac.mine
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.NetworkUtils
+import com.alsalio.anchang.R
+import com.alsalio.anchang.databinding.ActivityMineCenterBinding
+import com.alsalio.anchang.model.base.BaseActivity
+import com.alsalio.anchang.model.eventbus.UploadPhotoEvent
+import com.alsalio.anchang.ui.contract.IMineCenterContract
+import com.alsalio.anchang.ui.presenter.MineCenterPresenter
+import unnamed.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.ActionSheetDialog
+import unnamed.EventBusHelper
+import unnamed.PageRouter
+import unnamed.ToastHelper
+import unnamed.UserPrefs
+
+class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPresenter>(), IMineCenterContract.IView, View.OnClickListener {
+
+    private var photoUrl = ""
+    private var showMobile = ""
+
+
+    override fun initInject() {
+        appManager.inject(this)
+    }
+
+    override fun setLayout(): Int {
+        return R.layout.activity_mine_center
+    }
+
+    override fun getPhotoUrl(): String {
+        return photoUrl
+    }
+
+    override fun getShowMobile(): String {
+        return showMobile
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initTitleBar(dBing.titleBar.back, dBing.titleBar.title, getString(R.string.jh_mine_center))
+        dBing.clickHandler = this
+        // The binding shows the saved values, while photoUrl and showMobile stay empty until the
+        // user picks new ones.
+        dBing.photoUrl = UserPrefs.photoUrl
+        dBing.showMobile = UserPrefs.showMobile
+        EventBusHelper.register(this)
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.con_head -> PageRouter.openUploadPhoto(this)
+            R.id.con_show_mobile -> {
+                ActionSheetDialog.showMobileInput(this, UserPrefs.showMobile, object : ActionSheetDialog.InputCallback {
+                    override fun onInput(mobile: String) {
+                        // Stored before the update call because the presenter reads the number
+                        // through getShowMobile().
+                        showMobile = mobile
+                        mPresenter.updateShowMobile()
+                        KeyboardUtils.c(this@MineCenterActivity)
+                    }
+
+                    override fun onCancel() {
+                        KeyboardUtils.c(this@MineCenterActivity)
+                    }
+                })
+            }
+        }
+    }
+
+    /**
+     * Reloads from UserPrefs rather than the local fields, so the screen shows only what was
+     * saved.
+     */
+    override fun refreshData() {
+        dBing.photoUrl = UserPrefs.photoUrl
+        dBing.showMobile = UserPrefs.showMobile
+    }
+
+    /**
+     * POSTING runs this on the thread that posted the event, which EventBus requires for
+     * cancelling delivery at the end.
+     */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    fun uploadPhotoEvent(event: UploadPhotoEvent) {
+        if (NetworkUtils.q()) {// 判断是否有网络
+            // An empty path is ignored silently; only a missing network shows a toast.
+            if (!TextUtils.isEmpty(event.getPhotoPath())) {
+                // Set before the upload because the presenter reads the path back through
+                // getPhotoUrl().
+                photoUrl = event.getPhotoPath()
+                mPresenter.uploadPhoto()
+            }
+        } else {
+            ToastHelper.show("暂无网络,无法上传图片")
+        }
+        // The event is consumed whether or not an upload started, so later subscribers never see
+        // this photo path.
+        EventBusHelper.cancelEventDelivery(event)
+    }
+}

@@ -1,0 +1,34 @@
+package com.alsalio.anchang.ui.view.cases.home.adapter;
+
+import android.content.Context;
+
+import com.alsalio.anchang.R;
+import com.alsalio.anchang.model.custom.listview.CommonAdapter;
+
+import unnamed.CommonViewHolder;
+import unnamed.CustomerDetailsModel;
+
+public class CaseCustomerDetailsAdapter extends CommonAdapter<CustomerDetailsModel.DataItem> {
+
+    public CaseCustomerDetailsAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_case_details_customer_data;
+    }
+
+    @Override
+    public void convert(Context context, CommonViewHolder holder, CustomerDetailsModel.DataItem item) {
+        // Despite its name, isNotNeed holds isRequired(). Required items get a star; for other
+        // items the star view is left as it was.
+        boolean isNotNeed = item.isRequired();
+        if (isNotNeed) {
+            holder.setText(R.id.item_details_customer_data_star, "*");
+        }
+        holder.setText(R.id.item_details_customer_data_key, item.getKey()).setText(R.id.item_details_customer_data_value, item.getValue());
+    }
+
+
+}

@@ -1,0 +1,133 @@
+package com.alsalio.anchang.ui.view.cases.home.manalysisi
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alsalio.anchang.R
+import com.alsalio.anchang.databinding.ActivityFollowSitutionBinding
+import com.alsalio.anchang.model.base.BaseActivity
+import com.alsalio.anchang.model.bean.FollowSituationBean
+import com.alsalio.anchang.ui.contract.ICaseFollowSituationContract
+import com.alsalio.anchang.ui.presenter.CaseFollowSituationPresenter
+import com.alsalio.anchang.ui.view.ac.home.manalysis.adapter.FollowSituationAdapter
+import unnamed.ListDividerDecoration
+import unnamed.PullLoadMoreListener
+import unnamed.PullRefreshListener
+import unnamed.RefreshHost
+
+public class CaseFollowSituationActivity public constructor() : BaseActivity<ActivityFollowSitutionBinding, CaseFollowSituationPresenter>(), ICaseFollowSituationContract.IView {
+    private var mAdapter: FollowSituationAdapter? = null
+
+    private var start: String
+
+    private var end: String
+
+    private var staff: String
+
+    private var depart: String
+
+    private var type: String
+
+    init {
+        type = ""
+        start = ""
+        end = ""
+        staff = ""
+        depart = ""
+    }
+
+    override fun initInject() {
+        getActivityComponent().inject(this)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val bundle = getIntent().getExtras()
+        // A missing bundle or key turns into the text "null", because toString() on a null String?
+        // returns "null". The presenter then receives "null", not an empty string.
+        type = bundle?.getString("type").toString()
+        start = bundle?.getString("start").toString()
+        end = bundle?.getString("end").toString()
+        staff = bundle?.getString("staff").toString()
+        depart = bundle?.getString("depart").toString()
+        // The toolbar title depends on the follow-up type passed in the extras
+        if (type == "visit") {
+            initToolbar(dBing.titleBar.toolbar, "首访", null as String?)
+        } else if (type == "revisit") {
+            initToolbar(dBing.titleBar.toolbar, "复访", null as String?)
+        } else if (type == "need_to_improve") {
+            initToolbar(dBing.titleBar.toolbar, "待回访", null as String?)
+        } else if (type == "qy") {
+            initToolbar(dBing.titleBar.toolbar, "待签约", null as String?)
+        } else if (type == "ls") {
+            // "ls" gets the same title as "need_to_improve". Any type not listed here leaves the
+            // toolbar title unset.
+            initToolbar(dBing.titleBar.toolbar, "待回访", null as String?)
+        } else if (type == "gj") {
+            initToolbar(dBing.titleBar.toolbar, "未跟进", null as String?)
+        }
+        setClickListener(dBing.moduleList.stateLayout.reload, View.OnClickListener {
+            mPresenter.loadFirstPage()
+        })
+        // The adapter must exist before the first load, because setListBeans dereferences mAdapter
+        // with !!.
+        initRecycler()
+        mPresenter.loadFirstPage()
+    }
+
+    private fun initRecycler() {
+        initRefreshLayout(dBing.moduleList.include.refreshLayout, object : PullRefreshListener {
+            override fun onPullRefresh(refreshLayout: RefreshHost?) {
+                mPresenter.loadFirstPage()
+            }
+        }, object : PullLoadMoreListener {
+            override fun onPullLoadMore(refreshLayout: RefreshHost?) {
+                mPresenter.loadNextPage()
+            }
+        }, false)
+        val recyclerView = dBing.moduleList.include.recyclerview
+        recyclerView.setLayoutManager(LinearLayoutManager(this))
+        recyclerView.addItemDecoration(ListDividerDecoration(this, 0, R.drawable.divider_horizontal_list))
+        mAdapter = FollowSituationAdapter(this)
+        recyclerView.setAdapter(mAdapter)
+    }
+
+    /**
+     * The presenter reads these values as query parameters. They stay empty strings until initView
+     * has read the extras.
+     */
+    public override fun setTypeParam(): String {
+        return type
+    }
+
+    public override fun setStartParam(): String {
+        return start
+    }
+
+    public override fun setEndParam(): String {
+        return end
+    }
+
+    public override fun setStaffParam(): String {
+        return staff
+    }
+
+    public override fun setDepartParam(): String {
+        return depart
+    }
+
+    /**
+     * A pull-down result replaces the whole list, and any other result is appended as the next
+     * page. listBeans must not be null in either case.
+     */
+    public override fun setListBeans(listBeans: MutableList<FollowSituationBean.ListBean>?, isPullDown: Boolean) {
+        if (isPullDown) {
+            mAdapter!!.refresh(listBeans!!)
+        } else {
+            mAdapter!!.loadMore(listBeans!!)
+        }
+    }
+
+    override fun setLayout(): Int {
+        return R.layout.activity_follow_sitution
+    }
+}

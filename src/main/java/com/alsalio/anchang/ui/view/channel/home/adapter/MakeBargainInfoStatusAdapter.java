@@ -1,0 +1,43 @@
+package com.alsalio.anchang.ui.view.channel.home.adapter;
+
+import android.content.Context;
+
+import com.alsalio.anchang.R;
+import com.alsalio.anchang.model.custom.listview.CommonAdapter;
+
+import unnamed.ContextUtils;
+import unnamed.ListViewHolder;
+
+public class MakeBargainInfoStatusAdapter
+    extends CommonAdapter<String> {
+  /**
+   * -1 means nothing is selected, and no row matches it.
+   */
+  public int selectedPosition = -1;
+
+  public MakeBargainInfoStatusAdapter(Context context) {
+    super(context);
+  }
+
+  /**
+   * All rows are redrawn so the old selection loses its highlight and the new one gains it.
+   */
+  public void setSelectedPosition(int selectedPosition) {
+    this.selectedPosition = selectedPosition;
+    notifyDataSetChanged();
+  }
+
+  @Override public int getItemLayoutId() {
+    return R.layout.item_make_bargain_info_status;
+  }
+
+  @Override public void bindItem(Context context, ListViewHolder holder, String item) {
+    holder.setText(R.id.tv_name, item)
+        .setTextColor(R.id.tv_name, ContextUtils.getColor(context, selectedPosition == holder.getPosition()
+            ? R.color.colorOrangeEF9 : R.color.colorBlack333));
+  }
+
+  public int getSelectedPosition() {
+    return selectedPosition;
+  }
+}

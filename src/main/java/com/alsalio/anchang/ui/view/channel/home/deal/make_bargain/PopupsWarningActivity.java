@@ -1,0 +1,208 @@
+package com.alsalio.anchang.ui.view.channel.home.deal.make_bargain;
+
+import android.animation.Animator;
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+
+import com.alsalio.anchang.R;
+import com.alsalio.anchang.model.base.BaseActivity;
+import com.alsalio.anchang.ui.vm.PopupsWarningModel;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AnimatorBuilder;
+import unnamed.BasePresenter;
+import unnamed.EventBusUtils;
+import unnamed.PopupsCheckOutWarningBinding;
+import unnamed.SlideDistanceHelper;
+import unnamed.WarningConfirmEvent;
+import unnamed.bo3;
+import unnamed.i1;
+import unnamed.vo3;
+import unnamed.wp3;
+import unnamed.xd4;
+
+/**
+ * @Classname PopupsWarningActivity
+ * @Description 收银台提示框
+ */
+public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBinding, BasePresenter> implements
+    View.OnClickListener {
+
+    /**
+     * Measured content height; the enter animation slides up from it and the exit animation slides
+     * down to it.
+     */
+    public int slideDistance;
+    /**
+     * Once set, further exit requests return without starting another animation.
+     */
+    public boolean exiting;
+    public PopupsWarningModel warningModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.popups_check_out_warning;
+    }
+
+    @Override
+    public void injectDependencies() {
+
+    }
+
+    @Override
+    public void initView(@i1 Bundle savedInstanceState) {
+        getBinding().setClickListener(this);
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            // Without this extra the message stays unset.
+            warningModel = bundle.getParcelable("PopupsWarningModel");
+        }
+        if (warningModel != null) {
+            getBinding().setMessage(warningModel.getMessage());
+        }
+
+        // The enter animation waits for the measured size, so the slide distance equals the
+        // content height.
+        SlideDistanceHelper.setOnSlideListener(getBinding().content, (width, height) -> {
+            slideDistance = height;
+            enterWithAnimation();
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back animates out instead of finishing at once.
+        exitWithAnimation();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_root:
+                exitWithAnimation();
+            case R.id.tv_cancel:
+                exitWithAnimation();
+                break;
+            case R.id.tv_confirm:
+            	// The confirm event is posted before the exit animation starts, so listeners
+            	// receive it even though the dialog is closing.
+            	EventBusUtils.post(new WarningConfirmEvent(true));
+            	exitWithAnimation();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * 出场动画
+     */
+    private void exitWithAnimation() {
+        if (exiting) {
+            return;
+        }
+        AnimatorBuilder.getInstance()
+            .createSet()
+            .duration(200L)
+            .interpolator(new AccelerateInterpolator())
+            .alpha(getBinding().mask, 1f, 0f)
+            .alpha(getBinding().content, 1f, 0f)
+            .translationY(getBinding().content, 0f, slideDistance)
+            .build()
+            .addListener(new Animator.AnimatorListener() {
+                @Override
+                public void onAnimationStart(Animator animation) {
+                    exiting = true;
+                }
+
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    // The activity finishes only when the fade-out ends.
+                    finshActivity();
+                }
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+
+                }
+
+                @Override
+                public void onAnimationRepeat(Animator animation) {
+
+                }
+            })
+            .start();
+    }
+
+    /**
+     * 入场动画
+     */
+    private void enterWithAnimation() {
+        AnimatorBuilder.getInstance()
+            .createSet()
+            .duration(200L)
+            .interpolator(new AccelerateInterpolator())
+            .alpha(getBinding().mask, 0f, 1f)
+            .alpha(getBinding().content, 0f, 1f)
+            .translationY(getBinding().content, slideDistance, 0f)
+            .build()
+            .addListener(new Animator.AnimatorListener() {
+                @Override
+                public void onAnimationStart(Animator animation) {
+
+                }
+
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                	// The countdown starts only after the enter animation ends, and only when the
+                	// model enables the delay.
+                	if (warningModel.isEnabledDelay()) {
+						startCountdown();
+					}
+                }
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+
+                }
+
+                @Override
+                public void onAnimationRepeat(Animator animation) {
+
+                }
+            })
+            .getAnimator()
+            .start();
+    }
+
+    @SuppressLint("SetTextI18n")
+	private void startCountdown() {
+
+        // Mapping to 3 - aLong turns 0, 1, 2, 3 into 3, 2, 1, 0 for the label. While a number
+        // shows, the button gets enabled=false; the plain label returns with enabled=true.
+        addSubScribe(bo3
+            .a(0L, 4L, 0L, 1L, TimeUnit.SECONDS)
+            .c(xd4.a())
+            .v(aLong -> 3L - aLong)
+            .a(vo3.a())
+            .f((wp3<Long>) aLong ->
+            	updateConfirmButton(getString(R.string.jh_confirm) + "(" + aLong + ")", false))
+            .c(() ->
+            	updateConfirmButton(getString(R.string.jh_confirm), true))
+            .F());
+    }
+    
+    /**
+     * 更新确认按钮
+     */
+    private void updateConfirmButton(String text, boolean enabled) {
+    	
+    	// Text and enabled state are always updated together so the label matches the button
+    	// state.
+    	getBinding().setConfirmText(text);
+     	getBinding().setConfirmEnabled(enabled);
+    }
+}

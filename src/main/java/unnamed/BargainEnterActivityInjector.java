@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.alsalio.anchang.ui.view.ac.home.mbargain.BargainEnterActivity;
+
+import javax.inject.Provider;
+
+public final class BargainEnterActivityInjector implements vl3<BargainEnterActivity> {
+    public final Provider<BargainEnterPresenter> factoryProvider;
+
+    public BargainEnterActivityInjector(Provider<BargainEnterPresenter> provider) {
+        this.factoryProvider = provider;
+    }
+
+    public static vl3<BargainEnterActivity> create(Provider<BargainEnterPresenter> provider) {
+        return new BargainEnterActivityInjector(provider);
+    }
+
+    /**
+     * get() is called on every injection. Under javax.inject, the provider's scope decides whether
+     * each activity gets a new or a shared presenter.
+     */
+    @Override
+    public void a(BargainEnterActivity bargainEnterActivity) {
+        ActivityInjector2.injectPresenter(bargainEnterActivity, this.factoryProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.io.Closeable
+import java.io.Flushable
+import java.io.IOException
+
+/** Receives a stream of bytes. */
+interface ByteSink : Closeable, Flushable {
+  /**
+   * Writes byteCount bytes taken from source; failures surface as IOException.
+   */
+  @Throws(IOException::class)
+  fun write(source: Buffer, byteCount: Long)
+  @Throws(IOException::class)
+  override fun flush()
+  fun timeout(): Timeout
+  @Throws(IOException::class)
+  override fun close()
+}

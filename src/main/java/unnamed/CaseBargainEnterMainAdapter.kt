@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import unnamed.BaseQuickAdapter
+import unnamed.BaseViewHolder
+import com.alsalio.anchang.R
+import com.alsalio.anchang.model.bean.CaseBargainEnterMainBean
+
+/**
+ * Keeps at most one row's radio button checked, and reports each selection change to the listener.
+ */
+class CaseBargainEnterMainAdapter(private val context: Context, layout: Int, list: List<CaseBargainEnterMainBean.ListBean>) :
+        BaseQuickAdapter<CaseBargainEnterMainBean.ListBean, BaseViewHolder>(layout, list) {
+
+
+    private var listener: IBargainMainListener? = null
+
+    private var checkedBtn: RadioButton? = null
+    /**
+     * -1 means no row has been clicked yet; it is set on every click together with checkedBtn.
+     */
+    private var checkedPosition: Int = -1
+
+    fun setBargainMainListener(listener: IBargainMainListener) {
+        this.listener = listener
+    }
+
+    interface IBargainMainListener {
+        fun onCheckedChanged(list: CaseBargainEnterMainBean.ListBean?, checked: Boolean)
+    }
+
+    override fun convert(helper: BaseViewHolder, ls: CaseBargainEnterMainBean.ListBean?) {
+        if (ls != null) {
+            // Captured at bind time, because the click handler compares it with checkedPosition.
+            val position = helper.position
+
+            helper.setText(R.id.item_enter_main_name, ls.name)
+                    .setText(R.id.item_enter_main_phone, ls.phone)
+                    .setText(R.id.tv_consultant_name, ls.consultantName.toString())
+                    .setText(R.id.tv_channel, ls.channel.toString())
+                    .setText(R.id.tv_identify_type, ls.identifyType.toString())
+                    .setText(R.id.tv_identify_number, ls.identifyNumber.toString())
+                    .setText(R.id.tv_contact_address, ls.contactAddress.toString())
+
+            var statusView = helper.getView<TextView>(R.id.item_enter_main_status)
+            var gd = GradientDrawable()
+            // statusColor must be a colour string Color.parseColor accepts, such as "#RRGGBB", or
+            // binding throws.
+            gd.setStroke(2, Color.parseColor(ls.statusColor))
+            gd.cornerRadius = 5f
+            gd.setColor(pf0.a(pf0.a(ls.statusColor), 50))
+            statusView.setBackgroundDrawable(gd)
+            statusView.setTextColor(Color.parseColor(ls.statusColor))
+            statusView.text = ls.status
+
+            // Reset to false on every bind and shared only with this row's click listener.
+            var selected = false
+            val radioButton = helper.getView<RadioButton>(R.id.rb_selected)
+            radioButton.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(v: View) {
+                    listener?.let {
+                        dg0.b("radioButton1", radioButton.isChecked)
+                        if (checkedPosition != -1) {
+                            //已经被选择过了
+                            if (checkedPosition == position) {
+                                // Clicking the same row again toggles it and reports the new
+                                // state.
+                                radioButton.isChecked = !selected
+                                it.onCheckedChanged(ls, !selected)
+                                selected = radioButton.isChecked
+                            } else {
+                                selected = true
+                                // Not null here, because checkedBtn is assigned whenever
+                                // checkedPosition leaves -1. Only the newly checked item is
+                                // reported.
+                                checkedBtn!!.isChecked = false
+                                it.onCheckedChanged(ls, true)
+                            }
+                        } else {
+                            selected = true
+                            it.onCheckedChanged(ls, true)
+                        }
+                        // Still recorded after a toggle to unchecked, so a later click on this row
+                        // counts as a re-click.
+                        checkedPosition = position
+                        checkedBtn = radioButton
+                        dg0.b("radioButton2", radioButton.isChecked)
+
+                    }
+                }
+            })
+
+
+        }
+
+    }
+
+
+}

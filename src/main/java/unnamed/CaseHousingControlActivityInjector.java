@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.alsalio.anchang.ui.view.cases.home.hscontrol.CaseHousingControlStatisticalActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Member injector for the statistics activity. It sets the presenter only.
+ */
+public final class CaseHousingControlActivityInjector implements vl3<CaseHousingControlStatisticalActivity> {
+
+    public final Provider<HousingControlStatisPresenter2> presenterProvider;
+
+    public CaseHousingControlActivityInjector(Provider<HousingControlStatisPresenter2> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static vl3<CaseHousingControlStatisticalActivity> create(Provider<HousingControlStatisPresenter2> presenterProvider) {
+        return new CaseHousingControlActivityInjector(presenterProvider);
+    }
+
+    @Override
+    public void a(CaseHousingControlStatisticalActivity instance) {
+        // presenterProvider.get() is called on each injection, and the result is passed to
+        // injectMPresenter.
+        BaseActivityInjector.injectMPresenter(instance, presenterProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter into CloudMainActivity.
+ */
+public final class CloudMainActivityMembersInjector implements MembersInjector4<CloudMainActivity> {
+  public final Provider<CloudMainPresenter> presenterProvider;
+
+  public CloudMainActivityMembersInjector(Provider<CloudMainPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector4<CloudMainActivity> create(Provider<CloudMainPresenter> presenterProvider) {
+    return new CloudMainActivityMembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(CloudMainActivity instance) {
+    // get() is called on every injection, so each activity receives whatever the provider yields
+    // at that moment.
+    ActivityInjector2.injectPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+@yg4(version = "1.3")
+internal interface CoroutineStackFrame {
+    /**
+     * Following callerFrame until it returns null visits each frame in the chain.
+     */
+    val callerFrame: CoroutineStackFrame?
+    public fun getStackTraceElement(): StackTraceElement?
+}

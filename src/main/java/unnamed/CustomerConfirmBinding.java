@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.flyco.roundview.RoundTextView;
+import com.alsalio.anchang.R;
+import com.alsalio.anchang.model.bean.CustomerConfirmBean;
+
+/**
+ * Binds the views of R.layout.activity_customer_confirm. View fields are final and set once in the
+ * constructor. The three public m-fields are bound variables that can be reassigned later.
+ */
+public abstract class CustomerConfirmBinding extends ViewDataBinding {
+    @gq
+    public CustomerConfirmBean mCustomerConfirmBean;
+    @gq
+    public View.OnClickListener mOnClickListener;
+    @gq
+    public String mStatusText;
+    @NonNull2
+    public final TextView agreementText;
+    @NonNull2
+    public final View bottomDivider;
+    @NonNull2
+    public final View divider;
+    @NonNull2
+    public final TextView hintText;
+    @NonNull2
+    public final EditText inputPhone;
+    @NonNull2
+    public final TextView labelFour;
+    @NonNull2
+    public final TextView labelOne;
+    @NonNull2
+    public final TextView labelThree;
+    @NonNull2
+    public final TextView labelTwo;
+    @NonNull2
+    public final TextView noticeText;
+    @NonNull2
+    public final RadioButton radioOne;
+    @NonNull2
+    public final RadioGroup radioGroup;
+    @NonNull2
+    public final RadioButton radioTwo;
+    @NonNull2
+    public final RoundTextView submitButton;
+    @NonNull2
+    public final TitleBarBinding2 header;
+    @NonNull2
+    public final TitleBarBinding toolbar;
+
+    /**
+     * The subclass implements these setters. The getters below just return the m-fields, so they
+     * give whatever value was last stored there, including null.
+     */
+    public abstract void setCustomerConfirmBean(@Nullable2 CustomerConfirmBean customerConfirmBean);
+
+    public abstract void setOnClickListener(@Nullable2 View.OnClickListener onClickListener);
+
+    public abstract void setStatusText(@Nullable2 String str);
+
+    /**
+     * Arguments are positional and ordered differently from the fields: editText comes right after
+     * i, textView to textView4 become labelOne to labelFour, and textView5 to textView7 become
+     * hintText, noticeText and agreementText. Swapping two views of the same type still compiles
+     * but binds the wrong widget.
+     */
+    public CustomerConfirmBinding(Object obj, View view, int i, EditText editText, TitleBarBinding2 titleBarBinding2, TitleBarBinding titleBarBinding, View view2, View view3, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, TextView textView, TextView textView2, TextView textView3, TextView textView4, RoundTextView roundTextView, TextView textView5, TextView textView6, TextView textView7) {
+        super(obj, view, i);
+        this.inputPhone = editText;
+        this.header = titleBarBinding2;
+        a(titleBarBinding2);
+        this.toolbar = titleBarBinding;
+        a(titleBarBinding);
+        this.divider = view2;
+        this.bottomDivider = view3;
+        this.radioOne = radioButton;
+        this.radioTwo = radioButton2;
+        this.radioGroup = radioGroup;
+        this.labelOne = textView;
+        this.labelTwo = textView2;
+        this.labelThree = textView3;
+        this.labelFour = textView4;
+        this.submitButton = roundTextView;
+        this.hintText = textView5;
+        this.noticeText = textView6;
+        this.agreementText = textView7;
+    }
+
+    @Nullable2
+    public View.OnClickListener getOnClickListener() {
+        return this.mOnClickListener;
+    }
+
+    @Nullable2
+    public CustomerConfirmBean getCustomerConfirmBean() {
+        return this.mCustomerConfirmBean;
+    }
+
+    @Nullable2
+    public String getStatusText() {
+        return this.mStatusText;
+    }
+
+    @NonNull2
+    public static CustomerConfirmBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, qq.a());
+    }
+
+    @Deprecated
+    @NonNull2
+    public static CustomerConfirmBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object obj) {
+        return (CustomerConfirmBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_customer_confirm, viewGroup, z, obj);
+    }
+
+    @NonNull2
+    public static CustomerConfirmBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, qq.a());
+    }
+
+    /**
+     * This passes no parent and false, so the caller must add the returned root view to a
+     * container itself.
+     */
+    @Deprecated
+    @NonNull2
+    public static CustomerConfirmBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 Object obj) {
+        return (CustomerConfirmBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_customer_confirm, null, false, obj);
+    }
+
+    public static CustomerConfirmBinding bind(@NonNull2 View view) {
+        return bind(view, qq.a());
+    }
+
+    /**
+     * view must be the root of an activity_customer_confirm layout. A result of another binding
+     * type throws ClassCastException at the cast.
+     */
+    @Deprecated
+    public static CustomerConfirmBinding bind(@NonNull2 View view, @Nullable2 Object obj) {
+        return (CustomerConfirmBinding) ViewDataBinding.a(obj, view, R.layout.activity_customer_confirm);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+import android.widget.ImageView
+import com.alsalio.anchang.R
+import com.alsalio.anchang.model.bean.CustomerDetailsBottomListBean.MenuItem2
+
+/**
+ * 底部item显示
+ */
+class CustomerDetailsBottomAdapter(
+        private val context: Context,
+        layoutResId: Int,
+        data: MutableList<MenuItem2>?
+) :
+        us0<MenuItem2, xs0>(layoutResId, data) {
+    /**
+     * A null item is skipped, and icon and name are set only for non-null items.
+     */
+    override fun a(helper: xs0, item: MenuItem2?) {
+        if (item != null) {
+            // The cast throws if details_bottom_icon is not an ImageView in the item layout.
+            val bottomIconImageView = helper.a(R.id.details_bottom_icon) as ImageView
+            uh0.e(context)
+                    .a(item.icon)
+                    .a(bottomIconImageView)
+            helper.a(R.id.details_bottom_name, item.menuName)
+        }
+    }
+}

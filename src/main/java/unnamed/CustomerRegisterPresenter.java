@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.alsalio.anchang.model.bean.CustomerRegisterBean;
+import com.alsalio.anchang.model.bean.CustomerRegisterDoBean;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Loads option lists for customer registration and submits the new customer. The four lists start
+ * empty and fill only after the server replies.
+ */
+public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
+        implements CustomerRegisterPresenterApi {
+
+    public List<FilterTypeEvent.FilterBean> recommendItems;
+    public List<FilterTypeEvent.FilterBean> groupItems;
+    public List<FilterTypeEvent.FilterBean> rankItems;
+    public List<FilterTypeEvent.FilterBean> sourceItems;
+    public Map<String, String> params;
+
+    public DelegatingApiClient dataManager;
+
+    @Inject
+    public CustomerRegisterPresenter(DelegatingApiClient dataManager) {
+        this.dataManager = dataManager;
+        this.sourceItems = new ArrayList<>();
+        this.rankItems = new ArrayList<>();
+        this.groupItems = new ArrayList<>();
+        this.recommendItems = new ArrayList<>();
+        // All collections are created here, so the getters never return null.
+        this.params = new HashMap<>();
+    }
+
+    @Override
+    public void loadRegisterOptions() {
+        addSubscribe(dataManager.getCustomerRegister()
+                .a(RxUtil.applySchedulers())
+                .a(RxUtil.handleResult())
+                .f(new CommonSubscriber<CustomerRegisterBean>(view) {
+
+                    @Override
+                    public void onNext(CustomerRegisterBean customerRegisterBean) {
+                        // 来源
+                        final List<CustomerRegisterBean.LaiyuanEntry> laiyuan = customerRegisterBean.getLaiyuan();
+                        // A missing or empty category is skipped, and its list stays as it was.
+                        if (CheckUtils.isNotEmpty(laiyuan)) {
+                            // Entries are appended without clearing, so each load adds the whole
+                            // set again.
+                            addSubscribe(bo3.f(laiyuan)
+                                    .c(xd4.a())
+                                    .i((wp3<CustomerRegisterBean.LaiyuanEntry>) laiyuanBean -> {
+                                        FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
+                                                .FilterBean();
+                                        filterBean.setId(laiyuanBean.getItemKey());
+                                        filterBean.setName(laiyuanBean.getItemValue());
+                                        sourceItems.add(filterBean);
+                                    }));
+                        }
+
+                        // 等级
+                        final List<CustomerRegisterBean.RankEntry> rank = customerRegisterBean.getRank();
+                        if (CheckUtils.isNotEmpty(rank)) {
+                            addSubscribe(bo3.f(rank)
+                                    .c(xd4.a())
+                                    .i((wp3<CustomerRegisterBean.RankEntry>) rankBean -> {
+                                        FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
+                                                .FilterBean();
+                                        filterBean.setId(rankBean.getItemKey());
+                                        filterBean.setName(rankBean.getItemValue());
+                                        rankItems.add(filterBean);
+                                    }));
+                        }
+
+                        // 分组
+                        final List<CustomerRegisterBean.FzEntry> fz = customerRegisterBean.getFz();
+                        if (CheckUtils.isNotEmpty(fz)) {
+                            addSubscribe(bo3.f(fz)
+                                    .c(xd4.a())
+                                    .i((wp3<CustomerRegisterBean.FzEntry>) fzEntry -> {
+                                        FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
+                                                .FilterBean();
+                                        // Group ids arrive as numbers and are turned into strings,
+                                        // e.g. 7 becomes "7".
+                                        filterBean.setId(fzEntry.getFzId() + "");
+                                        filterBean.setName(fzEntry.getFzName());
+                                        groupItems.add(filterBean);
+                                    }));
+                        }
+
+                        // 推荐人
+                        final List<CustomerRegisterBean.RecommendEntry> recommendList =
+                                customerRegisterBean.getRecommendList();
+                        if (CheckUtils.isNotEmpty(recommendList)) {
+                            addSubscribe(bo3.f(recommendList)
+                                    .c(xd4.a())
+                                    .i((wp3<CustomerRegisterBean.RecommendEntry>) recommendEntry -> {
+                                        FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
+                                                .FilterBean();
+                                        // Recommend ids use the same conversion as group ids.
+                                        // Source and rank keys are used unchanged.
+                                        filterBean.setId(recommendEntry.getRecommendId() + "");
+                                        filterBean.setName(recommendEntry.getRecommendName());
+                                        recommendItems.add(filterBean);
+                                    }));
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public void submitCustomer() {
+        // Every form value is read from the view once per submit, before any check.
+        final String name = view.setCustomerNameParam();
+        final String mobile = view.setCustomerTelParam();
+
+        final String modeId = view.setModeIdParam();
+
+        final String levelId = view.setLevelIdParam();
+        final String groupId = view.setGroupIdParam();
+        final String recommendId = view.setRecommendIdParam();
+
+        // Checks run in this order and stop at the first missing field. Only one toast shows, and
+        // loading never starts.
+        if (TextUtils.isEmpty(name)) {
+            ToastHelper.show("请输入客户名称");
+            return;
+        }
+        if (TextUtils.isEmpty(mobile)) {
+            ToastHelper.show("请输入客户电话");
+            return;
+        }
+        if (TextUtils.isEmpty(modeId)) {
+            ToastHelper.show("请选择添加方式");
+            return;
+        }
+        if (TextUtils.isEmpty(levelId)) {
+            ToastHelper.show("请选择客户级别");
+            return;
+        }
+
+        view.statusLoading();
+
+        // Form fields map to server keys: mode goes under source, and level under rank.
+        params.put("name", name);
+        params.put("mobile", mobile);
+        params.put("source", modeId);
+        params.put("rank", levelId);
+        // Group is optional but always sent, even when empty or null.
+        params.put("fz", groupId);
+        // Recommend is sent only when chosen. The map persists between submits, so keys not
+        // written again keep their earlier values.
+        if (!TextUtils.isEmpty(recommendId)) {
+            params.put("recommend", recommendId);
+        }
+        params.put("remark", view.setRemarkParam());
+
+        addSubscribe(dataManager.doCustomerRegister(params)
+                .a(RxUtil.applySchedulers())
+                .a(RxUtil.handleResult())
+                .f(new CommonSubscriber<CustomerRegisterDoBean>(view) {
+
+                    @Override
+                    public void onNext(CustomerRegisterDoBean customerRegisterDoBean) {
+
+                        // Shows the server's message, then the follow-up info, then leaves the
+                        // loading state.
+                        ToastHelper.show(customerRegisterDoBean.getInfo());
+
+                        view.showFollowInfo(customerRegisterDoBean);
+
+                        view.statusShowContent();
+                    }
+                }));
+    }
+
+    /**
+     * Returns the live list, not a copy, and it may still be filling.
+     */
+    @Override
+    public List<FilterTypeEvent.FilterBean> getSourceItems() {
+        return sourceItems;
+    }
+
+    @Override
+    public List<FilterTypeEvent.FilterBean> getRankItems() {
+        return rankItems;
+    }
+
+    @Override
+    public List<FilterTypeEvent.FilterBean> getGroupItems() {
+        return groupItems;
+    }
+
+    @Override
+    public List<FilterTypeEvent.FilterBean> getRecommendItems() {
+        return recommendItems;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new Presenter4 on every get and never caches it.
+ */
+public final class DependencyFactory implements Factory<Presenter4> {
+  public final Provider<DelegatingApiClient> provider;
+
+  public DependencyFactory(Provider<DelegatingApiClient> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public Presenter4 get() {
+    // Whether the client is shared between presenters depends on the provider's scope.
+    return newInstance(provider.get());
+  }
+
+  public static DependencyFactory create(Provider<DelegatingApiClient> provider) {
+    return new DependencyFactory(provider);
+  }
+
+  public static Presenter4 newInstance(DelegatingApiClient netWorkService) {
+    return new Presenter4(netWorkService);
+  }
+}

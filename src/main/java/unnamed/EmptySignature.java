@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+/**
+ * Singleton key that adds nothing to the disk cache digest.
+ */
+public final class EmptySignature implements Key {
+
+    public static final EmptySignature EMPTY_KEY = new EmptySignature();
+
+    @NonNull
+    public static EmptySignature obtain() {
+        return EMPTY_KEY;
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        // Do nothing.
+    }
+
+    @Override
+    public String toString() {
+        return "EmptySignature";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class Exceptions2 {
+    /** Utility class. */
+    public Exceptions2() {
+        throw new IllegalStateException("No instances!");
+    }
+
+
+    /**
+     * Never returns normally. The return type lets callers write "throw wrapAsRuntime(t)".
+     */
+    @NeverNull
+    public static RuntimeException wrapAsRuntime(@NeverNull Throwable throwable) {
+        throw ExceptionUtils.wrapOrThrow(throwable);
+    }
+
+    /**
+     * Rethrows only VM errors, ThreadDeath and linkage errors unchanged. Any other throwable
+     * returns silently.
+     */
+    public static void rethrowFatal(@NeverNull final Throwable exception) {
+        if (exception instanceof VirtualMachineError) {
+            // presumed fatal
+            throw ((VirtualMachineError) exception);
+        }
+        if (exception instanceof ThreadDeath) {
+            throw ((ThreadDeath) exception);
+        }
+        if (exception instanceof LinkageError) {
+            throw ((LinkageError) exception);
+        }
+    }
+}

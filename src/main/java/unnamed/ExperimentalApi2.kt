@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * This annotation marks experimental api.
+ */
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@SinceKotlin("1.4")
+@Experimental(level = Experimental.Level.WARNING)
+annotation class ExperimentalApi2(
+)

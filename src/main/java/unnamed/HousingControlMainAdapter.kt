@@ -1,0 +1,45 @@
+package unnamed
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.text.TextUtils
+import android.widget.TextView
+import com.alsalio.anchang.R
+import com.alsalio.anchang.model.bean.HousingControlMainBean
+
+class HousingControlMainAdapter(layoutResId: Int, list: MutableList<HousingControlMainBean.Item>): us0<HousingControlMainBean.Item, xs0>(layoutResId, list) {
+
+    /**
+     * A null item leaves the recycled row showing its previous values.
+     */
+    override fun a(helper: xs0, item: HousingControlMainBean.Item?) {
+        if (item != null) {
+            helper.a(R.id.item_housing_control_main_num_area, item.name + " (" + item.area +"㎡)")
+            helper.a(R.id.item_housing_control_main_unit_price, "原单价:" + formatPrice(item.unitPrice.toString(), true))
+            helper.a(R.id.item_housing_control_main_business_unit_price, "商贷单价:" + formatPrice(item.businessUnitPrice.toString(), true))
+            helper.a(R.id.item_housing_control_main_total_price, "原总价:" + formatPrice(item.totalPrice.toString(), false))
+            helper.a(R.id.item_housing_control_main_business_total_price, "商贷总价:" + formatPrice(item.businessTotalPrice.toString(), false))
+            val tvStatus: TextView = helper.a(R.id.tv_status)
+            val drawable = GradientDrawable()
+            drawable.cornerRadius = 2f
+            // The background uses the status color with alpha 50 and the text uses it opaque.
+            // Color.parseColor throws on a null or unparseable color.
+            drawable.setColor(ColorUtils.withAlpha(Color.parseColor(item.color) ,50))
+            tvStatus.setBackgroundDrawable(drawable)
+            tvStatus.text = item.statusText
+            tvStatus.setTextColor(Color.parseColor(item.color))
+        }
+    }
+
+    /**
+     * For example, ("12000", true) gives "12000元/㎡" and ("980000", false) gives "980000元"; empty
+     * input gives "暂无".
+     */
+    fun formatPrice(value: String, isPerSquareMeter: Boolean): String {
+        return if (!TextUtils.isEmpty(value)) {
+            value + "元" + (if (isPerSquareMeter) "/㎡" else "")
+        } else {
+            "暂无"
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import java.util.zip.Inflater
+
+@Suppress("NOTHING_TO_INLINE")
+inline fun Source.inflate(inflater: Inflater = Inflater()): InflaterSource {
+    // The default argument creates a fresh Inflater on every call.
+    return InflaterSource(this, inflater)
+}

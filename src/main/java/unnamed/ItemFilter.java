@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Subscriber that also offers a per-item test.
+ */
+public interface ItemFilter<T> extends FlowableSubscriber<T> {
+
+    boolean test(T t);
+}

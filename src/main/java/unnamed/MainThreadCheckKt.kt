@@ -1,0 +1,18 @@
+package unnamed
+
+import android.os.Looper
+import androidx.annotation.RestrictTo
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+fun checkMainThread(observer: ReactiveObserver<*>): Boolean {
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+        // onSubscribe comes first, because an observer must be subscribed before it may receive
+        // onError.
+        observer.onSubscribe(Disposables.b())
+        observer.onError(
+                IllegalStateException(
+                        "Expected to be called on the main thread but was " + Thread.currentThread().name))
+        return false
+    }
+    return true
+}

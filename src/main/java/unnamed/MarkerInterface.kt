@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Declares no members beyond those of MarkerBase.
+ */
+@MarkerScope
+@MarkerTag
+@SinceKotlin("1.3")
+interface MarkerInterface : MarkerBase

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.view.MenuItem
+
+/**
+ * Provides a [MenuItem].
+ */
+abstract class MenuItemProvider {
+
+    /**
+     * @return the menu item
+     */
+    abstract fun getMenuItem(): MenuItem
+
+}

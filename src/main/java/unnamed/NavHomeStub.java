@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own. All behaviour comes from StubBase.
+ */
+public final class NavHomeStub extends StubBase {
+}

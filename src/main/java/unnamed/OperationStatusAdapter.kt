@@ -1,0 +1,16 @@
+package unnamed
+
+import com.alsalio.anchang.R
+
+class OperationStatusAdapter(layoutResId: Int, list: List<OperationRecord.Item>?) :
+    BaseQuickAdapter<OperationRecord.Item, BaseViewHolder>(layoutResId, list) {
+    override fun convert(helper: BaseViewHolder, item: OperationRecord.Item?) {
+        // A null item leaves the row unbound.
+        item?.let {
+            helper.setText(R.id.item_operation_status,it.status)
+            // Prefix and suffix are joined by one space.
+            helper.setText(R.id.item_operation_desc,"${it.descPrefix} ${it.descSuffix}")
+            helper.setText(R.id.item_operation_content,it.content)
+        }
+    }
+}

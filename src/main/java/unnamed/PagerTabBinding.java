@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.androidkun.xtablayout.XTabLayout;
+import com.alsalio.anchang.R;
+
+public class PagerTabBinding extends ActivityReportListBinding {
+
+    @Nullable
+    public static final ViewDataBinding.j INCLUDES;
+
+    @Nullable
+    public static final SparseIntArray VIEWS_WITH_IDS;
+
+    static {
+        // Indices are slots in the 5-entry bindings array: the title bar takes 1, the search bar
+        // 2, xtbl 3 and vp 4. The constructor casts by the same slots.
+        INCLUDES = new ViewDataBinding.j(5);
+        INCLUDES.a(0, new String[] {"module_title_bar", "module_search_bar"}, new int[] {1, 2},
+                new int[] {R.layout.module_title_bar, R.layout.module_search_bar});
+        VIEWS_WITH_IDS = new SparseIntArray(); // 得到当前layout的ID视图
+        VIEWS_WITH_IDS.put(R.id.xtbl, 3);
+        VIEWS_WITH_IDS.put(R.id.vp, 4);
+    }
+
+    /**
+     * Starts with every bit set; the constructor's call to g() replaces it with 0x10, the
+     * full-rebind bit.
+     */
+    public long dirtyFlags = -1L;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public PagerTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, a(bindingComponent, root, 5, INCLUDES,
+                VIEWS_WITH_IDS)); // 得到view层级的绑定数组
+    }
+
+    public PagerTabBinding(DataBindingComponent bindingComponent, View root,
+                            Object[] bindings) {
+        // 6,实列化
+        super(bindingComponent, root, 2, (StatusRefreshBinding) bindings[2],
+                (TitleBarBinding) bindings[1], (ViewPager) bindings[4],
+                (XTabLayout) bindings[3]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        a(root);
+        g(); // 7,这是最后一步，是通知执行更新，实现双向绑定
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.f()) {
+            return true;
+        }
+        if (searchBar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Assigns 0x10, dropping earlier bits; every mask in b() includes it, so the next pass
+     * refreshes the search text, hint and inverse listener.
+     */
+    @Override
+    public void g() {
+        synchronized (this) {
+            dirtyFlags = 0x10L;
+        }
+        titleBar.g();
+        searchBar.g();
+        h();
+    }
+
+    @Override
+    public void a(@Nullable LifecycleOwner lifecycleOwner) {
+        super.a(lifecycleOwner);
+        titleBar.a(lifecycleOwner);
+        searchBar.a(lifecycleOwner);
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object variable, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeTitleBar((TitleBarBinding) variable, fieldId);
+            case 1:
+                return onChangeSearchBar((StatusRefreshBinding)variable, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * The included bindings use bits 0x1 and 0x2, and only field id 0 counts. These bits make f()
+     * report pending work; b() tests neither.
+     */
+    private boolean onChangeTitleBar(TitleBarBinding Binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeSearchBar(StatusRefreshBinding Binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns false for an unknown id; a value of the wrong type throws ClassCastException.
+     */
+    @Override
+    public boolean a(int variableId, @Nullable Object variable) {
+        if (22 == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+        } else if (38 == variableId) {
+            setSearchText((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setSearchText(@Nullable String model) {
+        this.searchText = model;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(38);
+        super.h();
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener model) {
+        this.onClickListener = model;
+    }
+
+    @Override
+    public void b() {
+        // Snapshot and clear under the lock, so a change made during the pass sets a bit for the
+        // next one.
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        String mboundField = this.searchText;
+        // 0x18 is searchText's bit 0x8 plus the full-rebind bit 0x10.
+        if ((dirtyFlags & 0x18L) != 0) {
+            searchBar.setSearchText(mboundField);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            ViewDataBinding.a(this.searchBar, mboundHandler012Property, mModelTERSPropertyChangedListener);
+            this.searchBar.setHint(a().getResources().getString(R.string.jh_hint_repet_mobile));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            mboundHandler012Property = mModelTERSPropertyChangedListener;
+        }
+
+        ViewDataBinding.d(titleBar);
+        ViewDataBinding.d(searchBar);
+    }
+
+    // 上次设置的监听
+    public InverseBindingListener mboundHandler012Property;
+
+    // 监听属性的输入值
+    public m mModelTERSPropertyChangedListener = new m(74) {
+        // Copies the search bar's text back through setSearchText, which sets bit 0x8 and notifies
+        // id 38.
+        @Override
+        public void a() {
+
+            String s1 = searchBar.getSearchText(); // 2,通过DataBinding这里给他返回的
+
+            PagerTabBinding binderThis = PagerTabBinding.this;
+            // 3,被赋值的属性
+            String modelGet = binderThis.searchText;
+            if (binderThis != null) {
+                binderThis.setSearchText(s1); // 4,调用set方法
+            }
+        }
+    };
+}

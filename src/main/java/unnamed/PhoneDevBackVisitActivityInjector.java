@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.alsalio.anchang.ui.view.ac.home.mdevelop.PhoneDevBackVisitActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Puts a presenter into the activity through ActivityInjector2.
+ */
+public final class PhoneDevBackVisitActivityInjector implements MembersInjector<PhoneDevBackVisitActivity> {
+  public final Provider<PhoneBackVisitPresenter> presenterProvider;
+
+  public PhoneDevBackVisitActivityInjector(Provider<PhoneBackVisitPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PhoneDevBackVisitActivity> create(
+      Provider<PhoneBackVisitPresenter> presenterProvider) {
+    return new PhoneDevBackVisitActivityInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PhoneDevBackVisitActivity instance) {
+    // Each call takes a new value from the provider. Whether that value is shared depends on how
+    // the provider is scoped.
+    ActivityInjector2.injectPresenter(instance, presenterProvider.get());
+  }
+}

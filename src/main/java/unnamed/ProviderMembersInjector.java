@@ -1,0 +1,25 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the presenter on a DataStatisticalFragment from the held provider.
+ */
+public final class ProviderMembersInjector implements MembersInjector<DataStatisticalFragment> {
+    public final Provider<DataStatisticalDetailPresenter> presenterProvider;
+
+    public ProviderMembersInjector(Provider<DataStatisticalDetailPresenter> provider) {
+        presenterProvider = provider;
+    }
+
+    public static MembersInjector<DataStatisticalFragment> create(Provider<DataStatisticalDetailPresenter> provider) {
+        return new ProviderMembersInjector(provider);
+    }
+
+    @Override
+    public void injectMembers(DataStatisticalFragment injectableTarget) {
+        // The provider is queried on every call, so each injection gets whatever instance the
+        // provider returns then.
+        InjectionHelper.injectPresenter(injectableTarget, presenterProvider.get());
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.classic.common.MultipleStatusView;
+import com.alsalio.anchang.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class RefereesManageBinding extends BaseRefereesManageBinding {
+
+    @i1
+    public static final ViewDataBinding.j INCLUDES;
+    @i1
+    public static final SparseIntArray VIEWS_WITH_IDS;
+
+    static {
+        // Sized 5 to match the binding array: 0 is the root, 1 the include, 2 to 4 views found by
+        // id.
+        INCLUDES = new ViewDataBinding.j(5);
+        INCLUDES.a(0
+                , new String[]{"module_toolbar_menu"}
+                , new int[]{1}
+                , new int[]{R.layout.module_toolbar_menu});
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.referees_manage_smart, 2);
+        VIEWS_WITH_IDS.put(R.id.referees_manage_recycler, 3);
+        VIEWS_WITH_IDS.put(R.id.referees_status, 4);
+    }
+
+    @h1
+    public final ConstraintLayout rootLayout;
+    /**
+     * -1 makes f() report pending work before the first pass.
+     */
+    public long dirtyFlags = -1;
+
+    public RefereesManageBinding(@i1 pq bindingComponent, @h1 View root) {
+        this(bindingComponent, root, a(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    public RefereesManageBinding(pq bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (StatusViewBinding) bindings[1]
+                , (RecyclerView) bindings[3]
+                , (SmartRefreshLayout) bindings[2]
+                , (MultipleStatusView) bindings[4]
+        );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        a(root);
+        g();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (statusViewBinding.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            // 0x2 sits above the include bit 0x1, so the two requests stay distinct.
+            dirtyFlags = 2;
+        }
+        statusViewBinding.g();
+        h();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                // Only fieldId 0 from the include marks this binding dirty.
+                return onChangeStatusView((StatusViewBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeStatusView(StatusViewBinding StatusView, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void a(@i1 ou lifecycleOwner) {
+        super.a(lifecycleOwner);
+        statusViewBinding.a(lifecycleOwner);
+    }
+
+    @Override
+    public boolean a(int variableId, @i1 Object variable) {
+        // Accepts any id and value but stores nothing.
+        return true;
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            // No bound view here depends on the flags, so the pass only clears them and handles
+            // the include.
+            dirtyFlags = 0;
+        }
+        ViewDataBinding.d(statusViewBinding);
+    }
+
+}

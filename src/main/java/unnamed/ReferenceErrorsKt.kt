@@ -1,0 +1,6 @@
+package unnamed
+
+public inline fun fail(): Nothing = throwUnsupportedLocalProperty()
+
+@PublishedApi
+internal fun throwUnsupportedLocalProperty(): Nothing = throw UnsupportedOperationException("Not supported for local property reference.")

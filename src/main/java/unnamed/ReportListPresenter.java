@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.alsalio.anchang.model.bean.ReportListIndicatorBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Builds one tab per report indicator. Title i always labels fragment i.
+ */
+public class ReportListPresenter extends RxPresenter<ReportListContract.View> implements ReportListContract.Presenter {
+
+    public DelegatingApiClient dataManager;
+
+    public List<String> titles;
+    public List<BaseLazyFragment> fragments;
+
+    @Inject
+    public ReportListPresenter(DelegatingApiClient dataManager) {
+        this.dataManager = dataManager;
+        this.titles = new ArrayList<>();
+        this.fragments = new ArrayList<>();
+    }
+
+    @Override
+    public void loadReportIndicators() {
+        addSubscription(dataManager.getReportListIndicator()
+                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.handleResult())
+                .f(new ViewSubscriber<ReportListIndicatorBean>(mView) {
+                    @Override
+                    public void onNext(ReportListIndicatorBean model) {
+                        // Cleared before refilling so a reload replaces the tabs instead of
+                        // appending. These same list objects are the ones handed to setVpAdapter.
+                        ListUtil.clear(titles);
+                        ListUtil.clear(fragments);
+
+                        List<ReportListIndicatorBean.Indicator> indicators = model.getList();
+                        addSubscription(ln3.f(indicators)
+                                .d(() -> mView.setVpAdapter(titles, fragments))
+                                .j(indicatorBean -> {
+                                    titles.add(indicatorBean.getIndicatorName());
+                                    BaseLazyFragment indicatorFragment = new ReportFragment();
+                                    Bundle bundle = new Bundle();
+                                    // Each fragment receives its indicator id under "typeId".
+                                    bundle.putInt("typeId", indicatorBean.getIndicatorId());
+                                    indicatorFragment.setArguments(bundle);
+                                    fragments.add(indicatorFragment);
+                                }));
+                    }
+                }));
+    }
+
+    @Override
+    public ReportFragment getFragment(int index) {
+        return (ReportFragment) fragments.get(index);
+    }
+}

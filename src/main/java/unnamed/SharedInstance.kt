@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A single instance, created on first access.
+ */
+object SharedInstance

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SwipeDragCallback extends mw.f {
+    public ItemTouchAdapter listener;
+
+    public SwipeDragCallback(ItemTouchAdapter listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void a(@i1 RecyclerView.ViewHolder viewHolder, int actionState) {
+        // Action state 0 is idle, so items are told they are selected only when a drag or swipe
+        // starts.
+        if (actionState != 0 && viewHolder instanceof ItemTouchViewHolder) {
+            ItemTouchViewHolder itemView = (ItemTouchViewHolder) viewHolder;
+            itemView.onItemSelected();
+        }
+
+        super.a(viewHolder, actionState);
+    }
+
+    @Override
+    public boolean b(@t95 RecyclerView recyclerView, @t95 RecyclerView.ViewHolder viewHolder, @t95 RecyclerView.ViewHolder target) {
+        // Returning true reports the move as done; the listener must reorder its data to match.
+        listener.onItemMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+        return true;
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+
+    @Override
+    public int c(@t95 RecyclerView recyclerView,  @t95 RecyclerView.ViewHolder viewHolder) {
+        // ItemTouchHelper direction bits: 3 is UP|DOWN and 8 is RIGHT, so items drag vertically
+        // and swipe only to the right.
+        int dragFlags = 3;
+        int swipeFlags = 8;
+        return d(dragFlags, swipeFlags);
+    }
+
+    @Override
+    public boolean c() {
+        return false;
+    }
+
+    @Override
+    public void b(@t95 RecyclerView.ViewHolder viewHolder, int direction) {
+        listener.onItemDismiss(viewHolder.getAdapterPosition());
+    }
+
+    @Override
+    public void a(@h1 RecyclerView recyclerView, @h1 RecyclerView.ViewHolder viewHolder) {
+        super.a(recyclerView, viewHolder);
+        if (viewHolder instanceof ItemTouchViewHolder) {
+            ItemTouchViewHolder itemView = (ItemTouchViewHolder) viewHolder;
+            // Runs after super so the item is cleared once the base handling of the finished
+            // gesture is done.
+            itemView.onItemClear();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.annotation.RestrictTo;
+import androidx.appcompat.widget.SwitchCompat;
+
+/**
+ * Maps thumb and track attributes straight to their setters. The adapter passes only the style
+ * resource id, with a null context.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+@BindingMethods({
+        @BindingMethod(type = SwitchCompat.class,
+                attribute = "android:thumb",
+                method = "setThumbDrawable"),
+        @BindingMethod(type = SwitchCompat.class,
+                attribute = "android:track",
+                method = "setTrackDrawable")
+})
+public class SwitchCompatBindingAdapter {
+
+    @BindingAdapter("android:switchTextAppearance")
+    public static void setSwitchTextAppearance(SwitchCompat switchCompat, int resid) {
+        switchCompat.setSwitchTextAppearance(null, resid);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Represents a [value] with the measured [duration].
+ */
+@SinceKotlin("1.3")
+@ExperimentalTime
+public data class TimedValue<out T>(val value: T, val duration: Duration)

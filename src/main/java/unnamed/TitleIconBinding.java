@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.alsalio.anchang.R;
+
+/**
+ * Binds no variables and observes no fields; it only maps the icon, title and root views.
+ */
+public class TitleIconBinding extends ItemBindingBase {
+
+    @Nullable2
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable2
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        // There are no included layouts. The root takes slot 0 and the ids fill slots 1 and 2, for
+        // 3 slots in all.
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+    }
+
+
+    public TitleIconBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public TitleIconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[1]
+                , (ConstraintLayout) bindings[0]
+                , (TextView) bindings[2]
+        );
+        this.rootLayout.setTag(null);
+        a(root);
+        g();
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            // Bit 1 forces one pass after construction; f() keeps reporting pending work until b()
+            // clears it.
+            dirtyFlags = 1L;
+        }
+        h();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, @Nullable2 Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With 0 observed fields passed to super, no field change can mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    public void b() {
+        // There are no expressions to evaluate, so a pass only clears the pending flags.
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

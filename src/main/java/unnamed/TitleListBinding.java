@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alsalio.anchang.R;
+
+/**
+ * Root layout with two included bindings, a title bar and a list. It has no variables of its own
+ * and forwards lifecycle, rebinds and dirty checks to both.
+ */
+public class TitleListBinding extends ViewDataBinding2 {
+   @Nullable2
+   public static final ViewDataBinding.j includes = new ViewDataBinding.j(3);
+   @Nullable2
+   public static final SparseIntArray viewsWithIds = null;
+   public long mDirtyFlags;
+   @NonNull2
+   public final LinearLayout rootLayout;
+
+   static {
+      // Slot 0 is the root layout. The includes fill binding slots 1 and 2 with the listed
+      // layouts.
+      includes.a(0, new String[]{"module_title_bar", "module_multiple_status_view_recyclcer_view"}, new int[]{1, 2}, new int[]{R.layout.module_title_bar, R.layout.module_multiple_status_view_recyclcer_view});
+   }
+
+   public TitleListBinding(@Nullable2 DataBindingComponent component, @NonNull2 View root) {
+      this(component, root, ViewDataBinding.a(component, root, 3, includes, viewsWithIds));
+   }
+
+   @Override
+   public boolean a(int variableId, @Nullable2 Object value) {
+      // Reports every variable id as handled, although none is stored.
+      return true;
+   }
+
+   @Override
+   public void a(@Nullable2 LifecycleOwner owner) {
+      super.a(owner);
+      this.listView.a(owner);
+      this.titleBar.a(owner);
+   }
+
+   @Override
+   public void b() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+
+      // Only the included bindings have pending work; this binding sets no views itself.
+      ViewDataBinding.d(this.listView);
+      ViewDataBinding.d(this.titleBar);
+   }
+
+   @Override
+   public boolean f() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+      // Pending if this binding or either include has changes.
+      if (this.listView.f()) {
+         return true;
+      }
+      if (this.titleBar.f()) {
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   public void g() {
+      synchronized(this) {
+         // Bit 4 is the first-binding bit. Bits 1 and 2 mark title bar and list changes.
+         this.mDirtyFlags = 4L;
+      }
+
+      this.listView.g();
+      this.titleBar.g();
+      this.h();
+   }
+
+   public TitleListBinding(DataBindingComponent component, View root, Object[] bindings) {
+      // Two local fields: 0 is the title bar and 1 is the list, matching the dispatch in a(int,
+      // Object, int).
+      super(component, root, 2, (IncludedLayout)bindings[2], (TitleBarBinding)bindings[1]);
+      this.mDirtyFlags = -1L;
+      this.rootLayout = (LinearLayout)bindings[0];
+      this.rootLayout.setTag(null);
+      a(root);
+      this.g();
+   }
+
+   @Override
+   public boolean a(int localFieldId, Object object, int fieldId) {
+      boolean changed;
+      switch(localFieldId) {
+      case 0:
+         changed = onChangeTitleBar((TitleBarBinding)object, fieldId);
+         break;
+      case 1:
+         changed = onChangeListView((IncludedLayout)object, fieldId);
+         break;
+      default:
+         changed = false;
+      }
+
+      return changed;
+   }
+
+   private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
+      // Only field id 0 marks this binding dirty.
+      if (fieldId == 0) {
+         synchronized(this) {
+            this.mDirtyFlags |= 1L;
+            return true;
+         }
+      }
+      return false;
+   }
+
+   private boolean onChangeListView(IncludedLayout listView, int fieldId) {
+      if (fieldId == 0) {
+         synchronized(this) {
+            this.mDirtyFlags |= 2L;
+            return true;
+         }
+      }
+      return false;
+   }
+}

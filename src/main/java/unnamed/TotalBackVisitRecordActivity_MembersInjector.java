@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.alsalio.anchang.ui.view.ac.home.mcustomer.TotalBackVisitRecordActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter into the activity.
+ */
+public final class TotalBackVisitRecordActivity_MembersInjector implements MembersInjector<TotalBackVisitRecordActivity> {
+  public final Provider<Presenter4> presenterProvider;
+
+  public TotalBackVisitRecordActivity_MembersInjector(Provider<Presenter4> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<TotalBackVisitRecordActivity> create(
+      Provider<Presenter4> presenterProvider) {
+    return new TotalBackVisitRecordActivity_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(TotalBackVisitRecordActivity instance) {
+    // get() is called once per injection. Whether instances are shared depends on the provider's
+    // scope.
+    ActivityInjector2.injectPresenter(instance, presenterProvider.get());
+  }
+}

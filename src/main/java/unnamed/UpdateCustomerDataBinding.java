@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alsalio.anchang.R;
+
+/**
+ * Binding for R.layout.activity_update_customer_data. The concrete subclass supplies
+ * setClickListener; this class only holds the views and the stored listener.
+ */
+public abstract class UpdateCustomerDataBinding extends ViewDataBinding {
+
+    @NonNull2
+    public final EditText inputText;
+    @NonNull2
+    public final FrameLayout container;
+    @NonNull2
+    public final ImageButton clearButton;
+    @Bindable public View.OnClickListener clickListener;
+    public UpdateCustomerDataBinding(Object _bindingComponent, View _root, int _localFieldCount
+    , EditText inputText
+    , FrameLayout container
+    , ImageButton clearButton
+    , BottomBarBinding headerInclude
+    , TextView customerNameView
+    , TextView phoneView
+    , TextView addressView
+    , TextView remarkView
+    , TextView typeView
+    , TextView sourceView
+    , TextView levelView
+    , TextView dateView
+    , TextView infoText1
+    , TextView infoText2
+    , TextView infoText3
+    , TextView infoText4
+    , TextView infoText5
+    , TextView infoText6
+    , TextView infoText7
+    , TextView infoText8
+    , TextView infoText9
+    ) {
+        // The base binding is set up from the component, root and local field count before any
+        // view field is assigned.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.inputText = inputText;
+        this.container = container;
+        this.clearButton = clearButton;
+        this.headerInclude = headerInclude;
+        // Links the included header binding to this one so it is driven together with it. This
+        // must come after the field assignment, since it reads this.headerInclude.
+        setContainedBinding(this.headerInclude);
+        this.customerNameView = customerNameView;
+        this.phoneView = phoneView;
+        this.addressView = addressView;
+        this.remarkView = remarkView;
+        this.typeView = typeView;
+        this.sourceView = sourceView;
+        this.levelView = levelView;
+        this.dateView = dateView;
+        this.infoText1 = infoText1;
+        this.infoText2 = infoText2;
+        this.infoText3 = infoText3;
+        this.infoText4 = infoText4;
+        this.infoText5 = infoText5;
+        this.infoText6 = infoText6;
+        this.infoText7 = infoText7;
+        this.infoText8 = infoText8;
+        this.infoText9 = infoText9;
+    }
+    @NonNull2
+    public final BottomBarBinding headerInclude;
+    @NonNull2
+ public final TextView customerNameView;
+    @NonNull2
+ public final TextView phoneView;
+    @NonNull2
+ public final TextView addressView;
+    @NonNull2
+ public final TextView remarkView;
+    @NonNull2
+ public final TextView typeView;
+    @NonNull2
+ public final TextView sourceView;
+    @NonNull2
+ public final TextView levelView;
+    @NonNull2
+ public final TextView dateView;
+    @NonNull2
+ public final TextView infoText1;
+    @NonNull2
+ public final TextView infoText2;
+    @NonNull2
+ public final TextView infoText3;
+    @NonNull2
+ public final TextView infoText4;
+    @NonNull2
+ public final TextView infoText5;
+    @NonNull2
+ public final TextView infoText6;
+    @NonNull2
+ public final TextView infoText7;
+    @NonNull2
+ public final TextView infoText8;
+    @NonNull2
+ public final TextView infoText9;
+  /**
+   * The concrete binding stores the listener and applies it to the layout. The getter below only
+   * returns the last stored value, which may be null.
+   */
+  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+  @Nullable2
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+  @NonNull2
+  public static UpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument form, using the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  }
+  @NonNull2
+  public static UpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  }
+  @Deprecated
+  @NonNull2
+  public static UpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    // The cast holds only while this layout resource is generated as this binding class.
+    return (UpdateCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_customer_data, root, attachToRoot, component);
+  }
+  @Deprecated
+  @NonNull2
+  public static UpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    // Inflates with no parent and does not attach the result anywhere.
+    return (UpdateCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_customer_data, null, false, component);
+  }
+  public static UpdateCustomerDataBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingDefaults.getDefaultComponent());
+  }
+  @Deprecated
+  public static UpdateCustomerDataBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // The view must be the root of activity_update_customer_data, or the cast fails.
+    return (UpdateCustomerDataBinding)ViewDataBinding.bind(component, view, R.layout.activity_update_customer_data);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+// Marker interface.
+@SinceKotlin("1.1")
+public interface VersionedMarker

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public interface ViewFactory2 {
+    /**
+     * The context passed in must not be null.
+     */
+    View createView(@NonNull Context context);
+}
