@@ -198,7 +198,7 @@ public class SharedPrefs {
                     return;
                 } catch (IllegalArgumentException | IllegalAccessException | InvocationTargetException e) {
                     // fall through
-                    Logger3.log(e.getMessage());
+                    LogUtils.log(e.getMessage());
                 }
             }
             // Reached when apply() is missing or its reflective call threw.

@@ -4,26 +4,30 @@ import com.blankj.utilcode.util.NetworkUtils;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
- * When NetworkUtils.q() is false, adds the token headers and limits the request to cached responses.
+ * When NetworkUtils.isConnected() is false, adds the token headers and limits the request to cached responses.
  */
-public class TokenCacheInterceptor implements w05 {
+public class TokenCacheInterceptor implements Interceptor {
 
     @Override
-    public d15 a(w05.a chain) throws IOException {
-        b15 request = chain.S();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // "only-if-cached" limits the request to the cache. "max-stale=86400" accepts a cached
         // response up to 86400 seconds, which is one day, past expiry.
-        if (!NetworkUtils.q()) {
-            request = request.l()
-                    .b("token", UserPrefs.getToken())
-                    .b("deviceToken", UserPrefs.getUmToken())
-                    .a(request.k(), request.f())
-                    .b("Cache-Control", "public, only-if-cached, max-stale=" + 86400)
-                    .a();
+        if (!NetworkUtils.isConnected()) {
+            request = request.newBuilder()
+                    .header("token", UserPrefs.getToken())
+                    .header("deviceToken", UserPrefs.getUmToken())
+                    .method(request.method(), request.body())
+                    .header("Cache-Control", "public, only-if-cached, max-stale=" + 86400)
+                    .build();
         }
         // Online requests go through unchanged.
-        d15 response = chain.a(request);
+        Response response = chain.proceed(request);
         return response;
     }
 }

@@ -33,12 +33,12 @@ public class UmengManager {
     public IUmengCallback toggleCallback = new IUmengCallback() {
         @Override
         public void onSuccess() {
-            Logger3.log((enabled? "启用推送": "关闭推送") + "成功!");
+            LogUtils.log((enabled? "启用推送": "关闭推送") + "成功!");
         }
 
         @Override
         public void onFailure(String s, String s1) {
-            Logger3.log((enabled? "启用推送": "关闭推送") + "失败! =====> s: " + s + " ,  s1: " + s1);
+            LogUtils.log((enabled? "启用推送": "关闭推送") + "失败! =====> s: " + s + " ,  s1: " + s1);
         }
     };
 
@@ -60,12 +60,12 @@ public class UmengManager {
             public void onSuccess(String deviceToken) {
                 // The device token is saved only on success; a failure is just logged.
                 UserPrefs.saveUmToken(deviceToken);
-                Logger3.log("友盟推送注册成功：deviceToken：-------->  " + deviceToken);
+                LogUtils.log("友盟推送注册成功：deviceToken：-------->  " + deviceToken);
             }
 
             @Override
             public void onFailure(String s, String s1) {
-                Logger3.log("友盟推送注册失败：-------->  s:"+s+",s1:"+s1);
+                LogUtils.log("友盟推送注册失败：-------->  s:"+s+",s1:"+s1);
             }
         });
         pushAgent.setDisplayNotificationNumber(10);
@@ -98,14 +98,14 @@ public class UmengManager {
              */
             @Override
             public void dealWithCustomAction(Context context, UMessage msg) {
-                Logger3.log("push dealWithCustomAction: " + msg.getRaw());
+                LogUtils.log("push dealWithCustomAction: " + msg.getRaw());
             }
 
             @Override
             public void launchApp(Context context, UMessage msg) {
                 super.launchApp(context, msg);
 
-                Logger3.log("push launchApp: " + msg.getRaw());
+                LogUtils.log("push launchApp: " + msg.getRaw());
 
 
                 // Parses the raw message after super has launched the app. Missing extra returns
@@ -126,13 +126,13 @@ public class UmengManager {
             @Override
             public void openActivity(Context context, UMessage msg) {
                 super.openActivity(context, msg);
-                Logger3.log("push openActivity: " + msg);
+                LogUtils.log("push openActivity: " + msg);
             }
 
             @Override
             public void openUrl(Context context, UMessage msg) {
                 super.openUrl(context, msg);
-                Logger3.log("push openUrl: " + msg);
+                LogUtils.log("push openUrl: " + msg);
             }
 
 

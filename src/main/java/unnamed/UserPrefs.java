@@ -153,7 +153,7 @@ public class UserPrefs {
             map.put(tokenKey, getToken());
         }
         map.put(regIdKey, getRegId());
-        LogUtils.debug("获取设备ID --->>", getRegId());
+        LogUtils.log("获取设备ID --->>", getRegId());
         return map;
     }
 
@@ -303,7 +303,7 @@ public class UserPrefs {
 
     public static void saveVisitListId(String visitListId) {
         SharedPrefs.put(visitListIdKey, visitListId);
-        LogUtils.debug("当前设置的Gson: " + visitListId);
+        LogUtils.log("当前设置的Gson: " + visitListId);
     }
 
     public static String getSearchHistory() {
@@ -338,9 +338,9 @@ public class UserPrefs {
         SharedPrefs.put(tokenKey, token);
         saveAcInfo(aid, acName, mustCamera);
         SharedPrefs.put(companyKey, info.getCompany());
-        SharedPrefs.put(mendianKey, info.getMendian());
+        SharedPrefs.put(mendianKey, info.getDepart());
         SharedPrefs.put(groupKey, info.getGroup());
-        SharedPrefs.put(userNameKey, info.getUserName());
+        SharedPrefs.put(userNameKey, info.getRealname());
         SharedPrefs.put(mobileKey, info.getMobile());
         SharedPrefs.put(showMobileKey, info.getShowMobile());
         SharedPrefs.put(photoUrlKey, info.getPhotoUrl());
@@ -362,9 +362,9 @@ public class UserPrefs {
      */
     public static void saveCompanyInfo(LoginBean.UserInfo info, boolean status) {
         SharedPrefs.put(companyKey, info.getCompany());
-        SharedPrefs.put(mendianKey, info.getMendian());
+        SharedPrefs.put(mendianKey, info.getDepart());
         SharedPrefs.put(groupKey, info.getGroup());
-        SharedPrefs.put(userNameKey, info.getUserName());
+        SharedPrefs.put(userNameKey, info.getRealname());
         SharedPrefs.put(mobileKey, info.getMobile());
         SharedPrefs.put(showMobileKey, info.getShowMobile());
         SharedPrefs.put(photoUrlKey, info.getPhotoUrl());
@@ -378,7 +378,7 @@ public class UserPrefs {
     }
 
     public static boolean isVisitListIdEqual(String id) {
-        LogUtils.debug("获取的访问ID: " + SharedPrefs.getString2(visitListIdKey) + " = " + id);
+        LogUtils.log("获取的访问ID: " + SharedPrefs.getString2(visitListIdKey) + " = " + id);
         // Exact, case-sensitive comparison against the stored visit list id. The log above reads
         // the value separately.
         return SharedPrefs.getString2(visitListIdKey).equals(id);

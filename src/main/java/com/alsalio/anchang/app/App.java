@@ -7,9 +7,9 @@ import android.content.Context;
 import com.iflytek.cloud.SpeechUtility;
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.module_map_baidu.location.service.LocationService;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.sdk.QbSdk;
 
 import unnamed.AppComponent;
@@ -20,7 +20,6 @@ import unnamed.AnimatorBuilder;
 import unnamed.ContextUtils;
 import unnamed.ImLoginHelper;
 import unnamed.LogUtils;
-import unnamed.Logger3;
 import unnamed.NetworkModule;
 
 /**
@@ -97,8 +96,8 @@ public class App extends Application {
         //初始化刷新（包括上拉加载和下拉刷新）
         initRefreshHelper();
 
-        Logger3.setDebug(isDebug);
-        LogUtils.getInstance().setDebug(isDebug);
+        LogUtils.setDebug(isDebug);
+        LogUtils.setDebug(isDebug);
 
         //初始化腾讯X5
         initX5Environment();
@@ -152,7 +151,7 @@ public class App extends Application {
 
             @Override
             public void onViewInitFinished(boolean b) {
-                Logger3.log(" onViewInitFinished is " + b);
+                LogUtils.log(" onViewInitFinished is " + b);
             }
         };
         // The callback only logs the view init result; a false value does not change the rest of

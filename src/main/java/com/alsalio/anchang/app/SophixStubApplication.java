@@ -8,7 +8,7 @@ import com.taobao.sophix.SophixApplication;
 import com.taobao.sophix.SophixEntry;
 import com.taobao.sophix.SophixManager;
 
-import unnamed.Logger3;
+import unnamed.LogUtils;
 
 public class SophixStubApplication extends SophixApplication {
     public final String appTag = SophixStubApplication.class.getSimpleName();
@@ -47,9 +47,9 @@ public class SophixStubApplication extends SophixApplication {
                 .setPatchLoadStatusStub((mode, code, info, handlePatchVersion) -> {
                     // 1：补丁加载成功；12：补丁预加载成功，需重启生效
                     if (code == 1) {
-                        Logger3.log("sophix load patch success!");
+                        LogUtils.log("sophix load patch success!");
                     } else if (code == 12) {
-                        Logger3.log("sophix preload patch success. restart app to make effect.");
+                        LogUtils.log("sophix preload patch success. restart app to make effect.");
                     }
                 }).initialize();
     }

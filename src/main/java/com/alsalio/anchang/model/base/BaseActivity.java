@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import butterknife.ButterKnife;
@@ -22,9 +24,14 @@ import butterknife.ButterKnife;
 import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.app.App;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.Objects;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -36,23 +43,17 @@ import unnamed.AnimatorBuilder;
 import unnamed.AppUtils;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
-import unnamed.BindingHelper;
 import unnamed.ConfirmDialogBuilder;
 import unnamed.ContextUtils;
 import unnamed.EventBusUtils;
 import unnamed.ImageLoader;
-import unnamed.LoadMoreCallback;
-import unnamed.Nullable2;
 import unnamed.PageRouter;
 import unnamed.PageView;
 import unnamed.PermissionHelper;
-import unnamed.Presenter3;
-import unnamed.RefreshCallback;
 import unnamed.RefreshHelper;
 import unnamed.SearchBarHelper;
-import unnamed.StatusBarHelper;
+import unnamed.StatusBarUtils;
 import unnamed.StatusView;
-import unnamed.TaskSubscription;
 import unnamed.UserPrefs;
 
 /**
@@ -77,15 +78,15 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
 
     //上拉加载，下拉刷新
     public RefreshHelper refreshHelper;
-    public Presenter3 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * Builds a new injector component on every call, backed by the single app-wide component.
      */
     public ActivityInjector getActivityComponent() {
         return ActivityInjectorComponent.builder()
-                .setAppComponent(App.getAppComponent())
-                .setModule(new ActivityModule(this))
+                .appComponent(App.getAppComponent())
+                .activityModule(new ActivityModule(this))
                 .build();
     }
 
@@ -94,15 +95,15 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
     }
 
     @Override
-    public void setup(@Nullable2 Bundle savedInstanceState) {
+    public void setup(@Nullable Bundle savedInstanceState) {
         this.savedInstanceState = savedInstanceState;
-        StatusBarHelper.setTranslucent(this, true);
-        StatusBarHelper.setStatusBarStyle((Context) this);
+        StatusBarUtils.setTranslucent(this, true);
+        StatusBarUtils.setStatusBarStyle((Context) this);
         // The content view must be set before ButterKnife.bind, which looks views up in it.
-        binding = BindingHelper.setContentView(this, getLayoutId());
+        binding = DataBindingUtil.setContentView(this, getLayoutId());
         ButterKnife.bind(this);
         // Created before initInject and initView so that subscriptions added there have a holder.
-        disposables = new Presenter3();
+        disposables = new CompositeDisposable();
         // initInject must fill presenter before attachView. A subclass that injects nothing leaves
         // it null, and the attach is skipped.
         initInject();
@@ -187,7 +188,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Any result for request code 999, whatever resultCode, marks GPS as enabled and runs
         // initView again with the saved state.
         if(requestCode==999){
@@ -325,7 +326,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
      * @param springView 要刷新的view
      */
 
-    public RefreshHelper initRefresh(SmartRefreshLayout springView, RefreshCallback onRefreshListener,LoadMoreCallback onLoadmoreListener, boolean isAutoRefresh) {
+    public RefreshHelper initRefresh(SmartRefreshLayout springView, OnRefreshListener onRefreshListener,OnLoadMoreListener onLoadmoreListener, boolean isAutoRefresh) {
         // Replaces any earlier helper; finishRefresh, finishLoadMore and the other refresh calls
         // act on the latest one.
         refreshHelper = AnimatorBuilder.refreshHelper().withLayout(springView).useDefaults()
@@ -338,7 +339,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
         return refreshHelper;
     }
 
-    public void addSubScribe(TaskSubscription subscription) {
+    public void addSubScribe(Disposable subscription) {
         disposables.add(subscription);
     }
 
@@ -348,10 +349,10 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
     public synchronized void initToolbar(Toolbar toolbar, String title, final Toolbar.OnMenuItemClickListener menuItemClickListener) {
         setSupportActionBar(toolbar);
         // requireNonNull throws if setSupportActionBar left no action bar.
-        Objects.requireNonNull(getSupportActionBar()).d(false);
-        getSupportActionBar().j(false);
-        getSupportActionBar().h(false);
-        getSupportActionBar().g(false);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setHomeButtonEnabled(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
         toolbar.setNavigationIcon(ContextUtils.getDrawable(this, R.mipmap.ic_arrow_left));
         toolbar.setNavigationOnClickListener(v -> finshActivity());
         // The toolbar must contain a TextView with id toolbar_title. A null or empty title shows
@@ -368,10 +369,10 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
 
     public synchronized void initToolbar(Toolbar toolbar) {
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).d(false);
-        getSupportActionBar().j(false);
-        getSupportActionBar().h(false);
-        getSupportActionBar().g(false);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setHomeButtonEnabled(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
         toolbar.setNavigationIcon(ContextUtils.getDrawable(this, R.mipmap.ic_arrow_left));
         toolbar.setNavigationOnClickListener(v -> finshActivity());
     }
@@ -436,6 +437,54 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
     }
 
     //依赖注入
-    public abstract void initInject();
+    public void initInject() {
+        injectDependencies();
+    }
+
+    public void injectDependencies() {
+        initComponents();
+    }
+
+    public void initComponents() {
+    }
+
+    public abstract void initView(@Nullable Bundle savedInstanceState);
+
+    @Override
+    public int getLayoutId() {
+        return setLayout();
+    }
+
+    public int setLayout() {
+        return 0;
+    }
+
+    public DB getDBing() {
+        return binding;
+    }
+
+    public P getMPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public void showLoading() {
+        statusLoading();
+    }
+
+    @Override
+    public void showEmpty() {
+        statusEmpty();
+    }
+
+    @Override
+    public void showContent() {
+        statusShowContent();
+    }
+
+    @Override
+    public void showError() {
+        statusError();
+    }
 
 }

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alsalio.anchang.R;
 
-import unnamed.LayoutResId;
-import unnamed.Nullable2;
 import unnamed.Router;
 
 /**
@@ -71,7 +71,7 @@ public abstract class SimpleActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //将当前Activity推入堆栈。
         getAppManager().addActivity(this);
@@ -80,10 +80,10 @@ public abstract class SimpleActivity extends AppCompatActivity {
     }
 
 
-    @LayoutResId
+    @LayoutRes
     public abstract int getLayoutId();
 
-    public abstract void setup(@Nullable2 Bundle savedInstanceState);
+    public abstract void setup(@Nullable Bundle savedInstanceState);
 
     @Override
     public void onDestroy() {

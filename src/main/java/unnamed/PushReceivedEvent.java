@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a push message arrives, so the home counts reload.
+ */
+public class PushReceivedEvent {
+}
