@@ -1351,3 +1351,35 @@ import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.RegisterLoginActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.ResetPasswordActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.RetrievePasswordActivity;
+import com.alsalio.anchang.ui.view.SplashActivity;
+
+
+    /**
+     * Despite its name, this returns a LoginPresenter, with dataManager before the activity.
+     * SplashActivity is injected with this type. Keep the argument order in step with the
+     * LoginPresenter constructor.
+     */
+    private LoginPresenter provideSplashDependency() {
+        return new LoginPresenter(checkNotNull(dependencies.dataManager(), "Cannot return null from a non-@Nullable component method"), activityProvider.get());
+    }
+
+    /**
+     * Each inject helper below follows the same steps: create the presenter, hand it to
+     * injectPresenter, and return the same activity. The presenter is fully built before
+     * injectPresenter runs. A failure while building it, such as a null dataManager, leaves the
+     * activity without a presenter.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+        ActivityInjectorUtil.injectPresenter(instance, provideSplashDependency());
+        return instance;
+    }
+
+    /**
+     * Each inject overload is chosen by the static type of its argument. A reference typed as
+     * Activity or another supertype will not select any of these overloads. Every overload only
+     * delegates to its matching helper.
+     */
+    @Override
+    public void inject(SplashActivity activity) {
+        injectSplashActivity(activity);
+    }

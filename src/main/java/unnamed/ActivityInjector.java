@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.alsalio.anchang.ui.view.SplashActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 
 /**
@@ -12,8 +11,6 @@ import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 public interface ActivityInjector {
 
     Activity getActivity();
-
-    void inject(SplashActivity activity);
 
     void inject(LoginGuideActivity activity);
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.alsalio.anchang.ui.view.SplashActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 
 import javax.inject.Provider;
@@ -48,15 +47,6 @@ public final class ActivityInjectorComponent implements ActivityInjector {
     }
 
     /**
-     * Despite its name, this returns a LoginPresenter, with dataManager before the activity.
-     * SplashActivity is injected with this type. Keep the argument order in step with the
-     * LoginPresenter constructor.
-     */
-    private LoginPresenter provideSplashDependency() {
-        return new LoginPresenter(checkNotNull(dependencies.dataManager(), "Cannot return null from a non-@Nullable component method"), activityProvider.get());
-    }
-
-    /**
      * The constructor is private, so instances come only from Builder.build, which has already
      * rejected a missing module or AppComponent. dependencies is stored before initialize runs, so
      * every provide method sees it set.
@@ -72,17 +62,6 @@ public final class ActivityInjectorComponent implements ActivityInjector {
      */
     public static Builder builder() {
         return new Builder();
-    }
-
-    /**
-     * Each inject helper below follows the same steps: create the presenter, hand it to
-     * injectPresenter, and return the same activity. The presenter is fully built before
-     * injectPresenter runs. A failure while building it, such as a null dataManager, leaves the
-     * activity without a presenter.
-     */
-    private SplashActivity injectSplashActivity(SplashActivity instance) {
-        ActivityInjectorUtil.injectPresenter(instance, provideSplashDependency());
-        return instance;
     }
 
     private LoginGuideActivity injectLoginGuideActivity(LoginGuideActivity instance) {
@@ -108,16 +87,6 @@ public final class ActivityInjectorComponent implements ActivityInjector {
     private RetrievePasswordActivity injectRetrievePasswordActivity(RetrievePasswordActivity instance) {
         ActivityInjectorUtil.injectPresenter(instance, provideLoginDependency());
         return instance;
-    }
-
-    /**
-     * Each inject overload is chosen by the static type of its argument. A reference typed as
-     * Activity or another supertype will not select any of these overloads. Every overload only
-     * delegates to its matching helper.
-     */
-    @Override
-    public void inject(SplashActivity activity) {
-        injectSplashActivity(activity);
     }
 
     @Override

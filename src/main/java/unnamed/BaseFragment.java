@@ -4,42 +4,48 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
+import androidx.databinding.ViewDataBinding;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
+import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
+import com.alsalio.anchang.model.base.BaseActivity;
 import com.alsalio.anchang.model.base.SimpleActivity;
 
 import java.util.Objects;
 
-public abstract class BaseFragment extends Fragment implements BaseView {
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-    public Presenter3 presenter;
-    public Activity activity;
+import javax.inject.Inject;
+
+/**
+ * Base of the screens that override setLayout/initInject/initView and use dBing/mPresenter, and
+ * of BaseLazyFragment, which replaces onInit with its lazy load.
+ */
+public abstract class BaseFragment<DB extends ViewDataBinding, P extends BasePresenter> extends BaseBindingFragment<DB> implements BaseView {
+
+    public CompositeDisposable disposables;
+    @Inject
+    public P presenter;
+    // The same presenter under the name some subclasses use; set from presenter after injection.
+    public P mPresenter;
 
     public TextView toolbarTitle;
 
-    public Activity getHostActivity() {
-        return activity;
-    }
-
     public void addDisposable(Disposable disposable) {
-        // Valid only between onViewCreated and onDestroyView. Outside that window presenter is
+        // Valid only between onViewCreated and onDestroyView. Outside that window disposables is
         // null.
-        presenter.add(disposable);
+        disposables.add(disposable);
     }
 
-    public void callPhone(String phone) {
-        addDisposable(PermissionHelper.requestCallPhone(getHostActivity(), () -> ConfirmDialogBuilder.build
-                (getHostActivity(), getString(R.string.str_confirm_call), phone, getString(R.string.jh_cancel), (dialog, which) -> dialog.dismiss(),
+    public void showCallDialog(String name, String phone) {
+        addDisposable(PermissionHelper.requestCallPhone(getHostActivity(), () -> ConfirmDialogBuilder.show
+                (getHostActivity(), getString(R.string.str_confirm_call), name + ": " + phone, getString(R.string.jh_cancel), (dialog, which) -> dialog.dismiss(),
                         getString(R.string.jh_confirm), (dialog, which) -> {
                             // A failed dial is only logged and is not passed on to the caller.
                             try {
@@ -47,7 +53,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                        }, true)));
+                        }, null, true)));
     }
 
     public void setTitle(String title) {
@@ -56,73 +62,58 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     }
 
     @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        // Throws ClassCastException if the host context is not an Activity.
-        activity = (Activity) context;
-    }
-    public Unbinder unbinder;
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LogUtils.debug("onCreateView");
-        // attachToRoot is false because the fragment manager adds the view to the container
-        // itself.
-        return inflater.inflate(getLayoutId(), container, false);
-    }
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (disposables != null) {
+            disposables.dispose();
+            disposables = null;
+        }
         if (presenter != null) {
             presenter.detachView();
             presenter = null;
-        }
-        // The activity is dropped with the view, so getHostActivity returns null after this point
-        // even while the fragment stays attached.
-        if (activity != null) {
-            activity = null;
-        }
-        if (unbinder != null) {
-            unbinder.unbind();
+            mPresenter = null;
         }
         EventBusUtils.unregister(this);
     }
 
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        LogUtils.debug("onViewCreated");
-        // Bind first so that views are ready in initWidget. Create the presenter before loadData
-        // so loading can register disposables.
-        unbinder = ButterKnife.bind(this, view);
-        presenter = new Presenter3();
-        initWidget();
-        // This skips reloading when the view is recreated but the data is still held.
-        if (!isDataLoaded()) {
-            loadData();
+    public void init(@Nullable Bundle savedInstanceState) {
+        LogUtils.log("onViewCreated");
+        // Create the holder before onInit so loading can register disposables.
+        disposables = new CompositeDisposable();
+        onInit(savedInstanceState);
+    }
+
+    public void onInit(@Nullable Bundle savedInstanceState) {
+        // initInject must fill presenter before attachView; a subclass that injects nothing
+        // leaves it null.
+        initInject();
+        mPresenter = presenter;
+        if (presenter != null) {
+            presenter.attachView(this);
         }
+        initView(savedInstanceState);
     }
 
-    public void initWidget() {
-
+    public void initInject() {
+        initInjector();
     }
 
-    public abstract void loadData();
+    public void initInjector() {
+    }
 
-    public abstract boolean isDataLoaded();
-
-    public abstract int getLayoutId();
-
-
-    public abstract void initViews(@Nullable Bundle savedInstanceState);
+    public DB getDBing() {
+        return mBinding;
+    }
 
 
     public StatusView multipleStatusView;
 
     @Override
     public void statusEmpty() {
-        // Each status method does nothing until setRetryListener has attached the status view.
+        // Each status method does nothing until initStatusView or setRetryListener has attached
+        // the status view.
         if (multipleStatusView != null) {
             multipleStatusView.showEmpty();
         }
@@ -161,9 +152,50 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
     }
 
+    // Screens of this base drive their own SmartRefreshLayout, so the refresh calls do nothing.
+    @Override
+    public void finishRefresh() {}
+
+    @Override
+    public void finishLoadMore() {}
+
+    @Override
+    public void closeHeaderOrFooter() {}
+
+    @Override
+    public void autoRefresh() {}
+
+    @Override
+    public void LoadMoreWithNoMoreData() {}
+
+    // The activity calls go to the host, which must be a BaseActivity.
+    @Override
+    public void closeActivity() {
+        ((BaseActivity<?, ?>) requireActivity()).closeActivity();
+    }
+
+    @Override
+    public void closeActivity(Activity activity) {
+        ((BaseActivity<?, ?>) requireActivity()).closeActivity(activity);
+    }
+
+    @Override
+    public void closeAllActivity() {
+        ((BaseActivity<?, ?>) requireActivity()).closeAllActivity();
+    }
+
+    @Override
+    public void setLoginUnauthorizedEvent() {
+        ((BaseActivity<?, ?>) requireActivity()).setLoginUnauthorizedEvent();
+    }
+
+    public void initStatusView(MultipleStatusView statusView, View.OnClickListener retryListener) {
+        multipleStatusView = AnimatorBuilder.statusView().bind(getHostActivity(), statusView).setRetryListener(retryListener);
+    }
+
     public void setRetryListener(View.OnClickListener retryListener) {
         // The layout must contain R.id.multiple_status_view.
-        multipleStatusView = AnimatorBuilder.getInstance().attach(this, R.id.multiple_status_view).build(retryListener);
+        initStatusView(requireView().findViewById(R.id.multiple_status_view), retryListener);
     }
 
     /**
@@ -173,9 +205,9 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     public synchronized void initToolbar(Toolbar toolbar, String title, Toolbar.OnMenuItemClickListener onMenuItemClickListener) {
         setHasOptionsMenu(true);
         ((SimpleActivity) getHostActivity()).setSupportActionBar(toolbar);
-        Objects.requireNonNull(((SimpleActivity) getHostActivity()).getSupportActionBar()).f(false);
-        Objects.requireNonNull(((SimpleActivity) getHostActivity()).getSupportActionBar()).h(false);
-        Objects.requireNonNull(((SimpleActivity) getHostActivity()).getSupportActionBar()).g(false);
+        Objects.requireNonNull(((SimpleActivity) getHostActivity()).getSupportActionBar()).setDisplayShowTitleEnabled(false);
+        Objects.requireNonNull(((SimpleActivity) getHostActivity()).getSupportActionBar()).setHomeButtonEnabled(false);
+        Objects.requireNonNull(((SimpleActivity) getHostActivity()).getSupportActionBar()).setDisplayShowHomeEnabled(false);
         toolbarTitle = (TextView) toolbar.findViewById(R.id.title);
         toolbarTitle.setText(title);
         // The menu listener is set only when it is non-null and on Lollipop or later.

@@ -5,28 +5,28 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
-import com.alsalio.anchang.app.App;
 import com.alsalio.anchang.model.base.BaseActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import javax.inject.Inject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
- * initView and initData run once, and only after both the view is created and the fragment is
- * user-visible, whichever happens last.
+ * initView, injection and initData run once per created view, and only after both the view is
+ * created and the fragment is user-visible, whichever happens last.
  */
-public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends BasePresenter> extends BaseFragment<DB> implements BaseView
+public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends BasePresenter> extends BaseFragment<DB, P> implements BaseView
 {
-    @Inject
-    public P presenter;
-
-    public RxManager rxManager;
+    public CompositeDisposable rxManager;
     public StatusView statusView;
-    public RefreshController refreshController;
+    public RefreshHelper refreshController;
     public boolean isUserVisible;
     public boolean isViewCreated;
     public boolean needsLoad = true;
@@ -41,19 +41,14 @@ public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends Ba
      */
     public abstract void initData();
 
-  public FragmentComponent buildComponent() {
-		return DaggerFragmentComponent.builder()
-                .appComponent(App.getAppComponent())
-                .fragmentModule(new FragmentModule(this))
-				.build();
-    }
-
  public void onUserInvisible() {}
 
     @Override
-    public void onInit(@Nullable2 Bundle savedInstanceState) {
+    public void onInit(@Nullable Bundle savedInstanceState) {
         // rxManager must exist before tryLoadData, because initData may call addSubscription.
-        rxManager=new RxManager();
+        rxManager=new CompositeDisposable();
+        // Outside a pager nothing calls setUserVisibleHint; the hint then stays true.
+        isUserVisible = getUserVisibleHint();
         // Set before tryLoadData so loading can start here if the visible hint already arrived.
         isViewCreated = true ;
         tryLoadData();
@@ -61,14 +56,14 @@ public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends Ba
 
     public void initStatusView(MultipleStatusView statusView, View.OnClickListener onClickListener)
     {
-        this.statusView=ViewHelper.statusView()
-                .bind(this, statusView)
-                .create(onClickListener);
+        this.statusView=AnimatorBuilder.statusView()
+                .bind(getHostActivity(), statusView)
+                .setRetryListener(onClickListener);
     }
 
     @Override
     public void closeActivity() {
-        ((BaseActivity)getAttachedActivity()).finshActivity();
+        ((BaseActivity)getHostActivity()).finshActivity();
     }
 
     @Override
@@ -116,7 +111,7 @@ public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends Ba
     @Override
     public void LoadMoreWithNoMoreData() {
        if(refreshController != null)
-        refreshController.finishLoadMoreWithNoMoreData();
+        refreshController.setNoMoreData();
     }
 
     @Override
@@ -136,6 +131,7 @@ public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends Ba
         if (isViewCreated && isUserVisible && needsLoad) {
             // The views are set up and the presenter attached before initData requests data.
             initView();
+            initInject();
             if (presenter != null) {
                 presenter.attachView(this);
             }
@@ -186,14 +182,14 @@ public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends Ba
      * The permission request is tracked by rxManager. Dialing happens only after the user
      * confirms, and dial exceptions are printed and not rethrown.
      */
-    public void callPhone(final String text, final String num){
-        addSubscription(PermissionHelper.requestCallPhone(getAttachedActivity(), () ->
-                ConfirmDialogBuilder.show(getAttachedActivity(), getString(R.string.str_confirm_call),
+    public void showCallDialog(final String text, final String num){
+        addSubscription(PermissionHelper.requestCallPhone(getHostActivity(), () ->
+                ConfirmDialogBuilder.show(getHostActivity(), getString(R.string.str_confirm_call),
                         text + ": " + num
                         , getString(R.string.jh_cancel), (d, w) -> d.dismiss(),
                         getString(R.string.jh_confirm), (d, w) -> {
                             try {
-                                ActivityLauncher.dial((Context) getAttachedActivity(), num);
+                                ActivityLauncher.dial((Context) getHostActivity(), num);
                             }catch (Exception e){
                                 e.printStackTrace();
                             }
@@ -203,8 +199,8 @@ public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends Ba
 	 * autoRefresh is triggered only after the controller is stored, so refresh callbacks can use
 	 * refreshController.
 	 */
-	public RefreshController initRefreshLayout(SmartRefreshLayout actRefresh, RefreshListener onRefreshListener, LoadMoreListener onLoadMoreListenr, boolean autoRefresh){
-        this.refreshController = ViewHelper.refreshView().bind(actRefresh).applyDefaults().create(onRefreshListener, onLoadMoreListenr);
+	public RefreshHelper initRefresh(SmartRefreshLayout actRefresh, OnRefreshListener onRefreshListener, OnLoadMoreListener onLoadMoreListenr, boolean autoRefresh){
+        this.refreshController = AnimatorBuilder.refreshHelper().withLayout(actRefresh).useDefaults().setListeners(onRefreshListener, onLoadMoreListenr);
          if(autoRefresh)this.refreshController.autoRefresh();
 		return refreshController;
     }
@@ -223,6 +219,9 @@ public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends Ba
             rxManager.clear();
             rxManager = null;
         }
+        // A new view gets initView/initData again once it is visible.
+        isViewCreated = false;
+        needsLoad = true;
         EventBusUtils.unregister(this);
     }
 
@@ -230,7 +229,7 @@ public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends Ba
     @Override
     public void setLoginUnauthorizedEvent(){
         UserPrefs.clearAll();
-        PageRouter.openLoginGuide(getAttachedActivity());
-        ((BaseActivity)getAttachedActivity()).finishAllActivity();
+        PageRouter.openLoginGuide(getHostActivity());
+        ((BaseActivity)getHostActivity()).finishAllActivity();
     }
 }

@@ -8,13 +8,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
-import com.alsalio.anchang.app.App;
 import com.alsalio.anchang.model.base.BaseActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -22,22 +28,25 @@ import javax.inject.Inject;
  * This is the base for presenter-driven fragments. The refresh and status helpers check for null,
  * so subclasses may skip initRefresh or initStatusView.
  */
-public abstract class BaseMvpFragment<DB extends ViewDataBinding, P extends BasePresenter> extends BaseBindingFragment<DB> implements BaseView, RefreshView {
+public abstract class BaseMvpFragment<DB extends ViewDataBinding, P extends BasePresenter> extends BaseBindingFragment<DB> implements BaseView {
     public StatusView statusView;
     public RefreshHelper refreshHelper;
-    public Presenter3 disposables;
+    public CompositeDisposable disposables;
     @Inject
     public P presenter;
+    // The same presenter under the name some subclasses use; set from presenter after injection.
+    public P mPresenter;
 
     @Override
-    public void init(@Nullable2 Bundle savedInstanceState) {
+    public void init(@Nullable Bundle savedInstanceState) {
         // The container is created before injection and initView, so addDisposable works from
         // initView onward. It must not be called before init or after onDestroyView, where
         // disposables is null.
-        disposables = new Presenter3();
+        disposables = new CompositeDisposable();
         // Injection must run before the null check. The presenter stays null if the subclass
         // injects nothing.
         initInjector();
+        mPresenter = presenter;
         if (presenter != null) {
             presenter.attachView(this);
         }
@@ -81,7 +90,7 @@ public abstract class BaseMvpFragment<DB extends ViewDataBinding, P extends Base
 
     @Override
     public void LoadMoreWithNoMoreData() {
-        if (refreshHelper != null) refreshHelper.finishLoadMoreWithNoMoreData();
+        if (refreshHelper != null) refreshHelper.setNoMoreData();
     }
 
     @Override
@@ -94,6 +103,7 @@ public abstract class BaseMvpFragment<DB extends ViewDataBinding, P extends Base
         if (presenter != null) {
             presenter.detachView();
             this.presenter = null;
+            mPresenter = null;
         }
         if (disposables != null) {
             // Disposing here cancels pending work, such as the permission request from
@@ -115,7 +125,7 @@ public abstract class BaseMvpFragment<DB extends ViewDataBinding, P extends Base
                     getString(R.string.jh_cancel), (dialog, which) -> dialog.dismiss(),
                     getString(R.string.jh_confirm), (dialog, which) -> {
                         try {
-                            ActivityLauncher.callPhone((Context) findMine(), phone_number);
+                            ActivityLauncher.dial((Context) findMine(), phone_number);
                         }
                         catch (Exception e) {
                             e.printStackTrace();
@@ -137,16 +147,16 @@ public abstract class BaseMvpFragment<DB extends ViewDataBinding, P extends Base
     }
 
     public void initStatusView(MultipleStatusView statusView, final View.OnClickListener listener) {
-        this.statusView = AnimatorBuilder.statusViewBuilder().bind(this, statusView).onRetry(listener);
+        this.statusView = AnimatorBuilder.statusView().bind(findMine(), statusView).setRetryListener(listener);
     }
 
     public void initStatusView(final View.OnClickListener listener) {
-        this.statusView = AnimatorBuilder.statusViewBuilder().bind(this, R.id.multiple_status_view).onRetry(listener);
+        initStatusView(requireView().<MultipleStatusView>findViewById(R.id.multiple_status_view), listener);
     }
 
-    public RefreshHelper initRefresh(SmartRefreshLayout refreshLayout, RefreshListener onRefreshListener, LoadMoreListener onLoadMoreListener, boolean autoRefresh) {
+    public RefreshHelper initRefresh(SmartRefreshLayout refreshLayout, OnRefreshListener onRefreshListener, OnLoadMoreListener onLoadMoreListener, boolean autoRefresh) {
         // Auto refresh is optional so callers can load data themselves once setup is done.
-        refreshHelper = AnimatorBuilder.refreshBuilder().bind(refreshLayout).defaults().listen(onRefreshListener, onLoadMoreListener);
+        refreshHelper = AnimatorBuilder.refreshHelper().withLayout(refreshLayout).useDefaults().setListeners(onRefreshListener, onLoadMoreListener);
         if (autoRefresh)
             refreshHelper.autoRefresh();
         return refreshHelper;
@@ -190,15 +200,8 @@ public abstract class BaseMvpFragment<DB extends ViewDataBinding, P extends Base
     public void setupTitleBar(FrameLayout titleBar, ImageButton buttonBack, TextView textTitle, String title) {
         // The top padding of one status bar height keeps the title below the status bar. INVISIBLE
         // keeps the back button's space in the layout.
-        titleBar.setPadding(0, ScreenUtils.getStatusBarHeight(findMine()), 0, 0);
+        titleBar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         buttonBack.setVisibility(View.INVISIBLE);
         textTitle.setText(title);
-    }
-
-    /**
-     * Each call builds a new component with a new FragmentModule bound to this fragment.
-     */
-    public FragmentComponent buildComponent() {
-        return DaggerFragmentComponent.builder().appComponent(App.getAppComponent()).fragmentModule(new FragmentModule(this)).build();
     }
 }

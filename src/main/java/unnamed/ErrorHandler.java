@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alsalio.anchang.model.http.exception.ApiException;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import retrofit2.HttpException;
 
@@ -16,35 +17,35 @@ public class ErrorHandler {
     public static void handleError(Throwable e, BaseView view) {
         if (e instanceof ApiException) {//服务器返回
             view.showErrorMsg(e.toString());
-            LogHelper.error("ApiException");
+            LogUtils.e("ApiException");
             switch (((ApiException) e).getCode()) {
                 case 401:
                     //登陆失效，回到登陆界面
-                    ToastUtils.showToast("登陆失效,请重新登陆!");
+                    ToastUtils.show("登陆失效,请重新登陆!");
                     view.setLoginUnauthorizedEvent();
                     break;
                 case 400:
                     //服务器返回了错误消息
-                    ToastUtils.showToast(e.getMessage());
+                    ToastUtils.show(e.getMessage());
                     break;
                 case 429:
-                    ToastUtils.showToast(e.getMessage());
+                    ToastUtils.show(e.getMessage());
                     break;
                 default:
                     break;
             }
         } else if (e instanceof HttpException) {//请求异常
             view.showErrorMsg("数据加载失败ヽ(≧Д≦)ノ");
-            LogHelper.error("HttpException");
+            LogUtils.e("HttpException");
         } else {
             view.showErrorMsg("未知错误ヽ(≧Д≦)ノ");
         }
         view.closeHeaderOrFooter();
         view.statusShowContent();
-        if (!NetworkHelper.isConnected()) {
+        if (!NetworkUtils.isConnected()) {
             view.statusNoNetwork();
-            LogHelper.error("没有网络了");
+            LogUtils.e("没有网络了");
         }
-        LogHelper.info(e.getMessage());
+        LogUtils.info(e.getMessage());
     }
 }

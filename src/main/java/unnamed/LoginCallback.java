@@ -14,12 +14,11 @@ public class LoginCallback extends NoOpCallbacks {
     }
 
     /**
-     * Shows the server message and opens the register-login page with the account and password
-     * that were entered.
+     * Runs after ResponseHandler has shown the server message; opens the register-login page with
+     * the account and password that were entered.
      */
     @Override
     public void onStart() {
-        ToastUtils.show(observer.message[0]);
         // 进入注册登录页面
         PageRouter.openRegisterLogin(observer.presenter.activity, observer.account, observer.password);
     }
@@ -32,6 +31,6 @@ public class LoginCallback extends NoOpCallbacks {
         // 进入应用(首页)
 
         PageRouter.openMain(observer.presenter.activity);
-        Router.getInstance().switchTo(MainActivity.class, null);
+        Router.getInstance().switchTo(MainActivity.class);
     }
 }

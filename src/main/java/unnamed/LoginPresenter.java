@@ -4,10 +4,13 @@ import android.app.Activity;
 
 import com.alsalio.anchang.model.bean.LoginBean;
 import com.alsalio.anchang.model.http.response.DefaultResponse;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import java.util.List;
 
 import javax.inject.Inject;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Refreshes the login token and stores the account and role choices from the response.
@@ -42,7 +45,7 @@ public class LoginPresenter extends RxPresenter<UserContract.View2> implements U
                     @Override
                     public void accept(Throwable throwable) {
                         // without network the cached login is kept
-                        if (!NetworkUtils.isNetworkAvailable()) {
+                        if (!NetworkUtils.isConnected()) {
                             view.updateTokenSucceed();
                         } else if (statusCode[0] != 200) {
                             view.logBackIn();
@@ -54,16 +57,16 @@ public class LoginPresenter extends RxPresenter<UserContract.View2> implements U
                 .subscribeWith(new DefaultSubscriber<LoginBean>(null) {
                     @Override
                     public void onNext(LoginBean loginBean) {
-                        view.showPb(false);
+                        LoginPresenter.this.view.showPb(false);
                         // Success depends on the stored login state, not only on getting a
                         // response.
                         if (UserPrefs.isLoggedIn()) {
                             handleLogin(loginBean);
                             handleRoles(loginBean.getRoleList());
-                            view.showRoleList(loginBean.getRoleList());
-                            view.updateTokenSucceed();
+                            LoginPresenter.this.view.showRoleList(loginBean.getRoleList());
+                            LoginPresenter.this.view.updateTokenSucceed();
                         } else {
-                            view.updateTokenFailure();
+                            LoginPresenter.this.view.updateTokenFailure();
                         }
                     }
                 }));
@@ -77,24 +80,24 @@ public class LoginPresenter extends RxPresenter<UserContract.View2> implements U
     private void handleRoles(List<LoginBean.Role> roleList) {
         if (CollectionUtils.isNotEmpty(roleList)) {
             for (LoginBean.Role role : roleList) {
-                switch (role.getType()) {
+                switch (role.getRole()) {
                     case "1":
-                        if (CollectionUtils.isNotEmpty(role.getAccounts())) {
+                        if (CollectionUtils.isNotEmpty(role.getMenus())) {
                             UserPrefs.saveAcList(JsonUtils.toJson(role));
                         }
                         break;
                     case "2":
-                        if (CollectionUtils.isNotEmpty(role.getAccounts())) {
-                            LoginBean.Role.RoleAccount selected = null;
-                            for (LoginBean.Role.RoleAccount account : role.getAccounts()) {
+                        if (CollectionUtils.isNotEmpty(role.getMenus())) {
+                            LoginBean.Role.RoleMenu selected = null;
+                            for (LoginBean.Role.RoleMenu account : role.getMenus()) {
                                 // Ids are compared as text because the prefs return strings.
-                                if ((account.getId() + "").equals(UserPrefs.getFieldAid())) {
+                                if ((account.getMenuId() + "").equals(UserPrefs.getFieldAid())) {
                                     selected = account;
                                     break;
                                 }
                             }
                             if (selected == null) {
-                                UserPrefs.saveFieldAid(role.getAccounts().get(0).getId() + "");
+                                UserPrefs.saveFieldAid(role.getMenus().get(0).getMenuId() + "");
                             }
                         }
                         break;
@@ -109,19 +112,19 @@ public class LoginPresenter extends RxPresenter<UserContract.View2> implements U
      */
     private void handleLogin(LoginBean loginBean) {
         for (LoginBean.Role role : loginBean.getRoleList()) {
-            switch (role.getType()) {
+            switch (role.getRole()) {
                 case "1":
-                    LoginBean.Role.RoleAccount selected = null;
-                    for (LoginBean.Role.RoleAccount account : role.getAccounts()) {
-                        if ((account.getId() + "").equals(UserPrefs.getAid())) {
+                    LoginBean.Role.RoleMenu selected = null;
+                    for (LoginBean.Role.RoleMenu account : role.getMenus()) {
+                        if ((account.getMenuId() + "").equals(UserPrefs.getAid())) {
                             selected = account;
                             break;
                         }
                     }
                     if (selected != null) {
-                        UserPrefs.saveLoginInfo(loginBean.getToken(), selected.getId() + "", selected.getName() + "", selected.getType(), loginBean.getUser(), true);
-                    } else if (CollectionUtils.isNotEmpty(role.getAccounts())) {
-                        UserPrefs.saveLoginInfo(loginBean.getToken(), role.getAccounts().get(0).getId() + "", role.getAccounts().get(0).getName() + "", role.getAccounts().get(0).getType(), loginBean.getUser(), true);
+                        UserPrefs.saveLoginInfo(loginBean.getToken(), selected.getMenuId() + "", selected.getTitle() + "", selected.getMustCamera(), loginBean.getUser(), true);
+                    } else if (CollectionUtils.isNotEmpty(role.getMenus())) {
+                        UserPrefs.saveLoginInfo(loginBean.getToken(), role.getMenus().get(0).getMenuId() + "", role.getMenus().get(0).getTitle() + "", role.getMenus().get(0).getMustCamera(), loginBean.getUser(), true);
                     }
                     break;
                 case "2":

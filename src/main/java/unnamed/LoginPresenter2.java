@@ -13,6 +13,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * 登录控制器
  */
@@ -36,13 +38,13 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
         final int[] statusLogin = new int[1];
         final String[] msgLogin = new String[1];
         addSubscribe(dataManager.getSiteList()
-                .a(RxSchedulers.applySchedulers())
-                .f((wp3<DefaultResponse>) defaultResponse -> {
+                .compose(RxSchedulers.applySchedulers())
+                .doOnNext((Consumer<DefaultResponse>) defaultResponse -> {
                     statusLogin[0] = defaultResponse.getStatus();
                     msgLogin[0] = defaultResponse.getMsg();
                 })
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<SiteBean>(view) {
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<SiteBean>(view) {
                     @Override
                     public void onNext(final SiteBean siteBean) {
                         LoginPresenter2.this.view.statusShowContent();
@@ -67,13 +69,13 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
         final String[] msg = new String[1];
         // A null or empty password is sent as ""; username is sent as given.
         addSubscribe(dataManager.accountLogin(username, TextUtils.isEmpty(password) ? "" : password)
-                .a(RxSchedulers.applySchedulers())
-                .f((wp3<DefaultResponse>) defaultResponse -> {
+                .compose(RxSchedulers.applySchedulers())
+                .doOnNext((Consumer<DefaultResponse>) defaultResponse -> {
                     status[0] = defaultResponse.getStatus();
                     msg[0] = defaultResponse.getMsg();
                 })
-                .a(RxSchedulers.handleResult())
-                .f(new LoginObserver(this,
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new LoginObserver(this,
                         view, status, msg, username, password)));
     }
 
@@ -82,8 +84,8 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
         view.statusLoading();
         addSubscribe(dataManager.submitVerification(TextUtils.isEmpty(phone) ? "" : phone,
                         TextUtils.isEmpty(verificationCode) ? "" : verificationCode)
-                .a(RxSchedulers.applySchedulers())
-                .f(new DefaultSubscriber<StatusInfoBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new DefaultSubscriber<StatusInfoBean>(view) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
                         LoginPresenter2.this.view.statusShowContent();
@@ -93,7 +95,8 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
                                 // On success, all saved user prefs are cleared and the user is
                                 // routed to the account login page.
                                 UserPrefs.clearAll();
-                                Router.getInstance().switchTo(AccountLoginActivity.class, null);
+                                PageRouter.openAccountLogin(LoginPresenter2.this.activity);
+                                Router.getInstance().switchTo(AccountLoginActivity.class);
                             }
                         });
                     }
@@ -108,9 +111,9 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
         // runs before the subscriber.
         addSubscribe(dataManager.loginWithRoles(nickName, headImgUrl, TextUtils.isEmpty(wechatCode) ? "" : wechatCode,
                         TextUtils.isEmpty(wechatOpenId) ? "" : wechatOpenId)
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<LoginBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<LoginBean>(view) {
                     @Override
                     public void onNext(LoginBean loginBean) {
                         LoginPresenter2.this.view.statusShowContent();
@@ -130,13 +133,13 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
         final int[] status = new int[1];
         final String[] msg = new String[1];
         addSubscribe(dataManager.tokenLogin(account, credential)
-                .a(RxSchedulers.applySchedulers())
-                .f((wp3<DefaultResponse>) defaultResponse -> {
+                .compose(RxSchedulers.applySchedulers())
+                .doOnNext((Consumer<DefaultResponse>) defaultResponse -> {
                     status[0] = defaultResponse.getStatus();
                     msg[0] = defaultResponse.getMsg();
                 })
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<LoginBean>(view) {
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<LoginBean>(view) {
                     @Override
                     public void onNext(final LoginBean loginBean) {
                         LoginPresenter2.this.view.statusShowContent();
@@ -145,7 +148,7 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
                             public void onRelease() {
                                 // The token is saved before the page opens.
                                 UserPrefs.saveToken(loginBean.getToken());
-                                PageRouter.openAfterTokenLogin(LoginPresenter2.this.activity);
+                                PageRouter.openResetPassword(LoginPresenter2.this.activity);
                             }
                         });
                     }
@@ -159,7 +162,7 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
     private void saveRoles(List<LoginBean.Role> roleList) {
         if (CollectionUtils.isNotEmpty(roleList)) {
             for (LoginBean.Role r : roleList) {
-                String roleType = r.getType();
+                String roleType = r.getRole();
                 int roleId = -1;
                 switch (roleType) {
                     case "1":
@@ -176,18 +179,18 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
                     case 0:
                         // Only the first account's aid is saved, as a string, along with the whole
                         // role as JSON.
-                        if (CollectionUtils.isNotEmpty(r.getAccounts())) {
+                        if (CollectionUtils.isNotEmpty(r.getMenus())) {
                             // 保存aid
-                            UserPrefs.saveAid(r.getAccounts().get(0).getAid() + "");
-                            UserPrefs.saveAcList(JsonUtils2.toJson(r));
+                            UserPrefs.saveAid(r.getMenus().get(0).getMenuId() + "");
+                            UserPrefs.saveAcList(JsonUtils.toJson(r));
                         }
                         break;
                     case 1:
                     case 2:
-                        if (CollectionUtils.isNotEmpty(r.getAccounts())) {
+                        if (CollectionUtils.isNotEmpty(r.getMenus())) {
                             // Types "2" and "3" share one aid slot, so the last such role in the
                             // list wins.
-                            UserPrefs.saveFieldAid(r.getAccounts().get(0).getAid() + "");
+                            UserPrefs.saveFieldAid(r.getMenus().get(0).getMenuId() + "");
                         }
                         break;
                 }
@@ -204,17 +207,17 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
     void saveLoginInfo(LoginBean loginBean) {
         List<LoginBean.Role> roleList = loginBean.getRoleList();
         for (LoginBean.Role r : roleList) {
-            String roleType = r.getType();
+            String roleType = r.getRole();
 
             // Type "1" saves login info from its first account; type "2" saves token and company
             // info; other types are skipped. When both types are present, both write.
             switch (roleType) {
                 case "1":
-                    if (CollectionUtils.isNotEmpty(r.getAccounts())) {
-                        LoginBean.Role.RoleAccount account = r.getAccounts().get(0);
+                    if (CollectionUtils.isNotEmpty(r.getMenus())) {
+                        LoginBean.Role.RoleMenu account = r.getMenus().get(0);
                         UserPrefs.saveLoginInfo(loginBean.getToken(),
-                                account.getAid() + "",
-                                account.getSubId() + "", account.getName(),
+                                account.getMenuId() + "",
+                                account.getTitle(), account.getMustCamera(),
                                 loginBean.getUser(), true);
                     }
 
@@ -230,9 +233,9 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
 
         // IM账号信息
         if (loginBean.getImAccount() != null) {
-            UserPrefs.saveImLoginInfo(JsonUtils2.toJson(loginBean.getImAccount()));
+            UserPrefs.saveImLoginInfo(JsonUtils.toJson(loginBean.getImAccount()));
             // 执行im登录
-            ImLoginHelper.login(activity, new ImLoginHelper.Event("IM_Login"));
+            ImLoginHelper.login(activity, new ImLoginHelper.LoginCallback("IM_Login"));
         }
     }
 
@@ -240,8 +243,8 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
     public void sendVerifyCode(String phone) {
         view.statusLoading();
         addSubscribe(dataManager.sendVerifyCode(phone)
-                .a(RxSchedulers.applySchedulers())
-                .f(new DefaultSubscriber<StatusInfoBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new DefaultSubscriber<StatusInfoBean>(view) {
                     @Override
                     public void onNext(StatusInfoBean statusInfoBean) {
                         // The server message is shown whatever the status.
@@ -267,8 +270,8 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
                         TextUtils.isEmpty(lon) ? "" : lon,
                         TextUtils.isEmpty(lat) ? "" : lat,
                         siteId)
-                .a(RxSchedulers.applySchedulers())
-                .f(new DefaultSubscriber<StatusInfoBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new DefaultSubscriber<StatusInfoBean>(view) {
                     @Override
                     public void onNext(final StatusInfoBean statusInfoBean) {
                         LoginPresenter2.this.view.statusShowContent();

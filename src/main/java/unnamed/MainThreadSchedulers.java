@@ -2,11 +2,14 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
 import java.util.concurrent.Callable;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 将操作符切换到主线程
@@ -29,7 +32,7 @@ public final class MainThreadSchedulers {
      */
     public static final class MainLooperHolder {
         public static final Scheduler INSTANCE =
-                new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
+                AndroidSchedulers.from(Looper.getMainLooper(), false);
     }
 
     public MainThreadSchedulers() {
@@ -63,7 +66,7 @@ public final class MainThreadSchedulers {
             // The probe message is returned to the pool whether the call succeeded or not.
             message.recycle();
         }
-        return new HandlerScheduler(new Handler(looper), async);
+        return AndroidSchedulers.from(looper, async);
     }
 
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import com.alsalio.anchang.R;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 public class PermissionHelper {
     /**
      * The context must be an Activity, or the cast throws. The returned Disposable should be kept

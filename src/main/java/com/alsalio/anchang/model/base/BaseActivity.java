@@ -150,14 +150,14 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
         // The permission request is added to disposables and is disposed in onDestroy. An
         // exception from dialing is printed and not rethrown.
         addSubScribe(PermissionHelper.requestCallPhone(this,
-                () -> ConfirmDialogBuilder.showDialog(this, getString(R.string.str_confirm_call), phone, getString(R.string.jh_cancel), (dialog, which) -> dialog.dismiss(), getString(R.string.jh_confirm), (dialog, which) -> {
+                () -> ConfirmDialogBuilder.show(this, getString(R.string.str_confirm_call), phone, getString(R.string.jh_cancel), (dialog, which) -> dialog.dismiss(), getString(R.string.jh_confirm), (dialog, which) -> {
                             try {
                                 ActivityLauncher.dial((Context) this, phone);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
-                        , true)
+                        , null, true)
         ));
     }
 
@@ -275,7 +275,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding,P extends BasePres
         // Null listeners are allowed. On confirm, dialing runs before okListener, and the dialog
         // is dismissed after either listener.
         addSubScribe(PermissionHelper.requestCallPhone(this,
-                () -> ConfirmDialogBuilder.showDialogWithCancel(this, getString(R.string.str_confirm_call), name + ": " + sPhoneNo, getString(R.string.jh_cancel),
+                () -> ConfirmDialogBuilder.show(this, getString(R.string.str_confirm_call), name + ": " + sPhoneNo, getString(R.string.jh_cancel),
                         (dialog, which) -> {
                             if (cancelListener != null) {
                                 cancelListener.onClick(dialog, which);

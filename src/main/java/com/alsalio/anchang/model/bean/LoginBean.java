@@ -18,7 +18,7 @@ public class LoginBean implements Serializable {
     @SerializedName("token")
     public String token;
     @SerializedName("roleList")
-    public List<UserRole> roleList;
+    public List<Role> roleList;
     @SerializedName("ac_list")
     public List<AccountItem> acList;
 
@@ -30,7 +30,7 @@ public class LoginBean implements Serializable {
         return imAccount;
     }
 
-    public List<UserRole> getRoleList() {
+    public List<Role> getRoleList() {
         return roleList;
     }
 
@@ -50,7 +50,7 @@ public class LoginBean implements Serializable {
         this.imAccount = imAccount;
     }
 
-    public void setRoleList(List<UserRole> roleList) {
+    public void setRoleList(List<Role> roleList) {
         this.roleList = roleList;
     }
 
@@ -62,7 +62,7 @@ public class LoginBean implements Serializable {
         this.user = user;
     }
 
-    public static class UserRole {
+    public static class Role {
 
         @SerializedName("icon")
         public String icon;

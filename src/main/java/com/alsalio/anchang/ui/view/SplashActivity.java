@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
+import androidx.annotation.Nullable;
+
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.base.BaseActivity;
 import com.alsalio.anchang.model.bean.LoginBean;
@@ -13,14 +15,14 @@ import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
 import unnamed.ActivityNavigator;
 import unnamed.ActivitySplashBinding;
 import unnamed.ImageLoader;
-import unnamed.IoScheduler;
 import unnamed.LoginPresenter;
 import unnamed.MainThreadSchedulers;
-import unnamed.NullableArg;
-import unnamed.Observable;
 import unnamed.PageRouter;
 import unnamed.UserContract;
 import unnamed.UserPrefs;
@@ -39,11 +41,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, LoginPre
 
     @Override
     public void injectDependencies() {
-        getAppManager().addActivity(this);
+        getActivityComponent().inject(this);
     }
 
     @Override
-    public void initView(@NullableArg Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         ImageLoader.loadDefaultOptions(this, getBinding().imageView, R.drawable.bg_splash);
         setupCountdown();
     }
@@ -54,7 +56,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, LoginPre
         // turns them into 2, 1, 0. Completion follows the last emission, about two seconds after
         // start.
         addSubScribe(Observable.intervalRange(0L, 3L, 0L, 1L, TimeUnit.SECONDS)
-                .subscribeOn(IoScheduler.create())
+                .subscribeOn(Schedulers.io())
                 .map(aLong -> 2L - aLong)
                 .observeOn(MainThreadSchedulers.mainThread())
                 // 倒计时结束后，已登录则校验 token，否则进入登录引导页
@@ -136,8 +138,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, LoginPre
         }
         // If the login guide is still open, it is closed through ActivityNavigator; otherwise only
         // this activity finishes.
-        if (ActivityNavigator.isActivityOpen(LoginGuideActivity.class)) {
-            ActivityNavigator.closeActivity(LoginGuideActivity.class, true);
+        if (ActivityNavigator.isActivityOpened(LoginGuideActivity.class)) {
+            ActivityNavigator.finishTo(LoginGuideActivity.class, true);
         } else {
             finish();
         }

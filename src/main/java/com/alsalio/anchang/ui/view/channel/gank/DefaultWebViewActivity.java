@@ -2,11 +2,11 @@ package com.alsalio.anchang.ui.view.channel.gank;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alsalio.anchang.model.base.webview.BaseWebViewActivity;
 
-import unnamed.Nullable2;
 import unnamed.WebConfigs;
 
 public class DefaultWebViewActivity extends BaseWebViewActivity {
@@ -27,7 +27,7 @@ public class DefaultWebViewActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void parseArguments(@Nullable2 Bundle savedInstanceState) {
+    public void parseArguments(@Nullable Bundle savedInstanceState) {
         Bundle argument = getIntent().getExtras();
         if (null != argument) {
             pageId = argument.getString("id");

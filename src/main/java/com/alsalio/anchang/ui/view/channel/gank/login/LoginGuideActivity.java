@@ -7,6 +7,9 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.base.BaseActivity;
 import com.alsalio.anchang.model.bean.LoginBean;
@@ -21,16 +24,13 @@ import java.util.Map;
 import unnamed.AnimatorBuilder;
 import unnamed.ContextUtils;
 import unnamed.LoginGuideBinding;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 import unnamed.LoginContract;
 import unnamed.LoginPresenter2;
 import unnamed.PageRouter;
 import unnamed.ShareLoginHelper;
 import unnamed.ToastUtils;
 import unnamed.UserPrefs;
-import unnamed.h1;
-import unnamed.i1;
-import unnamed.t95;
 
 /**
  * Entry screen offering WeChat or phone login; both are blocked until the privacy policy is
@@ -45,11 +45,11 @@ public class LoginGuideActivity extends BaseActivity<LoginGuideBinding, LoginPre
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         setTextView(getBinding().titleBar.titleView, null);
         getBinding().setSubmitEnabled(!UserPrefs.isPrivacyPolicyConsented());
@@ -97,13 +97,13 @@ public class LoginGuideActivity extends BaseActivity<LoginGuideBinding, LoginPre
 
                     @Override
                     public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> info) {
-                        Logger3.log(platform.getName() + " 登陆成功!~");
+                        LogUtils.log(platform.getName() + " 登陆成功!~");
                         // Unlike the password screen, the WeChat identity is kept only for this
                         // call.
                         String unionId = info.get("unionid");
                         String wxName = info.get("screen_name");
                         String userIcon = info.get("profile_image_url");
-                        Logger3.log("获取到的第三方登陆ID: " + unionId);
+                        LogUtils.log("获取到的第三方登陆ID: " + unionId);
                         presenter.wxLogin(unionId, wxName);
                     }
 
@@ -115,7 +115,7 @@ public class LoginGuideActivity extends BaseActivity<LoginGuideBinding, LoginPre
 
                     @Override
                     public void onCancel(SHARE_MEDIA platform, int action) {
-                        Logger3.log(platform.getName() + " 登陆取消!~");
+                        LogUtils.log(platform.getName() + " 登陆取消!~");
                         statusShowContent();
                     }
                 });
@@ -159,28 +159,28 @@ public class LoginGuideActivity extends BaseActivity<LoginGuideBinding, LoginPre
                         .append("我已阅读并同意" + "《示例平台用户使用协议》" + "以及" + "《示例平台隐私政策》")
                         .setClickSpan(getBinding().agreementText, 7, 19, new ClickableSpan() {
                             @Override
-                            public void onClick(@h1 View view) {
+                            public void onClick(@NonNull View view) {
                                 // Opening the user agreement also counts as consent and checks the
                                 // box.
                                 UserPrefs.savePrivacyPolicyConsent(true);
                                 updateAgreementText(true);
-                                PageRouter.openWebViewUrl(LoginGuideActivity.this, "https://erp.example/data/xieyi.html");
+                                PageRouter.openWebView(LoginGuideActivity.this, "https://erp.example/data/xieyi.html");
                             }
 
                             @Override
-                            public void updateDrawState(@t95 TextPaint ds) {
+                            public void updateDrawState(@NonNull TextPaint ds) {
                                 ds.setUnderlineText(false);
                             }
                         })
                         .setClickSpan(getBinding().agreementText, 21, 31, new ClickableSpan() {
                             @Override
-                            public void onClick(@h1 View view) {
+                            public void onClick(@NonNull View view) {
                                 // Opening the privacy policy does not change consent.
-                                PageRouter.openWebViewUrl(LoginGuideActivity.this, "https://erp.example/data/yinsi.html");
+                                PageRouter.openWebView(LoginGuideActivity.this, "https://erp.example/data/yinsi.html");
                             }
 
                             @Override
-                            public void updateDrawState(@t95 TextPaint ds) {
+                            public void updateDrawState(@NonNull TextPaint ds) {
                                 ds.setUnderlineText(false);
                             }
                         })
@@ -197,7 +197,7 @@ public class LoginGuideActivity extends BaseActivity<LoginGuideBinding, LoginPre
     }
 
     @Override
-    public void onSaveInstanceState(@t95 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         UMShareAPI.get(this).onSaveInstanceState(outState);
     }
