@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,32 +16,32 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 import com.flyco.roundview.RoundTextView;
 import com.alsalio.anchang.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the activity_bargain_enter_main layout. Every view field is assigned once in the
  * constructor and never changes afterwards.
  */
 public abstract class ActivityBargainEnterBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View rootView;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull2
+  @NonNull
   public final SearchView searchView;
 
-  @NonNull2
+  @NonNull
   public final RoundTextView confirmButton;
 
-  @NonNull2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull2
+  @NonNull
   public final MultipleStatusView statusView;
 
-  @NonNull2
+  @NonNull
   public final ModuleToolbarBinding viewModel;
 
   @Bindable
@@ -63,48 +68,48 @@ public abstract class ActivityBargainEnterBinding extends ViewDataBinding {
    * getClickHandler only reads mClickHandler, so an implementation must store the listener there
    * for the getter to return it.
    */
-  public abstract void setClickHandler(@Nullable2 View.OnClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickHandler() {
     return mClickHandler;
   }
 
-  @NonNull2
-  public static ActivityBargainEnterBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBargainEnterBinding inflate(@NonNull LayoutInflater inflater) {
     // Routes through the two-argument overload, so the layout is inflated with no parent and is
     // not attached.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityBargainEnterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ActivityBargainEnterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityBargainEnterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityBargainEnterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only for the binding of activity_bargain_enter_main. A binding of any other
     // type throws ClassCastException here.
     return (ActivityBargainEnterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bargain_enter_main, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityBargainEnterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityBargainEnterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityBargainEnterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bargain_enter_main, null, false, component);
   }
 
-  public static ActivityBargainEnterBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static ActivityBargainEnterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBargainEnterBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityBargainEnterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_bargain_enter_main layout that has already been
     // inflated.
     return (ActivityBargainEnterBinding)bind(component, view, R.layout.activity_bargain_enter_main);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -162,7 +167,7 @@ public abstract class ActivityBargainEntryBinding extends ViewDataBinding {
     @NonNull
     public static ActivityBargainEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -170,7 +175,7 @@ public abstract class ActivityBargainEntryBinding extends ViewDataBinding {
      * layout does not yield this binding type, and the cast below fails.
      */
     public static ActivityBargainEntryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -508,7 +513,7 @@ public abstract class ActivityBargainEntryBinding extends ViewDataBinding {
 
     /**
      * Passing an explicit component overrides the default one. The public overloads without a
-     * component use DataBindingDefaults.getDefaultComponent().
+     * component use DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     @NonNull
@@ -529,7 +534,7 @@ public abstract class ActivityBargainEntryBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityBargainEntryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,14 +55,14 @@ public abstract class ActivityCaseMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This uses the default binding component. The boolean decides whether the inflated view joins
     // root.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Binds an already inflated view with the default component.
    */
   public static ActivityCaseMainBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
@@ -80,7 +85,7 @@ public abstract class ActivityCaseMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCaseMainBinding inflate(@NonNull LayoutInflater inflater) {
     // This has no parent and no attach, so it is the same as inflate(inflater, null, false).
-    return inflate(inflater, BindingDefaults.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,69 +22,69 @@ import com.alsalio.anchang.R;
 public abstract class ActivityCaseUpdateCustomerDataBinding extends ViewDataBinding {
 
 // variables
-  @NonNull2
+  @NonNull
   public final EditText addressInput;
-  @NonNull2
+  @NonNull
   public final BottomBarBinding bottomBar;
-  @Bindable2
+  @Bindable
   public View.OnClickListener mClickListener;
-  @NonNull2
+  @NonNull
   public final EditText idInput;
-  @NonNull2
+  @NonNull
   public final TextView labelA;
-  @NonNull2
+  @NonNull
   public final TextView labelB;
-  @NonNull2
+  @NonNull
   public final TextView labelC;
-  @NonNull2
+  @NonNull
   public final TextView labelD;
-  @NonNull2
+  @NonNull
   public final TextView labelE;
-  @NonNull2
+  @NonNull
   public final TextView labelF;
-  @NonNull2
+  @NonNull
   public final TextView labelG;
-  @NonNull2
+  @NonNull
   public final EditText nameInput;
-  @NonNull2
+  @NonNull
   public final EditText phoneInput;
-  @NonNull2
+  @NonNull
   public final TextView valueA;
-  @NonNull2
+  @NonNull
   public final TextView valueB;
-  @NonNull2
+  @NonNull
   public final TextView valueC;
-  @NonNull2
+  @NonNull
   public final TextView valueD;
-  @NonNull2
+  @NonNull
   public final TextView valueE;
-  @NonNull2
+  @NonNull
   public final TextView valueF;
-  @NonNull2
+  @NonNull
   public final TextView valueG;
-  @NonNull2
+  @NonNull
   public final TextView valueH;
-  @NonNull2
+  @NonNull
   public final TextView valueI;
-  @NonNull2
+  @NonNull
   public final TextView valueJ;
-  @NonNull2
+  @NonNull
   public final TextView valueK;
-  @NonNull2
+  @NonNull
   public final TextView valueL;
-  @NonNull2
+  @NonNull
   public final TextView valueM;
-  @NonNull2
+  @NonNull
   public final TextView valueN;
-  @NonNull2
+  @NonNull
   public final TextView valueO;
-  @NonNull2
+  @NonNull
   public final TextView valueP;
-  @NonNull2
+  @NonNull
   public final TextView valueQ;
-  @NonNull2
+  @NonNull
   public final TextView valueR;
-  @NonNull2
+  @NonNull
   public final TextView valueS;
 
   /**
@@ -125,45 +130,45 @@ public abstract class ActivityCaseUpdateCustomerDataBinding extends ViewDataBind
     this.valueS = valueS;
   }
 
-  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 
-  @NonNull2
-  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overloads taking a component are deprecated.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the layout resolves to a binding of another class.
     return (ActivityCaseUpdateCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_update_customer_data, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root view is returned unattached and its layout parameters from
     // the XML are not applied against a parent.
     return (ActivityCaseUpdateCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_update_customer_data, null, false, component);
   }
 
-  public static ActivityCaseUpdateCustomerDataBinding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ActivityCaseUpdateCustomerDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCaseUpdateCustomerDataBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityCaseUpdateCustomerDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of this layout.
     return (ActivityCaseUpdateCustomerDataBinding)ViewDataBinding.bind(component, view, R.layout.activity_case_update_customer_data);
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +17,7 @@ import com.alsalio.anchang.R;
  * Binding for the activity_chat layout. It exposes only the root layout, assigned once.
  */
 public abstract class ActivityChatBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RelativeLayout rootLayout;
 
   public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -22,40 +26,40 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
 
-  @NonNull2
-  public static ActivityChatBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityChatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityChatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only for the binding of activity_chat; any other type throws
     // ClassCastException.
     return (ActivityChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityChatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the result is never attached.
     return (ActivityChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat, null, false, component);
   }
 
-  public static ActivityChatBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static ActivityChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityChatBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityChatBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_chat layout.
     return (ActivityChatBinding)bind(component, view, R.layout.activity_chat);
   }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -341,12 +346,12 @@ public abstract class ActivityConfessEntryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This uses the default binding component. attachToRoot decides whether the inflated view
     // joins root.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityConfessEntryBinding bind(@NonNull View view) {
     // Binds an existing view of this layout with the default component.
-    return bind(view, BindingDefaults.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
@@ -394,7 +399,7 @@ public abstract class ActivityConfessEntryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityConfessEntryBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attaching.
-    return inflate(inflater, BindingDefaults.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,37 +22,37 @@ import com.alsalio.anchang.R;
  * three dividers, is assigned once in the constructor and never changes.
  */
 public abstract class ActivityCustomerDistributionChangeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View rootView;
 
-  @NonNull2
+  @NonNull
   public final RoundTextView confirmButton;
 
-  @NonNull2
+  @NonNull
   public final View divider1;
 
-  @NonNull2
+  @NonNull
   public final View divider2;
 
-  @NonNull2
+  @NonNull
   public final View divider3;
 
-  @NonNull2
+  @NonNull
   public final TextView titleView;
 
-  @NonNull2
+  @NonNull
   public final TextView subtitleView;
 
-  @NonNull2
+  @NonNull
   public final RoundTextView saveButton;
 
-  @NonNull2
+  @NonNull
   public final ImageButton clearButton;
 
-  @NonNull2
+  @NonNull
   public final EditText searchInput;
 
-  @NonNull2
+  @NonNull
   public final ModuleToolbarBinding viewModel;
 
   @Bindable
@@ -78,51 +83,51 @@ public abstract class ActivityCustomerDistributionChangeBinding extends ViewData
    * getClickHandler only reads mClickHandler, so an implementation must store the listener there
    * for the getter to return it.
    */
-  public abstract void setClickHandler(@Nullable2 View.OnClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickHandler() {
     return mClickHandler;
   }
 
-  @NonNull2
-  public static ActivityCustomerDistributionChangeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCustomerDistributionChangeBinding inflate(@NonNull LayoutInflater inflater) {
     // Routes through the two-argument overload, so the layout is inflated with no parent and is
     // not attached.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityCustomerDistributionChangeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ActivityCustomerDistributionChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityCustomerDistributionChangeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityCustomerDistributionChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only for the binding of activity_customer_distribution_change. A binding of
     // any other type throws ClassCastException here.
     return (ActivityCustomerDistributionChangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_distribution_change, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityCustomerDistributionChangeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityCustomerDistributionChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so layout params from a container are not applied and nothing is
     // attached.
     return (ActivityCustomerDistributionChangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_distribution_change, null, false, component);
   }
 
-  public static ActivityCustomerDistributionChangeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static ActivityCustomerDistributionChangeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCustomerDistributionChangeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityCustomerDistributionChangeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of an activity_customer_distribution_change layout that has
     // already been inflated.
     return (ActivityCustomerDistributionChangeBinding)bind(component, view, R.layout.activity_customer_distribution_change);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,19 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityDayShareBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull2
+  @NonNull
   public final MultipleStatusView statusView;
 
-  @NonNull2
+  @NonNull
   public final ModuleToolbarBinding includedTitle;
 
   public ActivityDayShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,40 +42,40 @@ public abstract class ActivityDayShareBinding extends ViewDataBinding {
     setContainedBinding(this.includedTitle);
   }
 
-  @NonNull2
-  public static ActivityDayShareBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDayShareBinding inflate(@NonNull LayoutInflater inflater) {
     // Overloads without a component use the default component. The deprecated overloads take an
     // explicit component.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityDayShareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ActivityDayShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityDayShareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityDayShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ((ActivityDayShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_day_share, root, attachToRoot, component));
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityDayShareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityDayShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ((ActivityDayShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_day_share, null, false, component));
   }
 
   @Deprecated
-  public static ActivityDayShareBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityDayShareBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view of activity_day_share instead of inflating a new one.
     return (ActivityDayShareBinding)ViewDataBinding.bind(component, view, R.layout.activity_day_share);
   }
 
-  public static ActivityDayShareBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static ActivityDayShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

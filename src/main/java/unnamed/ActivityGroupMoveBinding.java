@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,12 +49,12 @@ public abstract class ActivityGroupMoveBinding extends ViewDataBinding {
   public static ActivityGroupMoveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This uses the default binding component. attachToRoot controls whether the view joins root.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityGroupMoveBinding bind(@NonNull View view) {
     // Binds an existing view of this layout with the default component.
-    return bind(view, BindingDefaults.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
@@ -72,7 +77,7 @@ public abstract class ActivityGroupMoveBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGroupMoveBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with a null parent and no attaching.
-    return inflate(inflater, BindingDefaults.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

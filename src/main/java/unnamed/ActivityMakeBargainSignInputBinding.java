@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,40 +19,40 @@ import com.alsalio.anchang.model.bean.CjInputBean;
 import com.alsalio.anchang.model.custom.step.StepView;
 
 public abstract class ActivityMakeBargainSignInputBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CustomerNameItemBinding includeCustomerName;
 
-  @NonNull2
+  @NonNull
   public final BaseBargainEditBinding includeCustomerPhone;
 
-  @NonNull2
+  @NonNull
   public final TitleBarBinding2 includeCustomerIdCard;
 
-  @NonNull2
+  @NonNull
   public final SignDateItemBinding includeSignDate;
 
-  @NonNull2
+  @NonNull
   public final StatusRefreshBinding includeSignPlace;
 
-  @NonNull2
+  @NonNull
   public final SignTimeItemBinding includeSignTime;
 
-  @NonNull2
+  @NonNull
   public final SignHouseInfoBinding includeSignRemark;
 
-  @NonNull2
+  @NonNull
   public final TitleBarBinding includeSignSource;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @NonNull2
+  @NonNull
   public final StepView stepView;
 
-  @NonNull2
+  @NonNull
   public final RoundTextView submitButton;
 
   @Bindable
@@ -125,16 +130,16 @@ public abstract class ActivityMakeBargainSignInputBinding extends ViewDataBindin
    * Setters are abstract. The implementing binding stores the value and schedules a rebind, and
    * getters return the stored field.
    */
-  public abstract void setTitle(@Nullable2 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @Nullable2
+  @Nullable
   public String getTitle() {
     return title;
   }
 
-  public abstract void setInputBean(@Nullable2 CjInputBean inputBean);
+  public abstract void setInputBean(@Nullable CjInputBean inputBean);
 
-  @Nullable2
+  @Nullable
   public CjInputBean getInputBean() {
     return inputBean;
   }
@@ -143,51 +148,51 @@ public abstract class ActivityMakeBargainSignInputBinding extends ViewDataBindin
    * The flags are Boolean wrappers that start as null. Null is distinct from false, so unboxing
    * them needs a null check first.
    */
-  public abstract void setIsVisible(@Nullable2 Boolean isVisible);
+  public abstract void setIsVisible(@Nullable Boolean isVisible);
 
-  @Nullable2
+  @Nullable
   public Boolean getIsVisible() {
     return isVisible;
   }
 
-  public abstract void setIsEnabled(@Nullable2 Boolean isEnabled);
+  public abstract void setIsEnabled(@Nullable Boolean isEnabled);
 
-  @Nullable2
+  @Nullable
   public Boolean getIsEnabled() {
     return isEnabled;
   }
 
-  public abstract void setIsRequired(@Nullable2 Boolean isRequired);
+  public abstract void setIsRequired(@Nullable Boolean isRequired);
 
-  @Nullable2
+  @Nullable
   public Boolean getIsRequired() {
     return isRequired;
   }
 
-  public abstract void setIsEditable(@Nullable2 Boolean isEditable);
+  public abstract void setIsEditable(@Nullable Boolean isEditable);
 
-  @Nullable2
+  @Nullable
   public Boolean getIsEditable() {
     return isEditable;
   }
 
-  public abstract void setIsSelected(@Nullable2 Boolean isSelected);
+  public abstract void setIsSelected(@Nullable Boolean isSelected);
 
-  @Nullable2
+  @Nullable
   public Boolean getIsSelected() {
     return isSelected;
   }
 
-  public abstract void setIsSigned(@Nullable2 Boolean isSigned);
+  public abstract void setIsSigned(@Nullable Boolean isSigned);
 
-  @Nullable2
+  @Nullable
   public Boolean getIsSigned() {
     return isSigned;
   }
 
-  public abstract void setIsChecked(@Nullable2 Boolean isChecked);
+  public abstract void setIsChecked(@Nullable Boolean isChecked);
 
-  @Nullable2
+  @Nullable
   public Boolean getIsChecked() {
     return isChecked;
   }
@@ -196,72 +201,72 @@ public abstract class ActivityMakeBargainSignInputBinding extends ViewDataBindin
    * The same listener can serve several views in the layout. Which view fired is told apart by the
    * clicked view.
    */
-  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
 
-  public abstract void setContent(@Nullable2 String content);
+  public abstract void setContent(@Nullable String content);
 
-  @Nullable2
+  @Nullable
   public String getContent() {
     return content;
   }
 
-  public abstract void setUnit(@Nullable2 String unit);
+  public abstract void setUnit(@Nullable String unit);
 
-  @Nullable2
+  @Nullable
   public String getUnit() {
     return unit;
   }
 
-  public abstract void setHint(@Nullable2 String hint);
+  public abstract void setHint(@Nullable String hint);
 
-  @Nullable2
+  @Nullable
   public String getHint() {
     return hint;
   }
 
-  @NonNull2
-  public static ActivityMakeBargainSignInputBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMakeBargainSignInputBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. The deprecated overloads take an explicit component instead.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMakeBargainSignInputBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ActivityMakeBargainSignInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMakeBargainSignInputBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMakeBargainSignInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because activity_make_bargain_sign_input is the layout this binding type was
     // made for.
     return ((ActivityMakeBargainSignInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_make_bargain_sign_input, root, attachToRoot, component));
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMakeBargainSignInputBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMakeBargainSignInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ((ActivityMakeBargainSignInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_make_bargain_sign_input, null, false, component));
   }
 
   @Deprecated
-  public static ActivityMakeBargainSignInputBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMakeBargainSignInputBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binds a view that was already inflated from activity_make_bargain_sign_input instead of
     // inflating a new one.
     return (ActivityMakeBargainSignInputBinding)ViewDataBinding.bind(component, view, R.layout.activity_make_bargain_sign_input);
   }
 
-  public static ActivityMakeBargainSignInputBinding bind(@NonNull2 View view) {
+  public static ActivityMakeBargainSignInputBinding bind(@NonNull View view) {
     // Same as above, with the default component.
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.app.Activity;
 
-import dagger.internal.Factory;
 
 /**
  * Provider of ActivityModule's activity, as dagger would generate it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.app.Activity;
 
 import javax.inject.Provider;
@@ -7,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() reads both providers again and returns a new AccountModel.
  */
-public final class ActivityPresenterFactory implements gm3<AccountModel> {
+public final class ActivityPresenterFactory implements Factory<AccountModel> {
     public final Provider<Activity> activityProvider;
     public final Provider<DelegatingApiClient> dataManagerProvider;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,16 +16,16 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.alsalio.anchang.R;
 
 public abstract class ActivityReportListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final StatusRefreshBinding includeTopBar;
 
-  @NonNull2
+  @NonNull
   public final TitleBarBinding includeEmpty;
 
-  @NonNull2
+  @NonNull
   public final ViewPager viewPager;
 
-  @NonNull2
+  @NonNull
   public final XTabLayout tabLayout;
 
   @Bindable
@@ -49,55 +54,55 @@ public abstract class ActivityReportListBinding extends ViewDataBinding {
    * Abstract setters are implemented by the binding that stores the value and schedules a rebind.
    * Getters return the stored field.
    */
-  public abstract void setTitle(@Nullable2 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @Nullable2
+  @Nullable
   public String getTitle() {
     return title;
   }
 
-  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
 
-  @NonNull2
-  public static ActivityReportListBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityReportListBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. The deprecated overloads take an explicit component.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityReportListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ActivityReportListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityReportListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityReportListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because activity_report_list is the layout this binding type was made for.
     return ((ActivityReportListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_report_list, root, attachToRoot, component));
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityReportListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityReportListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ((ActivityReportListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_report_list, null, false, component));
   }
 
   @Deprecated
-  public static ActivityReportListBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityReportListBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from activity_report_list instead of inflating a new
     // one.
     return (ActivityReportListBinding)ViewDataBinding.bind(component, view, R.layout.activity_report_list);
   }
 
-  public static ActivityReportListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static ActivityReportListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,16 +20,16 @@ import com.alsalio.anchang.ui.vm.ScanCodeModel;
  * Binding for the visitor register layout. It exposes views with ids and four bindable variables.
  */
 public abstract class ActivityVisitorRegisterBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final EditText nameInput;
 
-  @NonNull2
+  @NonNull
   public final TitleBarBinding2 toolbarBinding;
 
-  @NonNull2
+  @NonNull
   public final TitleBarBinding footerBinding;
 
-  @NonNull2
+  @NonNull
   public final TextView statusText;
 
   @Bindable
@@ -53,63 +58,63 @@ public abstract class ActivityVisitorRegisterBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
 
-  @NonNull2
-  public static ActivityVisitorRegisterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityVisitorRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // These overloads all use the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityVisitorRegisterBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityVisitorRegisterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityVisitorRegisterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityVisitorRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.activity_visitor_register. With attachToRoot false, root only supplies the
     // layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_visitor_register, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityVisitorRegisterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityVisitorRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout params from a container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_visitor_register, null, false, component);
   }
 
-  public static ActivityVisitorRegisterBinding bind(@NonNull2 View view) {
+  public static ActivityVisitorRegisterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityVisitorRegisterBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityVisitorRegisterBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binds an already inflated view of this layout rather than inflating a new one.
     return (ActivityVisitorRegisterBinding)ViewDataBinding.bind(component, view, R.layout.activity_visitor_register);
   }
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickListener() {
     // Getters return the last value passed to the matching setter, and null before any set.
     return clickListener;
   }
 
-  @Nullable2
+  @Nullable
   public String getRemark() {
     return remark;
   }
 
-  @Nullable2
+  @Nullable
   public ScanCodeModel getScanCodeModel() {
     return scanCodeModel;
   }
 
-  @Nullable2
+  @Nullable
   public String getPhone() {
     return phone;
   }
@@ -118,11 +123,11 @@ public abstract class ActivityVisitorRegisterBinding extends ViewDataBinding {
    * Setters are abstract; the implementing class stores the value and refreshes the dependent
    * views.
    */
-  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  public abstract void setScanCodeModel(@Nullable2 ScanCodeModel scanCodeModel);
+  public abstract void setScanCodeModel(@Nullable ScanCodeModel scanCodeModel);
 
-  public abstract void setRemark(@Nullable2 String remark);
+  public abstract void setRemark(@Nullable String remark);
 
-  public abstract void setPhone(@Nullable2 String phone);
+  public abstract void setPhone(@Nullable String phone);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import android.view.View;
 
 /**
@@ -7,23 +9,23 @@ import android.view.View;
  */
 public abstract class AdapterItemListener extends ViewActionBase {
     @Override
-    public void onItemClick(us0 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         handleItemClick(adapter, view, position);
     }
 
-    public abstract void handleItemClick(us0 adapter, View itemView, int position);
+    public abstract void handleItemClick(BaseQuickAdapter adapter, View itemView, int position);
     @Override
-    public void onItemLongClick(us0 adapter, View view, int position) {
+    public void onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
 
     }
 
     @Override
-    public void onItemChildClick(us0 adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
     }
 
     @Override
-    public void onItemChildLongClick(us0 adapter, View view, int position) {
+    public void onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
 
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.annotation.CheckResult
+import io.reactivex.Observable
+
 import android.widget.Adapter
 import android.widget.AdapterView
 

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.annotation.CheckResult
+import io.reactivex.Observable
+
 import android.widget.Adapter
 import android.widget.AdapterView
 
 /**
  * Each call builds a new observable of selection events for this view.
  */
-@i0
-fun <T : Adapter> AdapterView<T>.selectionEvents(): Observable3<AdapterSelectionEvent> {
+@CheckResult
+fun <T : Adapter> AdapterView<T>.selectionEvents(): Observable<AdapterSelectionEvent> {
     return SelectionEventsObservable(this)
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import com.alsalio.anchang.app.App;
 
-import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.DimenRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -10,9 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
-import androidx.annotation.DimenRes;
-import androidx.annotation.LayoutRes;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alsalio.anchang.R;
@@ -96,12 +98,12 @@ public class AppUtils {
         } else {
             String[] version1Array = version1.split("\\.");
             String[] version2Array = version2.split("\\.");
-            LogHelper.info("version1Array==" + version1Array.length);
-            LogHelper.info("version2Array==" + version2Array.length);
+            LogUtils.info("version1Array==" + version1Array.length);
+            LogUtils.info("version2Array==" + version2Array.length);
             //取最小长度值
             int minLen = Math.min(version1Array.length, version2Array.length);
             int diff = 0;
-            LogHelper.info("verTag2=2222=" + version1Array[0]);
+            LogUtils.info("verTag2=2222=" + version1Array[0]);
             //逐段比较数字，相同时再比较多出的部分
             int i = 0;
             // i is kept after the loop. When all shared segments are equal it equals minLen, and
@@ -237,7 +239,7 @@ public class AppUtils {
         if (resId == -1) {
             return null;
         }
-        return ContextCompat.c(context, resId);
+        return ContextCompat.getDrawable(context, resId);
 
     }
 
@@ -258,9 +260,9 @@ public class AppUtils {
             UserPrefs.saveVisitListId(id);
         }
         if (UserPrefs.isVisitListIdEqual(id)) {
-            itemView.setBackgroundColor(ContextCompat.a(context, R.color.colorCreamfff));
+            itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.colorCreamfff));
         } else {
-            itemView.setBackground(ContextCompat.c(context, R.drawable.selector_item_default_white_pressed_transparent_cream_fff));
+            itemView.setBackground(ContextCompat.getDrawable(context, R.drawable.selector_item_default_white_pressed_transparent_cream_fff));
         }
         return -1;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
 import android.text.TextUtils;
 
 import com.alsalio.anchang.model.bean.BackVisitAddBean;
@@ -53,7 +56,7 @@ public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.View2> 
                         view.setRemindMatters(bean.getRemindTitle());
                         List<BackVisitAddBean.RankItem> rankList = bean.getRankList();
                         if (CollectionUtils.isNotEmpty(rankList)) {
-                            addSubscription(bo3.f(rankList).c(xd4.a())
+                            addSubscription(Observable.f(rankList).c(Schedulers.io())
                                     .f(rankItem -> {
                                         // Keys are compared as strings against "" + rank. The
                                         // matching value becomes remindDate, the label passed to
@@ -68,7 +71,7 @@ public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.View2> 
                         }
                         List<BackVisitAddBean.VisitItem> visitList = bean.getVisitList();
                         if (CollectionUtils.isNotEmpty(visitList)) {
-                            addSubscription(bo3.f(visitList).c(xd4.a())
+                            addSubscription(Observable.f(visitList).c(Schedulers.io())
                                     .f(visitItem -> {
                                         visitItems.add(new FilterTypeEvent.FilterBean(visitItem.getKey() + "", visitItem.getValue()));
                                     }).a(MainThreadSchedulers.mainThread())

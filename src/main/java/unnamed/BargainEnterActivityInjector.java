@@ -1,17 +1,19 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 import com.alsalio.anchang.ui.view.ac.home.mbargain.BargainEnterActivity;
 
 import javax.inject.Provider;
 
-public final class BargainEnterActivityInjector implements vl3<BargainEnterActivity> {
+public final class BargainEnterActivityInjector implements MembersInjector<BargainEnterActivity> {
     public final Provider<BargainEnterPresenter> factoryProvider;
 
     public BargainEnterActivityInjector(Provider<BargainEnterPresenter> provider) {
         this.factoryProvider = provider;
     }
 
-    public static vl3<BargainEnterActivity> create(Provider<BargainEnterPresenter> provider) {
+    public static MembersInjector<BargainEnterActivity> create(Provider<BargainEnterPresenter> provider) {
         return new BargainEnterActivityInjector(provider);
     }
 

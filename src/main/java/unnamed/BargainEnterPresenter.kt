@@ -44,7 +44,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
 
                             // The !! on the next line depends on this check having excluded a null
                             // list.
-                            if (CollectionUtils2.isNotEmpty(t.dealTypes)) {
+                            if (CollectionUtils.isNotEmpty(t.dealTypes)) {
                                 for (dealType in t.dealTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = dealType.key
@@ -53,7 +53,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                                 }
                             }
 
-                            if (CollectionUtils2.isNotEmpty(t.defrayTypes)) {
+                            if (CollectionUtils.isNotEmpty(t.defrayTypes)) {
                                 for (defrayType in t.defrayTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = defrayType.key
@@ -62,7 +62,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                                 }
                             }
 
-                            if (CollectionUtils2.isNotEmpty(t.paymentTypes)) {
+                            if (CollectionUtils.isNotEmpty(t.paymentTypes)) {
                                 for (paymentType in t.paymentTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = paymentType.key
@@ -81,62 +81,62 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
     // they are empty strings.
     override fun requestSubmitBargainEnterInfo() {
         if (TextUtils.isEmpty(mvpView.setDealTypeParam())) {
-            ToastUtils2.show("请选择录入成交类型")
+            ToastUtils.show("请选择录入成交类型")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setCustomSfzParam())) {
-            ToastUtils2.show("请输入客户身份证")
+            ToastUtils.show("请输入客户身份证")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPayGroupFeeParam())) {
-            ToastUtils2.show("请输入团购费")
+            ToastUtils.show("请输入团购费")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setDefrayTypeParam())) {
-            ToastUtils2.show("请选择支付方式")
+            ToastUtils.show("请选择支付方式")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPayHandlingFeeParam())) {
-            ToastUtils2.show("请输入手续费")
+            ToastUtils.show("请输入手续费")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPayReceiptNumberParam())) {
-            ToastUtils2.show("请输入收据单号")
+            ToastUtils.show("请输入收据单号")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setDiscountMethodParam())) {
-            ToastUtils2.show("请输入优惠方式")
+            ToastUtils.show("请输入优惠方式")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setUnitPriceParam())) {
-            ToastUtils2.show("请输入成交单价")
+            ToastUtils.show("请输入成交单价")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setTotalPriceParam())) {
-            ToastUtils2.show("请输入成交总价")
+            ToastUtils.show("请输入成交总价")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPaymentTypeParam())) {
-            ToastUtils2.show("请选择付款方式")
+            ToastUtils.show("请选择付款方式")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPayableParam())) {
-            ToastUtils2.show("请输入应交款")
+            ToastUtils.show("请输入应交款")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPaidParam())) {
-            ToastUtils2.show("请输入已交款")
+            ToastUtils.show("请输入已交款")
             return
         }
 
@@ -211,7 +211,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                 .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mvpView) {
                     override fun onNext(t: StatusInfoBean?) {
                         t?.let {
-                            ToastUtils2.show(t.msg)
+                            ToastUtils.show(t.msg)
                             // Only status 200 posts BargainEvent(true) and closes the screen. Any
                             // other status only shows msg and leaves the form open with its input.
                             if (t.status == 200) {
@@ -243,7 +243,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
 
                             // The !! on the next line depends on this check having excluded a null
                             // list.
-                            if (CollectionUtils2.isNotEmpty(t.dealTypes)) {
+                            if (CollectionUtils.isNotEmpty(t.dealTypes)) {
                                 for (dealType in t.dealTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = dealType.key
@@ -252,7 +252,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                                 }
                             }
 
-                            if (CollectionUtils2.isNotEmpty(t.defrayTypes)) {
+                            if (CollectionUtils.isNotEmpty(t.defrayTypes)) {
                                 for (defrayType in t.defrayTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = defrayType.key
@@ -261,7 +261,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                                 }
                             }
 
-                            if (CollectionUtils2.isNotEmpty(t.paymentTypes)) {
+                            if (CollectionUtils.isNotEmpty(t.paymentTypes)) {
                                 for (paymentType in t.paymentTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = paymentType.key
@@ -280,62 +280,62 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
     // submitStatusX.
     override fun requestSubmitModifyBargainEnterInfo() {
         if (TextUtils.isEmpty(mvpView.setDealTypeParam())) {
-            ToastUtils2.show("请选择录入成交类型")
+            ToastUtils.show("请选择录入成交类型")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setCustomSfzParam())) {
-            ToastUtils2.show("请输入客户身份证")
+            ToastUtils.show("请输入客户身份证")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPayGroupFeeParam())) {
-            ToastUtils2.show("请输入团购费")
+            ToastUtils.show("请输入团购费")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setDefrayTypeParam())) {
-            ToastUtils2.show("请选择支付方式")
+            ToastUtils.show("请选择支付方式")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPayHandlingFeeParam())) {
-            ToastUtils2.show("请输入手续费")
+            ToastUtils.show("请输入手续费")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPayReceiptNumberParam())) {
-            ToastUtils2.show("请输入收据单号")
+            ToastUtils.show("请输入收据单号")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setDiscountMethodParam())) {
-            ToastUtils2.show("请输入优惠方式")
+            ToastUtils.show("请输入优惠方式")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setUnitPriceParam())) {
-            ToastUtils2.show("请输入成交单价")
+            ToastUtils.show("请输入成交单价")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setTotalPriceParam())) {
-            ToastUtils2.show("请输入成交总价")
+            ToastUtils.show("请输入成交总价")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPaymentTypeParam())) {
-            ToastUtils2.show("请选择付款方式")
+            ToastUtils.show("请选择付款方式")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPayableParam())) {
-            ToastUtils2.show("请输入应交款")
+            ToastUtils.show("请输入应交款")
             return
         }
 
         if (TextUtils.isEmpty(mvpView.setPaidParam())) {
-            ToastUtils2.show("请输入已交款")
+            ToastUtils.show("请输入已交款")
             return
         }
 
@@ -404,7 +404,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                 .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mvpView) {
                     override fun onNext(t: StatusInfoBean?) {
                         t?.let {
-                            ToastUtils2.show(t.msg)
+                            ToastUtils.show(t.msg)
                             // Same outcome handling as a new submission. On 200 the event is
                             // posted before closing, so listeners are notified even though this
                             // screen is going away.

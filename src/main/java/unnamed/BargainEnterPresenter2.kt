@@ -42,7 +42,7 @@ constructor(private val dataManager: DataManager) :
                             view.showDefaultConfig(bean)
 
                             //成交类型
-                            if (CollectionUtils2.isNotEmpty(bean.dealTypes)) {
+                            if (CollectionUtils.isNotEmpty(bean.dealTypes)) {
                                 // Each server key/value pair is copied into a FilterBean. The
                                 // lists are only ever appended to, so a second load adds its
                                 // entries after those of the first.
@@ -56,7 +56,7 @@ constructor(private val dataManager: DataManager) :
                             }
 
                             //支付方式
-                            if (CollectionUtils2.isNotEmpty(bean.defrayTypes)) {
+                            if (CollectionUtils.isNotEmpty(bean.defrayTypes)) {
                                 bean.defrayTypes.forEach {
 
                                     val filterBean = FilterTypeEvent.FilterBean()
@@ -70,7 +70,7 @@ constructor(private val dataManager: DataManager) :
                             }
 
                             //付款方式
-                            if (CollectionUtils2.isNotEmpty(bean.paymentTypes)) {
+                            if (CollectionUtils.isNotEmpty(bean.paymentTypes)) {
                                 bean.paymentTypes.forEach {
 
                                     val filterBean = FilterTypeEvent.FilterBean()
@@ -96,52 +96,52 @@ constructor(private val dataManager: DataManager) :
     override fun showLoading() {
         val isGroupByParam = view.setIsGroupByParam()
         if (TextUtils.isEmpty(view.setDealTypeParam())) {
-            ToastUtils2.show("请选择录入成交类型")
+            ToastUtils.show("请选择录入成交类型")
             return
         }
         if (TextUtils.isEmpty(view.setCustomSfzParam())) {
-            ToastUtils2.show("请输入客户身份证")
+            ToastUtils.show("请输入客户身份证")
             return
         }
         // Group-fee amount, payment method, handling fee and receipt number are required only when
         // a group fee is collected.
         if (isGroupByParam) {
             if (TextUtils.isEmpty(view.setPayGroupFeeParam())) {
-                ToastUtils2.show("请输入团购费")
+                ToastUtils.show("请输入团购费")
                 return
             }
             if (TextUtils.isEmpty(view.setDefrayTypeParam())) {
-                ToastUtils2.show("请选择支付方式")
+                ToastUtils.show("请选择支付方式")
                 return
             }
             if (TextUtils.isEmpty(view.setPayHandlingFeeParam())) {
-                ToastUtils2.show("请输入手续费")
+                ToastUtils.show("请输入手续费")
                 return
             }
             if (TextUtils.isEmpty(view.setPayReceiptNumberParam())) {
-                ToastUtils2.show("请输入收据单号")
+                ToastUtils.show("请输入收据单号")
                 return
             }
         }
 
         if (TextUtils.isEmpty(view.setUnitPriceParam())) {
-            ToastUtils2.show("请输入成交单价")
+            ToastUtils.show("请输入成交单价")
             return
         }
         if (TextUtils.isEmpty(view.setTotalPriceParam())) {
-            ToastUtils2.show("请输入成交总价")
+            ToastUtils.show("请输入成交总价")
             return
         }
         if (TextUtils.isEmpty(view.setPaymentTypeParam())) {
-            ToastUtils2.show("请选择付款方式")
+            ToastUtils.show("请选择付款方式")
             return
         }
         if (TextUtils.isEmpty(view.setPayableParam())) {
-            ToastUtils2.show("请输入应交款")
+            ToastUtils.show("请输入应交款")
             return
         }
         if (TextUtils.isEmpty(view.setPaidParam())) {
-            ToastUtils2.show("请输入已交款")
+            ToastUtils.show("请输入已交款")
             return
         }
 
@@ -183,7 +183,7 @@ constructor(private val dataManager: DataManager) :
                 .f(object : DefaultSubscriber<StatusInfoBean>(view) {
                     override fun onNext(bean: StatusInfoBean?) {
                         if (bean != null) {
-                            ToastUtils2.show(bean.msg)
+                            ToastUtils.show(bean.msg)
                             // Only status 200 counts as success: listeners get BargainEvent(true)
                             // and the screen closes. Any other status only shows the server
                             // message and keeps the form open.
@@ -222,7 +222,7 @@ constructor(private val dataManager: DataManager) :
                             view.showDefaultModifyConfig(bean)
 
                             //成交类型
-                            if (CollectionUtils2.isNotEmpty(bean.dealTypes)) {
+                            if (CollectionUtils.isNotEmpty(bean.dealTypes)) {
                                 bean.dealTypes.forEach {
                                     val filterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = it.key
@@ -234,7 +234,7 @@ constructor(private val dataManager: DataManager) :
                             }
 
                             //支付方式
-                            if (CollectionUtils2.isNotEmpty(bean.defrayTypes)) {
+                            if (CollectionUtils.isNotEmpty(bean.defrayTypes)) {
                                 bean.defrayTypes.forEach {
 
                                     val filterBean = FilterTypeEvent.FilterBean()
@@ -248,7 +248,7 @@ constructor(private val dataManager: DataManager) :
                             }
 
                             //付款方式
-                            if (CollectionUtils2.isNotEmpty(bean.paymentTypes)) {
+                            if (CollectionUtils.isNotEmpty(bean.paymentTypes)) {
                                 bean.paymentTypes.forEach {
 
                                     val filterBean = FilterTypeEvent.FilterBean()
@@ -276,49 +276,49 @@ constructor(private val dataManager: DataManager) :
     override fun onSubmitFailed() {
         val isGroupByParam = view.setIsGroupByParam()
         if (TextUtils.isEmpty(view.setDealTypeParam())) {
-            ToastUtils2.show("请选择录入成交类型")
+            ToastUtils.show("请选择录入成交类型")
             return
         }
         if (TextUtils.isEmpty(view.setCustomSfzParam())) {
-            ToastUtils2.show("请输入客户身份证")
+            ToastUtils.show("请输入客户身份证")
             return
         }
         if (isGroupByParam) {
             if (TextUtils.isEmpty(view.setPayGroupFeeParam())) {
-                ToastUtils2.show("请输入团购费")
+                ToastUtils.show("请输入团购费")
                 return
             }
             if (TextUtils.isEmpty(view.setDefrayTypeParam())) {
-                ToastUtils2.show("请选择支付方式")
+                ToastUtils.show("请选择支付方式")
                 return
             }
             if (TextUtils.isEmpty(view.setPayHandlingFeeParam())) {
-                ToastUtils2.show("请输入手续费")
+                ToastUtils.show("请输入手续费")
                 return
             }
             if (TextUtils.isEmpty(view.setPayReceiptNumberParam())) {
-                ToastUtils2.show("请输入收据单号")
+                ToastUtils.show("请输入收据单号")
                 return
             }
         }
         if (TextUtils.isEmpty(view.setUnitPriceParam())) {
-            ToastUtils2.show("请输入成交单价")
+            ToastUtils.show("请输入成交单价")
             return
         }
         if (TextUtils.isEmpty(view.setTotalPriceParam())) {
-            ToastUtils2.show("请输入成交总价")
+            ToastUtils.show("请输入成交总价")
             return
         }
         if (TextUtils.isEmpty(view.setPaymentTypeParam())) {
-            ToastUtils2.show("请选择付款方式")
+            ToastUtils.show("请选择付款方式")
             return
         }
         if (TextUtils.isEmpty(view.setPayableParam())) {
-            ToastUtils2.show("请输入应交款")
+            ToastUtils.show("请输入应交款")
             return
         }
         if (TextUtils.isEmpty(view.setPaidParam())) {
-            ToastUtils2.show("请输入已交款")
+            ToastUtils.show("请输入已交款")
             return
         }
 
@@ -360,7 +360,7 @@ constructor(private val dataManager: DataManager) :
                 .f(object : DefaultSubscriber<StatusInfoBean>(view) {
                     override fun onNext(bean: StatusInfoBean?) {
                         if (bean != null) {
-                            ToastUtils2.show(bean.msg)
+                            ToastUtils.show(bean.msg)
                             if (bean.status == 200) {
                                 //通知
                                 EventBusUtils.post(BargainEvent(true))

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,9 +23,9 @@ import com.alsalio.anchang.model.bean.MakeBargainInfoBean;
  */
 public class BargainInfoBinding extends BaseBargainInfoBinding {
 
-  @i1
+  @Nullable
   public static final ViewDataBinding.j INCLUDES;
-  @i1
+  @Nullable
   public static final SparseIntArray VIEWS_WITH_IDS;
 
   static {
@@ -41,22 +45,22 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
     VIEWS_WITH_IDS.put(butterknife.R.id.line1, 13);
   }
 
-  @h1
+  @NonNull
   public final ConstraintLayout rootLayout;
-  @h1
+  @NonNull
   public final NestedScrollView scrollView;
-  @h1
+  @NonNull
   public final ConstraintLayout statusLayout;
   /**
    * Starts at -1 so every bit is set and f() reports pending work before the first pass.
    */
   public long dirtyFlags = -1;
 
-  public BargainInfoBinding(@i1 pq bindingComponent, @h1 View root) {
+  public BargainInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, a(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS));
   }
 
-  public BargainInfoBinding(pq bindingComponent, View root, Object[] bindings) {
+  public BargainInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 4
         , (CardView) bindings[12]
         , (TitleBarBinding2) bindings[11]
@@ -180,7 +184,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
   }
 
   @Override
-  public void a(@i1 ou lifecycleOwner) {
+  public void a(@Nullable ou lifecycleOwner) {
     super.a(lifecycleOwner);
     toolbarBinding.a(lifecycleOwner);
     multipleStatusBinding.a(lifecycleOwner);
@@ -189,7 +193,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
   }
 
   @Override
-  public boolean a(int variableId, @i1 Object variable) {
+  public boolean a(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Each id matches the one its setter passes to notifyPropertyChanged; unknown ids return false
     // and store nothing.
@@ -208,7 +212,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
   }
 
   @Override
-  public void setLoading(@i1 Boolean loading) {
+  public void setLoading(@Nullable Boolean loading) {
     this.loading = loading;
     synchronized (this) {
       // The bit is set before notifying and before super.h(), so a pass started from there sees
@@ -220,7 +224,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
   }
 
   @Override
-  public void setShowPanel(@i1 Boolean showPanel) {
+  public void setShowPanel(@Nullable Boolean showPanel) {
     this.showPanel = showPanel;
     synchronized (this) {
       dirtyFlags |= 0x20;
@@ -230,7 +234,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
   }
 
   @Override
-  public void setClickHandler(@i1 View.OnClickListener clickHandler) {
+  public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
     this.clickHandler = clickHandler;
     synchronized (this) {
       dirtyFlags |= 0x40;
@@ -240,7 +244,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
   }
 
   @Override
-  public void setBargainInfo(@i1 MakeBargainInfoBean bargainInfo) {
+  public void setBargainInfo(@Nullable MakeBargainInfoBean bargainInfo) {
     this.bargainInfo = bargainInfo;
     synchronized (this) {
       dirtyFlags |= 0x80;

@@ -55,7 +55,7 @@ class BargainPresenter @Inject constructor(private val mDataManager: DataManager
                             // The empty state appears only for an empty first page. An empty later
                             // page keeps showing content, and the view receives the bean in both
                             // cases.
-                            if (bean.currentPage == 1 && CollectionUtils2.isEmpty(bean.list)){
+                            if (bean.currentPage == 1 && CollectionUtils.isEmpty(bean.list)){
                                 view.statusEmpty()
                                 view.setListInfo(bean)
                             }else{

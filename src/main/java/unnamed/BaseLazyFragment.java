@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import io.reactivex.disposables.Disposable;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.classic.common.MultipleStatusView;
@@ -16,7 +18,6 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 
 /**
  * initView, injection and initData run once per created view, and only after both the view is

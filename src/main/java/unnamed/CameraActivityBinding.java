@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.SurfaceView;
 import android.view.View;
@@ -18,9 +22,9 @@ import com.alsalio.anchang.R;
  */
 public class CameraActivityBinding extends ActivityWaterCameraBinding  {
 
-    @i1
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i1
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Values are slots in the array built by mapBindings. Slots 0 and 1 are not listed here;
@@ -41,11 +45,11 @@ public class CameraActivityBinding extends ActivityWaterCameraBinding  {
         sViewsWithIds.put(R.id.sureBtn, 14);
     }
     // views
-    @h1
+    @NonNull
     public final ConstraintLayout mboundView0;
 
     @Override
-    public boolean setVariable(int variableId, @i1 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 124 is accepted and is routed to setViewModel. Any other id returns false.
         if (124 == variableId) {
@@ -58,7 +62,7 @@ public class CameraActivityBinding extends ActivityWaterCameraBinding  {
     }
 
     @Override
-    public void setViewModel(@i1 UserPrefs ViewModel) {
+    public void setViewModel(@Nullable UserPrefs ViewModel) {
         // No dirty bit is set and no rebind is requested, so the visibility updates only after
         // invalidateAll.
         this.mViewModel = ViewModel;
@@ -104,11 +108,11 @@ public class CameraActivityBinding extends ActivityWaterCameraBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public CameraActivityBinding(@i1 pq bindingComponent, @h1 View root) {
+    public CameraActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root, the gallery button, and the thirteen views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public CameraActivityBinding(pq bindingComponent, View root, Object[] bindings) {
+    public CameraActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[13]
             , (ImageView) bindings[12]

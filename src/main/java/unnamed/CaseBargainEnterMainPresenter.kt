@@ -28,7 +28,7 @@ class CaseBargainEnterMainPresenter  @Inject constructor
                     override fun onNext(bean: CaseBargainEnterMainBean?) {
                         // A null bean changes no state, so the view stays in loading.
                         if(null != bean && bean != null) {
-                            if (CollectionUtils2.isNotEmpty(bean!!.list)) {
+                            if (CollectionUtils.isNotEmpty(bean!!.list)) {
                                 view.setBargainInfoList(bean!!.list)
                                 view.statusShowContent()
                                 view.setNextVisible(true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,19 +21,19 @@ import com.alsalio.anchang.R;
  * constructor.
  */
 public abstract class CaseConfessDetailBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView primaryText;
 
-  @NonNull2
+  @NonNull
   public final TextView secondaryText;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView;
 
-  @NonNull2
+  @NonNull
   public final IncludedLayoutBinding viewModel;
 
   @Bindable
@@ -55,9 +60,9 @@ public abstract class CaseConfessDetailBinding extends ViewDataBinding {
    * getFlag only reads mFlag, so an implementation must store the value there. Null is allowed and
    * is distinct from false.
    */
-  public abstract void setFlag(@Nullable2 Boolean flag);
+  public abstract void setFlag(@Nullable Boolean flag);
 
-  @Nullable2
+  @Nullable
   public Boolean getFlag() {
     return mFlag;
   }
@@ -65,47 +70,47 @@ public abstract class CaseConfessDetailBinding extends ViewDataBinding {
   /**
    * getClickHandler only reads mClickHandler, so an implementation must store the listener there.
    */
-  public abstract void setClickHandler(@Nullable2 View.OnClickListener clickHandler);
+  public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickHandler() {
     return mClickHandler;
   }
 
-  @NonNull2
-  public static CaseConfessDetailBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static CaseConfessDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // The layout is inflated with no parent and is not attached.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static CaseConfessDetailBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static CaseConfessDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static CaseConfessDetailBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static CaseConfessDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only for the binding of activity_case_confess_detail; any other type throws
     // ClassCastException.
     return (CaseConfessDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_confess_detail, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static CaseConfessDetailBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static CaseConfessDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (CaseConfessDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_confess_detail, null, false, component);
   }
 
-  public static CaseConfessDetailBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static CaseConfessDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CaseConfessDetailBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static CaseConfessDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_case_confess_detail layout.
     return (CaseConfessDetailBinding)bind(component, view, R.layout.activity_case_confess_detail);
   }

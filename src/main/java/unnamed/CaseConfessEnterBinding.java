@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 import com.flyco.roundview.RoundTextView;
 import com.alsalio.anchang.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for activity_case_confess_enter_main. The only bindable value is the click listener;
@@ -46,7 +51,7 @@ public abstract class CaseConfessEnterBinding extends ViewDataBinding {
     @NonNull
     public static CaseConfessEnterBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -54,7 +59,7 @@ public abstract class CaseConfessEnterBinding extends ViewDataBinding {
      * the cast fails.
      */
     public static CaseConfessEnterBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -105,7 +110,7 @@ public abstract class CaseConfessEnterBinding extends ViewDataBinding {
     public static CaseConfessEnterBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so layout params on the root come from no parent until the
         // caller attaches the view.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -69,43 +69,43 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
     override fun requestSubmitModifyConfessEnterInfo() {
         // TextUtils.isEmpty treats null and "" as empty; a value of only spaces passes.
         if (TextUtils.isEmpty(mView.setCustomSfzParam())) {
-            ToastUtils2.showToast("请输入客户身份证")
+            ToastUtils.show("请输入客户身份证")
             return
         }
         if (TextUtils.isEmpty(mView.setDefrayTypeParam())) {
-            ToastUtils2.showToast("请选择支付方式")
+            ToastUtils.show("请选择支付方式")
             return
         }
         if (TextUtils.isEmpty(mView.setPayHandlingFeeParam())) {
-            ToastUtils2.showToast("请输入手续费")
+            ToastUtils.show("请输入手续费")
             return
         }
         if (TextUtils.isEmpty(mView.setDealTypeParam())) {
-            ToastUtils2.showToast("请选择成交类型")
+            ToastUtils.show("请选择成交类型")
             return
         }
         if (TextUtils.isEmpty(mView.setConfessNumberParam())) {
-            ToastUtils2.showToast("请输入认筹号")
+            ToastUtils.show("请输入认筹号")
             return
         }
         if (TextUtils.isEmpty(mView.setPayReceiptNumberParam())) {
-            ToastUtils2.showToast("请输入收据票号")
+            ToastUtils.show("请输入收据票号")
             return
         }
         if (TextUtils.isEmpty(mView.setPayableParam())) {
-            ToastUtils2.showToast("请输入认筹金额")
+            ToastUtils.show("请输入认筹金额")
             return
         }
         if (TextUtils.isEmpty(mView.setAddressParam())) {
-            ToastUtils2.showToast("请输入居住地址")
+            ToastUtils.show("请输入居住地址")
             return
         }
         if (TextUtils.isEmpty(mView.setIntentionFloorParam())) {
-            ToastUtils2.showToast("请输入意向楼层")
+            ToastUtils.show("请输入意向楼层")
             return
         }
         if (TextUtils.isEmpty(mView.setIntentionDoorModelParam())) {
-            ToastUtils2.showToast("请输入意向户型")
+            ToastUtils.show("请输入意向户型")
             return
         }
         // Fields not checked above may be null here, which the String? map allows.
@@ -138,7 +138,7 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
                 .f(object : ObserverAdapter<StatusInfoBean>(mView) {
                     override fun onNext(bean: StatusInfoBean?) {
                         if (bean != null) {
-                            ToastUtils2.showToast(bean.msg)
+                            ToastUtils.show(bean.msg)
                             // The server message is toasted whatever the status; only 200 posts
                             // BargainEvent(true) and closes the screen.
                             if (bean.status == 200) {
@@ -156,43 +156,43 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
      */
     override fun requestSubmitConfessEnterInfo() {
         if (TextUtils.isEmpty(mView.setCustomSfzParam())) {
-            ToastUtils2.showToast("请输入客户身份证")
+            ToastUtils.show("请输入客户身份证")
             return
         }
         if (TextUtils.isEmpty(mView.setDefrayTypeParam())) {
-            ToastUtils2.showToast("请选择支付方式")
+            ToastUtils.show("请选择支付方式")
             return
         }
         if (TextUtils.isEmpty(mView.setPayHandlingFeeParam())) {
-            ToastUtils2.showToast("请输入手续费")
+            ToastUtils.show("请输入手续费")
             return
         }
         if (TextUtils.isEmpty(mView.setDealTypeParam())) {
-            ToastUtils2.showToast("请选择成交类型")
+            ToastUtils.show("请选择成交类型")
             return
         }
         if (TextUtils.isEmpty(mView.setConfessNumberParam())) {
-            ToastUtils2.showToast("请输入认筹号")
+            ToastUtils.show("请输入认筹号")
             return
         }
         if (TextUtils.isEmpty(mView.setPayReceiptNumberParam())) {
-            ToastUtils2.showToast("请输入收据票号")
+            ToastUtils.show("请输入收据票号")
             return
         }
         if (TextUtils.isEmpty(mView.setPayableParam())) {
-            ToastUtils2.showToast("请输入认筹金额")
+            ToastUtils.show("请输入认筹金额")
             return
         }
         if (TextUtils.isEmpty(mView.setAddressParam())) {
-            ToastUtils2.showToast("请输入居住地址")
+            ToastUtils.show("请输入居住地址")
             return
         }
         if (TextUtils.isEmpty(mView.setIntentionFloorParam())) {
-            ToastUtils2.showToast("请输入意向楼层")
+            ToastUtils.show("请输入意向楼层")
             return
         }
         if (TextUtils.isEmpty(mView.setIntentionDoorModelParam())) {
-            ToastUtils2.showToast("请输入意向户型")
+            ToastUtils.show("请输入意向户型")
             return
         }
         val map = HashMap<String, String?>()
@@ -223,7 +223,7 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
                 .f(object : ObserverAdapter<StatusInfoBean>(mView) {
                     override fun onNext(bean: StatusInfoBean?) {
                         if (bean != null) {
-                            ToastUtils2.showToast(bean.msg)
+                            ToastUtils.show(bean.msg)
                             // On 200 it posts BargainEvent(true), then navigates to
                             // CaseConfessActivity instead of closing.
                             if (bean.status == 200) {

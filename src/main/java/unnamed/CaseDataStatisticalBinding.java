@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,115 +21,115 @@ import com.alsalio.anchang.R;
  * references.
  */
 public abstract class CaseDataStatisticalBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerViewBinding sectionBlock1;
-  @NonNull2
+  @NonNull
   public final RecyclerViewBinding sectionBlock2;
-  @NonNull2
+  @NonNull
   public final ImageView statusIcon1;
-  @NonNull2
+  @NonNull
   public final ImageView statusIcon2;
-  @NonNull2
+  @NonNull
   public final ImageView statusIcon3;
-  @NonNull2
+  @NonNull
   public final ImageView statusIcon4;
-  @NonNull2
+  @NonNull
   public final ImageView statusIcon5;
-  @NonNull2
+  @NonNull
   public final ImageView statusIcon6;
-  @NonNull2
+  @NonNull
   public final ImageView statusIcon7;
-  @NonNull2
+  @NonNull
   public final ImageView statusIcon8;
-  @NonNull2
+  @NonNull
   public final MultipleStatusView statusView;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout1;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout2;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout3;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout4;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout5;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout6;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout7;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout8;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout9;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout10;
-  @NonNull2
+  @NonNull
  public final LinearLayout rowLayout11;
-  @NonNull2
+  @NonNull
  public final TextView valueText1;
-  @NonNull2
+  @NonNull
  public final TextView valueText2;
-  @NonNull2
+  @NonNull
  public final TextView valueText3;
-  @NonNull2
+  @NonNull
  public final TextView valueText4;
-  @NonNull2
+  @NonNull
  public final TextView valueText5;
-  @NonNull2
+  @NonNull
  public final TextView valueText6;
-  @NonNull2
+  @NonNull
  public final TextView valueText7;
-  @NonNull2
+  @NonNull
  public final TextView valueText8;
-  @NonNull2
+  @NonNull
  public final TextView valueText9;
-  @NonNull2
+  @NonNull
  public final TextView valueText10;
-  @NonNull2
+  @NonNull
  public final TextView valueText11;
-  @NonNull2
+  @NonNull
  public final TextView valueText12;
-  @NonNull2
+  @NonNull
  public final TextView valueText13;
-  @NonNull2
+  @NonNull
  public final TextView valueText14;
-  @NonNull2
+  @NonNull
  public final TextView valueText15;
-  @NonNull2
+  @NonNull
  public final TextView valueText16;
-  @NonNull2
+  @NonNull
  public final TextView valueText17;
-  @NonNull2
+  @NonNull
  public final TextView valueText18;
-  @NonNull2
+  @NonNull
  public final TextView valueText19;
-  @NonNull2
+  @NonNull
  public final TextView valueText20;
-  @NonNull2
+  @NonNull
  public final TextView valueText21;
-  @NonNull2
+  @NonNull
  public final TextView valueText22;
-  @NonNull2
+  @NonNull
  public final TextView valueText23;
-  @NonNull2
+  @NonNull
  public final View dividerLine1;
-  @NonNull2
+  @NonNull
  public final View dividerLine2;
-  @NonNull2
+  @NonNull
  public final View dividerLine3;
-  @NonNull2
+  @NonNull
  public final View dividerLine4;
-  @NonNull2
+  @NonNull
  public final View dividerLine5;
-  @NonNull2
+  @NonNull
  public final View dividerLine6;
-  @NonNull2
+  @NonNull
  public final View dividerLine7;
-  @NonNull2
+  @NonNull
  public final View dividerLine8;
-  @NonNull2
+  @NonNull
  public final View dividerLine9;
-  @NonNull2
+  @NonNull
  public final View dividerLine10;
   /**
    * Constructor parameters come in a different order from the field declarations. Callers must
@@ -251,35 +255,35 @@ public abstract class CaseDataStatisticalBinding extends ViewDataBinding {
         this.dividerLine9 = dividerLine9;
         this.dividerLine10 = dividerLine10;
     }
-  @NonNull2
-  public static CaseDataStatisticalBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static CaseDataStatisticalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The result is attached to root only when attachToRoot is
     // true.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
-  public static CaseDataStatisticalBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static CaseDataStatisticalBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so root layout parameters are not resolved against one.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  @NonNull2
-  public static CaseDataStatisticalBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static CaseDataStatisticalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resource is generated as CaseDataStatisticalBinding.
     return (CaseDataStatisticalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_case_data_statistical, root, attachToRoot, component);
   }
   @Deprecated
-  @NonNull2
-  public static CaseDataStatisticalBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static CaseDataStatisticalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null parent and false for attach.
     return (CaseDataStatisticalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_case_data_statistical, null, false, component);
   }
-  public static CaseDataStatisticalBinding bind(@NonNull2 View view) {
+  public static CaseDataStatisticalBinding bind(@NonNull View view) {
     // Binds an already inflated view using the default component.
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static CaseDataStatisticalBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static CaseDataStatisticalBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_case_data_statistical, or the cast fails.
     return (CaseDataStatisticalBinding)ViewDataBinding.bind(component, view, R.layout.fragment_case_data_statistical);
   }

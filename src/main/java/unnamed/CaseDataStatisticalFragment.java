@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.Subscribe;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -54,7 +57,7 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
     }
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // The views and both adapters are set up before the first presenter loads, because the
         // show* callbacks write into them.
         startDateView = getBinding().valueText21;
@@ -151,7 +154,7 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
         });
     }
 
-    @s65(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEmployeeEvent(EmployeeEvent e) {
         // Events with other types come from other uses of the selector and are ignored here.
         if (e.getType().equals("data_statistical_filter")) {

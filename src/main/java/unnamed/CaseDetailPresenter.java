@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import android.text.TextUtils;
 
 import com.alsalio.anchang.model.bean.CaseUpdateCustomerDataBean;
@@ -105,9 +109,9 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
                         ((CaseDetailContract.View) view).setDefaultId(detail);
 
                         //客户性别
-                        addDisposable(bo3.f(bean.getConfig().getSexList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.Sex>) sex -> {
+                        addDisposable(Observable.f(bean.getConfig().getSexList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Sex>) sex -> {
                                     // Each option becomes a FilterBean of key as text plus label.
                                     // Concatenating with "" turns any key type into a String; a
                                     // numeric key 3 becomes "3". Every block below follows the
@@ -117,185 +121,185 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
                                 .F());
 
                         //客户渠道
-                        addDisposable(bo3.f(bean.getConfig().getChannelList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.Channel>) channel -> {
+                        addDisposable(Observable.f(bean.getConfig().getChannelList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Channel>) channel -> {
                                     channelList.add(new FilterTypeEvent.FilterBean(channel.getKey() + "", channel.getValue()));
                                 })
                                 .F());
 
                         //客户层级
-                        addDisposable(bo3.f(bean.getConfig().getRankList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.Rank>) rank -> {
+                        addDisposable(Observable.f(bean.getConfig().getRankList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Rank>) rank -> {
                                     rankList.add(new FilterTypeEvent.FilterBean(rank.getKey() + "", rank.getValue()));
                                 })
                                 .F());
 
                         //是否首次来电
-                        addDisposable(bo3.f(bean.getConfig().getIsFromCallList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.IsFromCall>) isFromCall -> {
+                        addDisposable(Observable.f(bean.getConfig().getIsFromCallList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.IsFromCall>) isFromCall -> {
                                     isFromCallList.add(new FilterTypeEvent.FilterBean(isFromCall.getKey() + "", isFromCall.getValue()));
                                 })
                                 .F());
 
                         //客户分组
-                        addDisposable(bo3.f(bean.getConfig().getFzList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.Fz>) fz -> {
+                        addDisposable(Observable.f(bean.getConfig().getFzList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Fz>) fz -> {
                                     fzList.add(new FilterTypeEvent.FilterBean(fz.getKey() + "", fz.getValue()));
                                 })
                                 .F());
 
                         //客户类型
-                        addDisposable(bo3.f(bean.getConfig().getCustomTypeList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.CustomType>) customType -> {
+                        addDisposable(Observable.f(bean.getConfig().getCustomTypeList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.CustomType>) customType -> {
                                     customTypeList.add(new FilterTypeEvent.FilterBean(customType.getKey() + "", customType.getValue()));
                                 })
                                 .F());
 
                         //加装族教育背景
-                        addDisposable(bo3.f(bean.getConfig().getEduBackgroundList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.EduBackground>) eduBackground -> {
+                        addDisposable(Observable.f(bean.getConfig().getEduBackgroundList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.EduBackground>) eduBackground -> {
                                     eduBackgroundList.add(new FilterTypeEvent.FilterBean(eduBackground.getKey() + "", eduBackground.getValue()));
                                 })
                                 .F());
 
                         //年龄
-                        addDisposable(bo3.f(bean.getConfig().getAgeList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.Age>) age -> {
+                        addDisposable(Observable.f(bean.getConfig().getAgeList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Age>) age -> {
                                     ageList.add(new FilterTypeEvent.FilterBean(age.getKey() + "", age.getValue()));
                                 })
                                 .F());
 
                         //意向价格
-                        addDisposable(bo3.f(bean.getConfig().getAttePriceUnitList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.AttePriceUnit>) attePriceUnit -> {
+                        addDisposable(Observable.f(bean.getConfig().getAttePriceUnitList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AttePriceUnit>) attePriceUnit -> {
                                     attePriceUnitList.add(new FilterTypeEvent.FilterBean(attePriceUnit.getKey() + "", attePriceUnit.getValue()));
                                 })
                                 .F());
 
                         //认知渠道
-                        addDisposable(bo3.f(bean.getConfig().getKnowWaysList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.KnowWays>) knowWays -> {
+                        addDisposable(Observable.f(bean.getConfig().getKnowWaysList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.KnowWays>) knowWays -> {
                                     knowWaysList.add(new FilterTypeEvent.FilterBean(knowWays.getKey() + "", knowWays.getValue()));
                                 })
                                 .F());
 
                         //意向户型
-                        addDisposable(bo3.f(bean.getConfig().getAtteHxList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.AtteHx>) atteHx -> {
+                        addDisposable(Observable.f(bean.getConfig().getAtteHxList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AtteHx>) atteHx -> {
                                     atteHxList.add(new FilterTypeEvent.FilterBean(atteHx.getKey() + "", atteHx.getValue()));
                                 })
                                 .F());
 
                         //意向面积
-                        addDisposable(bo3.f(bean.getConfig().getAtteMianjiList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.AtteMianji>) atteMianji -> {
+                        addDisposable(Observable.f(bean.getConfig().getAtteMianjiList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AtteMianji>) atteMianji -> {
                                     atteMianjiList.add(new FilterTypeEvent.FilterBean(atteMianji.getKey() + "", atteMianji.getValue()));
                                 })
                                 .F());
 
                         //意向总价
-                        addDisposable(bo3.f(bean.getConfig().getAttePriceTotalList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.AttePriceTotal>) attePriceTotal -> {
+                        addDisposable(Observable.f(bean.getConfig().getAttePriceTotalList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AttePriceTotal>) attePriceTotal -> {
                                     attePriceTotalList.add(new FilterTypeEvent.FilterBean(attePriceTotal.getKey() + "", attePriceTotal.getValue()));
                                 })
                                 .F());
 
                         //关注因素
-                        addDisposable(bo3.f(bean.getConfig().getFocusPointsList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.FocusPoints>) focusPoints -> {
+                        addDisposable(Observable.f(bean.getConfig().getFocusPointsList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.FocusPoints>) focusPoints -> {
                                     focusPointsList.add(new FilterTypeEvent.FilterBean(focusPoints.getKey() + "", focusPoints.getValue()));
                                 })
                                 .F());
 
                         //付款方式
-                        addDisposable(bo3.f(bean.getConfig().getPayMethodList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.PayMethod>) payMethod -> {
+                        addDisposable(Observable.f(bean.getConfig().getPayMethodList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.PayMethod>) payMethod -> {
                                     payMethodList.add(new FilterTypeEvent.FilterBean(payMethod.getKey() + "", payMethod.getValue()));
                                 })
                                 .F());
 
                         //客户意向产品
-                        addDisposable(bo3.f(bean.getConfig().getAtteProductList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.AtteProduct>) atteProduct -> {
+                        addDisposable(Observable.f(bean.getConfig().getAtteProductList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AtteProduct>) atteProduct -> {
                                     atteProductList.add(new FilterTypeEvent.FilterBean(atteProduct.getKey() + "", atteProduct.getValue()));
                                 })
                                 .F());
 
                         //加装置业数量
-                        addDisposable(bo3.f(bean.getConfig().getZhiyeCountList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.ZhiyeCount>) zhiyeCount -> {
+                        addDisposable(Observable.f(bean.getConfig().getZhiyeCountList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.ZhiyeCount>) zhiyeCount -> {
                                     zhiyeCountList.add(new FilterTypeEvent.FilterBean(zhiyeCount.getKey() + "", zhiyeCount.getValue()));
                                 })
                                 .F());
 
                         //加装族子女数量（childrenNumList）
-                        addDisposable(bo3.f(bean.getConfig().getChildrenNumList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.ChildrenNum>) childrenNum -> {
+                        addDisposable(Observable.f(bean.getConfig().getChildrenNumList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.ChildrenNum>) childrenNum -> {
                                     childrenNumList.add(new FilterTypeEvent.FilterBean(childrenNum.getKey() + "", childrenNum.getValue()));
                                 })
                                 .F());
 
                         //加装族家庭结构（familyStructList）
-                        addDisposable(bo3.f(bean.getConfig().getFamilyStructList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.FamilyStruct>) familyStruct -> {
+                        addDisposable(Observable.f(bean.getConfig().getFamilyStructList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.FamilyStruct>) familyStruct -> {
                                     familyStructList.add(new FilterTypeEvent.FilterBean(familyStruct.getKey() + "", familyStruct.getValue()));
                                 })
                                 .F());
 
                         //客户所属行业
-                        addDisposable(bo3.f(bean.getConfig().getProfessionList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.Profession>) profession -> {
+                        addDisposable(Observable.f(bean.getConfig().getProfessionList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Profession>) profession -> {
                                     professionList.add(new FilterTypeEvent.FilterBean(profession.getKey() + "", profession.getValue()));
                                 })
                                 .F());
 
                         //客户核心置业行为
-                        addDisposable(bo3.f(bean.getConfig().getKeyBehaviorList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.KeyBehavior>) keyBehavior -> {
+                        addDisposable(Observable.f(bean.getConfig().getKeyBehaviorList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.KeyBehavior>) keyBehavior -> {
                                     keyBehaviorList.add(new FilterTypeEvent.FilterBean(keyBehavior.getKey() + "", keyBehavior.getValue()));
                                 })
                                 .F());
 
                         //是否已在老业主
-                        addDisposable(bo3.f(bean.getConfig().getIsOldOwnerList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.IsOldOwner>) isOldOwner -> {
+                        addDisposable(Observable.f(bean.getConfig().getIsOldOwnerList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.IsOldOwner>) isOldOwner -> {
                                     isOldOwnerList.add(new FilterTypeEvent.FilterBean(isOldOwner.getKey() + "", isOldOwner.getValue()));
                                 })
                                 .F());
 
                         //主要交通工具
-                        addDisposable(bo3.f(bean.getConfig().getTravelToolsList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.TravelTools>) travelTools -> {
+                        addDisposable(Observable.f(bean.getConfig().getTravelToolsList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.TravelTools>) travelTools -> {
                                     travelToolsList.add(new FilterTypeEvent.FilterBean(travelTools.getKey() + "", travelTools.getValue()));
                                 })
                                 .F());
 
                         //案场：业主性格
-                        addDisposable(bo3.f(bean.getConfig().getOwnerCharacterList())
-                                .c(xd4.a())
-                                .f((wp3<CaseUpdateCustomerDataBean.Config.OwnerCharacter>) ownerCharacter -> {
+                        addDisposable(Observable.f(bean.getConfig().getOwnerCharacterList())
+                                .c(Schedulers.io())
+                                .f((Consumer<CaseUpdateCustomerDataBean.Config.OwnerCharacter>) ownerCharacter -> {
                                     ownerCharacterList.add(new FilterTypeEvent.FilterBean(ownerCharacter.getKey() + "", ownerCharacter.getValue()));
                                 })
                                 .F());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 import com.alsalio.anchang.ui.view.cases.home.hscontrol.CaseHousingControlStatisticalActivity;
 
 import javax.inject.Provider;
@@ -7,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Member injector for the statistics activity. It sets the presenter only.
  */
-public final class CaseHousingControlActivityInjector implements vl3<CaseHousingControlStatisticalActivity> {
+public final class CaseHousingControlActivityInjector implements MembersInjector<CaseHousingControlStatisticalActivity> {
 
     public final Provider<HousingControlStatisPresenter2> presenterProvider;
 
@@ -15,7 +17,7 @@ public final class CaseHousingControlActivityInjector implements vl3<CaseHousing
         this.presenterProvider = presenterProvider;
     }
 
-    public static vl3<CaseHousingControlStatisticalActivity> create(Provider<HousingControlStatisPresenter2> presenterProvider) {
+    public static MembersInjector<CaseHousingControlStatisticalActivity> create(Provider<HousingControlStatisPresenter2> presenterProvider) {
         return new CaseHousingControlActivityInjector(presenterProvider);
     }
 

@@ -129,7 +129,7 @@ constructor(private val dataManager: DataManager) : RxPresenter<ICaseMineCustome
                     // On page "1", a null or empty list is replaced with an empty list so the
                     // empty status is shown. Later pages pass the list through unchanged.
                     if (page == "1") {
-                        if (CollectionUtils2.isEmpty(it.getList())) {
+                        if (CollectionUtils.isEmpty(it.getList())) {
                             AppUtils.showStatusByCollection(ArrayList<Any>(), view)
                         } else {
                             AppUtils.showStatusByCollection(it.getList(), view)

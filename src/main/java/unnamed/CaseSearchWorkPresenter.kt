@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.annotation.Nullable
+
 import android.text.TextUtils
 import com.alsalio.anchang.model.bean.CaseSearchWorkBean
 import javax.inject.Inject

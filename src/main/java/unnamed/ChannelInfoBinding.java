@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Dirty bits: 0x1 is clickHandler and 0x2 means rebind everything.

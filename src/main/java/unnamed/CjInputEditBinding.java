@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,9 +23,9 @@ import com.alsalio.anchang.model.bean.CjInputBean;
  */
 public class CjInputEditBinding extends SignHouseInfoBinding  {
 
-    @i1
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i1
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,9 +39,9 @@ public class CjInputEditBinding extends SignHouseInfoBinding  {
         sViewsWithIds.put(R.id.cd_sign_house_info, 17);
         sViewsWithIds.put(R.id.tv_sign_house_left_top_label, 18);
     }
-    @h1
+    @NonNull
     public final ConstraintLayout mainLayout;
-    @h1
+    @NonNull
     public final ConstraintLayout mboundView1;
     /**
      * Dirty bits: 0x1-0x80 track observable slots 0-7, with 0x8 meaning data changed as a whole.
@@ -264,11 +268,11 @@ public class CjInputEditBinding extends SignHouseInfoBinding  {
         }
     };
 
-    public CjInputEditBinding(@i1 pq bindingComponent, @h1 View root) {
+    public CjInputEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    public CjInputEditBinding(pq bindingComponent, View root, Object[] bindings) {
+    public CjInputEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observable slots, matching the localized ids 0-7 that onFieldChange
         // dispatches.
         super(bindingComponent, root, 8
@@ -450,7 +454,7 @@ public class CjInputEditBinding extends SignHouseInfoBinding  {
      * titles and content. 46 is the id setVariable routes here.
      */
     @Override
-    public void setInputBean(@i1 CjInputBean InputBean) {
+    public void setInputBean(@Nullable CjInputBean InputBean) {
         this.inputBean = InputBean;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -459,15 +463,15 @@ public class CjInputEditBinding extends SignHouseInfoBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitleText(@i1 String TitleText) {
+    public void setTitleText(@Nullable String TitleText) {
         this.titleText = TitleText;
     }
     @Override
-    public void setSubtitleText(@i1 String SubtitleText) {
+    public void setSubtitleText(@Nullable String SubtitleText) {
         this.subtitleText = SubtitleText;
     }
     @Override
-    public void setNoteText(@i1 String NoteText) {
+    public void setNoteText(@Nullable String NoteText) {
         this.noteText = NoteText;
     }
     /**
@@ -475,7 +479,7 @@ public class CjInputEditBinding extends SignHouseInfoBinding  {
      * targets on the next pass.
      */
     @Override
-    public void setClickListener(@i1 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -674,7 +678,7 @@ public class CjInputEditBinding extends SignHouseInfoBinding  {
      * The owner is passed to each included binding as well as to this one.
      */
     @Override
-    public void setLifecycleOwner(@i1 ou lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable ou lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         itemHouseType.setLifecycleOwner(lifecycleOwner);
         itemHousePrice.setLifecycleOwner(lifecycleOwner);
@@ -725,7 +729,7 @@ public class CjInputEditBinding extends SignHouseInfoBinding  {
      * with ClassCastException.
      */
     @Override
-    public boolean setVariable(int variableId, @i1 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (46 == variableId) {
             setInputBean((CjInputBean) variable);

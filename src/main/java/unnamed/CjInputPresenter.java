@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import android.text.TextUtils;
 
 import com.alsalio.anchang.model.bean.CjInputBean;
@@ -139,7 +141,7 @@ public class CjInputPresenter extends RxPresenter<CjInputContract.View2>
                                     // append duplicate payment values. The local list shadows the
                                     // field, hence the qualified name.
                                     CollectionUtils.clear(CjInputPresenter.this.paymentTypes);
-                                    addDisposable(ln3.f(paymentTypes)
+                                    addDisposable(Flowable.f(paymentTypes)
                                             .v(CjInputBean.CjConf.CjConfPaymentOption::getValue)
                                             .d(() -> view.setPayments(CjInputPresenter.this.paymentTypes))
                                             .j(p -> CjInputPresenter.this.paymentTypes.add(p)));
@@ -249,7 +251,7 @@ public class CjInputPresenter extends RxPresenter<CjInputContract.View2>
             paymentNames.put(op.getValue(), op.getKey());
             view.setStatusRadioButton(radioIdBase + i, op.getKey(), op.getValue());
         }
-        Logger3.debug("当前选中状态Id: " + defaultChecked);
+        LogUtils.log("当前选中状态Id: " + defaultChecked);
         // Only statuses 0 to 2 get a checked radio. For example, status 1 checks id 101; a larger
         // status leaves none checked.
         if (defaultChecked <= 2) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
 import android.text.TextUtils;
 
 import com.alsalio.anchang.model.bean.CjInputBean;
@@ -109,7 +113,7 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
         final int [] statusCode = new int[1];
         addSubscription(repository.fetchCjInput(updateParams)
                 .a(RxSchedulers.applySchedulers())
-                .f((wp3<DefaultResponse>) response -> {
+                .f((Consumer<DefaultResponse>) response -> {
                     statusCode[0] = response.getStatus();
                     message[0] = response.getMsg();
                 }).a(RxSchedulers.handleResult())
@@ -143,12 +147,12 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
                                     // The order matches the conf payment types, which
                                     // onStatusSelected indexes into.
                                     CollectionUtils.clear(paymentNames);
-                                    addSubscription(ln3.f(paymentTypes)
-                                            .v((eq3<CjInputBean.CjConf.CjConfPaymentOption, String>) CjInputBean.CjConf.CjConfPaymentOption::getValue)
+                                    addSubscription(Flowable.f(paymentTypes)
+                                            .v((Function<CjInputBean.CjConf.CjConfPaymentOption, String>) CjInputBean.CjConf.CjConfPaymentOption::getValue)
                                             .d(() -> {
                                                 view.setPayments(paymentNames);
                                             })
-                                            .j((wp3<String>) paymentName -> {
+                                            .j((Consumer<String>) paymentName -> {
                                                 paymentNames.add(paymentName);
                                             }));
                                 }
@@ -186,7 +190,7 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
             statusRadioNames.put(statusOption.getValue(), statusOption.getKey());
             view.setStatusRadioButton(i+radioIdBase, statusOption.getKey(), statusOption.getValue());
         }
-        Logger3.log("当前选中状态Id: " + status);
+        LogUtils.log("当前选中状态Id: " + status);
         // Only status ids up to 2 get a checked radio. The checked id matches the intended option
         // only when the status id equals its list position, e.g. status 1 -> id 101 -> second
         // option.

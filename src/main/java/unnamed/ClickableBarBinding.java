@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,9 +19,9 @@ import com.alsalio.anchang.R;
  */
 public class ClickableBarBinding extends BaseBarBinding {
 
-	@Nullable2
+	@Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
-	@Nullable2
+	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
@@ -32,12 +36,12 @@ public class ClickableBarBinding extends BaseBarBinding {
 	 */
 	public long dirtyFlags = -1;
 
-	public ClickableBarBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+	public ClickableBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @Nullable2 Object variable) {
+	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		if (22 == variableId) {
 			setListener((View.OnClickListener) variable);
@@ -116,7 +120,7 @@ public class ClickableBarBinding extends BaseBarBinding {
 	}
 
 	@Override
-	public void setListener(@Nullable2 View.OnClickListener clickListener) {
+	public void setListener(@Nullable View.OnClickListener clickListener) {
 		this.clickListener = clickListener;
 		synchronized (this) {
 			dirtyFlags |= 0x1L;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.Subscribe;
+
 import android.os.Bundle;
 
 import com.alsalio.anchang.R;
@@ -91,7 +94,7 @@ public class CloudChatMessageFragment extends BaseMvpFragment<FragmentCloudChatM
         // Opens a one-to-one chat keyed by the conversation id and titled with the conversation
         // title.
         conversationListLayout.setOnItemClickListener((view, position, conversationInfo) -> {
-            Logger3.log("当前联系人信息: " + conversationInfo.getLastMessage().getFromUser());
+            LogUtils.log("当前联系人信息: " + conversationInfo.getLastMessage().getFromUser());
             PageRouter.openTimChat(getHostActivity(), new TIM_C2C_ParceLable(conversationInfo.getId(), conversationInfo.getTitle()));
 
         });
@@ -129,7 +132,7 @@ public class CloudChatMessageFragment extends BaseMvpFragment<FragmentCloudChatM
      */
     @EventSubscribe(threadMode = ThreadMode.POSTING)
     public void TIM_ConversationListChangeEvent(TimConversationListChangeEvent tim_conversationListChangeEvent) {
-        Logger3.log("TIM_ConversationListChangeEvent");
+        LogUtils.log("TIM_ConversationListChangeEvent");
         // Pinning is re-applied only when the list actually changed.
         if (tim_conversationListChangeEvent.isChanged()) {
             loadTopConversations();
@@ -137,7 +140,7 @@ public class CloudChatMessageFragment extends BaseMvpFragment<FragmentCloudChatM
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // The flag is set first, so visibility callbacks from here on may request data.
         isInitialized = true;
         presenter.requestData();

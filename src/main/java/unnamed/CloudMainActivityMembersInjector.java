@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 
 import javax.inject.Provider;
@@ -7,14 +9,14 @@ import javax.inject.Provider;
 /**
  * Injects the presenter into CloudMainActivity.
  */
-public final class CloudMainActivityMembersInjector implements MembersInjector4<CloudMainActivity> {
+public final class CloudMainActivityMembersInjector implements MembersInjector<CloudMainActivity> {
   public final Provider<CloudMainPresenter> presenterProvider;
 
   public CloudMainActivityMembersInjector(Provider<CloudMainPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector4<CloudMainActivity> create(Provider<CloudMainPresenter> presenterProvider) {
+  public static MembersInjector<CloudMainActivity> create(Provider<CloudMainPresenter> presenterProvider) {
     return new CloudMainActivityMembersInjector(presenterProvider);
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.Subscribe;
+
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,13 +33,13 @@ public class CloudMessageFragment extends BaseMvpFragment<ModuleFragmentTitlebar
      * Any FieldEvent reloads the list. With POSTING the reload runs on whichever thread posts the
      * event.
      */
-    @s65(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void fieldEvent(FieldEvent event) {
         refreshMessages();
     }
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         setupTitleBar(getDataBinding().titleBar.titleBack, getDataBinding().titleBar.titleToolbar, getDataBinding().titleBar.titleText, getString(R.string.jh_message));
         initStatusView(getDataBinding().content.statusLayout.statusView, view -> refreshMessages());
         initMessageList();

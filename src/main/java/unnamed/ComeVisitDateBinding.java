@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,10 +26,10 @@ public class ComeVisitDateBinding extends ViewDataBindingBase2 {
      * to 5, and the id-only views are 6 and 7. This count must match the 8 passed to a(...) in the
      * constructor.
      */
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.j INCLUDES =
             new ViewDataBinding.j(8);
-    @Nullable2
+    @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -51,15 +56,15 @@ public class ComeVisitDateBinding extends ViewDataBindingBase2 {
         VIEW_IDS.put(R.id.tv_date, 7);
     }
 
-    @Nullable2
+    @Nullable
     public final EditTextRemarkBinding remarkBinding;
-    @Nullable2
+    @Nullable
     public final TitleBarBinding2 statusViewBinding;
-    @NonNull2
+    @NonNull
     public final FrameLayout flComeVisitDate;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout root;
-    @NonNull2
+    @NonNull
     public final LinearLayout linearLayout;
 
     /**
@@ -68,7 +73,7 @@ public class ComeVisitDateBinding extends ViewDataBindingBase2 {
      */
     public long dirtyFlags = -1L;
 
-    public ComeVisitDateBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root1) {
+    public ComeVisitDateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root1) {
         this(bindingComponent, root1, a(bindingComponent, root1, 8,
                 INCLUDES, VIEW_IDS));
     }
@@ -97,7 +102,7 @@ public class ComeVisitDateBinding extends ViewDataBindingBase2 {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarTitleBinding.setLifecycleOwner(lifecycleOwner);
         remarkBinding.setLifecycleOwner(lifecycleOwner);
@@ -173,7 +178,7 @@ public class ComeVisitDateBinding extends ViewDataBindingBase2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every variable id as set but stores nothing.
         return true;
     }

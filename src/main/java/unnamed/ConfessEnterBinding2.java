@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -19,16 +25,16 @@ import com.alsalio.anchang.model.bean.CaseConfessEnterBean;
  */
 public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set so nothing is skipped; the constructor's invalidateAll then
      * replaces it with 32.
      */
     public long mDirtyFlags = -1L;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout mRootLayout;
 
     static {
@@ -88,13 +94,13 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
         sViewsWithIds.put(R.id.confess_entry_remark_voice, 66);
     }
 
-    public ConfessEnterBinding2(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull2 View view) {
+    public ConfessEnterBinding2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // mapBindings fills an array of 67 views, which the other constructor unpacks by index.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 67, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object obj) {
         // Ids 18, 54, 17 and 22 select remark, enabled, bean and click listener, and any other id
         // returns false. A value of the wrong type throws ClassCastException.
         if (18 == variableId) {
@@ -112,7 +118,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
     }
 
     @Override
-    public void setEnabled(@Nullable2 Boolean bool) {
+    public void setEnabled(@Nullable Boolean bool) {
 
         this.enabled = bool;
         // The bit is set under the same lock that executeBindings uses to read and clear the
@@ -183,7 +189,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
     }
 
     @Override
-    public void setRemark(@Nullable2 String str) {
+    public void setRemark(@Nullable String str) {
 
         this.remark = str;
         synchronized (this) {
@@ -283,7 +289,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
     }
 
     @Override
-    public void setCaseConfessEnterBean(@Nullable2 CaseConfessEnterBean caseConfessEnterBean) {
+    public void setCaseConfessEnterBean(@Nullable CaseConfessEnterBean caseConfessEnterBean) {
 
         this.caseConfessEnterBean = caseConfessEnterBean;
         synchronized (this) {
@@ -294,7 +300,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
     }
 
     @Override
-    public void setClickListener(@Nullable2 View.OnClickListener onClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener onClickListener) {
 
         this.clickListener = onClickListener;
         synchronized (this) {
@@ -305,7 +311,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 
         // The owner is passed on so that the include's bindings follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

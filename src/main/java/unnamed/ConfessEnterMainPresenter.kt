@@ -24,7 +24,7 @@ constructor(mDataManager: DataManager) : RxPresenter<IConfessEnterMainContract.I
                 .f(object : DefaultSubscriber<ConfessEnterMainBean>(view) {
                     override fun onNext(bean: ConfessEnterMainBean?) {
                         bean?.run {
-                            if (CollectionUtils2.isNotEmpty(list)) {
+                            if (CollectionUtils.isNotEmpty(list)) {
                                 view.setConfessInfoList(list)
                                 view.statusShowContent()
                             } else {

@@ -40,7 +40,7 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
                             view.showDefaultConfig(bean)
                             // isNotEmpty covers both a null and an empty list, so a missing type
                             // list adds no entries.
-                            if (CollectionUtils2.isNotEmpty(it.dealTypes)) {
+                            if (CollectionUtils.isNotEmpty(it.dealTypes)) {
                                 for (dealType: ConfessEnterBean.DealType in it.dealTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = dealType.key
@@ -48,7 +48,7 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
                                     dealTypeFilterBeans.add(filterBean)
                                 }
                             }
-                            if (CollectionUtils2.isNotEmpty(it.defrayTypes)) {
+                            if (CollectionUtils.isNotEmpty(it.defrayTypes)) {
                                 for (defrayType: ConfessEnterBean.DefrayType in it.defrayTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = defrayType.key
@@ -67,47 +67,47 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
         // any request is built. Name, phone, the second customer's fields, project, channel, date,
         // ssuser and remark are not checked and may be sent empty.
         if (TextUtils.isEmpty(view.setCustomSfzParam())) {
-            ToastUtils2.showToast("请输入客户身份证")
+            ToastUtils.show("请输入客户身份证")
             return
         }
         if (TextUtils.isEmpty(view.setDefrayTypeParam())) {
-            ToastUtils2.showToast("请选择支付方式")
+            ToastUtils.show("请选择支付方式")
             return
         }
         if (TextUtils.isEmpty(view.setPayHandlingFeeParam())) {
-            ToastUtils2.showToast("请输入手续费")
+            ToastUtils.show("请输入手续费")
             return
         }
         if (TextUtils.isEmpty(view.setDealTypeParam())) {
-            ToastUtils2.showToast("请选择成交类型")
+            ToastUtils.show("请选择成交类型")
             return
         }
         if (TextUtils.isEmpty(view.setConfessNumberParam())) {
-            ToastUtils2.showToast("请输入认筹号")
+            ToastUtils.show("请输入认筹号")
             return
         }
         if (TextUtils.isEmpty(view.setPayReceiptNumberParam())) {
-            ToastUtils2.showToast("请输入收据票号")
+            ToastUtils.show("请输入收据票号")
             return
         }
         if (TextUtils.isEmpty(view.setDiscountMethodParam())) {
-            ToastUtils2.showToast("请输入优惠方式")
+            ToastUtils.show("请输入优惠方式")
             return
         }
         if (TextUtils.isEmpty(view.setPayableParam())) {
-            ToastUtils2.showToast("请输入认筹金额")
+            ToastUtils.show("请输入认筹金额")
             return
         }
         if (TextUtils.isEmpty(view.setAddressParam())) {
-            ToastUtils2.showToast("请输入居住地址")
+            ToastUtils.show("请输入居住地址")
             return
         }
         if (TextUtils.isEmpty(view.setIntentionFloorParam())) {
-            ToastUtils2.showToast("请输入意向楼层")
+            ToastUtils.show("请输入意向楼层")
             return
         }
         if (TextUtils.isEmpty(view.setIntentionDoorModelParam())) {
-            ToastUtils2.showToast("请输入意向户型")
+            ToastUtils.show("请输入意向户型")
             return
         }
         val map = HashMap<String, String>()
@@ -141,7 +141,7 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
                 .f(object : DefaultSubscriber<StatusInfoBean>(view) {
                     override fun onNext(bean: StatusInfoBean?) {
                         bean?.let {
-                            ToastUtils2.showToast(bean.msg)
+                            ToastUtils.show(bean.msg)
                             // The server message is toasted for any status. Only 200 posts
                             // BargainEvent(true) and closes the screen; any other status leaves
                             // the form open for another try.
@@ -161,47 +161,47 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
      */
     override fun requestSubmitModifyConfessEnterInfo() {
         if (TextUtils.isEmpty(view.setCustomSfzParam())) {
-            ToastUtils2.showToast("请输入客户身份证")
+            ToastUtils.show("请输入客户身份证")
             return
         }
         if (TextUtils.isEmpty(view.setDefrayTypeParam())) {
-            ToastUtils2.showToast("请选择支付方式")
+            ToastUtils.show("请选择支付方式")
             return
         }
         if (TextUtils.isEmpty(view.setPayHandlingFeeParam())) {
-            ToastUtils2.showToast("请输入手续费")
+            ToastUtils.show("请输入手续费")
             return
         }
         if (TextUtils.isEmpty(view.setDealTypeParam())) {
-            ToastUtils2.showToast("请选择成交类型")
+            ToastUtils.show("请选择成交类型")
             return
         }
         if (TextUtils.isEmpty(view.setConfessNumberParam())) {
-            ToastUtils2.showToast("请输入认筹号")
+            ToastUtils.show("请输入认筹号")
             return
         }
         if (TextUtils.isEmpty(view.setPayReceiptNumberParam())) {
-            ToastUtils2.showToast("请输入收据票号")
+            ToastUtils.show("请输入收据票号")
             return
         }
         if (TextUtils.isEmpty(view.setDiscountMethodParam())) {
-            ToastUtils2.showToast("请输入优惠方式")
+            ToastUtils.show("请输入优惠方式")
             return
         }
         if (TextUtils.isEmpty(view.setPayableParam())) {
-            ToastUtils2.showToast("请输入认筹金额")
+            ToastUtils.show("请输入认筹金额")
             return
         }
         if (TextUtils.isEmpty(view.setAddressParam())) {
-            ToastUtils2.showToast("请输入居住地址")
+            ToastUtils.show("请输入居住地址")
             return
         }
         if (TextUtils.isEmpty(view.setIntentionFloorParam())) {
-            ToastUtils2.showToast("请输入意向楼层")
+            ToastUtils.show("请输入意向楼层")
             return
         }
         if (TextUtils.isEmpty(view.setIntentionDoorModelParam())) {
-            ToastUtils2.showToast("请输入意向户型")
+            ToastUtils.show("请输入意向户型")
             return
         }
 
@@ -233,7 +233,7 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
                 .f(object : DefaultSubscriber<StatusInfoBean>(view) {
                     override fun onNext(bean: StatusInfoBean?) {
                         bean?.let {
-                            ToastUtils2.showToast(bean.msg)
+                            ToastUtils.show(bean.msg)
                             if (bean.status == 200) {
                                 EventBusUtils.post(BargainEvent(true))
                                 view.closeActivity()
@@ -262,7 +262,7 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
                         view.statusShowContent()
                         bean?.let {
                             view.showDefaultModifyConfig(bean)
-                            if (CollectionUtils2.isNotEmpty(it.dealTypes)) {
+                            if (CollectionUtils.isNotEmpty(it.dealTypes)) {
                                 for (dealType: ConfessModifyConfigBean.DealType in it.dealTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = dealType.key
@@ -270,7 +270,7 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
                                     dealTypeFilterBeans.add(filterBean)
                                 }
                             }
-                            if (CollectionUtils2.isNotEmpty(it.defrayTypes)) {
+                            if (CollectionUtils.isNotEmpty(it.defrayTypes)) {
                                 for (defrayType: ConfessModifyConfigBean.DefrayType in it.defrayTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
                                     filterBean.key = defrayType.key

@@ -33,7 +33,7 @@ constructor(private var mDataManager: DataManager) : RxPresenter<IConfessContrac
                         t?.run {
                             // An empty first page shows the empty state yet still hands the bean
                             // to setListInfo; otherwise content is set before being shown.
-                            if (currentPage == 1 && CollectionUtils2.isEmpty(list)) {
+                            if (currentPage == 1 && CollectionUtils.isEmpty(list)) {
                                 iView.statusEmpty()
                                 iView.setListInfo(this)
                             } else {

@@ -61,7 +61,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
         recyclerView.setAdapter(contactsAdapter);
         contactsAdapter.setOnItemClickListener((BaseRecyclerAdapter.OnItemClickListener) (view, position) -> {
             Contact contact = contactsAdapter.getItem(position);
-            LogUtils.d("当前: " + contact.isFirst() + " 字母下的 " + contact.getName() + " 手机号: " + contact.getPhone());
+            LogUtils.log("当前: " + contact.isFirst() + " 字母下的 " + contact.getName() + " 手机号: " + contact.getPhone());
             // A one-element array so the query callback can write the phone number.
             final String[] phone = {""};
             // In all-contacts mode fillContacts stores no number, so the number is looked up by
@@ -73,7 +73,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
                 contactsQuery.query(contactProjection, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + contact.getId(), cur -> {
                     while (cur.moveToNext()) {
                         phone[0] = cur.getString(cur.getColumnIndex(contactProjection[3]));
-                        LogUtils.d("遍历手机号: " + phone[0]);
+                        LogUtils.log("遍历手机号: " + phone[0]);
                     }
                     // The callback owns the cursor and closes it after reading.
                     cur.close();
@@ -82,7 +82,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
                 phone[0] = contact.getPhone();
             }
             String name = contact.getName();
-            LogUtils.d("姓名为: " + name + " 手机号为: " + phone[0]);
+            LogUtils.log("姓名为: " + name + " 手机号为: " + phone[0]);
             EventBusUtils.post(new ContactSelectEvent(name, phone[0]));
         });
     }
@@ -98,7 +98,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
                 return;
             }
             flag[0] = false;
-            LogUtils.d("执行次数-queryAllContacts");
+            LogUtils.log("执行次数-queryAllContacts");
             if (contactsQuery == null) {
                 contactsQuery = AnimatorBuilder.getInstance().create(getHostContext());
             }
@@ -141,12 +141,12 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
             while (cur.moveToNext()) {
                 String id = cur.getString(cur.getColumnIndex(contactProjection[0]));
                 String name = cur.getString(cur.getColumnIndex(contactProjection[1]));
-                LogUtils.d("获得联系人姓名: " + name + " = " + PinyinUtils.getFirstLetter(name));
+                LogUtils.log("获得联系人姓名: " + name + " = " + PinyinUtils.getFirstLetter(name));
                 //读取手机号码
                 int numberCount = cur.getInt(cur.getColumnIndex(contactProjection[2]));
                 if (numberCount > 0 && !isAllContacts) {
                     phone[0] = cur.getString(cur.getColumnIndex(contactProjection[3]));
-                    LogUtils.d("遍历手机号: " + phone[0]);
+                    LogUtils.log("遍历手机号: " + phone[0]);
                 }
                 String firstLetter = PinyinUtils.getFirstLetter(name);
                 boolean current;
@@ -160,7 +160,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
                 contacts.add(contact);
             }
             cur.close();
-            LogUtils.d("设置数据到联系人列表");
+            LogUtils.log("设置数据到联系人列表");
             // Sorting happens after the first-letter flags are set.
             Collections.sort(contacts, new ContactComparator());
             contactsAdapter.setData(contacts);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,9 +21,9 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  * marks one dirty bit, and b() updates only the views whose bits are set.
  */
 public class ContentBinding extends BindingField {
-   @Nullable2
+   @Nullable
    public static final ViewDataBinding.j includes = null;
-   @Nullable2
+   @Nullable
    public static final SparseIntArray viewsWithIds = null;
    // Copies the edited text back into inputValue (two-way binding).
    public TextChangeListener inputTextChangeListener = new TextChangeListener() {
@@ -26,7 +31,7 @@ public class ContentBinding extends BindingField {
       public void onTextChanged() {
          // Pushes the edited text through the setter, which marks bit 2 and requests another
          // binding pass.
-         String text = TextBindingAdapter.getText(ContentBinding.this.inputView);
+         String text = TextViewBindingAdapter.getText(ContentBinding.this.inputView);
          ContentBinding binding = ContentBinding.this;
          String previousValue = binding.inputValue;
          if (binding != null) {
@@ -36,13 +41,13 @@ public class ContentBinding extends BindingField {
    };
    public long mDirtyFlags;
 
-   public ContentBinding(@Nullable2 DataBindingComponent component, @NonNull2 View root) {
+   public ContentBinding(@Nullable DataBindingComponent component, @NonNull View root) {
       // Four views are looked up from root.
       this(component, root, ViewDataBinding.a(component, root, 4, includes, viewsWithIds));
    }
 
    @Override
-   public boolean a(int variableId, @Nullable2 Object value) {
+   public boolean a(int variableId, @Nullable Object value) {
       boolean handled;
       // Ids 39, 32, 22 and 37 map to the error message, input value, click listener and hint. Any
       // other id returns false, meaning it was not consumed.
@@ -66,7 +71,7 @@ public class ContentBinding extends BindingField {
    }
 
    @Override
-   public void setErrorMessage(@Nullable2 CharSequence errorMessage) {
+   public void setErrorMessage(@Nullable CharSequence errorMessage) {
       // Store the value, mark bit 1, notify observers of id 39, then request a rebind through h().
       this.errorMessage = errorMessage;
       synchronized(this) {
@@ -111,7 +116,7 @@ public class ContentBinding extends BindingField {
    }
 
    @Override
-   public void setInputValue(@Nullable2 String inputValue) {
+   public void setInputValue(@Nullable String inputValue) {
       this.inputValue = inputValue;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
@@ -151,28 +156,28 @@ public class ContentBinding extends BindingField {
       long clickDirty = 0x14L & dirtyFlags;
       if ((0x18L & dirtyFlags) != 0L) {
          this.inputView.setHint(hint);
-         TextBindingAdapter.setText(this.hintView, hint);
+         TextViewBindingAdapter.setText(this.hintView, hint);
       }
       if (inputDirty != 0L) {
-         TextBindingAdapter.setText(this.inputView, inputValue);
+         TextViewBindingAdapter.setText(this.inputView, inputValue);
       }
       // Bit 16 is set only by g(), so the edit setup and text watcher run on the first pass, not
       // on every change.
       if ((0x10L & dirtyFlags) != 0L) {
          MakeBargainSignInputActivity.setEditDefaultEvent(this.inputView, true);
-         TextBindingAdapter.setTextWatcher(this.inputView, null, null, null, this.inputTextChangeListener);
+         TextViewBindingAdapter.setTextWatcher(this.inputView, null, null, null, this.inputTextChangeListener);
       }
       if (clickDirty != 0L) {
          this.confirmView.setOnClickListener(clickListener);
       }
       if ((dirtyFlags & 0x11L) != 0L) {
-         TextBindingAdapter.setText(this.errorView, errorMessage);
+         TextViewBindingAdapter.setText(this.errorView, errorMessage);
          this.errorView.setVisibility(errorVisibility);
       }
    }
 
    @Override
-   public void setClickListener(@Nullable2 View.OnClickListener clickListener) {
+   public void setClickListener(@Nullable View.OnClickListener clickListener) {
       this.clickListener = clickListener;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
@@ -182,7 +187,7 @@ public class ContentBinding extends BindingField {
    }
 
    @Override
-   public void setHint(@Nullable2 CharSequence hint) {
+   public void setHint(@Nullable CharSequence hint) {
       this.hint = hint;
       synchronized(this) {
          this.mDirtyFlags |= 8L;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.ContextCompat;
 
 /**
  * Colour and drawable lookups through ContextCompat.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.Subscribe;
+
 import android.os.Bundle;
 
 import com.alsalio.anchang.R;
@@ -40,14 +43,14 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
      */
     @EventSubscriber(threadMode = ThreadMode.POSTING)
     public void TIM_ConversationListChangeEvent(ConversationListChangeEvent event) {
-        Logger3.log("TIM_ConversationListChangeEvent");
+        LogUtils.log("TIM_ConversationListChangeEvent");
         if (event.isChanged()) {
             loadTopConversations();
         }
     }
 
     @Override
-    public void initView(@Nullable2 Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         this.viewReady = true;
         this.presenter.loadData();
         this.initConversationView();
@@ -156,7 +159,7 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
             }
         });
         this.conversationListLayout.setOnItemClickListener((view, position, cloudData) -> {
-            Logger3.log("当前联系人信息: " + cloudData.getLastMessage().getFromUser());
+            LogUtils.log("当前联系人信息: " + cloudData.getLastMessage().getFromUser());
             PageRouter.openTimChat(this.getHostActivity(), new TIM_C2C_ParceLable(cloudData.getId(), cloudData.getTitle()));
         });
 

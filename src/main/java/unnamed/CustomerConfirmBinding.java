@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,54 +24,54 @@ import com.alsalio.anchang.model.bean.CustomerConfirmBean;
  * constructor. The three public m-fields are bound variables that can be reassigned later.
  */
 public abstract class CustomerConfirmBinding extends ViewDataBinding {
-    @gq
+    @Bindable
     public CustomerConfirmBean mCustomerConfirmBean;
-    @gq
+    @Bindable
     public View.OnClickListener mOnClickListener;
-    @gq
+    @Bindable
     public String mStatusText;
-    @NonNull2
+    @NonNull
     public final TextView agreementText;
-    @NonNull2
+    @NonNull
     public final View bottomDivider;
-    @NonNull2
+    @NonNull
     public final View divider;
-    @NonNull2
+    @NonNull
     public final TextView hintText;
-    @NonNull2
+    @NonNull
     public final EditText inputPhone;
-    @NonNull2
+    @NonNull
     public final TextView labelFour;
-    @NonNull2
+    @NonNull
     public final TextView labelOne;
-    @NonNull2
+    @NonNull
     public final TextView labelThree;
-    @NonNull2
+    @NonNull
     public final TextView labelTwo;
-    @NonNull2
+    @NonNull
     public final TextView noticeText;
-    @NonNull2
+    @NonNull
     public final RadioButton radioOne;
-    @NonNull2
+    @NonNull
     public final RadioGroup radioGroup;
-    @NonNull2
+    @NonNull
     public final RadioButton radioTwo;
-    @NonNull2
+    @NonNull
     public final RoundTextView submitButton;
-    @NonNull2
+    @NonNull
     public final TitleBarBinding2 header;
-    @NonNull2
+    @NonNull
     public final TitleBarBinding toolbar;
 
     /**
      * The subclass implements these setters. The getters below just return the m-fields, so they
      * give whatever value was last stored there, including null.
      */
-    public abstract void setCustomerConfirmBean(@Nullable2 CustomerConfirmBean customerConfirmBean);
+    public abstract void setCustomerConfirmBean(@Nullable CustomerConfirmBean customerConfirmBean);
 
-    public abstract void setOnClickListener(@Nullable2 View.OnClickListener onClickListener);
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setStatusText(@Nullable2 String str);
+    public abstract void setStatusText(@Nullable String str);
 
     /**
      * Arguments are positional and ordered differently from the fields: editText comes right after
@@ -96,35 +101,35 @@ public abstract class CustomerConfirmBinding extends ViewDataBinding {
         this.agreementText = textView7;
     }
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getOnClickListener() {
         return this.mOnClickListener;
     }
 
-    @Nullable2
+    @Nullable
     public CustomerConfirmBean getCustomerConfirmBean() {
         return this.mCustomerConfirmBean;
     }
 
-    @Nullable2
+    @Nullable
     public String getStatusText() {
         return this.mStatusText;
     }
 
-    @NonNull2
-    public static CustomerConfirmBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, qq.a());
+    @NonNull
+    public static CustomerConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static CustomerConfirmBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object obj) {
+    @NonNull
+    public static CustomerConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (CustomerConfirmBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_customer_confirm, viewGroup, z, obj);
     }
 
-    @NonNull2
-    public static CustomerConfirmBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, qq.a());
+    @NonNull
+    public static CustomerConfirmBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -132,13 +137,13 @@ public abstract class CustomerConfirmBinding extends ViewDataBinding {
      * container itself.
      */
     @Deprecated
-    @NonNull2
-    public static CustomerConfirmBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 Object obj) {
+    @NonNull
+    public static CustomerConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (CustomerConfirmBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_customer_confirm, null, false, obj);
     }
 
-    public static CustomerConfirmBinding bind(@NonNull2 View view) {
-        return bind(view, qq.a());
+    public static CustomerConfirmBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -146,7 +151,7 @@ public abstract class CustomerConfirmBinding extends ViewDataBinding {
      * type throws ClassCastException at the cast.
      */
     @Deprecated
-    public static CustomerConfirmBinding bind(@NonNull2 View view, @Nullable2 Object obj) {
+    public static CustomerConfirmBinding bind(@NonNull View view, @Nullable Object obj) {
         return (CustomerConfirmBinding) ViewDataBinding.a(obj, view, R.layout.activity_customer_confirm);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,9 +21,9 @@ import com.alsalio.anchang.R;
  */
 public class CustomerDetailsBinding extends FragmentDetailsCustomerDataBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,20 +34,20 @@ public class CustomerDetailsBinding extends FragmentDetailsCustomerDataBinding {
         sViewsWithIds.put(R.id.details_customer_recycler, 4);
     }
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout rootLayout;
     /**
      * All bits start set, so a pending rebind is reported before the first executeBindings.
      */
     public long mDirtyFlags = -1L;
 
-    public CustomerDetailsBinding(@Nullable2 DataBindingComponent component, @NonNull2 View view) {
+    public CustomerDetailsBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         // Five views are mapped, at indexes 0 to 4: the root plus the indexes used below.
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged.
         if (82 == variableId) {
@@ -58,7 +62,7 @@ public class CustomerDetailsBinding extends FragmentDetailsCustomerDataBinding {
     }
 
     @Override
-    public void setSelected(@Nullable2 Boolean selected) {
+    public void setSelected(@Nullable Boolean selected) {
         super.selected = selected;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
@@ -96,7 +100,7 @@ public class CustomerDetailsBinding extends FragmentDetailsCustomerDataBinding {
     }
 
     @Override
-    public void setClickListener(@Nullable2 View.OnClickListener listener) {
+    public void setClickListener(@Nullable View.OnClickListener listener) {
         super.clickListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

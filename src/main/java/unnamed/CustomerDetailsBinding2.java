@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,114 +29,114 @@ import com.alsalio.anchang.model.custom.ClearableEditText;
 public abstract class CustomerDetailsBinding2 extends ViewDataBinding {
 
 // variables
-  @Bindable2
+  @Bindable
   public View.OnClickListener mClickListener;
-  @Bindable2
+  @Bindable
   public CustomerDetailsBean.CustomerDetail mCustomerDetails;
   /**
    * Flags are boxed and may be null. Unboxing a getter result into boolean throws
    * NullPointerException when no value is set.
    */
-  @Bindable2
+  @Bindable
   public Boolean mFlagA;
-  @Bindable2
+  @Bindable
   public Boolean mFlagB;
-  @Bindable2
+  @Bindable
   public Boolean mFlagC;
-  @Bindable2
+  @Bindable
   public Boolean mFlagD;
-  @Bindable2
+  @Bindable
   public Boolean mFlagE;
   /**
    * Text values are nullable strings and stay null until a setter stores one.
    */
-  @Bindable2
+  @Bindable
   public String mTextA;
-  @Bindable2
+  @Bindable
   public String mTextB;
-  @Bindable2
+  @Bindable
   public String mTextC;
-  @Bindable2
+  @Bindable
   public String mTextD;
-  @NonNull2
+  @NonNull
   public final ClearableEditText clearInput;
-  @NonNull2
+  @NonNull
   public final IncludedViewFour includeD;
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootLayout;
-  @NonNull2
+  @NonNull
   public final LinearLayout layoutA;
-  @NonNull2
+  @NonNull
   public final LinearLayout layoutB;
-  @NonNull2
+  @NonNull
   public final SimpleDraweeView photoA;
-  @NonNull2
+  @NonNull
   public final SimpleDraweeView photoB;
-  @NonNull2
+  @NonNull
   public final SimpleDraweeView photoC;
-  @NonNull2
+  @NonNull
   public final TitleBarBinding includeC;
-  @NonNull2
+  @NonNull
   public final HeaderBinding includeB;
-  @NonNull2
+  @NonNull
   public final RecyclerViewBinding includeA;
-  @NonNull2
+  @NonNull
   public final FrameLayout frameA;
-  @NonNull2
+  @NonNull
   public final FrameLayout frameB;
-  @NonNull2
+  @NonNull
   public final ImageView iconB;
-  @NonNull2
+  @NonNull
   public final ImageView iconImage;
-  @NonNull2
+  @NonNull
   public final RoundTextView buttonA;
-  @NonNull2
+  @NonNull
   public final RoundTextView buttonB;
-  @NonNull2
+  @NonNull
   public final RoundTextView buttonC;
-  @NonNull2
+  @NonNull
   public final TextView textA;
-  @NonNull2
+  @NonNull
   public final TextView textB;
-  @NonNull2
+  @NonNull
   public final TextView textC;
-  @NonNull2
+  @NonNull
   public final TextView textD;
-  @NonNull2
+  @NonNull
   public final TextView textE;
-  @NonNull2
+  @NonNull
   public final TextView textF;
-  @NonNull2
+  @NonNull
   public final TextView textG;
-  @NonNull2
+  @NonNull
   public final TextView textH;
-  @NonNull2
+  @NonNull
   public final TextView textI;
-  @NonNull2
+  @NonNull
   public final TextView textJ;
-  @NonNull2
+  @NonNull
   public final TextView textK;
-  @NonNull2
+  @NonNull
   public final TextView textL;
-  @NonNull2
+  @NonNull
   public final TextView textM;
-  @NonNull2
+  @NonNull
   public final TextView textN;
-  @NonNull2
+  @NonNull
   public final TextView textO;
-  @NonNull2
+  @NonNull
   public final TextView textP;
-  @NonNull2
+  @NonNull
   public final TextView textQ;
-  @NonNull2
+  @NonNull
   public final TextView textR;
-  @NonNull2
+  @NonNull
   public final TextView textS;
-  @NonNull2
+  @NonNull
   public final TextView textT;
-  @NonNull2
+  @NonNull
   public final View dividerA;
-  @NonNull2
+  @NonNull
   public final View dividerB;
 
   /**
@@ -192,9 +197,9 @@ public abstract class CustomerDetailsBinding2 extends ViewDataBinding {
   /**
    * Click handler for the screen; the getter returns null until one is stored.
    */
-  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
@@ -202,109 +207,109 @@ public abstract class CustomerDetailsBinding2 extends ViewDataBinding {
   /**
    * Accepts null, so getCustomerDetails may return null and callers must check it.
    */
-  public abstract void setCustomerDetails(@Nullable2 CustomerDetailsBean.CustomerDetail customerDetails);
+  public abstract void setCustomerDetails(@Nullable CustomerDetailsBean.CustomerDetail customerDetails);
 
-  @Nullable2
+  @Nullable
   public CustomerDetailsBean.CustomerDetail getCustomerDetails() {
     return mCustomerDetails;
   }
 
-  public abstract void setTextA(@Nullable2 String textA);
+  public abstract void setTextA(@Nullable String textA);
 
-  @Nullable2
+  @Nullable
   public String getTextA() {
     return mTextA;
   }
 
-  public abstract void setFlagA(@Nullable2 Boolean flagA);
+  public abstract void setFlagA(@Nullable Boolean flagA);
 
-  @Nullable2
+  @Nullable
   public Boolean getFlagA() {
     return mFlagA;
   }
 
-  public abstract void setFlagB(@Nullable2 Boolean flagB);
+  public abstract void setFlagB(@Nullable Boolean flagB);
 
-  @Nullable2
+  @Nullable
   public Boolean getFlagB() {
     return mFlagB;
   }
 
-  public abstract void setFlagE(@Nullable2 Boolean flagE);
+  public abstract void setFlagE(@Nullable Boolean flagE);
 
-  @Nullable2
+  @Nullable
   public Boolean getFlagE() {
     return mFlagE;
   }
 
-  public abstract void setFlagD(@Nullable2 Boolean flagD);
+  public abstract void setFlagD(@Nullable Boolean flagD);
 
-  @Nullable2
+  @Nullable
   public Boolean getFlagD() {
     return mFlagD;
   }
 
-  public abstract void setFlagC(@Nullable2 Boolean flagC);
+  public abstract void setFlagC(@Nullable Boolean flagC);
 
-  @Nullable2
+  @Nullable
   public Boolean getFlagC() {
     return mFlagC;
   }
 
-  public abstract void setTextB(@Nullable2 String textB);
+  public abstract void setTextB(@Nullable String textB);
 
-  @Nullable2
+  @Nullable
   public String getTextB() {
     return mTextB;
   }
 
-  public abstract void setTextD(@Nullable2 String textD);
+  public abstract void setTextD(@Nullable String textD);
 
-  @Nullable2
+  @Nullable
   public String getTextD() {
     return mTextD;
   }
 
-  public abstract void setTextC(@Nullable2 String textC);
+  public abstract void setTextC(@Nullable String textC);
 
-  @Nullable2
+  @Nullable
   public String getTextC() {
     return mTextC;
   }
 
-  @NonNull2
-  public static CustomerDetailsBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static CustomerDetailsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overloads taking a component are deprecated.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static CustomerDetailsBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static CustomerDetailsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if activity_customer_details resolves to a binding of
     // another class.
     return (CustomerDetailsBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_details, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static CustomerDetailsBinding2 inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static CustomerDetailsBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static CustomerDetailsBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  public static CustomerDetailsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root is returned unattached and its XML layout parameters are not
     // applied.
     return (CustomerDetailsBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_details, null, false, component);
   }
 
-  public static CustomerDetailsBinding2 bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static CustomerDetailsBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CustomerDetailsBinding2 bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static CustomerDetailsBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of activity_customer_details.
     return (CustomerDetailsBinding2)ViewDataBinding.bind(component, view, R.layout.activity_customer_details);
   }

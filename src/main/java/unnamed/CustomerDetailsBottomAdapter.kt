@@ -1,5 +1,7 @@
 package unnamed
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import android.widget.ImageView
 import com.alsalio.anchang.R
@@ -13,11 +15,11 @@ class CustomerDetailsBottomAdapter(
         layoutResId: Int,
         data: MutableList<MenuItem2>?
 ) :
-        us0<MenuItem2, xs0>(layoutResId, data) {
+        us0<MenuItem2, BaseViewHolder>(layoutResId, data) {
     /**
      * A null item is skipped, and icon and name are set only for non-null items.
      */
-    override fun a(helper: xs0, item: MenuItem2?) {
+    override fun a(helper: BaseViewHolder, item: MenuItem2?) {
         if (item != null) {
             // The cast throws if details_bottom_icon is not an ImageView in the item layout.
             val bottomIconImageView = helper.a(R.id.details_bottom_icon) as ImageView

@@ -1,12 +1,13 @@
 package unnamed
 
+import org.greenrobot.eventbus.Subscribe
+
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class CustomerDetailsFragment : BaseFragment<FragmentDetailsCustomerDataBinding, DetailsCustomerDataPresenter>(),

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,9 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.alsalio.anchang.R;
 
@@ -24,19 +27,19 @@ import com.alsalio.anchang.R;
  */
 public class CustomerInfoBinding extends CustomerInfoBindingBase {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout contentLayout;
-    @NonNull2
+    @NonNull
     public final LinearLayout otherLayout;
-    @NonNull2
+    @NonNull
     public final LinearLayout mineLayout;
-    @NonNull2
+    @NonNull
     public final LinearLayout remarkLayout;
     /**
      * Dirty bits: 1 status view, 2 title bar, 4 remark, 8 isMine, 16 invalidateAll.
@@ -71,7 +74,7 @@ public class CustomerInfoBinding extends CustomerInfoBindingBase {
         sparseIntArray.put(R.id.btn_save, 21);
     }
 
-    public CustomerInfoBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public CustomerInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
@@ -91,7 +94,7 @@ public class CustomerInfoBinding extends CustomerInfoBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean result = true;
         // Only variable 56 is handled. A non-Boolean value fails the cast.
         if (56 == variableId) {
@@ -103,7 +106,7 @@ public class CustomerInfoBinding extends CustomerInfoBindingBase {
     }
 
     @Override
-    public void setIsMine(@Nullable2 Boolean IsMine) {
+    public void setIsMine(@Nullable Boolean IsMine) {
         this.mIsMine = IsMine;
         synchronized (this) {
             // The bit is set before the rebind request, so the next pass sees isMine as changed.
@@ -192,7 +195,7 @@ public class CustomerInfoBinding extends CustomerInfoBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.titleBar.setLifecycleOwner(lifecycleOwner);
         this.remark.setLifecycleOwner(lifecycleOwner);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -289,7 +296,7 @@ public class CustomerInfoBindingImpl extends BaseBinding2  {
         }
         // The radio button's checked state is taken from flagVisible, not from checked.
         if ((dirtyFlags & 0xa0L) != 0) {
-            CheckableBindingAdapter.setChecked(this.radioButton, flagVisibleValueBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, flagVisibleValueBoolean);
         }
         if ((dirtyFlags & 0x98L) != 0) {
             ViewClickBindingAdapter.setOnClick(this.radioButton, clickHandlerValue, checkedValueBoolean);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import android.text.TextUtils;
 
 import com.alsalio.anchang.model.bean.CustomerRegisterBean;
@@ -41,21 +45,21 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
     @Override
     public void loadRegisterOptions() {
         addSubscribe(dataManager.getCustomerRegister()
-                .a(RxUtil.applySchedulers())
-                .a(RxUtil.handleResult())
-                .f(new CommonSubscriber<CustomerRegisterBean>(view) {
+                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.handleResult())
+                .f(new DefaultSubscriber<CustomerRegisterBean>(view) {
 
                     @Override
                     public void onNext(CustomerRegisterBean customerRegisterBean) {
                         // 来源
                         final List<CustomerRegisterBean.LaiyuanEntry> laiyuan = customerRegisterBean.getLaiyuan();
                         // A missing or empty category is skipped, and its list stays as it was.
-                        if (CheckUtils.isNotEmpty(laiyuan)) {
+                        if (CollectionUtils.isNotEmpty(laiyuan)) {
                             // Entries are appended without clearing, so each load adds the whole
                             // set again.
-                            addSubscribe(bo3.f(laiyuan)
-                                    .c(xd4.a())
-                                    .i((wp3<CustomerRegisterBean.LaiyuanEntry>) laiyuanBean -> {
+                            addSubscribe(Observable.f(laiyuan)
+                                    .c(Schedulers.io())
+                                    .i((Consumer<CustomerRegisterBean.LaiyuanEntry>) laiyuanBean -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
                                         filterBean.setId(laiyuanBean.getItemKey());
@@ -66,10 +70,10 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
 
                         // 等级
                         final List<CustomerRegisterBean.RankEntry> rank = customerRegisterBean.getRank();
-                        if (CheckUtils.isNotEmpty(rank)) {
-                            addSubscribe(bo3.f(rank)
-                                    .c(xd4.a())
-                                    .i((wp3<CustomerRegisterBean.RankEntry>) rankBean -> {
+                        if (CollectionUtils.isNotEmpty(rank)) {
+                            addSubscribe(Observable.f(rank)
+                                    .c(Schedulers.io())
+                                    .i((Consumer<CustomerRegisterBean.RankEntry>) rankBean -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
                                         filterBean.setId(rankBean.getItemKey());
@@ -80,10 +84,10 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
 
                         // 分组
                         final List<CustomerRegisterBean.FzEntry> fz = customerRegisterBean.getFz();
-                        if (CheckUtils.isNotEmpty(fz)) {
-                            addSubscribe(bo3.f(fz)
-                                    .c(xd4.a())
-                                    .i((wp3<CustomerRegisterBean.FzEntry>) fzEntry -> {
+                        if (CollectionUtils.isNotEmpty(fz)) {
+                            addSubscribe(Observable.f(fz)
+                                    .c(Schedulers.io())
+                                    .i((Consumer<CustomerRegisterBean.FzEntry>) fzEntry -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
                                         // Group ids arrive as numbers and are turned into strings,
@@ -97,10 +101,10 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
                         // 推荐人
                         final List<CustomerRegisterBean.RecommendEntry> recommendList =
                                 customerRegisterBean.getRecommendList();
-                        if (CheckUtils.isNotEmpty(recommendList)) {
-                            addSubscribe(bo3.f(recommendList)
-                                    .c(xd4.a())
-                                    .i((wp3<CustomerRegisterBean.RecommendEntry>) recommendEntry -> {
+                        if (CollectionUtils.isNotEmpty(recommendList)) {
+                            addSubscribe(Observable.f(recommendList)
+                                    .c(Schedulers.io())
+                                    .i((Consumer<CustomerRegisterBean.RecommendEntry>) recommendEntry -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
                                         // Recommend ids use the same conversion as group ids.
@@ -129,19 +133,19 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
         // Checks run in this order and stop at the first missing field. Only one toast shows, and
         // loading never starts.
         if (TextUtils.isEmpty(name)) {
-            ToastHelper.show("请输入客户名称");
+            ToastUtils.show("请输入客户名称");
             return;
         }
         if (TextUtils.isEmpty(mobile)) {
-            ToastHelper.show("请输入客户电话");
+            ToastUtils.show("请输入客户电话");
             return;
         }
         if (TextUtils.isEmpty(modeId)) {
-            ToastHelper.show("请选择添加方式");
+            ToastUtils.show("请选择添加方式");
             return;
         }
         if (TextUtils.isEmpty(levelId)) {
-            ToastHelper.show("请选择客户级别");
+            ToastUtils.show("请选择客户级别");
             return;
         }
 
@@ -162,16 +166,16 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
         params.put("remark", view.setRemarkParam());
 
         addSubscribe(dataManager.doCustomerRegister(params)
-                .a(RxUtil.applySchedulers())
-                .a(RxUtil.handleResult())
-                .f(new CommonSubscriber<CustomerRegisterDoBean>(view) {
+                .a(RxSchedulers.applySchedulers())
+                .a(RxSchedulers.handleResult())
+                .f(new DefaultSubscriber<CustomerRegisterDoBean>(view) {
 
                     @Override
                     public void onNext(CustomerRegisterDoBean customerRegisterDoBean) {
 
                         // Shows the server's message, then the follow-up info, then leaves the
                         // loading state.
-                        ToastHelper.show(customerRegisterDoBean.getInfo());
+                        ToastUtils.show(customerRegisterDoBean.getInfo());
 
                         view.showFollowInfo(customerRegisterDoBean);
 

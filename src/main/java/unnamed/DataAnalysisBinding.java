@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,10 +30,10 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
     /**
      * 26 slots cover indices 0 to 25. This must match the 26 passed to a(...) in the constructor.
      */
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.j INCLUDES =
             new ViewDataBinding.j(26);
-    @Nullable2
+    @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -66,14 +72,14 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
         VIEW_IDS.put(R.id.card_tag_ranking, 25);
     }
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clContent;
-    @NonNull2
+    @NonNull
     public final LinearLayout contentLayout;
-    @NonNull2
+    @NonNull
     public final LinearLayout llRecyclerContainer;
     // views
-    @NonNull2
+    @NonNull
     public final FrameLayout flStatusContainer;
     /**
      * Bits: 0x1 title bar, 0x2 status view, 0x4 recycler view, 0x8 loading, 0x10 dataAnalysis, and
@@ -81,7 +87,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public DataAnalysisBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public DataAnalysisBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, a(bindingComponent, root, 26,
                 INCLUDES, VIEW_IDS));
     }
@@ -202,7 +208,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
     }
 
     @Override
-    public void setLoading(@Nullable2 Boolean loading) {
+    public void setLoading(@Nullable Boolean loading) {
         this.loading = loading;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -215,7 +221,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
     }
 
     @Override
-    public void setDataAnalysis(@Nullable2 DataAnalysisBean dataAnalysisBean) {
+    public void setDataAnalysis(@Nullable DataAnalysisBean dataAnalysisBean) {
         this.dataAnalysis = dataAnalysisBean;
         synchronized (this) {
             dirtyFlags |= 0x10L;
@@ -226,7 +232,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBarBinding.setLifecycleOwner(lifecycleOwner);
         recyclerViewBinding.setLifecycleOwner(lifecycleOwner);
@@ -316,7 +322,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 107: loading, 27: dataAnalysis
         if (107 == variableId) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.DataStatisItemBean

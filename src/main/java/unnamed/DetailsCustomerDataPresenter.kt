@@ -199,7 +199,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                     DefaultSubscriber<StatusInfoBean>(view) {
                     override fun onNext(t: StatusInfoBean?) {
                         t?.let {
-                            ToastUtils.showToast(it.msg)
+                            ToastUtils.show(it.msg)
                             // Only status 200 tells the view to refresh. Any other status only
                             // shows the returned message.
                             if (t.status == 200) {

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.alsalio.anchang.model.http.exception.ApiException;
 import com.blankj.utilcode.util.NetworkUtils;
+
+import com.alsalio.anchang.model.http.exception.ApiException;
 
 import retrofit2.HttpException;
 

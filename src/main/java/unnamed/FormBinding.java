@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -19,9 +26,9 @@ import com.alsalio.anchang.model.custom.ClearableEditText;
  */
 public class FormBinding extends BaseFormBinding {
 
-	@Nullable2
+	@Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
-	@Nullable2
+	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
@@ -64,7 +71,7 @@ public class FormBinding extends BaseFormBinding {
 			}
 		}
 	};
-	@NonNull2
+	@NonNull
 	public final ConstraintLayout rootLayout;
 	/**
 	 * Starts with every bit set, so a full pass is pending even before the constructor's
@@ -72,12 +79,12 @@ public class FormBinding extends BaseFormBinding {
 	 */
 	public long dirtyFlags = -1;
 
-	public FormBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+	public FormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @Nullable2 Object variable) {
+	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		// Any other id returns false, so the caller can tell that this layout has no such
 		// variable.
@@ -102,7 +109,7 @@ public class FormBinding extends BaseFormBinding {
 	}
 
 	@Override
-	public void setHasDraft(@Nullable2 Boolean hasDraft) {
+	public void setHasDraft(@Nullable Boolean hasDraft) {
 		this.hasDraft = hasDraft;
 		// Only the flag write is locked, because executeBindings reads and clears the flags under
 		// the same lock.
@@ -114,7 +121,7 @@ public class FormBinding extends BaseFormBinding {
 	}
 
 	@Override
-	public void setShowLoading(@Nullable2 Boolean showLoading) {
+	public void setShowLoading(@Nullable Boolean showLoading) {
 		this.showLoading = showLoading;
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
@@ -124,7 +131,7 @@ public class FormBinding extends BaseFormBinding {
 	}
 
 	@Override
-	public void setShowEmpty(@Nullable2 Boolean showEmpty) {
+	public void setShowEmpty(@Nullable Boolean showEmpty) {
 		this.showEmpty = showEmpty;
 		synchronized (this) {
 			dirtyFlags |= 0x8L;
@@ -183,7 +190,7 @@ public class FormBinding extends BaseFormBinding {
 	}
 
 	@Override
-	public void setTitleText(@Nullable2 String titleText) {
+	public void setTitleText(@Nullable String titleText) {
 		this.titleText = titleText;
 		synchronized (this) {
 			dirtyFlags |= 0x10L;
@@ -193,7 +200,7 @@ public class FormBinding extends BaseFormBinding {
 	}
 
 	@Override
-	public void setFirstText(@Nullable2 String firstText) {
+	public void setFirstText(@Nullable String firstText) {
 		this.firstText = firstText;
 		synchronized (this) {
 			dirtyFlags |= 0x80L;
@@ -203,7 +210,7 @@ public class FormBinding extends BaseFormBinding {
 	}
 
 	@Override
-	public void setSecondText(@Nullable2 String secondText) {
+	public void setSecondText(@Nullable String secondText) {
 		this.secondText = secondText;
 		synchronized (this) {
 			dirtyFlags |= 0x40L;
@@ -213,7 +220,7 @@ public class FormBinding extends BaseFormBinding {
 	}
 
 	@Override
-	public void setClickListener(@Nullable2 View.OnClickListener clickListener) {
+	public void setClickListener(@Nullable View.OnClickListener clickListener) {
 		this.clickListener = clickListener;
 		synchronized (this) {
 			dirtyFlags |= 0x20L;
@@ -320,7 +327,7 @@ public class FormBinding extends BaseFormBinding {
 	}
 
 	@Override
-	public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		statusView.setLifecycleOwner(lifecycleOwner);
 	}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,16 +21,16 @@ import com.alsalio.anchang.R;
  * and clickListener.
  */
 public abstract class FragmentDetailsCustomerDataBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView titleView;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView;
 
-  @NonNull2
+  @NonNull
   public final View divider;
 
   /**
@@ -47,47 +52,47 @@ public abstract class FragmentDetailsCustomerDataBinding extends ViewDataBinding
     this.divider = divider;
   }
 
-  @NonNull2
-  public static FragmentDetailsCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the deprecated overload using the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentDetailsCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FragmentDetailsCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.fragment_details_customer_data. With attachToRoot false, root only
     // supplies the layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_details_customer_data, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FragmentDetailsCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent container, so no layout params are applied.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_details_customer_data, null, false, component);
   }
 
-  public static FragmentDetailsCustomerDataBinding bind(@NonNull2 View view) {
+  public static FragmentDetailsCustomerDataBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDetailsCustomerDataBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentDetailsCustomerDataBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Wraps a view already inflated from this layout.
     return (FragmentDetailsCustomerDataBinding)ViewDataBinding.bind(component, view, R.layout.fragment_details_customer_data);
   }
 
-  @Nullable2
+  @Nullable
   public Boolean getSelected() {
     // Returns the last value set, or null before any set.
     return selected;
@@ -96,12 +101,12 @@ public abstract class FragmentDetailsCustomerDataBinding extends ViewDataBinding
   /**
    * Implemented by the concrete binding, which stores the value and schedules a rebind.
    */
-  public abstract void setSelected(@Nullable2 Boolean selected);
+  public abstract void setSelected(@Nullable Boolean selected);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
 
-  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.MotionEvent;
@@ -35,7 +37,7 @@ public class GroupAddAdapter extends RecyclerView.Adapter<GroupAddAdapter.GroupV
 
     @Override
     public int getItemCount() {
-        return CollectionUtils.b(groups);
+        return CollectionUtils.isEmpty(groups);
     }
 
     public void setListener(OnGroupActionListener listener) {
@@ -68,7 +70,7 @@ public class GroupAddAdapter extends RecyclerView.Adapter<GroupAddAdapter.GroupV
     @Override
     public void onItemMove(int fromPosition, int toPosition) {
         // Logs the ids at both positions before they are swapped.
-        LogUtils.b(new Object[]{"onItemMove: 当前pos-> " + groups.get(fromPosition).getId() + " 移动到 " + groups.get(toPosition).getId()});
+        LogUtils.log(new Object[]{"onItemMove: 当前pos-> " + groups.get(fromPosition).getId() + " 移动到 " + groups.get(toPosition).getId()});
 
         // The list is swapped before the move is announced, so the adapter and the list agree when
         // the animation runs.
@@ -135,7 +137,7 @@ public class GroupAddAdapter extends RecyclerView.Adapter<GroupAddAdapter.GroupV
          */
         @Override
         public void onItemClear() {
-            LogUtils.b(new Object[]{"onItemClear"});
+            LogUtils.log(new Object[]{"onItemClear"});
             if (listener != null) {
                 listener.onGroupsChanged(groups);
             }
@@ -143,7 +145,7 @@ public class GroupAddAdapter extends RecyclerView.Adapter<GroupAddAdapter.GroupV
 
         @Override
         public void onItemSelected() {
-            LogUtils.b(new Object[]{"onItemSelected"});
+            LogUtils.log(new Object[]{"onItemSelected"});
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the title, start time, end time, status text and a visibility flag onto this layout.
@@ -24,19 +30,19 @@ public class HcontrolStatisBinding extends DataBindingBase {
      * There are 13 slots. Slots 0-5 are the root and the bound views, slot 6 is the toolbar
      * include and slots 7-12 are views looked up by id only.
      */
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
 
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout mContentLayout;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout mVisibleLayout;
 
-    @NonNull2
+    @NonNull
     public final TextView mInfoText;
 
     /**
@@ -60,7 +66,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
 
     // 初始化
 
-    public HcontrolStatisBinding(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull2 View view) {
+    public HcontrolStatisBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
@@ -118,7 +124,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
 
     // 变更
     @Override
-    public boolean setVariable(int i, @Nullable2 Object o) {
+    public boolean setVariable(int i, @Nullable Object o) {
         // Ids 66, 68, 69, 67 and 51 are the five variables, and any other id returns false. A
         // value of the wrong type throws ClassCastException.
         boolean variable = true;
@@ -141,7 +147,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
 
     // 设置
     @Override
-    public void setTitle(@Nullable2 String title) {
+    public void setTitle(@Nullable String title) {
         this.title = title;
 
         synchronized (this) {
@@ -156,7 +162,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
     }
 
     @Override
-    public void setStartTime(@Nullable2 String startTime) {
+    public void setStartTime(@Nullable String startTime) {
         this.startTime = startTime;
 
         synchronized (this) {
@@ -169,7 +175,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
     }
 
     @Override
-    public void setEndTime(@Nullable2 String endTime) {
+    public void setEndTime(@Nullable String endTime) {
         this.endTime = endTime;
 
         synchronized (this) {
@@ -182,7 +188,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
     }
 
     @Override
-    public void setStatusText(@Nullable2 String statusText) {
+    public void setStatusText(@Nullable String statusText) {
         this.statusText = statusText;
 
         synchronized (this) {
@@ -195,7 +201,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
     }
 
     @Override
-    public void setVisible(@Nullable2 Boolean visible) {
+    public void setVisible(@Nullable Boolean visible) {
         this.visible = visible;
 
         synchronized (this) {
@@ -208,7 +214,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
         toolbar.setLifecycleOwner(lifecycleOwner);

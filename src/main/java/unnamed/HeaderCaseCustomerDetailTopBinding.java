@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,46 +21,46 @@ import com.alsalio.anchang.R;
  * views, and has no bindable variables.
  */
 public abstract class HeaderCaseCustomerDetailTopBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button cancelButton;
 
-  @NonNull2
+  @NonNull
   public final Button confirmButton;
 
-  @NonNull2
+  @NonNull
   public final Button retryButton;
 
-  @NonNull2
+  @NonNull
   public final RoundTextView roundTextView;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @NonNull2
+  @NonNull
   public final TextView titleView;
 
-  @NonNull2
+  @NonNull
   public final TextView subtitleView;
 
-  @NonNull2
+  @NonNull
   public final TextView priceView;
 
-  @NonNull2
+  @NonNull
   public final TextView dateView;
 
-  @NonNull2
+  @NonNull
   public final TextView nameView;
 
-  @NonNull2
+  @NonNull
   public final TextView addressView;
 
-  @NonNull2
+  @NonNull
   public final TextView remarkView;
 
-  @NonNull2
+  @NonNull
   public final TextView detailView;
 
-  @NonNull2
+  @NonNull
   public final TextView footerView;
 
   public HeaderCaseCustomerDetailTopBinding(Object _bindingComponent, View _root,
@@ -83,43 +87,43 @@ public abstract class HeaderCaseCustomerDetailTopBinding extends ViewDataBinding
     this.footerView = footerView;
   }
 
-  @NonNull2
-  public static HeaderCaseCustomerDetailTopBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static HeaderCaseCustomerDetailTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument overload with the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static HeaderCaseCustomerDetailTopBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static HeaderCaseCustomerDetailTopBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static HeaderCaseCustomerDetailTopBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static HeaderCaseCustomerDetailTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.header_case_customer_detail_top. With attachToRoot false, root only
     // supplies the layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.header_case_customer_detail_top, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static HeaderCaseCustomerDetailTopBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static HeaderCaseCustomerDetailTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent container, so the root gets no layout params until it is added.
     return ViewDataBinding.inflateInternal(inflater, R.layout.header_case_customer_detail_top, null, false, component);
   }
 
-  public static HeaderCaseCustomerDetailTopBinding bind(@NonNull2 View view) {
+  public static HeaderCaseCustomerDetailTopBinding bind(@NonNull View view) {
     // Delegates with the default binding component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HeaderCaseCustomerDetailTopBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static HeaderCaseCustomerDetailTopBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Creates the binding for a view that was already inflated from this layout.
     return (HeaderCaseCustomerDetailTopBinding)ViewDataBinding.bind(component, view, R.layout.header_case_customer_detail_top);
   }

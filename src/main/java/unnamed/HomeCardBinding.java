@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,9 +20,9 @@ import com.alsalio.anchang.model.bean.HomeBean;
  */
 public class HomeCardBinding extends HeaderNavHomeTotalCountBinding  {
 
-    @i1
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i1
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,11 +38,11 @@ public class HomeCardBinding extends HeaderNavHomeTotalCountBinding  {
         sViewsWithIds.put(R.id.textView4, 14);
     }
     // views
-    @h1
+    @NonNull
     public final ConstraintLayout mboundView0;
 
     @Override
-    public boolean setVariable(int variableId, @i1 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 60, 13 and 22 map to homeItem, title and clickListener. Any other id returns false.
         if (60 == variableId) {
@@ -57,7 +61,7 @@ public class HomeCardBinding extends HeaderNavHomeTotalCountBinding  {
     }
 
     @Override
-    public void setHomeItem(@i1 HomeBean.ShujuBean HomeItem) {
+    public void setHomeItem(@Nullable HomeBean.ShujuBean HomeItem) {
         this.mHomeItem = HomeItem;
         synchronized(this) {
             // The bit is set before requestRebind, so the next pass knows homeItem changed.
@@ -67,7 +71,7 @@ public class HomeCardBinding extends HeaderNavHomeTotalCountBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@i1 String Title) {
+    public void setTitle(@Nullable String Title) {
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -76,7 +80,7 @@ public class HomeCardBinding extends HeaderNavHomeTotalCountBinding  {
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@i1 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -153,11 +157,11 @@ public class HomeCardBinding extends HeaderNavHomeTotalCountBinding  {
         flag 3 (0x8L): null
     flag mapping end*/
 
-    public HomeCardBinding(@i1 pq bindingComponent, @h1 View root) {
+    public HomeCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots, numbered 0 to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public HomeCardBinding(pq bindingComponent, View root, Object[] bindings) {
+    public HomeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[9]
             , (ImageView) bindings[7]

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
@@ -17,9 +20,9 @@ import com.alsalio.anchang.model.custom.NoScrollViewPager;
  */
 public class HomePageBinding extends HomePageBindingBase {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -35,7 +38,7 @@ public class HomePageBinding extends HomePageBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public HomePageBinding(@Nullable2 DataBindingComponent component, @NonNull2 View root) {
+    public HomePageBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         // 4 is the array size: the root plus the three id'd views above.
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
@@ -48,7 +51,7 @@ public class HomePageBinding extends HomePageBindingBase {
      * @return true if the variableId is handled by this binding, false otherwise.
      */
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean result = true;
         // Only variable id 81 is accepted. Any other id returns false and the value is ignored.
         if (81 == variableId) {
@@ -102,7 +105,7 @@ public class HomePageBinding extends HomePageBindingBase {
     }
 
     @Override
-    public void setClickHandler(@Nullable2 android.view.View.OnClickListener clickHandler) {
+    public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
         this.mClickHandler = clickHandler;
     }
 }

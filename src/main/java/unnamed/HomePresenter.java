@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -46,30 +48,30 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
      */
     @Override
     public void loadHomeData(final boolean requestAcList) {
-        LogHelper.log(new Object[]{"渠道aid --->>", UserPrefs.getAid()});
+        LogUtils.log(new Object[]{"渠道aid --->>", UserPrefs.getAid()});
         addSubscription(dataManager.getHomeData()  // 首页数据
                 .a(RxSchedulers.applySchedulers())
                 .a(RxSchedulers.handleResult())
-                .f(new ViewSubscriber<HomeBean>(mView) {
+                .f(new DefaultSubscriber<HomeBean>(mView) {
                     @Override
                     public void onNext(HomeBean model) {
-                        LogHelper.log("setHeaderData", new Object[]{UserPrefs.getAcName()});
+                        LogUtils.log("setHeaderData", new Object[]{UserPrefs.getAcName()});
                         mView.setHeaderData(UserPrefs.getAcName(), model.getShuju());
 
                         List<HomeBean.MenuItemBean> menus = model.getMenu();
-                        if (ListUtil.isNotEmpty(menus)) {
+                        if (CollectionUtils.isNotEmpty(menus)) {
                             mView.showMenu(menus);
                         }
 
-                        LogHelper.log("requestAcList", new Object[]{Boolean.valueOf(requestAcList)});
+                        LogUtils.log("requestAcList", new Object[]{Boolean.valueOf(requestAcList)});
                         // The stored ac list JSON is parsed only when asked for. If the JSON is
                         // empty or null, or its list is empty, nothing is added.
                         if (requestAcList) {
-                            LogHelper.log("getAcListJson", new Object[]{UserPrefs.getAcList()});
+                            LogUtils.log("getAcListJson", new Object[]{UserPrefs.getAcList()});
                             if (!TextUtils.isEmpty(UserPrefs.getAcList())) {
-                                List<LoginBean.Role.AcItem> acList = JsonUtils2.fromJson(UserPrefs.getAcList(), LoginBean.Role.class).getList();
-                                if (ListUtil.isNotEmpty(acList)) {
-                                    addSubscription(ln3.f(acList).j(item -> {
+                                List<LoginBean.Role.AcItem> acList = JsonUtils.fromJson(UserPrefs.getAcList(), LoginBean.Role.class).getList();
+                                if (CollectionUtils.isNotEmpty(acList)) {
+                                    addSubscription(Flowable.f(acList).j(item -> {
                                         // Only the entry whose aid matches the current aid is
                                         // saved as the current ac info. Every entry, matching or
                                         // not, is appended below.
@@ -92,7 +94,7 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
                         // in a row, or a field aid of "0", goes straight to the unauthorized login
                         // event.
                         if (UserPrefs.isAcRoleError() || "0".equals(UserPrefs.getFieldAid())) {
-                            ToastUtils2.show("角色信息异常,请重新登录");
+                            ToastUtils.show("角色信息异常,请重新登录");
                             mView.setLoginUnauthorizedEvent();
                         } else {
                             UserPrefs.saveChannelRoleError(true);
@@ -109,7 +111,7 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
         addSubscription(dataManager.getWebSocketClient(TextUtils.isEmpty(cId) ? "" : cId)
                 .a(RxSchedulers.applySchedulers())
                 .a(RxSchedulers.handleResult())
-                .f(new ViewSubscriber<WebSocketClientBean>(mView) {
+                .f(new DefaultSubscriber<WebSocketClientBean>(mView) {
                     @Override
                     public void onNext(WebSocketClientBean model) {
                     }
@@ -123,7 +125,7 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
             addSubscription(dataManager.getYunRole()
                     .a(RxSchedulers.applySchedulers())
                     .a(RxSchedulers.handleResult())
-                    .f(new ViewSubscriber<YunRoleBean>(mView) {
+                    .f(new DefaultSubscriber<YunRoleBean>(mView) {
                         @Override
                         public void onNext(YunRoleBean model) {
                             mView.showRoleList(model.getRoleList());
@@ -137,7 +139,7 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
         addSubscription(dataManager.getWorkbench()
                 .a(RxSchedulers.applySchedulers())
                 .a(RxSchedulers.handleResult())
-                .f(new ViewSubscriber<WorkbenchBean>(mView) {
+                .f(new DefaultSubscriber<WorkbenchBean>(mView) {
                     @Override
                     public void onNext(WorkbenchBean model) {
                         mView.showWorkbench(true);
@@ -160,7 +162,7 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
         addSubscription(dataManager.getScanCode(TextUtils.isEmpty(cId) ? "" : cId)
                 .a(RxSchedulers.applySchedulers())
                 .a(RxSchedulers.handleResult())
-                .f(new ViewSubscriber<ScanCodeBean>(mView) {
+                .f(new DefaultSubscriber<ScanCodeBean>(mView) {
                     @Override
                     public void onNext(ScanCodeBean model) {
                         ScanCodeBean.ScanUser scanUser = model.getUser();

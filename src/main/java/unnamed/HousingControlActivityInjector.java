@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 import com.alsalio.anchang.ui.view.ac.home.hscontrol.HousingControlActivity;
 
 import javax.inject.Provider;

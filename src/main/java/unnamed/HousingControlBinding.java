@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,9 +19,9 @@ import com.alsalio.anchang.R;
  */
 public class HousingControlBinding extends FragmentHousingControlBinding  {
 
-    @i1
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i1
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,11 +32,11 @@ public class HousingControlBinding extends FragmentHousingControlBinding  {
         sViewsWithIds.put(R.id.housing_control_status, 3);
     }
     // views
-    @h1
+    @NonNull
     public final ConstraintLayout mboundView0;
 
     @Override
-    public boolean setVariable(int variableId, @i1 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -53,10 +57,10 @@ public class HousingControlBinding extends FragmentHousingControlBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public HousingControlBinding(@i1 pq bindingComponent, @h1 View root) {
+    public HousingControlBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public HousingControlBinding(pq bindingComponent, View root, Object[] bindings) {
+    public HousingControlBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             , (RecyclerView) bindings[2]

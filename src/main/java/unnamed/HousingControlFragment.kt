@@ -1,5 +1,7 @@
 package unnamed
 
+import org.greenrobot.eventbus.Subscribe
+
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -18,7 +20,6 @@ import com.alsalio.anchang.model.bean.HousingControlDetailBean
 import com.alsalio.anchang.ui.view.ac.home.hscontrol.adapter.HousingControlDetailAdapter
 import com.alsalio.anchang.ui.view.ac.home.hscontrol.adapter.HousingControlFloorAdapter
 import com.alsalio.anchang.ui.view.ac.home.hscontrol.adapter.HousingControlItemDetailAdapter
-import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HousingControlFragment : BaseFragment<FragmentHousingControlBinding, HousingControlPresenter>(), IHousingControlContract.IView {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 import com.alsalio.anchang.ui.view.cases.home.hscontrol.CaseHousingControlMainActivity;
 
-import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
@@ -7,12 +9,12 @@ import android.widget.TextView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.HousingControlMainBean
 
-class HousingControlMainAdapter(layoutResId: Int, list: MutableList<HousingControlMainBean.Item>): us0<HousingControlMainBean.Item, xs0>(layoutResId, list) {
+class HousingControlMainAdapter(layoutResId: Int, list: MutableList<HousingControlMainBean.Item>): us0<HousingControlMainBean.Item, BaseViewHolder>(layoutResId, list) {
 
     /**
      * A null item leaves the recycled row showing its previous values.
      */
-    override fun a(helper: xs0, item: HousingControlMainBean.Item?) {
+    override fun a(helper: BaseViewHolder, item: HousingControlMainBean.Item?) {
         if (item != null) {
             helper.a(R.id.item_housing_control_main_num_area, item.name + " (" + item.area +"㎡)")
             helper.a(R.id.item_housing_control_main_unit_price, "原单价:" + formatPrice(item.unitPrice.toString(), true))

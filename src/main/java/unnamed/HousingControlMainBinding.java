@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,20 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class HousingControlMainBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final View divider;
-    @NonNull2
+    @NonNull
     public final RecyclerView recyclerView;
-    @NonNull2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
-    @NonNull2
+    @NonNull
     public final MultipleStatusView statusView;
-    @NonNull2
+    @NonNull
     public final TextView titleText;
-    @NonNull2
+    @NonNull
     public final TitleBarBinding toolbar;
 
     /**
@@ -41,33 +45,33 @@ public abstract class HousingControlMainBinding extends ViewDataBinding {
         a(titleBarBinding);
     }
 
-    @NonNull2
-    public static HousingControlMainBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, qq.a());
+    @NonNull
+    public static HousingControlMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static HousingControlMainBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object obj) {
+    @NonNull
+    public static HousingControlMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (HousingControlMainBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_housing_control_main, viewGroup, z, obj);
     }
 
-    @NonNull2
-    public static HousingControlMainBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, qq.a());
+    @NonNull
+    public static HousingControlMainBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This passes no parent and false, so the caller must attach the returned root view itself.
      */
     @Deprecated
-    @NonNull2
-    public static HousingControlMainBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 Object obj) {
+    @NonNull
+    public static HousingControlMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (HousingControlMainBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_housing_control_main, null, false, obj);
     }
 
-    public static HousingControlMainBinding bind(@NonNull2 View view) {
-        return bind(view, qq.a());
+    public static HousingControlMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,7 +79,7 @@ public abstract class HousingControlMainBinding extends ViewDataBinding {
      * the cast with ClassCastException.
      */
     @Deprecated
-    public static HousingControlMainBinding bind(@NonNull2 View view, @Nullable2 Object obj) {
+    public static HousingControlMainBinding bind(@NonNull View view, @Nullable Object obj) {
         return (HousingControlMainBinding) ViewDataBinding.a(obj, view, R.layout.activity_housing_control_main);
     }
 }

@@ -34,7 +34,7 @@ constructor(mDataManager: DelegatingApiClient) : RxPresenter<HousingControlStati
                             // The empty state replaces content only on page 1; an empty later page
                             // keeps the rows already shown.
                             if (housingControlStatisticalBean.getBuildingList().getCurrentPage() == 1) {
-                                if (CollectionUtils2.isEmpty(housingControlStatisticalBean.getBuildingList().getList())) {
+                                if (CollectionUtils.isEmpty(housingControlStatisticalBean.getBuildingList().getList())) {
                                     view.statusEmpty()
                                 }
                             }

@@ -39,7 +39,7 @@ constructor(private val dataManager: DataManager) :
                             view.statusShowContent()
                             // The empty state is used only for page 1 with no items. Later empty
                             // pages keep the content shown just above.
-                            if (bean.buildingList.currentPage == 1 && CollectionUtils2.isEmpty(bean.buildingList.list)) {
+                            if (bean.buildingList.currentPage == 1 && CollectionUtils.isEmpty(bean.buildingList.list)) {
                                 view.statusEmpty()
                             }
                         }

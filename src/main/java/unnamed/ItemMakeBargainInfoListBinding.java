@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,46 +27,46 @@ public abstract class ItemMakeBargainInfoListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull2
-  public static ItemMakeBargainInfoListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMakeBargainInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemMakeBargainInfoListBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMakeBargainInfoListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemMakeBargainInfoListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ItemMakeBargainInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.item_make_bargain_info_list. For list rows, pass the parent and false so
     // the row gets layout params without being attached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_make_bargain_info_list, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemMakeBargainInfoListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ItemMakeBargainInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_make_bargain_info_list, null, false, component);
   }
 
-  public static ItemMakeBargainInfoListBinding bind(@NonNull2 View view) {
+  public static ItemMakeBargainInfoListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMakeBargainInfoListBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemMakeBargainInfoListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binds a row view that was already inflated from this layout.
     return (ItemMakeBargainInfoListBinding)ViewDataBinding.bind(component, view, R.layout.item_make_bargain_info_list);
   }
 
-  @Nullable2
+  @Nullable
   public MakeBargainInfoBean.DataBean.ListBean getItem() {
     return item;
   }
@@ -69,5 +74,5 @@ public abstract class ItemMakeBargainInfoListBinding extends ViewDataBinding {
   /**
    * Implemented by the concrete binding, which stores the item and rebinds the row.
    */
-  public abstract void setItem(@Nullable2 MakeBargainInfoBean.DataBean.ListBean item);
+  public abstract void setItem(@Nullable MakeBargainInfoBean.DataBean.ListBean item);
 }

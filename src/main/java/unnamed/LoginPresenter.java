@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.blankj.utilcode.util.NetworkUtils;
+import io.reactivex.functions.Consumer;
+
 import android.app.Activity;
 
 import com.alsalio.anchang.model.bean.LoginBean;
 import com.alsalio.anchang.model.http.response.DefaultResponse;
-import com.blankj.utilcode.util.NetworkUtils;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import io.reactivex.functions.Consumer;
 
 /**
  * Refreshes the login token and stores the account and role choices from the response.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+
 import com.alsalio.anchang.model.bean.LoginBean;
 import com.alsalio.anchang.model.bean.SiteBean;
 import com.alsalio.anchang.model.bean.StatusInfoBean;
@@ -9,8 +12,6 @@ import java.util.Map;
 
 import io.reactivex.Flowable;
 import retrofit2.http.Field;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 

@@ -1,9 +1,10 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+
 import android.content.Context
 import android.widget.CheckedTextView
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import unnamed.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alsalio.anchang.R
 
 /**
@@ -38,7 +39,7 @@ class MineCustomerFilterAdapter(context: Context, list: List<CustomerRecommendFi
      * Null items are skipped, and rows of an unregistered type match neither branch.
      */
     override fun convert(helper: BaseViewHolder, item: CustomerRecommendFilterBean?) {
-        Logger3.log("helper.itemViewType" + helper.itemViewType)
+        LogUtils.log("helper.itemViewType" + helper.itemViewType)
         when (helper.itemViewType) {
             0 -> if (null != item) {
                 val checkTv = helper.getView<CheckedTextView>(R.id.item_mine_radio)

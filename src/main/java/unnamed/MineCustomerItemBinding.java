@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,9 +21,9 @@ import com.alsalio.anchang.R;
  */
 public class MineCustomerItemBinding extends HeaderCaseCustomerDetailTopBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,14 +45,14 @@ public class MineCustomerItemBinding extends HeaderCaseCustomerDetailTopBinding 
         sViewsWithIds.put(R.id.tv_customer_prompt, 14);
     }
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout rootLayout;
     /**
      * All bits start set, so a rebind is pending until the first executeBindings.
      */
     public long mDirtyFlags = -1L;
 
-    public MineCustomerItemBinding(@Nullable2 DataBindingComponent component, @NonNull2 View view) {
+    public MineCustomerItemBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         // 15 entries: the root plus fourteen ids.
         this(component, view, ViewDataBinding.mapBindings(component, view, 15, sIncludes, sViewsWithIds));
     }
@@ -88,7 +92,7 @@ public class MineCustomerItemBinding extends HeaderCaseCustomerDetailTopBinding 
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports success for every variable id, even though nothing is stored.
         return true;
     }

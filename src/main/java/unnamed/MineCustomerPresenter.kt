@@ -153,7 +153,7 @@ class MineCustomerPresenter @Inject constructor(
                         // isEmpty reports the first page's data as empty, a fresh empty list is
                         // passed instead.
                         if (pageCount == "1") {
-                            if (CollectionUtils2.isEmpty(beans.data)) {
+                            if (CollectionUtils.isEmpty(beans.data)) {
                                 AppUtils.showStatusByCollection(ArrayList(), mView)
                             } else {
                                 AppUtils.showStatusByCollection(beans.data, mView)

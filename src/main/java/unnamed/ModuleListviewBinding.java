@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +17,7 @@ import com.alsalio.anchang.R;
  * Data binding class for R.layout.module_listview. listView is the list view in that layout.
  */
 public abstract class ModuleListviewBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ListView listView;
 
   public ModuleListviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -23,17 +27,17 @@ public abstract class ModuleListviewBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component use DataBindingDefaults' default component.
+   * The overloads without a component use DataBindingUtil' default component.
    */
-  @NonNull2
-  public static ModuleListviewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ModuleListviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ModuleListviewBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ModuleListviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -41,26 +45,26 @@ public abstract class ModuleListviewBinding extends ViewDataBinding {
    * added to root.
    */
   @Deprecated
-  @NonNull2
-  public static ModuleListviewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ModuleListviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ModuleListviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.module_listview, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ModuleListviewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ModuleListviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so layout params from a parent are not applied.
     return (ModuleListviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.module_listview, null, false, component);
   }
 
-  public static ModuleListviewBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static ModuleListviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ModuleListviewBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ModuleListviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view that was already inflated from module_listview.
     return (ModuleListviewBinding) ViewDataBinding.bind(component, view, R.layout.module_listview);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.Subscribe;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.Subscribe;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,9 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +24,6 @@ import com.alsalio.anchang.ui.view.channel.home.adapter.NavHomeAdapter;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -92,7 +93,7 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
         initRecycler();
 
         String url = "ws://socket.example:23460";
-        Log2.log("长链接: " + url);
+        LogUtils.log("长链接: " + url);
         // Socket messages of type "init" give the presenter a client id to bind. Messages of type
         // "send" reload the home data. Other types are ignored.
         socketManage = WebSocketClientManage.create(getHostContext())
@@ -278,7 +279,7 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
             // passed on as null.
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String res = data.getStringExtra("SCAN_RESULT");
-                Log2.log("你扫描到的内容是：" + res);
+                LogUtils.log("你扫描到的内容是：" + res);
                 presenter.handleScanResult(res);
             }
         }
@@ -286,7 +287,7 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void anChangListSelectorEvent(AnChangListSelectorEvent event) {
-        Log2.log("AnChangListSelectorEvent");
+        LogUtils.log("AnChangListSelectorEvent");
         Logger2.debug("event", event.getTitle());
         Logger2.debug("currentThread", Thread.currentThread());
         // This runs on the main thread because it writes to the header binding. The title is set
@@ -294,7 +295,7 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
         headerBinding.setTitle(event.getTitle());
         showLoading(false);
         statusLoading();
-        EventBusUtils.clearEvent(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     /**
@@ -303,31 +304,31 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
      */
     @Subscribe(priority = 997, threadMode = ThreadMode.POSTING)
     public void customerEvent(FlagHolder flag) {
-        Log2.log("CustomerDetailsEvent");
+        LogUtils.log("CustomerDetailsEvent");
         if (flag.getFlag()) showLoading(false);
-        EventBusUtils.clearEvent(flag);
+        EventBusUtils.removeStickyEvent(flag);
     }
 
     @Subscribe(priority = 998, threadMode = ThreadMode.POSTING)
     public void waterCameraEvent(ImageMessage event) {
-        Log2.log("WaterCameraEvent");
+        LogUtils.log("WaterCameraEvent");
         showLoading(false);
-        EventBusUtils.clearEvent(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void refreshHomeEvent(RefreshHomeEvent event) {
-        Log2.log("RefreshHomeEvent");
+        LogUtils.log("RefreshHomeEvent");
         // The page reloads only when the event asks for it. The event is cleared either way.
         if (event.isRefresh()) showLoading(false);
-        EventBusUtils.clearEvent(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void updateHomeReportNumberEvent(PushReceivedEvent event) {
-        Log2.log("UpdateHomeReportNumberEvent");
+        LogUtils.log("UpdateHomeReportNumberEvent");
         presenter.loadHomeData(false);
-        EventBusUtils.clearEvent(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     /**

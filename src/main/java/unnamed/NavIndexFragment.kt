@@ -1,5 +1,7 @@
 package unnamed
 
+import org.greenrobot.eventbus.Subscribe
+
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -15,7 +17,6 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.CaseHomeBean
 import com.alsalio.anchang.model.bean.YunRoleBean
 
-import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -166,7 +167,7 @@ class NavIndexFragment : BaseMvpFragment<FragmentNavCaseWorkBinding, NavCaseWork
             // 网页菜单暂不处理
                 "web" -> {
                 }
-                else -> ToastUtils2.showToast("功能暂未开通")
+                else -> ToastUtils.show("功能暂未开通")
             }
         }
         workRecycler.adapter = workbenchGroupAdapter
@@ -237,7 +238,7 @@ class NavIndexFragment : BaseMvpFragment<FragmentNavCaseWorkBinding, NavCaseWork
         var signCount: String
         // Only the first element is read. A null or empty list leaves the previous counts on
         // screen.
-        if (CollectionUtils2.isNotEmpty(numBeans)) {
+        if (CollectionUtils.isNotEmpty(numBeans)) {
             //新客户
             aidCount = numBeans!![0].xzNum
             setCountTextView(countNewConsumer, aidCount)

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import org.greenrobot.eventbus.Subscribe
+
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
@@ -12,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.WorkbenchBean
 import com.alsalio.anchang.model.bean.YunRoleBean
-import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -168,7 +170,7 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
     override fun setGroupListBeans(groupListBeans: MutableList<WorkbenchBean.MenuListBean>?) {
         // context!! throws if the fragment is detached when the list arrives.
         val adapter = WorkbenchAdapter(context!!, R.layout.item_workbench_group_list, groupListBeans)
-        adapter.a(us0.k { quickAdapter, view, position ->
+        adapter.a(BaseQuickAdapter.k { quickAdapter, view, position ->
             val menuItem = groupListBeans!![position]
             // Entries are routed by display label, which must match these strings exactly; unknown
             // labels show a "not yet open" toast.
@@ -214,7 +216,7 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
                     PageRouter.openMineChannel(getHostActivity())
                 }
                 else -> {
-                    ToastUtils2.show("功能暂未开通")
+                    ToastUtils.show("功能暂未开通")
                 }
             }
         })
@@ -280,7 +282,7 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
     override fun setCountInfo(list: MutableList<WorkbenchBean.NumBean>?) {
         // Only the first NumBean is shown; a null or empty list leaves the previous numbers in
         // place.
-        if (CollectionUtils2.isNotEmpty(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             workNewCustomer.text = list!![0].xzNum.toString()
             workCallCount.text = list[0].qdNum.toString()
             workAnswerCallCount.text = list[0].ldNum.toString()

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
+
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 
 class OperationLogFragment : BaseFragment<FragmentOperationLogBinding, OperationLogPresenter>(),
     IOperationLogContract.IView {
@@ -45,12 +47,12 @@ class OperationLogFragment : BaseFragment<FragmentOperationLogBinding, Operation
         smartRefresh = dBing.operationLogSmart
         smartRefresh.setRefreshFooter(
             ClassicsFooter(smartRefresh.context).setSpinnerStyle(
-                pi3.d
+                SpinnerStyle.d
             )
         )
         smartRefresh.setRefreshHeader(
             ClassicsHeader(smartRefresh.context).setSpinnerStyle(
-                pi3.d
+                SpinnerStyle.d
             )
         )
         smartRefresh.setPrimaryColorsId(R.color.f8, R.color._6)

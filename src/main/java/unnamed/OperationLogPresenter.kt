@@ -24,7 +24,7 @@ constructor(manager: DataManager) : RxPresenter<IOperationLogContract.IView>(),
                         operationLogBean?.run {
                             // An empty first page never reaches setListInfo; otherwise content is
                             // shown before the list is set.
-                            if (currentPage == 1 && CollectionUtils2.isEmpty(list)) {
+                            if (currentPage == 1 && CollectionUtils.isEmpty(list)) {
                                 iView.statusEmpty()
                             } else {
                                 iView.statusShowContent()

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import com.alsalio.anchang.R
 
 class OperationStatusAdapter(layoutResId: Int, list: List<OperationRecord.Item>?) :

@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 
 import com.alsalio.anchang.R;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 public class PermissionHelper {
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +21,13 @@ import com.alsalio.anchang.R;
  * concrete subclass.
  */
 public abstract class PhoneCustomerDataBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView titleText;
-  @NonNull2
+  @NonNull
   public final RecyclerView recyclerView;
-  @NonNull2
+  @NonNull
   public final CardView cardView;
-  @NonNull2
+  @NonNull
   public final View dividerView;
   /**
    * Boxed Boolean, so it may be null until set.
@@ -46,44 +51,44 @@ public abstract class PhoneCustomerDataBinding extends ViewDataBinding {
   /**
    * The concrete binding stores and applies the value. The getter only returns the field.
    */
-  public abstract void setEnabledFlag(@Nullable2 Boolean enabledFlag);
-  @Nullable2
+  public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
+  @Nullable
   public Boolean getEnabledFlag() {
     return enabledFlag;
   }
-  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
-  @Nullable2
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
   /**
    * Uses the default binding component.
    */
-  @NonNull2
-  public static PhoneCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static PhoneCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
-  public static PhoneCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static PhoneCustomerDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  @NonNull2
-  public static PhoneCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static PhoneCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resource is generated as PhoneCustomerDataBinding.
     return (PhoneCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_phone_customer_data, root, attachToRoot, component);
   }
   @Deprecated
-  @NonNull2
-  public static PhoneCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static PhoneCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and does not attach.
     return (PhoneCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_phone_customer_data, null, false, component);
   }
-  public static PhoneCustomerDataBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static PhoneCustomerDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static PhoneCustomerDataBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static PhoneCustomerDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_phone_customer_data, or the cast fails.
     return (PhoneCustomerDataBinding)ViewDataBinding.bind(component, view, R.layout.fragment_phone_customer_data);
   }

@@ -25,7 +25,7 @@ class PhoneDevBackVisitPresenter @Inject constructor(mDataManager: DataManager)
                     // A null reply skips everything here, so the loading state set at the start
                     // stays on screen.
                     if (null != bean) {
-                        ToastUtils2.show(bean.msg)
+                        ToastUtils.show(bean.msg)
                         iView.statusShowContent()
                         // Posted whatever the reply's status; the screen closes after any non-null
                         // reply.

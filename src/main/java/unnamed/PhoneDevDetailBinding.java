@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,13 +26,13 @@ public class PhoneDevDetailBinding extends ActivityPhoneDevDetailBinding {
      * There are five slots. Slot 0 is the root, slot 1 the toolbar include, and slots 2-4 the tab,
      * pager and recycler. The constructor casts must use these indexes.
      */
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
 
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout mRootLayout;
 
     /**
@@ -44,7 +49,7 @@ public class PhoneDevDetailBinding extends ActivityPhoneDevDetailBinding {
         sViewsWithIds.put(R.id.phone_dev_detail_recycler, 4);
     }
 
-    public PhoneDevDetailBinding(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull2 View view) {
+    public PhoneDevDetailBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
@@ -87,7 +92,7 @@ public class PhoneDevDetailBinding extends ActivityPhoneDevDetailBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
         toolbar.setLifecycleOwner(lifecycleOwner);
@@ -134,7 +139,7 @@ public class PhoneDevDetailBinding extends ActivityPhoneDevDetailBinding {
 
 
     @Override
-    public boolean setVariable(int i, @Nullable2 Object o) {
+    public boolean setVariable(int i, @Nullable Object o) {
         return true;
     }
 }

@@ -134,8 +134,8 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
         view.statusLoading()
         addSubscription(
                 dataManager.fetchPhoneDevCustomerConfig(view.setMidParam())
-                        .compose(RxUtil.ioMain())
-                        .compose(RxUtil.mainThread())
+                        .compose(RxSchedulers.ioMain())
+                        .compose(RxSchedulers.mainThread())
                         .subscribeWith(object : ObserverAdapter<PhoneDevCustomerConfigBean>(view) {
                             // A null bean leaves every field untouched and never calls
                             // statusShowContent, so the view stays in its loading state.
@@ -462,7 +462,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
         // where onNext runs.
         addSubscription(
                 dataManager.submitStatusW(paramMap)
-                        .compose(RxUtil.ioMain())
+                        .compose(RxSchedulers.ioMain())
                         .subscribeWith(object : ObserverAdapter<StatusInfoBean>(view) {
                             // A null response shows nothing and leaves the loading state as it is.
                             override fun onNext(statusInfoBean: StatusInfoBean?) {
@@ -470,7 +470,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                     // The server message is shown for every non-null response,
                                     // including failures, and the content state is restored before
                                     // the status is checked.
-                                    ToastUtils2.show(statusInfoBean.msg)
+                                    ToastUtils.show(statusInfoBean.msg)
                                     view.statusShowContent()
                                     // Only status 200 counts as success. Any other status keeps
                                     // the screen open with the entered values, so the user can
@@ -478,7 +478,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                     if (statusInfoBean.status == 200) {
                                         // Listeners get UpdateCustomerDataEvent(true) before the
                                         // screen closes.
-                                        EventBusUtil.post(UpdateCustomerDataEvent(true))
+                                        EventBusUtils.post(UpdateCustomerDataEvent(true))
                                         view.closeActivity()
                                     }
                                 }

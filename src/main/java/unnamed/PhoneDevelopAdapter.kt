@@ -1,5 +1,8 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -114,7 +117,7 @@ class PhoneDevelopAdapter(context: Context, layout: Int, list: List<PhoneDevelop
             val linear = helper.getView<LinearLayout>(R.id.item_phone_linear)
             // Adds one tag TextView per customAtte entry, with 3dp vertical and 6dp horizontal
             // padding and an 8dp left margin.
-            if (CollectionUtils2.isNotEmpty(it.customAtte)){
+            if (CollectionUtils.isNotEmpty(it.customAtte)){
                 for (data in it.customAtte){
                     //添加布局
                     val contentTv = TextView(context)

@@ -1,9 +1,10 @@
 package unnamed;
 
-import android.text.TextUtils;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import android.text.TextUtils;
+
 
 import java.util.Collection;
 

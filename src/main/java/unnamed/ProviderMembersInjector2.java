@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.MembersInjector;
 
+
 import javax.inject.Provider;
 
 public final class ProviderMembersInjector2 implements MembersInjector<ConversationFragment> {

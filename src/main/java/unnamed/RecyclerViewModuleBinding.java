@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,9 +15,9 @@ import com.alsalio.anchang.R;
 
 public class RecyclerViewModuleBinding extends ViewDataBindingBase
 {
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(2);
-    @Nullable2
+    @Nullable
     public static final SparseIntArray VIEW_ID_MAP = null;
     /**
      * Dirty bits are 1 for an included-binding change, 2 for the click listener and 4 for full
@@ -26,14 +31,14 @@ public class RecyclerViewModuleBinding extends ViewDataBindingBase
         INCLUDES.setIncludes(0, new String[]{"module_recyclerview"}, new int[]{1}, new int[]{R.layout.module_recyclerview});
     }
 
-    public RecyclerViewModuleBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root_)
+    public RecyclerViewModuleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root_)
     {
         // 2 is the number of binding slots: the container and the included binding.
         this(bindingComponent, root_, mapBindings(bindingComponent, root_, 2, INCLUDES, VIEW_ID_MAP));
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean set_=true;
 
@@ -143,14 +148,14 @@ public class RecyclerViewModuleBinding extends ViewDataBindingBase
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
         moduleRecyclerview.setLifecycleOwner(lifecycleOwner);
     }
 
 	@Override
-    public void setClickListener(@Nullable2 View.OnClickListener clickListener) {
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.mClickListener=clickListener;
         synchronized(this) {
             // Marks the listener dirty before requesting a rebind, so the next executeBindings

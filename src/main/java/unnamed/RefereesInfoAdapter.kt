@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.widget.ImageView
-import unnamed.BaseQuickAdapter
-import unnamed.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.RefereesInfoBean
 

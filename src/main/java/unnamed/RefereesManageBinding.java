@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class RefereesManageBinding extends BaseRefereesManageBinding {
 
-    @i1
+    @Nullable
     public static final ViewDataBinding.j INCLUDES;
-    @i1
+    @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
@@ -32,18 +36,18 @@ public class RefereesManageBinding extends BaseRefereesManageBinding {
         VIEWS_WITH_IDS.put(R.id.referees_status, 4);
     }
 
-    @h1
+    @NonNull
     public final ConstraintLayout rootLayout;
     /**
      * -1 makes f() report pending work before the first pass.
      */
     public long dirtyFlags = -1;
 
-    public RefereesManageBinding(@i1 pq bindingComponent, @h1 View root) {
+    public RefereesManageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, a(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    public RefereesManageBinding(pq bindingComponent, View root, Object[] bindings) {
+    public RefereesManageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (StatusViewBinding) bindings[1]
                 , (RecyclerView) bindings[3]
@@ -100,13 +104,13 @@ public class RefereesManageBinding extends BaseRefereesManageBinding {
     }
 
     @Override
-    public void a(@i1 ou lifecycleOwner) {
+    public void a(@Nullable ou lifecycleOwner) {
         super.a(lifecycleOwner);
         statusViewBinding.a(lifecycleOwner);
     }
 
     @Override
-    public boolean a(int variableId, @i1 Object variable) {
+    public boolean a(int variableId, @Nullable Object variable) {
         // Accepts any id and value but stores nothing.
         return true;
     }

@@ -36,7 +36,7 @@ class RefereesManagePresenter @Inject constructor(
                     // empty list on a later page still shows content.
                     if (null != beans) {
                         //分页、列表数据为空
-                        if (beans.currentPage == 1 && CollectionUtils2.isEmpty(beans.list)) {
+                        if (beans.currentPage == 1 && CollectionUtils.isEmpty(beans.list)) {
                             mView.statusEmpty()
                         } else {
                             mView.statusShowContent()
@@ -66,7 +66,7 @@ class RefereesManagePresenter @Inject constructor(
                 override fun onNext(bean: StatusInfoBean?) {
                     if (null != bean) {
                         // The message is shown whatever the status.
-                        ToastUtils2.show(bean.msg)
+                        ToastUtils.show(bean.msg)
                         if (bean.status == 200) {
                             // 刷新列表
                             mView.refreshListBean()
@@ -95,7 +95,7 @@ class RefereesManagePresenter @Inject constructor(
                             // 发送刷新事件
                             EventBusUtils.post(RefreshDeveloperEvent(true))
                         } else {
-                            ToastUtils2.show(bean.msg)
+                            ToastUtils.show(bean.msg)
                         }
                     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,9 +26,9 @@ import com.alsalio.anchang.model.bean.CjInputBean;
  */
 public class ReportInfoBinding extends BindingBase {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public TextChangeListener textListener;
     // Writes the text edited in the included layout back to the bean's data
@@ -42,9 +48,9 @@ public class ReportInfoBinding extends BindingBase {
     };
     // Bits: 0x1 data, 0x2 included layout, 0x4 bean, 0x8 labelText, 0x10 clickListener, 0x20 full rebind
     public long dirtyFlags = -1L;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout contentLayout;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout reportLayout;
 
     static {
@@ -66,7 +72,7 @@ public class ReportInfoBinding extends BindingBase {
         sViewsWithIds.put(R.id.report_rg, 20);
     }
 
-    public ReportInfoBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ReportInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 21 must match the largest slot used in the constructor plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
@@ -138,7 +144,7 @@ public class ReportInfoBinding extends BindingBase {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable2 Object variable) {
+    public boolean a(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (46 == variableId) {
             setBean((CjInputBean) variable);
@@ -156,13 +162,13 @@ public class ReportInfoBinding extends BindingBase {
     }
 
     @Override
-    public void a(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void a(@Nullable LifecycleOwner lifecycleOwner) {
         super.a(lifecycleOwner);
         bargainEdit.a(lifecycleOwner);
     }
 
     @Override
-    public void setBean(@Nullable2 CjInputBean Bean) {
+    public void setBean(@Nullable CjInputBean Bean) {
         this.bean = Bean;
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -172,7 +178,7 @@ public class ReportInfoBinding extends BindingBase {
     }
 
     @Override
-    public void setLabelText(@Nullable2 CharSequence LabelText) {
+    public void setLabelText(@Nullable CharSequence LabelText) {
         this.labelText = LabelText;
         synchronized (this) {
             dirtyFlags |= 8L;
@@ -182,7 +188,7 @@ public class ReportInfoBinding extends BindingBase {
     }
 
     @Override
-    public void setClickListener(@Nullable2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized (this) {
             dirtyFlags |= 16L;

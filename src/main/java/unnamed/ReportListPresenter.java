@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import android.os.Bundle;
 
 import com.alsalio.anchang.model.bean.ReportListIndicatorBean;
@@ -31,16 +33,16 @@ public class ReportListPresenter extends RxPresenter<ReportListContract.View> im
         addSubscription(dataManager.getReportListIndicator()
                 .a(RxSchedulers.applySchedulers())
                 .a(RxSchedulers.handleResult())
-                .f(new ViewSubscriber<ReportListIndicatorBean>(mView) {
+                .f(new DefaultSubscriber<ReportListIndicatorBean>(mView) {
                     @Override
                     public void onNext(ReportListIndicatorBean model) {
                         // Cleared before refilling so a reload replaces the tabs instead of
                         // appending. These same list objects are the ones handed to setVpAdapter.
-                        ListUtil.clear(titles);
-                        ListUtil.clear(fragments);
+                        CollectionUtils.clear(titles);
+                        CollectionUtils.clear(fragments);
 
                         List<ReportListIndicatorBean.Indicator> indicators = model.getList();
-                        addSubscription(ln3.f(indicators)
+                        addSubscription(Flowable.f(indicators)
                                 .d(() -> mView.setVpAdapter(titles, fragments))
                                 .j(indicatorBean -> {
                                     titles.add(indicatorBean.getIndicatorName());

@@ -1,7 +1,8 @@
 package unnamed;
 
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter base that holds the attached view (under both names its subclasses use) and the

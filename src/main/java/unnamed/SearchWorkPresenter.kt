@@ -23,7 +23,7 @@ class SearchWorkPresenter @Inject constructor(mDataManager: DataManager) : RxPre
                             override fun onNext(bean: SearchWorkBean?) {
                                 // A null bean and an empty memberList are treated the same way:
                                 // the list is cleared and the empty state is shown.
-                                if (bean != null && CollectionUtils2.isNotEmpty(bean.memberList)) {
+                                if (bean != null && CollectionUtils.isNotEmpty(bean.memberList)) {
                                     view.setSearchList(bean.memberList)
                                     view.showNoneData(false)
                                 } else {

@@ -25,7 +25,7 @@ constructor(manager: DataManager) : RxPresenter<ISelectEmployeeContract.IView>()
                         // possibly empty.
                         val employeeItems = mutableListOf<EmployeeItem>()
                         employeeListBean?.run {
-                            if (CollectionUtils2.isNotEmpty(userList)) {
+                            if (CollectionUtils.isNotEmpty(userList)) {
                                 for (bean: EmployeeListBean.UserListBean in userList) {
                                     val employeeItem = EmployeeItem()
                                     employeeItem.rid = bean.rid
@@ -38,7 +38,7 @@ constructor(manager: DataManager) : RxPresenter<ISelectEmployeeContract.IView>()
                                     employeeItems.add(employeeItem)
                                 }
                             }
-                            if (CollectionUtils2.isNotEmpty(list)) {
+                            if (CollectionUtils.isNotEmpty(list)) {
                                 list.forEach {
                                     val employeeItem = EmployeeItem()
                                     employeeItem.id = it.id

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,9 +23,9 @@ import com.alsalio.anchang.R;
  */
 public class SettingsBinding extends BaseSettingsBinding {
 
-	@Nullable2
+	@Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
-	@Nullable2
+	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
@@ -43,23 +49,23 @@ public class SettingsBinding extends BaseSettingsBinding {
 		sViewsWithIds.put(R.id.cloud_my_clear_img_arrow, 25);
 		sViewsWithIds.put(R.id.cloud_my_line_five, 26);
 	}
-	@NonNull2
+	@NonNull
 	public final ConstraintLayout rootLayout;
-	@NonNull2
+	@NonNull
 	public final TextView firstTextView;
-	@NonNull2
+	@NonNull
 	public final TextView secondTextView;
 	/**
 	 * Starts with every bit set, so a full pass is pending before invalidateAll runs.
 	 */
 	public long dirtyFlags = -1;
 
-	public SettingsBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+	public SettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @Nullable2 Object variable) {
+	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		// Any other id returns false, so the caller can tell that this layout has no such
 		// variable.
@@ -84,7 +90,7 @@ public class SettingsBinding extends BaseSettingsBinding {
 	}
 
 	@Override
-	public void setRemark(@Nullable2 String remark) {
+	public void setRemark(@Nullable String remark) {
 		this.remark = remark;
 		synchronized (this) {
 			dirtyFlags |= 0x8L;
@@ -94,7 +100,7 @@ public class SettingsBinding extends BaseSettingsBinding {
 	}
 
 	@Override
-	public void setPhone(@Nullable2 String phone) {
+	public void setPhone(@Nullable String phone) {
 		this.phone = phone;
 		synchronized (this) {
 			dirtyFlags |= 0x4L;
@@ -104,7 +110,7 @@ public class SettingsBinding extends BaseSettingsBinding {
 	}
 
 	@Override
-	public void setName(@Nullable2 String name) {
+	public void setName(@Nullable String name) {
 		this.name = name;
 		synchronized (this) {
 			dirtyFlags |= 0x20L;
@@ -114,7 +120,7 @@ public class SettingsBinding extends BaseSettingsBinding {
 	}
 
 	@Override
-	public void setVersion(@Nullable2 String version) {
+	public void setVersion(@Nullable String version) {
 		this.version = version;
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
@@ -197,7 +203,7 @@ public class SettingsBinding extends BaseSettingsBinding {
 	}
 
 	@Override
-	public void setCacheSize(@Nullable2 String cacheSize) {
+	public void setCacheSize(@Nullable String cacheSize) {
 		this.cacheSize = cacheSize;
 		synchronized (this) {
 			dirtyFlags |= 0x10L;
@@ -207,7 +213,7 @@ public class SettingsBinding extends BaseSettingsBinding {
 	}
 
 	@Override
-	public void setEnabled(@Nullable2 Boolean enabled) {
+	public void setEnabled(@Nullable Boolean enabled) {
 		this.enabled = enabled;
 		synchronized (this) {
 			dirtyFlags |= 0x80L;
@@ -217,7 +223,7 @@ public class SettingsBinding extends BaseSettingsBinding {
 	}
 
 	@Override
-	public void setClickListener(@Nullable2 View.OnClickListener clickListener) {
+	public void setClickListener(@Nullable View.OnClickListener clickListener) {
 		this.clickListener = clickListener;
 		synchronized (this) {
 			dirtyFlags |= 0x40L;
@@ -325,7 +331,7 @@ public class SettingsBinding extends BaseSettingsBinding {
 	}
 
 	@Override
-	public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		titleBarBinding.setLifecycleOwner(lifecycleOwner);
 	}

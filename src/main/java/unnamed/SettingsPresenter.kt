@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.MultipartBody
+
 import com.alsalio.anchang.model.bean.StatusInfoBean
 import unnamed.MediaType.Companion.toMediaTypeOrNull
 import unnamed.RequestBody.Companion.asRequestBody

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,78 +23,78 @@ import com.alsalio.anchang.model.bean.CjInputBean;
  * getters only return the stored fields.
  */
 public abstract class SignHouseInfoBinding extends ViewDataBinding {
-  @h1
+  @NonNull
   public final CardView cardView;
 
   /**
    * The BindingField fields are nested bindings. Each one is registered with setContainedBinding
    * in the constructor.
    */
-  @h1
+  @NonNull
   public final BindingField itemHouseName;
 
-  @h1
+  @NonNull
   public final BindingField itemHouseArea;
 
-  @h1
+  @NonNull
   public final BindingField itemHousePrice;
 
-  @h1
+  @NonNull
   public final BindingField itemHouseType;
 
-  @h1
+  @NonNull
   public final BindingField itemHouseFloor;
 
-  @h1
+  @NonNull
   public final BindingField itemHouseOrientation;
 
-  @h1
+  @NonNull
   public final BindingField itemHouseDecoration;
 
-  @h1
+  @NonNull
   public final LinearLayout leftContainer;
 
-  @h1
+  @NonNull
   public final LinearLayout rightContainer;
 
-  @h1
+  @NonNull
   public final TextView titleView;
 
-  @h1
+  @NonNull
   public final TextView subtitleView;
 
-  @h1
+  @NonNull
   public final TextView valueView1;
 
-  @h1
+  @NonNull
   public final TextView valueView2;
 
-  @h1
+  @NonNull
   public final RoundTextView actionButton;
 
-  @h1
+  @NonNull
   public final RoundTextView secondActionButton;
 
-  @h1
+  @NonNull
   public final TextView hintView;
 
   /**
    * The variables below are changed only through the abstract setters of the implementing
    * subclass.
    */
-  @gq
+  @Bindable
   public View.OnClickListener clickListener;
 
-  @gq
+  @Bindable
   public String titleText;
 
-  @gq
+  @Bindable
   public String subtitleText;
 
-  @gq
+  @Bindable
   public String noteText;
 
-  @gq
+  @Bindable
   public CjInputBean inputBean;
 
   public SignHouseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -128,37 +133,37 @@ public abstract class SignHouseInfoBinding extends ViewDataBinding {
     this.hintView = hintView;
   }
 
-  public abstract void setClickListener(@i1 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @i1
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
 
-  public abstract void setTitleText(@i1 String titleText);
+  public abstract void setTitleText(@Nullable String titleText);
 
-  @i1
+  @Nullable
   public String getTitleText() {
     return titleText;
   }
 
-  public abstract void setSubtitleText(@i1 String subtitleText);
+  public abstract void setSubtitleText(@Nullable String subtitleText);
 
-  @i1
+  @Nullable
   public String getSubtitleText() {
     return subtitleText;
   }
 
-  public abstract void setNoteText(@i1 String noteText);
+  public abstract void setNoteText(@Nullable String noteText);
 
-  @i1
+  @Nullable
   public String getNoteText() {
     return noteText;
   }
 
-  public abstract void setInputBean(@i1 CjInputBean inputBean);
+  public abstract void setInputBean(@Nullable CjInputBean inputBean);
 
-  @i1
+  @Nullable
   public CjInputBean getInputBean() {
     return inputBean;
   }
@@ -166,41 +171,41 @@ public abstract class SignHouseInfoBinding extends ViewDataBinding {
   /**
    * Uses the default component. The deprecated overloads take an explicit component instead.
    */
-  @h1
-  public static SignHouseInfoBinding inflate(@h1 LayoutInflater inflater,
-      @i1 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static SignHouseInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h1
+  @NonNull
   @Deprecated
-  public static SignHouseInfoBinding inflate(@h1 LayoutInflater inflater,
-      @i1 ViewGroup root, boolean attachToRoot, @i1 Object component) {
+  public static SignHouseInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses the same layout id. A view from another layout should
     // not be passed to bind.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_make_bargain_sign_house_info, root, attachToRoot, component);
   }
 
-  @h1
-  public static SignHouseInfoBinding inflate(@h1 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static SignHouseInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h1
+  @NonNull
   @Deprecated
-  public static SignHouseInfoBinding inflate(@h1 LayoutInflater inflater,
-      @i1 Object component) {
+  public static SignHouseInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attachToRoot false, the view is inflated but not attached to any
     // parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_make_bargain_sign_house_info, null, false, component);
   }
 
-  public static SignHouseInfoBinding bind(@h1 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static SignHouseInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SignHouseInfoBinding bind(@h1 View view, @i1 Object component) {
+  public static SignHouseInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_make_bargain_sign_house_info.
     return (SignHouseInfoBinding)bind(component, view, R.layout.item_make_bargain_sign_house_info);
   }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SwipeDragCallback extends mw.f {
+public class SwipeDragCallback extends ItemTouchHelper.f {
     public ItemTouchAdapter listener;
 
     public SwipeDragCallback(ItemTouchAdapter listener) {
@@ -10,7 +14,7 @@ public class SwipeDragCallback extends mw.f {
     }
 
     @Override
-    public void a(@i1 RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void a(@Nullable RecyclerView.ViewHolder viewHolder, int actionState) {
         // Action state 0 is idle, so items are told they are selected only when a drag or swipe
         // starts.
         if (actionState != 0 && viewHolder instanceof ItemTouchViewHolder) {
@@ -22,7 +26,7 @@ public class SwipeDragCallback extends mw.f {
     }
 
     @Override
-    public boolean b(@t95 RecyclerView recyclerView, @t95 RecyclerView.ViewHolder viewHolder, @t95 RecyclerView.ViewHolder target) {
+    public boolean b(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
         // Returning true reports the move as done; the listener must reorder its data to match.
         listener.onItemMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
@@ -34,7 +38,7 @@ public class SwipeDragCallback extends mw.f {
     }
 
     @Override
-    public int c(@t95 RecyclerView recyclerView,  @t95 RecyclerView.ViewHolder viewHolder) {
+    public int c(@NonNull RecyclerView recyclerView,  @NonNull RecyclerView.ViewHolder viewHolder) {
         // ItemTouchHelper direction bits: 3 is UP|DOWN and 8 is RIGHT, so items drag vertically
         // and swipe only to the right.
         int dragFlags = 3;
@@ -48,12 +52,12 @@ public class SwipeDragCallback extends mw.f {
     }
 
     @Override
-    public void b(@t95 RecyclerView.ViewHolder viewHolder, int direction) {
+    public void b(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
         listener.onItemDismiss(viewHolder.getAdapterPosition());
     }
 
     @Override
-    public void a(@h1 RecyclerView recyclerView, @h1 RecyclerView.ViewHolder viewHolder) {
+    public void a(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         super.a(recyclerView, viewHolder);
         if (viewHolder instanceof ItemTouchViewHolder) {
             ItemTouchViewHolder itemView = (ItemTouchViewHolder) viewHolder;

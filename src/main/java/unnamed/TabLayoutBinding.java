@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,9 +17,9 @@ import com.alsalio.anchang.R;
 
 public class TabLayoutBinding extends BaseTabLayoutBinding {
 
-    @i1
+    @Nullable
     public static final ViewDataBinding.j INCLUDES;
-    @i1
+    @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
@@ -32,22 +36,22 @@ public class TabLayoutBinding extends BaseTabLayoutBinding {
         VIEWS_WITH_IDS.put(R.id.fl_back, 5);
     }
 
-    @i1
+    @Nullable
     public final BottomBarBinding toolbarBinding;
-    @i1
+    @Nullable
     public final IncludedLayout statusBinding;
-    @h1
+    @NonNull
     public final ConstraintLayout rootLayout;
     /**
      * -1 makes f() report pending work before the first pass.
      */
     public long dirtyFlags = -1;
 
-    public TabLayoutBinding(@i1 pq bindingComponent, @h1 View root) {
+    public TabLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, a(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    public TabLayoutBinding(pq bindingComponent, View root, Object[] bindings) {
+    public TabLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[5]
                 , (XTabLayout) bindings[3]
@@ -99,14 +103,14 @@ public class TabLayoutBinding extends BaseTabLayoutBinding {
     }
 
     @Override
-    public void a(@i1 ou lifecycleOwner) {
+    public void a(@Nullable ou lifecycleOwner) {
         super.a(lifecycleOwner);
         toolbarBinding.a(lifecycleOwner);
         statusBinding.a(lifecycleOwner);
     }
 
     @Override
-    public boolean a(int variableId, @i1 Object variable) {
+    public boolean a(int variableId, @Nullable Object variable) {
         // Accepts any id and value but stores nothing.
         return true;
     }

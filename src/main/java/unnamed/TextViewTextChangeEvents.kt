@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.annotation.CheckResult
+import io.reactivex.Observable
+
 import android.widget.TextView
 
 /**
@@ -7,8 +10,8 @@ import android.widget.TextView
  *
  * @return A sequence of [TextViewTextChangeEvent]s for this [TextView].
  */
-@i0
-fun TextView.textChangeEvents(): Observable3<TextViewTextChangeEvent> {
+@CheckResult
+fun TextView.textChangeEvents(): Observable<TextViewTextChangeEvent> {
     // Each call returns a new observable wrapping this TextView.
     return TextChangeEventsObservable(this)
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,9 +19,9 @@ import com.alsalio.anchang.R;
  */
 public class TitleIconBinding extends ItemBindingBase {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -31,7 +35,7 @@ public class TitleIconBinding extends ItemBindingBase {
     }
 
 
-    public TitleIconBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public TitleIconBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -67,7 +71,7 @@ public class TitleIconBinding extends ItemBindingBase {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable2 Object variable) {
+    public boolean a(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

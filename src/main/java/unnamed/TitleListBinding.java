@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
 
 import com.alsalio.anchang.R;
 
@@ -12,13 +17,13 @@ import com.alsalio.anchang.R;
  * Root layout with two included bindings, a title bar and a list. It has no variables of its own
  * and forwards lifecycle, rebinds and dirty checks to both.
  */
-public class TitleListBinding extends ViewDataBinding2 {
-   @Nullable2
+public class TitleListBinding extends ViewDataBinding {
+   @Nullable
    public static final ViewDataBinding.j includes = new ViewDataBinding.j(3);
-   @Nullable2
+   @Nullable
    public static final SparseIntArray viewsWithIds = null;
    public long mDirtyFlags;
-   @NonNull2
+   @NonNull
    public final LinearLayout rootLayout;
 
    static {
@@ -27,18 +32,18 @@ public class TitleListBinding extends ViewDataBinding2 {
       includes.a(0, new String[]{"module_title_bar", "module_multiple_status_view_recyclcer_view"}, new int[]{1, 2}, new int[]{R.layout.module_title_bar, R.layout.module_multiple_status_view_recyclcer_view});
    }
 
-   public TitleListBinding(@Nullable2 DataBindingComponent component, @NonNull2 View root) {
+   public TitleListBinding(@Nullable DataBindingComponent component, @NonNull View root) {
       this(component, root, ViewDataBinding.a(component, root, 3, includes, viewsWithIds));
    }
 
    @Override
-   public boolean a(int variableId, @Nullable2 Object value) {
+   public boolean a(int variableId, @Nullable Object value) {
       // Reports every variable id as handled, although none is stored.
       return true;
    }
 
    @Override
-   public void a(@Nullable2 LifecycleOwner owner) {
+   public void a(@Nullable LifecycleOwner owner) {
       super.a(owner);
       this.listView.a(owner);
       this.titleBar.a(owner);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.blankj.utilcode.util.NetworkUtils;
 
+
 import java.io.IOException;
 
 import okhttp3.Interceptor;

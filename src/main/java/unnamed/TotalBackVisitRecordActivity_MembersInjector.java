@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.TotalBackVisitRecordActivity;
 
 import javax.inject.Provider;

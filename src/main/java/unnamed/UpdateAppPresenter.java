@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
+
 import com.alsalio.anchang.model.bean.UpdateAppBean;
 
 import java.io.File;
@@ -19,19 +25,19 @@ public class UpdateAppPresenter extends RxPresenter<UpdateAppContract.View> impl
 
     @Override
     public void downloadApp() {
-        Logger3.log("requestDownloadApp");
+        LogUtils.log("requestDownloadApp");
         File apkFile = view.setApkFilePath();
         FileHelper.prepareFile(apkFile);
         UpdateAppBean updateAppBean = JsonUtils.fromJson(UserPrefs.getUpdateAppInfo(), UpdateAppBean.class);
         addSubscribe(dataManager.downloadFile(updateAppBean.getApk())
-                .c(xd4.b())
-                .f(xd4.b())
-                .v((eq3<e15, InputStream>) e15::a)
-                .a(xd4.a())
-                .f((wp3<InputStream>) inputStream -> FileHelper.writeToFile(inputStream, apkFile))
-                .a(vo3.a())
+                .c(Schedulers.b())
+                .f(Schedulers.b())
+                .v((Function<ResponseBody, InputStream>) ResponseBody::a)
+                .a(Schedulers.io())
+                .f((Consumer<InputStream>) inputStream -> FileHelper.writeToFile(inputStream, apkFile))
+                .a(AndroidSchedulers.mainThread())
                 .d(() -> {
-                    Logger3.log("下载完成");
+                    LogUtils.log("下载完成");
                     view.isShowInstallBtn(true);
                     view.startInstallingApk();
                 }).K());

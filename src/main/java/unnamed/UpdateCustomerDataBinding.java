@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,11 +23,11 @@ import com.alsalio.anchang.R;
  */
 public abstract class UpdateCustomerDataBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final EditText inputText;
-    @NonNull2
+    @NonNull
     public final FrameLayout container;
-    @NonNull2
+    @NonNull
     public final ImageButton clearButton;
     @Bindable public View.OnClickListener clickListener;
     public UpdateCustomerDataBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -76,77 +81,77 @@ public abstract class UpdateCustomerDataBinding extends ViewDataBinding {
         this.infoText8 = infoText8;
         this.infoText9 = infoText9;
     }
-    @NonNull2
+    @NonNull
     public final BottomBarBinding headerInclude;
-    @NonNull2
+    @NonNull
  public final TextView customerNameView;
-    @NonNull2
+    @NonNull
  public final TextView phoneView;
-    @NonNull2
+    @NonNull
  public final TextView addressView;
-    @NonNull2
+    @NonNull
  public final TextView remarkView;
-    @NonNull2
+    @NonNull
  public final TextView typeView;
-    @NonNull2
+    @NonNull
  public final TextView sourceView;
-    @NonNull2
+    @NonNull
  public final TextView levelView;
-    @NonNull2
+    @NonNull
  public final TextView dateView;
-    @NonNull2
+    @NonNull
  public final TextView infoText1;
-    @NonNull2
+    @NonNull
  public final TextView infoText2;
-    @NonNull2
+    @NonNull
  public final TextView infoText3;
-    @NonNull2
+    @NonNull
  public final TextView infoText4;
-    @NonNull2
+    @NonNull
  public final TextView infoText5;
-    @NonNull2
+    @NonNull
  public final TextView infoText6;
-    @NonNull2
+    @NonNull
  public final TextView infoText7;
-    @NonNull2
+    @NonNull
  public final TextView infoText8;
-    @NonNull2
+    @NonNull
  public final TextView infoText9;
   /**
    * The concrete binding stores the listener and applies it to the layout. The getter below only
    * returns the last stored value, which may be null.
    */
-  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
-  @Nullable2
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
-  @NonNull2
-  public static UpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static UpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, using the default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
-  public static UpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static UpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  @NonNull2
-  public static UpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static UpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resource is generated as this binding class.
     return (UpdateCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_customer_data, root, attachToRoot, component);
   }
   @Deprecated
-  @NonNull2
-  public static UpdateCustomerDataBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static UpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and does not attach the result anywhere.
     return (UpdateCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_customer_data, null, false, component);
   }
-  public static UpdateCustomerDataBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static UpdateCustomerDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static UpdateCustomerDataBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static UpdateCustomerDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_update_customer_data, or the cast fails.
     return (UpdateCustomerDataBinding)ViewDataBinding.bind(component, view, R.layout.activity_update_customer_data);
   }

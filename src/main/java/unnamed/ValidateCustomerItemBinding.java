@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,31 +19,31 @@ import com.alsalio.anchang.model.bean.ValidateCustomerBean;
  * Binding for the item_validate_customer_list layout. customer is its only variable.
  */
 public abstract class ValidateCustomerItemBinding extends ViewDataBinding {
-  @h1
+  @NonNull
   public final View divider;
 
-  @h1
+  @NonNull
   public final TextView nameText;
 
-  @h1
+  @NonNull
   public final TextView phoneText;
 
-  @h1
+  @NonNull
   public final TextView idText;
 
-  @h1
+  @NonNull
   public final TextView statusText;
 
-  @h1
+  @NonNull
   public final TextView dateText;
 
   /**
    * buttonBar is a nested binding, unlike the other views, which are plain views.
    */
-  @h1
+  @NonNull
   public final IncludedViewFour buttonBar;
 
-  @gq
+  @Bindable
   public ValidateCustomerBean.Customer customer;
 
   public ValidateCustomerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -59,46 +64,46 @@ public abstract class ValidateCustomerItemBinding extends ViewDataBinding {
   /**
    * Implemented by the subclass. getCustomer only returns the stored field.
    */
-  public abstract void setCustomer(@i1 ValidateCustomerBean.Customer customer);
+  public abstract void setCustomer(@Nullable ValidateCustomerBean.Customer customer);
 
-  @i1
+  @Nullable
   public ValidateCustomerBean.Customer getCustomer() {
     return customer;
   }
 
-  @h1
-  public static ValidateCustomerItemBinding inflate(@h1 LayoutInflater inflater,
-      @i1 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ValidateCustomerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h1
+  @NonNull
   @Deprecated
-  public static ValidateCustomerItemBinding inflate(@h1 LayoutInflater inflater,
-      @i1 ViewGroup root, boolean attachToRoot, @i1 Object component) {
+  public static ValidateCustomerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths and bind use item_validate_customer_list.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_validate_customer_list, root, attachToRoot, component);
   }
 
-  @h1
-  public static ValidateCustomerItemBinding inflate(@h1 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ValidateCustomerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h1
+  @NonNull
   @Deprecated
-  public static ValidateCustomerItemBinding inflate(@h1 LayoutInflater inflater,
-      @i1 Object component) {
+  public static ValidateCustomerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attachToRoot false, the view is not attached to any parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_validate_customer_list, null, false, component);
   }
 
-  public static ValidateCustomerItemBinding bind(@h1 View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+  public static ValidateCustomerItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ValidateCustomerItemBinding bind(@h1 View view, @i1 Object component) {
+  public static ValidateCustomerItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_validate_customer_list.
     return (ValidateCustomerItemBinding)bind(component, view, R.layout.item_validate_customer_list);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Supplies an av.b instance through its single method.
  */
@@ -8,6 +10,6 @@ public interface ViewBindingProvider {
     /**
      * Returns the instance supplied by this provider.
      */
-    @h1
+    @NonNull
     av.b getBinding();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 import com.alsalio.anchang.ui.view.channel.home.VisitorRegisterActivity;
 
 import javax.inject.Provider;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import com.alsalio.anchang.model.bean.NetworkTimeBean;
 import com.alsalio.anchang.model.bean.WaterCameraBean;
 import com.alsalio.anchang.model.http.response.DefaultResponse;

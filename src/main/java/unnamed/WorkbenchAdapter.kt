@@ -1,5 +1,9 @@
 package unnamed
 
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import android.widget.ImageView
 import com.alsalio.anchang.R

@@ -7,7 +7,7 @@ import com.alsalio.anchang.model.bean.UmPushBean;
 import com.umeng.message.UmengNotifyClickActivity;
 
 import unnamed.JsonUtils;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 
 public class MipushTestActivity extends UmengNotifyClickActivity {
     public static String TAG = MipushTestActivity.class.getName();
@@ -17,7 +17,7 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
         super.onMessage(intent);
         // body holds the push JSON; only its extra block is used.
         String body = intent.getStringExtra("body");
-        Logger3.log("离线推送: " + body);
+        LogUtils.log("离线推送: " + body);
         UmPushBean pushOriginBean = JsonUtils.fromJson(body, UmPushBean.class);
         UmPushBean.PushExtra extra = pushOriginBean.getExtra();
         if (extra != null) {

@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 import unnamed.JsonUtils;
 import unnamed.LogUtils;
-import unnamed.Logger3;
 
 /**
  * 从通知中心点开 通知后会回调过来
@@ -81,7 +80,7 @@ public class OpenClickActivity extends AppCompatActivity {
                 showData.append("extras:" + nExtras + "\n");
                 showData.append("platform:" + platformName(nRomType));
 
-                Logger3.log("极光推送数据 --->>" + showData);
+                LogUtils.log("极光推送数据 --->>" + showData);
 
                 // n_extras is a JSON string nested inside the payload, so it is parsed a second
                 // time into PushExtra.
@@ -89,7 +88,7 @@ public class OpenClickActivity extends AppCompatActivity {
 
                 // Routing needs extras, but the open report below is sent even without it.
                 if (extras != null) {
-                    LogUtils.debug("push data ---->", extra);
+                    LogUtils.log("push data ---->", extra);
                     switch (extras.getAcType()) {
                         case "baobei":
                             String path = "app://alsalio:80/main_push?pushType=" + extras.getAcType() + "&aid=" + extras.getAccountId()

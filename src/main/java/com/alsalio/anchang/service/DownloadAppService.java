@@ -8,24 +8,24 @@ import java.io.File;
 import unnamed.ApiAdapter;
 import unnamed.ApiFactory;
 import unnamed.AppCache;
-import unnamed.AppSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.Callbacks;
 import unnamed.DownloadApi;
 import unnamed.DownloadProgressEvent;
-import unnamed.EventBusUtil;
-import unnamed.EventSubscriber;
+import unnamed.EventBusUtils;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.FileSizeFormatter;
 import unnamed.FileUtil;
 import unnamed.InstallHelper;
-import unnamed.JsonUtil;
-import unnamed.LogUtil;
-import unnamed.MaybeNull;
+import unnamed.JsonUtils;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
 import unnamed.NetClient;
 import unnamed.NotificationHelper;
 import unnamed.ProgressInterceptor;
 import unnamed.ResponseContent;
 import unnamed.ServiceLauncher;
-import unnamed.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 @android.annotation.SuppressLint("Registered")
 public class DownloadAppService extends android.app.Service {
@@ -58,7 +58,7 @@ public class DownloadAppService extends android.app.Service {
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                     this.startForeground(1, builder.a());
                 }
-                EventBusUtil.register(this);
+                EventBusUtils.register(this);
                 this.downloadApk();
             }
         };
@@ -73,18 +73,18 @@ public class DownloadAppService extends android.app.Service {
 
     @EventSubscriber(threadMode = org.greenrobot.eventbus.ThreadMode.BACKGROUND)
     public void downloadProgressEvent(DownloadProgressEvent event) {
-        final UpdateAppBean appInfo = JsonUtil.fromJson(AppCache.getUpdateAppInfo(), UpdateAppBean.class);
+        final UpdateAppBean appInfo = JsonUtils.fromJson(AppCache.getUpdateAppInfo(), UpdateAppBean.class);
 
         final long currentRead = event.getBytesRead();
         final long contentLength = event.getContentLength();
 
         final int progress = (int) (100 * currentRead / contentLength);
-        LogUtil.log("当前下载进度: " + progress);
+        LogUtils.log("当前下载进度: " + progress);
 
         NotificationHelper.show(1, this.getNotificationChannel(), this.createProgressUpdater(currentRead, contentLength, 100, progress, progress == 100));
 
         if (!this.downloadComplete && progress == 100) {
-            LogUtil.log("下载完成");
+            LogUtils.log("下载完成");
             this.downloadComplete = true;
             File fileApk = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "jh_AnChang_v" + appInfo.getVersion().replace(".", "_") + ".apk");
             InstallHelper.installApk(this.getBaseContext(), fileApk.getAbsolutePath());
@@ -96,21 +96,21 @@ public class DownloadAppService extends android.app.Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtil.log("onCreate");
+        LogUtils.log("onCreate");
         NotificationHelper.show(1, this.getNotificationChannel(), this.createProgressUpdater(0L, 0L, 100, 0, false));
     }
 
     @Override
     public void onDestroy() {
-        LogUtil.log("onDestroy");
-        EventBusUtil.unregister(this);
+        LogUtils.log("onDestroy");
+        EventBusUtils.unregister(this);
         this.stopSelf();
         super.onDestroy();
     }
 
     @Override
     public int onStartCommand(android.content.Intent intent, int flags, int startId) {
-        LogUtil.log("onStartCommand");
+        LogUtils.log("onStartCommand");
         return android.app.Service.START_NOT_STICKY;
     }
 
@@ -122,32 +122,32 @@ public class DownloadAppService extends android.app.Service {
         context.stopService(new android.content.Intent(context, DownloadAppService.class));
     }
 
-    @MaybeNull
+    @Nullable
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
         return null;
     }
 
     private void downloadApk() {
-        final UpdateAppBean appInfo = JsonUtil.fromJson(AppCache.getUpdateAppInfo(), UpdateAppBean.class);
+        final UpdateAppBean appInfo = JsonUtils.fromJson(AppCache.getUpdateAppInfo(), UpdateAppBean.class);
 
         File target = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "jh_AnChang_v" + appInfo.getVersion().replace(".", "_") + ".apk");
         FileUtil.prepareFile(target);
 
         NetClient.Builder clientBuilder = ApiFactory.newClientBuilder();
-        clientBuilder.addInterceptor(new ProgressInterceptor((currentRead, contentLength, done) -> EventBusUtil.post(new DownloadProgressEvent(currentRead, contentLength, done))));
+        clientBuilder.addInterceptor(new ProgressInterceptor((currentRead, contentLength, done) -> EventBusUtils.post(new DownloadProgressEvent(currentRead, contentLength, done))));
         ApiFactory.buildAdapter("https://erp.service.example/api/ac/", new ApiAdapter.Builder(), clientBuilder)
                 .create(DownloadApi.class)
                 .downloadFile(appInfo.getApk())
-                .subscribeOn(AppSchedulers.io())
-                .unsubscribeOn(AppSchedulers.io())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .map(ResponseContent::byteStream)
-                .observeOn(AppSchedulers.worker())
+                .observeOn(Schedulers.worker())
                 .doOnNext(inputStream -> {
                     FileUtil.writeStream(inputStream, target);
                 })
-                .observeOn(UiSchedulers.mainThread())
-                .doOnComplete(() -> LogUtil.log("下载完成"))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(() -> LogUtils.log("下载完成"))
                 .subscribe();
     }
 

@@ -17,7 +17,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import unnamed.AppUtils;
 import unnamed.ContextUtils;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 
 /**
  * Wraps the given context so that getBaseContext() can inflate layouts and resolve colors for the
@@ -69,7 +69,7 @@ public class MyCustomMessageDrawListener extends ContextWrapper implements IOnCu
             // must hold a decimal integer, or parseInt throws.
             String actionType = new String(element.getData());
 
-            Logger3.log("当前Gson:" + element.getDesc() + " 当前类型: " + actionType);
+            LogUtils.log("当前Gson:" + element.getDesc() + " 当前类型: " + actionType);
             // Any exception raised inside this block is printed and swallowed, so it does not
             // leave onDraw.
             try {

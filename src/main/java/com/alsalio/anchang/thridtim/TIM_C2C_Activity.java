@@ -24,9 +24,9 @@ import unnamed.BasePresenter;
 import unnamed.ContextUtils;
 import unnamed.EventBusUtils;
 import unnamed.ImLoginHelper;
-import unnamed.Logger3;
-import unnamed.Nullable;
-import unnamed.Subscribe;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * One-to-one chat screen. It starts either from a parcelable in the intent extras or, when there
@@ -57,7 +57,7 @@ public class TIM_C2C_Activity extends BaseActivity<ActivityTimC2cBinding, BasePr
             @Override
             public void onUserIconClick(View view, int position, MessageInfo messageInfo) {
 
-                Logger3.log("是否是自已: " + messageInfo.isSelf());
+                LogUtils.log("是否是自已: " + messageInfo.isSelf());
 
                 if (messageInfo.isSelf()) {//已方
 
@@ -116,7 +116,7 @@ public class TIM_C2C_Activity extends BaseActivity<ActivityTimC2cBinding, BasePr
         chatLayout.setChatInfo(chatInfo);
 
         TIMMessage lastMsg = ImLoginHelper.getC2cConversation(account).getLastMsg();
-        Logger3.log("最后一条记录为: " + lastMsg.getElement(0));
+        LogUtils.log("最后一条记录为: " + lastMsg.getElement(0));
     }
 
     //============================================= 处理界面逻辑 ================================================
@@ -162,7 +162,7 @@ public class TIM_C2C_Activity extends BaseActivity<ActivityTimC2cBinding, BasePr
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void notificationClickEvent(TIM_C2C_ParceLable tim_c2c_parceLable) {
-        Logger3.log("notificationClickEvent");
+        LogUtils.log("notificationClickEvent");
         startChat(tim_c2c_parceLable.getAccount(), tim_c2c_parceLable.getName());
     }
 

@@ -18,7 +18,7 @@ import com.alsalio.anchang.model.parcelable.TIM_C2C_ParceLable;
 import com.alsalio.anchang.thridtim.TIM_C2C_Activity;
 
 import unnamed.EventBusUtils;
-import unnamed.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * Posts chat notifications. Call setChatInfo before sendNotification, because the chat id and name

@@ -3,7 +3,7 @@ package com.alsalio.anchang.model.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one status group whose statusList is flat. StatusItem carries only id and text, unlike

@@ -3,7 +3,7 @@ package com.alsalio.anchang.model.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of visit records plus paging fields. An int field the payload never sets keeps Java's

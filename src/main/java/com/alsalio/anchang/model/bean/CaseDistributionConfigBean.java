@@ -3,7 +3,7 @@ package com.alsalio.anchang.model.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 分配选择状态列表

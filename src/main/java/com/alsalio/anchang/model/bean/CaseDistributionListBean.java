@@ -3,7 +3,7 @@ package com.alsalio.anchang.model.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of distribution items. Unlike CaseBackVisitRecordDataBean, it also carries total and

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.eq;
-import unnamed.gq;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 /**
  * Form payload in three parts. "conf" supplies option lists, "data" the editable record, and
@@ -481,12 +481,12 @@ public class CjInputBean implements Serializable{
     }
 
     /**
-     * Editable record extending eq. Only nine setters call notifyChange(): date, xiangmu, cjTime,
+     * Editable record extending BaseObservable. Only nine setters call notifyChange(): date, xiangmu, cjTime,
      * district, paymentType, renchouDate, renchouNumber, rengouDate and isSffq. All the others
      * only assign the field. Gson writes fields directly and never calls setters, so parsing a
      * response triggers no notifyChange().
      */
-    public static class CjData extends eq {
+    public static class CjData extends BaseObservable {
 
         /**
          * This is an int, so a missing key leaves 0. A JSON value that is text rather than a
@@ -613,7 +613,7 @@ public class CjInputBean implements Serializable{
             this.zygw = zygw;
         }
 
-        @gq
+        @Bindable
         public String getXiangmu() {
             return xiangmu;
         }
@@ -671,12 +671,12 @@ public class CjInputBean implements Serializable{
             notifyChange();
         }
 
-        @gq
+        @Bindable
         public String getDate() {
             return date;
         }
 
-        @gq
+        @Bindable
         public String getDistrict() {
             return district;
         }
@@ -721,7 +721,7 @@ public class CjInputBean implements Serializable{
             return pingMoney;
         }
 
-        @gq
+        @Bindable
         public String getRenchouDate() {
             return renchouDate;
         }
@@ -778,7 +778,7 @@ public class CjInputBean implements Serializable{
             notifyChange();
         }
 
-        @gq
+        @Bindable
         public String getCjTime() {
             return cjTime;
         }
@@ -816,7 +816,7 @@ public class CjInputBean implements Serializable{
             this.mianji = mianji;
         }
 
-        @gq
+        @Bindable
         public int getIsSffq() {
             return isSffq;
         }
@@ -833,7 +833,7 @@ public class CjInputBean implements Serializable{
             this.otherName = otherName;
         }
 
-        @gq
+        @Bindable
         public void setPaymentType(String paymentType) {
             this.paymentType = paymentType;
             notifyChange();
@@ -862,12 +862,12 @@ public class CjInputBean implements Serializable{
             notifyChange();
         }
 
-        @gq
+        @Bindable
         public String getRenchouNumber() {
             return renchouNumber;
         }
 
-        @gq
+        @Bindable
         public String getRengouDate() {
             return rengouDate;
         }

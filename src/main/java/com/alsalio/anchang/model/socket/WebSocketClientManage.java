@@ -8,12 +8,12 @@ import com.alsalio.anchang.model.bean.InstantMessagingBean;
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Flowable2;
-import unnamed.IoScheduler;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.JsonUtils;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 import unnamed.MainThreadSchedulers;
-import unnamed.Presenter3;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.SocketClient;
 
 public class WebSocketClientManage {
@@ -63,13 +63,13 @@ public class WebSocketClientManage {
         /**
          * 引用
          */
-        public Presenter3 disposables;
+        public CompositeDisposable disposables;
 
         public SocketManage(Context context) {
             this.context = context;
 
             // disposables is always null at this point, so every new manager gets its own
-            // Presenter3.
+            // CompositeDisposable.
             if (disposables == null) disposables = new Presenter3();
         }
 
@@ -85,9 +85,9 @@ public class WebSocketClientManage {
             // is called first.
             disposables.add(
                     // 每秒发射一个数
-                    Flowable2.intervalRange(1, interval, 0, 1, TimeUnit.SECONDS)
+                    Flowable.intervalRange(1, interval, 0, 1, TimeUnit.SECONDS)
                             // 子线程调度器
-                            .subscribeOn(IoScheduler.io())
+                            .subscribeOn(Schedulers.io())
                             // 主线程调度器
                             .observeOn(MainThreadSchedulers.mainThread())
                             .doOnComplete(() -> {
@@ -97,25 +97,25 @@ public class WebSocketClientManage {
                                         // 尝试重连
                                         client.reconnect();
 
-                                        Logger3.log("重连SocketClient");
+                                        LogUtils.log("重连SocketClient");
                                     }
                                 } else {
                                     // There is no client yet, so a new one is built from the last
                                     // url given to connect.
                                     connect(url);
 
-                                    Logger3.log("mClient为Null时");
+                                    LogUtils.log("mClient为Null时");
                                 }
                             })
                             // 异常处理
                             .doOnError(e -> {
-                                Logger3.log("出错了: " + e.getMessage());
+                                LogUtils.log("出错了: " + e.getMessage());
 
                                 // 异常了，再次请求
                                 startHeartbeat();
                             })
                             // 回调计数值
-                            .subscribe(along -> Logger3.log("心跳: " + along))
+                            .subscribe(along -> LogUtils.log("心跳: " + along))
             );
         }
 
@@ -137,7 +137,7 @@ public class WebSocketClientManage {
                 public void onMessage(String message) {
                     super.onMessage(message);
 
-                    Logger3.log("当前返回的消息: " + message);
+                    LogUtils.log("当前返回的消息: " + message);
 
                     InstantMessagingBean bean = JsonUtils.fromJson(message,
                             InstantMessagingBean.class);
@@ -166,7 +166,7 @@ public class WebSocketClientManage {
 
                     // Reconnecting is not immediate: it restarts the heartbeat, and the
                     // heartbeat's completion reconnects.
-                    Logger3.log("SocketCode: " + code);
+                    LogUtils.log("SocketCode: " + code);
                     // 关闭码为 -1 或 4500 时不重连
                     if (code != -1 && code != 4500)
                         SocketManage.triggerReconnect(SocketManage.this);

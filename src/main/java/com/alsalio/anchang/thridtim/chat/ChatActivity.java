@@ -11,9 +11,9 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import unnamed.ActivityChatBinding;
 import unnamed.BasePresenter;
-import unnamed.NullableArg;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.TraceLog;
+import unnamed.LogUtils;
 
 /**
  * 聊天界面
@@ -33,20 +33,20 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
     }
 
     @Override
-    public void initView(@NullableArg Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         handleIntent(getIntent());
     }
 
     @Override
     public void onNewIntent(Intent intent){
-        TraceLog.log("onNewIntent");
+        LogUtils.log("onNewIntent");
         super.onNewIntent(intent);
         handleIntent(intent);
     }
 
     @Override
     public void onResume() {
-        TraceLog.log("onResume");
+        LogUtils.log("onResume");
         super.onResume();
     }
 

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 import unnamed.BaseImageModule;
 import unnamed.ImageEngineBuilder;
 import unnamed.ImageModuleEntry;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 可以在此设置图片缓存
@@ -16,7 +16,7 @@ import unnamed.NonNull2;
 public class GlideDiskCacheModule extends BaseImageModule {
 
     @Override
-    public void applyOptions(@NonNull2 Context context, @NonNull2 ImageEngineBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull ImageEngineBuilder builder) {
         super.applyOptions(context, builder);
         // 100 * 1024 * 1024 = 104,857,600 bytes (100 MiB) of disk cache in the app's internal
         // cache directory. This is set after the base options are applied.

@@ -12,10 +12,10 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.CollectionUtils;
-import unnamed.LayoutResId;
-import unnamed.Logger3;
-import unnamed.NonNull2;
-import unnamed.NotNull;
+import androidx.annotation.LayoutRes;
+import unnamed.LogUtils;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.RecyclerItemListener;
 import unnamed.RecyclerViewHolder;
 import unnamed.ViewHolderHelper;
@@ -124,7 +124,7 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
     public void setData(List<D> data) {
         // A null list is logged and ignored, and the previous list stays in place.
         if (data == null) {
-            Logger3.log("RecyclerView列表数据为空");
+            LogUtils.log("RecyclerView列表数据为空");
             return;
         }
         // The list is stored by reference, so later changes made by the caller are shown after the
@@ -154,7 +154,7 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
         this.dataList.remove(position);
         this.notifyItemRemoved(position);
         this.notifyItemChanged(position);
-        Logger3.log("移除了: " + position);
+        LogUtils.log("移除了: " + position);
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
                 this.dataList.remove(i);
         this.notifyItemRangeRemoved(startRange, endRange);
         this.notifyItemRangeChanged(startRange, endRange);
-        Logger3.log("移除了: 开始位置-> " + startRange + " 到-> " + endRange);
+        LogUtils.log("移除了: 开始位置-> " + startRange + " 到-> " + endRange);
     }
 
     /**
@@ -191,8 +191,8 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
     }
 
     @Override
-    @NonNull2
-    public RecyclerViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // A header or footer view type maps to the stored View itself, so the holder wraps that
         // instance instead of inflating a layout.
         if (isHeaderViewType(viewType)) {
@@ -208,7 +208,7 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
 
 
     @Override
-    public void onViewAttachedToWindow(@NonNull2 RecyclerViewHolder holder) {
+    public void onViewAttachedToWindow(@NonNull RecyclerViewHolder holder) {
         int position = holder.getLayoutPosition();
         // Only header and footer positions are handed to the helper when attached.
         if (isHeaderPosition(position) || isFooterPosition(position)) {
@@ -225,7 +225,7 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
         // Header and footer views are built by the caller, so there is nothing to bind for them.
         if (isHeaderPosition(position) || isFooterPosition(position)) {
             return;
@@ -283,7 +283,7 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    public void addHeaderLayout(ViewGroup root, @LayoutResId int layoutId) {
+    public void addHeaderLayout(ViewGroup root, @LayoutRes int layoutId) {
         addHeader(AppUtils.inflateView(this.context, layoutId, root));
     }
 
@@ -291,15 +291,15 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
         return headerViews.size();
     }
 
-    public void addFooterLayout(ViewGroup root, @LayoutResId int layoutId) {
+    public void addFooterLayout(ViewGroup root, @LayoutRes int layoutId) {
         addFooter(AppUtils.inflateView(this.context, layoutId, root));
     }
 
-    public void removeFooterLayout(ViewGroup root, @LayoutResId int layoutId) {
+    public void removeFooterLayout(ViewGroup root, @LayoutRes int layoutId) {
         removeFooter(AppUtils.inflateView(this.context, layoutId, root));
     }
 
-    public void removeHeaderLayout(ViewGroup root, @LayoutResId int layoutId) {
+    public void removeHeaderLayout(ViewGroup root, @LayoutRes int layoutId) {
         removeHeader(AppUtils.inflateView(this.context, layoutId, root));
     }
 

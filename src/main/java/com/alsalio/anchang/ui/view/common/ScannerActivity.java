@@ -20,7 +20,7 @@ import unnamed.ActivityScannerBinding;
 import unnamed.BasePresenter;
 import unnamed.EventBusUtils;
 import unnamed.IdCardEvent;
-import unnamed.NullableParam;
+import androidx.annotation.Nullable;
 import unnamed.ViewFinder;
 
 public class ScannerActivity extends BaseActivity<ActivityScannerBinding, BasePresenter> {
@@ -39,7 +39,7 @@ public class ScannerActivity extends BaseActivity<ActivityScannerBinding, BasePr
     }
 
     @Override
-    public void initView(@NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getIntent().getExtras();
         // An extras bundle is required. source is returned unchanged inside IdCardEvent.
         String source = bundle.getString("source");

@@ -23,12 +23,12 @@ import unnamed.ContextUtils;
 import unnamed.DateUtil;
 import unnamed.EventBusUtils;
 import unnamed.LogUtils;
-import unnamed.Nullable2;
-import unnamed.Subscribe;
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TimeEvent;
 import unnamed.TimeSelectContract;
 import unnamed.TimeSelectPresenter;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Posts a type 1 TimeEvent with the chosen yyyy-MM-dd range and reads its initial range and limits
@@ -66,7 +66,7 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         titleView3 = getBinding().titleBar.baseWhiteTitle;
         confirmView = getBinding().titleBar.baseWhiteMenu;
         titleView3.setText(getString(R.string.jh_time_select));
@@ -323,17 +323,17 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
     private void submitSelection() {
         if (requireBoth) {
             if ("开始时间".equals(startTimeView.getText().toString())) {
-                ToastUtils2.showShort("请选择开始时间");
+                ToastUtils.show("请选择开始时间");
                 return;
             } else if ("结束时间".equals(endTimeView.getText().toString())) {
-                ToastUtils2.showShort("请选择结束时间");
+                ToastUtils.show("请选择结束时间");
                 return;
             }
         } else {
             // Without requireBoth, only a start with no end is rejected; both empty posts an empty
             // range.
             if (!"开始时间".equals(startTimeView.getText().toString()) && "结束时间".equals(endTimeView.getText().toString())) {
-                ToastUtils2.showShort("请选择结束时间");
+                ToastUtils.show("请选择结束时间");
                 return;
             } else if ("开始时间".equals(startTimeView.getText().toString()) && "结束时间".equals(endTimeView.getText().toString())) {
                 TimeEvent timeEvent = new TimeEvent();
@@ -352,7 +352,7 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
         Date endDate = DateUtil.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
         // -1 表示不限制天数
         if (maxDays != -1L && Math.abs(DateUtil.getTimeSpan(endDate, startDate, 60 * 60 * 24 * 1000)) > maxDays) {
-            ToastUtils2.showLong("选择区间不能大于" + maxDays + "天");
+            ToastUtils.showLong("选择区间不能大于" + maxDays + "天");
             return;
         }
 

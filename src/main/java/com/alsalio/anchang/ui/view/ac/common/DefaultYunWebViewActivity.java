@@ -9,7 +9,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import unnamed.ActionSheetDialog;
-import unnamed.NullableArg;
+import androidx.annotation.Nullable;
 import unnamed.ShareUtils;
 import unnamed.WebConfigHolder;
 import unnamed.PhoneDialer;
@@ -86,7 +86,7 @@ public class DefaultYunWebViewActivity extends BaseYunWebViewActivity {
      * With no extras, every field stays null, including the URL returned by getWebUrl.
      */
     @Override
-    public void parseArguments(@NullableArg Bundle savedInstanceState) {
+    public void parseArguments(@Nullable Bundle savedInstanceState) {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             id = extras.getString("id");

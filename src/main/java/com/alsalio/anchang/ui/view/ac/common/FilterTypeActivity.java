@@ -20,18 +20,18 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.BasePresenter;
 import unnamed.Builders;
 import unnamed.CollectionUtils;
-import unnamed.DebugLog;
+import unnamed.LogUtils;
 import unnamed.DialogFilterTypeBinding;
 import unnamed.EventBusUtils;
 import unnamed.FilterTypeEvent;
 import unnamed.ListDividerDecoration;
 import unnamed.MainThreadSchedulers;
-import unnamed.NullableArg;
-import unnamed.Observable;
-import unnamed.IoScheduler;
+import androidx.annotation.Nullable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.PageRouter;
 import unnamed.RefreshGroupEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ViewHelper;
 
 /**
@@ -63,7 +63,7 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
     }
 
     @Override
-    public void initView(@NullableArg Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         setupList();
         // A tap on the root layout outside the list dismisses the dialog (cl_root in onClick).
         getBinding().rootLayout.setOnClickListener(this);
@@ -157,7 +157,7 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
             skipNextEvent = false;
             return;
         }
-        DebugLog.log("filterEvent 粘性事件");
+        LogUtils.log("filterEvent 粘性事件");
 
         filterList = event.getList();
         // A null or empty list leaves the title, the icon and the adapter as they were.
@@ -199,14 +199,14 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
      */
     @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     public void groupAddEvent(RefreshGroupEvent event) {
-        DebugLog.log("GroupAddEvent");
+        LogUtils.log("GroupAddEvent");
         List<GroupListBean.GroupItemBean> groupList = event.getGroupList();
         if (CollectionUtils.isNotEmpty(groupList)) {
             // The current list is cleared in place and refilled in groupList order. Ids become
             // strings, e.g. id 12 gives "12".
             CollectionUtils.clear(filterList);
             addSubScribe(Observable.fromIterable(groupList)
-                    .subscribeOn(IoScheduler.create())
+                    .subscribeOn(Schedulers.io())
                     .doOnNext(groupItemBean ->
                             filterList.add(new FilterTypeEvent.FilterBean("" + groupItemBean.getId(), groupItemBean.getName())))
                     .observeOn(MainThreadSchedulers.mainThread())
@@ -217,7 +217,7 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
                         adapter.setData(filterList);
                         // 重新选中当前值
                         selectValue(selectedValue);
-                        DebugLog.log("客户分组列表顺序改变了");
+                        LogUtils.log("客户分组列表顺序改变了");
                     })
                     .subscribe());
         }

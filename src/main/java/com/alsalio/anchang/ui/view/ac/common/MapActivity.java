@@ -35,13 +35,13 @@ import java.util.ArrayList;
 import unnamed.BasePresenter;
 import unnamed.Builders;
 import unnamed.CoordinateConverter;
-import unnamed.DebugLog;
+import unnamed.LogUtils;
 import unnamed.EventBusUtils;
 import unnamed.ListDividerDecoration;
 import unnamed.LocationSelectedEvent;
 import unnamed.ModuleBindingBase;
-import unnamed.NonNullArg;
-import unnamed.NullableArg;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.SearchHelper;
 import unnamed.ViewHelper;
 
@@ -104,7 +104,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
     }
 
     @Override
-    public void initView(@NullableArg Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         // This must run before anything below, which uses the view fields it assigns.
         bindViews();
@@ -115,7 +115,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
             double lng = extras.getDouble("lng");
             city = extras.getString("city");
             fieldName = extras.getString("field_name");
-            DebugLog.log("当前经纬度: " + lat + "," + lng);
+            LogUtils.log("当前经纬度: " + lat + "," + lng);
 
             // Intent coordinates are treated as BD-09 and converted to GCJ-02 for AMap. The
             // converter takes (lng, lat) and returns [lng, lat], hence point[1] as latitude. A
@@ -123,7 +123,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
             // conversion.
             if (lat != 0 && lng != 0) {
                 double[] point = CoordinateConverter.INSTANCE.bd09ToGcj02(lng, lat);
-                DebugLog.log("转为高德的经纬度 -->", point);
+                LogUtils.log("转为高德的经纬度 -->", point);
                 targetLatLng = new LatLng(point[1], point[0]);
             } else {
                 targetLatLng = new LatLng(lat, lng);
@@ -179,7 +179,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
     }
 
     @Override
-    public void onSaveInstanceState(@NonNullArg Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         mapView.onSaveInstanceState(outState);
     }
@@ -209,7 +209,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
                     // search around the visible center.
                     @Override
                     public void onCameraChangeFinish(CameraPosition cameraPosition) {
-                        DebugLog.log("onCameraChangeFinish");
+                        LogUtils.log("onCameraChangeFinish");
                         startBounce(MapActivity.this);
 
                         if (getTargetLatLng(MapActivity.this) != null) {
@@ -222,11 +222,11 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
                 }).build();
 
         // 地图点击事件
-        aMap.setOnMapClickListener(latLng -> DebugLog.log("地图中心点: " + latLng.longitude + "," + latLng.latitude));
+        aMap.setOnMapClickListener(latLng -> LogUtils.log("地图中心点: " + latLng.longitude + "," + latLng.latitude));
     }
 
     private void startBounceAnimation() {
-        DebugLog.log("定位图片动画");
+        LogUtils.log("定位图片动画");
         if (bounceAnimator == null) {
             // Negative so the pin rises by dp_10 and drops back. The animator is built once and
             // reused for every bounce.
@@ -274,11 +274,11 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
         associateList.addItemDecoration(new ListDividerDecoration(this, 0, R.drawable.divider_horizontal_list));
         associateList.setAdapter(associateAdapter = new MapAssociateAdapter(this));
         associateList.setOnClickListener(v -> {
-            DebugLog.log("联想List点击事件");
+            LogUtils.log("联想List点击事件");
             resetSearch();
         });
         associateAdapter.setOnItemClickListener((view, position) -> {
-            DebugLog.log("联想Item点击事件");
+            LogUtils.log("联想Item点击事件");
             associateAdapter.selectPosition(position);
             selectPoi(associateAdapter.getItem(position));
         });
@@ -332,7 +332,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
                     // Search results are sent to the list chosen by this flag when they arrive,
                     // not when the request is made.
                     searchFocused = hasFocus;
-                    DebugLog.log("搜索栏编辑框焦点事件: " + hasFocus);
+                    LogUtils.log("搜索栏编辑框焦点事件: " + hasFocus);
                     // The cancel text and the suggestion list are shown only while the search box
                     // has focus.
                     ViewHelper.setVisibleOrGone(titleView, hasFocus);
@@ -357,7 +357,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
 
                     @Override
                     public boolean onQueryTextChange(String newText) {
-                        DebugLog.log("搜索内容: " + newText);
+                        LogUtils.log("搜索内容: " + newText);
                         // Typed searches have no bound and are limited only by city.
                         searchPoi(newText, null);
                         return true;
@@ -384,7 +384,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
         int x = (int) (mapView.getX() + (right - left) / 2);
         int y = (int) (mapView.getY() + (bottom - top) / 2);
         LatLng latLng = aMap.getProjection().fromScreenLocation(new Point(x, y));
-        DebugLog.log("获取屏幕的中心点: " + latLng.longitude + "," + latLng.latitude);
+        LogUtils.log("获取屏幕的中心点: " + latLng.longitude + "," + latLng.latitude);
         return latLng;
     }
 
@@ -410,13 +410,13 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
                 poiResult.getSearchSuggestionCitys();
 
                 // 如果焦点在搜索框上, 就填充联想adapter
-                DebugLog.log("是否获取焦点: " + searchFocused);
+                LogUtils.log("是否获取焦点: " + searchFocused);
                 if (searchFocused) {
                     // The highlight keyword is the search box's current text, which may differ
                     // from the keyword this request was made with.
                     associateAdapter.setKeyword(searchView.getQuery() + "");
                     associateAdapter.setData(poiList);
-                    DebugLog.log("刷新联想列表数据: " + keyword);
+                    LogUtils.log("刷新联想列表数据: " + keyword);
                 } else {
                     defaultAdapter.setData(poiList);
                 }

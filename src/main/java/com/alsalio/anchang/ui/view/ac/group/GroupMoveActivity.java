@@ -26,7 +26,7 @@ import unnamed.GroupMoveContract;
 import unnamed.GroupMoveEvent;
 import unnamed.GroupMovePresenter;
 import unnamed.RecyclerViewDivider;
-import unnamed.i1;
+import androidx.annotation.Nullable;
 
 /**
  * Lets the user pick a group for the items in "ids", moves them there and posts the result before
@@ -57,7 +57,7 @@ public class GroupMoveActivity extends BaseActivity<ActivityGroupMoveBinding, Gr
     public String ids;
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         rootLayout = getBinding().constraintLayout;
         titleView2 = getBinding().textView;
         recyclerView = getBinding().titleBar.recyclerView;

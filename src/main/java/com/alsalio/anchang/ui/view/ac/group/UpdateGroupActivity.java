@@ -26,9 +26,9 @@ import unnamed.UpdateGroupBinding;
 import unnamed.UpdateGroupContract;
 import unnamed.UpdateGroupEvent;
 import unnamed.UpdateGroupPresenter;
-import unnamed.i1;
-import unnamed.mw;
-import unnamed.s65;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Group management screen with drag reordering, rename on tap, delete, and an add action in the
@@ -49,7 +49,7 @@ public class UpdateGroupActivity extends BaseActivity<UpdateGroupBinding, Update
 
 
     public GroupAddAdapter adapter;
-    public mw itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
     /**
      * needRefresh makes onStop broadcast the groups. groupChanged is set only by a removal.
      */
@@ -58,7 +58,7 @@ public class UpdateGroupActivity extends BaseActivity<UpdateGroupBinding, Update
     public String groupId;
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         setupToolbar();
         initStatusView(getBinding().content.footerLayout.statusView, v -> presenter.loadData());
         setupRecyclerView();
@@ -96,7 +96,7 @@ public class UpdateGroupActivity extends BaseActivity<UpdateGroupBinding, Update
     /**
      * POSTING delivers on the thread that posted the event.
      */
-    @s65(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void updateGroupEvent(UpdateGroupEvent event) {
         if (event.isSuccess()) {
             presenter.loadData();
@@ -115,7 +115,7 @@ public class UpdateGroupActivity extends BaseActivity<UpdateGroupBinding, Update
         recyclerView.setAdapter(adapter);
         // 设置拖动
         SwipeDragCallback callback = new SwipeDragCallback(adapter);
-        itemTouchHelper = new mw(callback);
+        itemTouchHelper = new ItemTouchHelper(callback);
         itemTouchHelper.a(recyclerView);
         adapter.setListener(new GroupAddAdapter.OnGroupActionListener() {
             @Override

@@ -22,7 +22,7 @@ import unnamed.EventBus
 import unnamed.EventCallbackAdapter
 import unnamed.HomePagerAdapter
 import unnamed.JsonUtils
-import unnamed.Logger3
+import unnamed.LogUtils
 import unnamed.MineFragment
 import unnamed.PageRouter
 import unnamed.Router
@@ -113,7 +113,7 @@ class CloudMainActivity : BaseActivity<ActivityCloudMainBinding, MainPresenter>(
         val mAid = model.getValue("aid")
         val mPushType = model.getValue("pushType")
         val acname = model.getValue("acname")
-        Logger3.i("推送数据 --->>" + JsonUtils.toJson(model))
+        LogUtils.info("推送数据 --->>" + JsonUtils.toJson(model))
         UserPrefs.saveIdentity("2")
         if (ActivityNavigator.isActivityOpened(MainActivity::class.java)) {
             ActivityNavigator.finishActivity(MainActivity::class.java, false)
@@ -145,7 +145,7 @@ class CloudMainActivity : BaseActivity<ActivityCloudMainBinding, MainPresenter>(
             // runs.
             exitProcess(0)
         } else {
-            ToastUtils.showToast("再按一次退出${getString(R.string.app_name)}")
+            ToastUtils.show("再按一次退出${getString(R.string.app_name)}")
             mPressedTime = tempTime
         }
    }

@@ -31,9 +31,9 @@ import unnamed.ContactsFragment;
 import unnamed.ContextUtils;
 import unnamed.EventBusUtils;
 import unnamed.LogUtils;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.StatusBarUtils;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * describe: 手机通讯录
@@ -177,7 +177,7 @@ public class ContactsActivity extends BaseActivity<ActivityContactsBinding, Base
      */
     @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     public void contactsEvent(ContactsEvent eventCenter) {
-        LogUtils.debug("ContactsEvent");
+        LogUtils.log("ContactsEvent");
         finshActivity();
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import unnamed.AnimatorBuilder;
 import unnamed.EventBusUtils;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.SearchContentEvent;
 

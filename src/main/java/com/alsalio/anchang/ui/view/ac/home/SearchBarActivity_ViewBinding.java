@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 
 import com.alsalio.anchang.R;
 
-import unnamed.CallSuper;
+import androidx.annotation.CallSuper;
 import unnamed.DebouncingClickListener;
-import unnamed.UiThread;
+import androidx.annotation.UiThread;
 import unnamed.ViewFinder;
 
 /**

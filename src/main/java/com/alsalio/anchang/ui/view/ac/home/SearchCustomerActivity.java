@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActivitySearchCustomerBinding;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.RecyclerViewDivider;
 import unnamed.SearchCustomerContract;
 import unnamed.SearchCustomerPresenter;

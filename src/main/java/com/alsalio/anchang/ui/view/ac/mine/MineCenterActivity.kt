@@ -11,12 +11,12 @@ import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.eventbus.UploadPhotoEvent
 import com.alsalio.anchang.ui.contract.IMineCenterContract
 import com.alsalio.anchang.ui.presenter.MineCenterPresenter
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActionSheetDialog
-import unnamed.EventBusHelper
+import unnamed.EventBusUtils
 import unnamed.PageRouter
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.UserPrefs
 
 class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPresenter>(), IMineCenterContract.IView, View.OnClickListener {
@@ -48,7 +48,7 @@ class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPre
         // user picks new ones.
         dBing.photoUrl = UserPrefs.photoUrl
         dBing.showMobile = UserPrefs.showMobile
-        EventBusHelper.register(this)
+        EventBusUtils.register(this)
     }
 
     override fun onClick(v: View) {
@@ -87,7 +87,7 @@ class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPre
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun uploadPhotoEvent(event: UploadPhotoEvent) {
-        if (NetworkUtils.q()) {// 判断是否有网络
+        if (NetworkUtils.isConnected()) {// 判断是否有网络
             // An empty path is ignored silently; only a missing network shows a toast.
             if (!TextUtils.isEmpty(event.getPhotoPath())) {
                 // Set before the upload because the presenter reads the path back through
@@ -96,10 +96,10 @@ class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPre
                 mPresenter.uploadPhoto()
             }
         } else {
-            ToastHelper.show("暂无网络,无法上传图片")
+            ToastUtils.show("暂无网络,无法上传图片")
         }
         // The event is consumed whether or not an upload started, so later subscribers never see
         // this photo path.
-        EventBusHelper.cancelEventDelivery(event)
+        EventBusUtils.cancelEventDelivery(event)
     }
 }

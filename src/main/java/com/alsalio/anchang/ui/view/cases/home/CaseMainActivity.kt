@@ -19,12 +19,12 @@ import unnamed.CloudChatMessageFragment
 import unnamed.ContextUtils
 import unnamed.HomePagerAdapter
 import unnamed.JsonUtils
-import unnamed.Log2
+import unnamed.LogUtils
 import unnamed.MineFragment
 import unnamed.PageRouter
 import unnamed.Router
 import unnamed.SchemeUtils
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.UserPrefs
 
 class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
@@ -60,7 +60,7 @@ class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
         // Two-press exit: a press more than 2000 ms after the last one only shows the toast and
         // restarts the window. The first press always toasts because mPressedTime starts at 0.
         if (currentTimeMillis - mPressedTime > 2 * 1000.toLong()) {
-            ToastHelper.show("再按一次退出" + getString(R.string.app_name))
+            ToastUtils.show("再按一次退出" + getString(R.string.app_name))
             mPressedTime = currentTimeMillis
         } else {//退出程序
             Router.getInstance().finishAll()
@@ -139,7 +139,7 @@ class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
         val type = model.a("pushType")
         val acName = model.a("acname")
 
-        Log2.d("推送数据 --->>" + JsonUtils.toJson(model))
+        LogUtils.log("推送数据 --->>" + JsonUtils.toJson(model))
         UserPrefs.saveIdentity("3")
         // Any open MainActivity is closed so that only this home screen stays on the stack.
         if (ActivityNavigator.isActivityExists(MainActivity::class.java)) {

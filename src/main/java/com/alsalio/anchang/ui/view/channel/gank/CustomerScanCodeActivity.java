@@ -22,9 +22,9 @@ import unnamed.MediaCallback;
 import unnamed.MimeTypes;
 import unnamed.PathUtils;
 import unnamed.PictureSelector;
-import unnamed.CollectionUtils2;
+import unnamed.CollectionUtils;
 import unnamed.StatusBarUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 public class CustomerScanCodeActivity extends CaptureActivity {
 
@@ -96,7 +96,7 @@ public class CustomerScanCodeActivity extends CaptureActivity {
                 openPictureSelector(1, new MediaCallback<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> data) {
-                        if (CollectionUtils2.isNotEmpty(data)){
+                        if (CollectionUtils.isNotEmpty(data)){
                             String individualId = PathUtils.resolvePath(data.get(0).getRealPath());
                             if (!TextUtils.isEmpty(individualId)){
                                 Intent intent = new Intent();
@@ -104,7 +104,7 @@ public class CustomerScanCodeActivity extends CaptureActivity {
                                 setResult(RESULT_OK, intent);
                                 finish();
                             } else {
-                                ToastUtils2.show("解析失败，请重新操作");
+                                ToastUtils.show("解析失败，请重新操作");
                             }
                         }
 

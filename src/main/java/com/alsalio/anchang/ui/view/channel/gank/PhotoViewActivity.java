@@ -22,15 +22,15 @@ import unnamed.AnimatorBuilder;
 import unnamed.AppUtils;
 import unnamed.BasePresenter;
 import unnamed.CollectionUtils;
-import unnamed.Consumer;
-import unnamed.Flowable2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Flowable;
 import unnamed.ImageLoader;
-import unnamed.IoScheduler;
-import unnamed.Nullable2;
+import io.reactivex.schedulers.Schedulers;
+import androidx.annotation.Nullable;
 import unnamed.MainThreadSchedulers;
 import unnamed.PermissionHelper;
 import unnamed.PhotoPagerAdapter;
-import unnamed.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.ToastUtils;
 import unnamed.StatusBarUtils;
 
@@ -62,7 +62,7 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Bundle argument = getIntent().getExtras();
         if (null != argument) {
             viewModel = argument.getParcelable("photo_view_model");
@@ -163,10 +163,10 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
         switch (v.getId()) {
             case R.id.iv_download:
                     addSubScribe(PermissionHelper.requestPermission(this, () -> {
-                        addSubScribe(Flowable2.m(viewModel.getPhotoViews()
+                        addSubScribe(Flowable.m(viewModel.getPhotoViews()
                         .get(viewPager.getCurrentItem())
                         .getUrl())
-                       .c(IoScheduler.a())
+                       .c(Schedulers.io())
                        .v(s ->
                                ImageLoader.loadBitmapSync(this, s))
                        .a(MainThreadSchedulers.mainThread())

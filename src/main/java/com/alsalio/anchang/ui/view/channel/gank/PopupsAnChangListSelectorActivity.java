@@ -25,7 +25,7 @@ import unnamed.DividerItemDecoration;
 import unnamed.EventBusUtils;
 import unnamed.ItemClickHelper;
 import unnamed.LogUtils;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.PopupsAnChangListSelectorBinding;
 import unnamed.UserPrefs;
 
@@ -55,7 +55,7 @@ public class PopupsAnChangListSelectorActivity extends BaseActivity<PopupsAnChan
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClickListener(this);
         setupRecyclerView();
 
@@ -100,7 +100,7 @@ public class PopupsAnChangListSelectorActivity extends BaseActivity<PopupsAnChan
         adapter.setOnItemClickListener((parcelable, position) -> {
             UserPrefs.saveAnChang(parcelable.getAid(), parcelable.getAcname(), parcelable.getMustCamera());
             adapter.setSelectedAid(parcelable.getAid());
-            LogUtils.debug("currentThread", new Object[]{Thread.currentThread()});
+            LogUtils.log("currentThread", new Object[]{Thread.currentThread()});
             EventBusUtils.post(new AnChangSelectedEvent(parcelable.getAid(), parcelable.getAcname()));
             dismissWithAnimation();
         });

@@ -23,7 +23,7 @@ import unnamed.AppUtils;
 import unnamed.DividerItemDecoration;
 import unnamed.EventBusUtils;
 import unnamed.ItemClickHelper;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.ViewDataBindingBase;
 
 public class PopupsFiltrateActivity extends BaseActivity<ViewDataBindingBase, BasePresenter>
@@ -49,7 +49,7 @@ public class PopupsFiltrateActivity extends BaseActivity<ViewDataBindingBase, Ba
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClickListener(this);
         setupRecyclerView();
 

@@ -22,10 +22,10 @@ import unnamed.DownloadProgressBaseBinding;
 import unnamed.DownloadProgressEvent;
 import unnamed.EventBusUtils;
 import unnamed.FileSizeUtils;
-import unnamed.Logger3;
-import unnamed.Nullable2;
-import unnamed.RequiresApi;
-import unnamed.Subscribe;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UpdateAppContract;
 import unnamed.UpdateAppPresenter;
 import unnamed.UserPrefs;
@@ -54,7 +54,7 @@ public class UpdateAppActivity extends BaseActivity<DownloadProgressBaseBinding,
         long current = event.getCurrentBytes();
         long total = event.getTotalBytes();
         int progress = (int) (100 * current / total);
-        Logger3.debug("当前下载进度: " + progress);
+        LogUtils.log("当前下载进度: " + progress);
 
         getBinding().progressBar.setProgress(progress);
         getBinding().tvProgress.setText("下载进度: " + progress + " %");
@@ -62,7 +62,7 @@ public class UpdateAppActivity extends BaseActivity<DownloadProgressBaseBinding,
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClickListener(this);
         getBinding().setShowInstall(false);
 
@@ -95,14 +95,14 @@ public class UpdateAppActivity extends BaseActivity<DownloadProgressBaseBinding,
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && requestCode == installRequestCode) {
             boolean install = canInstallUnknownApps();
             if (install) {
                 startInstallingApk();
             }
-            Logger3.info("是否开启安装未知来源应用的权限: " + install);
+            LogUtils.info("是否开启安装未知来源应用的权限: " + install);
         }
     }
 

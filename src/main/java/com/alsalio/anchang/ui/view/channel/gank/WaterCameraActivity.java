@@ -48,14 +48,14 @@ import unnamed.ActivityWaterCameraBinding;
 import unnamed.AppUtils;
 import unnamed.BitmapUtils;
 import unnamed.CollectionUtils;
-import unnamed.Consumer;
-import unnamed.Flowable2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Flowable;
 import unnamed.ImageLoader;
-import unnamed.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.LocationListener;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 import unnamed.MainThreadSchedulers;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.ScreenUtils;
 import unnamed.ToastUtils;
 import unnamed.WaterCameraContract;
@@ -110,7 +110,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initViews();
         locationService = App.getLocationService();
         locationService.start();// 定位SDK
@@ -131,7 +131,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
     };
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //选择相册中图片的回调
         if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_GALLERY) {
@@ -144,8 +144,8 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
                 if (uri != null) {
                     // Decoding, rotating and compressing run on the IO scheduler. The result is
                     // shown only after the stream completes on the main thread.
-                    addSubScribe(Flowable2.just(uri)
-                            .subscribeOn(IoScheduler.io())
+                    addSubScribe(Flowable.just(uri)
+                            .subscribeOn(Schedulers.io())
                             .doOnNext((Consumer<Uri>) imageUri -> {
                                 try {
                                     //将uri转换为bitmap
@@ -326,7 +326,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
             @Override
             public void onClick(View v) {
                 //图片生成中,拦截点击,布局中的按钮都不可点击
-                Logger3.log("图片正在生成中,布局中的按钮都不可点击");
+                LogUtils.log("图片正在生成中,布局中的按钮都不可点击");
             }
         });
 
@@ -439,7 +439,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
 
                 int byteCount = BitmapUtils.getSize(bitmap);
                 String sizeText = BitmapUtils.formatSize(byteCount);
-                Logger3.log("当前图片大小: " + sizeText);
+                LogUtils.log("当前图片大小: " + sizeText);
 
                 showResultUi();
                 //添加水印

@@ -18,7 +18,7 @@ import java.util.List;
 
 import unnamed.ActivitySelectVisitorBinding;
 import unnamed.EventBusUtils;
-import unnamed.NullableParam;
+import androidx.annotation.Nullable;
 import unnamed.OnItemDataClickListener;
 import unnamed.SelectVisitorContract;
 import unnamed.SelectVisitorEvent;
@@ -48,7 +48,7 @@ public class SelectVisitorActivity extends BaseActivity<ActivitySelectVisitorBin
 
 
     @Override
-    public void initView(@NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().searchBar.backView.setOnClickListener(v -> finshActivity());
         setViewRefreshRequest(getBinding().refreshInclude.refreshView, null);
         searchData();

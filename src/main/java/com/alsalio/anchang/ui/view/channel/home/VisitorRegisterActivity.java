@@ -17,10 +17,10 @@ import unnamed.ActivityLauncher;
 import unnamed.ActivityVisitorRegisterBinding;
 import unnamed.ConfirmDialogBuilder;
 import unnamed.EventBusUtils;
-import unnamed.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ImageMessage;
-import unnamed.Logger3;
-import unnamed.Nullable2;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PermissionHelper;
 import unnamed.Presenter2;
@@ -63,7 +63,7 @@ public class VisitorRegisterActivity extends
     }));
   }
 
-  @Override public void initView(@Nullable2 Bundle savedInstanceState) {
+  @Override public void initView(@Nullable Bundle savedInstanceState) {
     getBinding().setClickListener(this);
 
     initTitleBar(getBinding().toolbarLayout.toolbar,
@@ -81,7 +81,7 @@ public class VisitorRegisterActivity extends
   }
 
   @Override public void onActivityResult(int requestCode, int resultCode,
-      @Nullable2 Intent data) {
+      @Nullable Intent data) {
     // Whatever the resultCode, a return from the GPS settings screen stores GPS as enabled and
     // opens the camera. The provider is not checked again.
     if (requestCode == gpsRequestCode) {
@@ -106,7 +106,7 @@ public class VisitorRegisterActivity extends
    */
   @EventHandler(threadMode = ThreadMode.POSTING, priority = 999)
   public void waterCameraEvent(ImageMessage event) {
-    Logger3.log("WaterCameraEvent");
+    LogUtils.log("WaterCameraEvent");
     if (!TextUtils.isEmpty(event.getPath())) {
       presenter.submitWithImage(scanCodeModel,
           getBinding().getRemark(),

@@ -21,7 +21,7 @@ import unnamed.ActionSheetDialog;
 import unnamed.ActivityMainBinding;
 import unnamed.EventBusUtils;
 import unnamed.JsonUtils;
-import unnamed.Log2;
+import unnamed.LogUtils;
 import unnamed.MainContract;
 import unnamed.MainPresenter;
 import unnamed.MessageFragment;
@@ -30,15 +30,15 @@ import unnamed.NavHomeFragment;
 import unnamed.PushHelper;
 import unnamed.PushJumpEvent;
 import unnamed.Router;
-import unnamed.StatusBarUtil;
+import unnamed.StatusBarUtils;
 import unnamed.ToastUtils;
 import unnamed.UserPrefs;
-import unnamed.h1;
-import unnamed.i1;
-import unnamed.mt;
-import unnamed.rg;
-import unnamed.s65;
-import unnamed.st;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.app.NotificationManagerCompat;
+import org.greenrobot.eventbus.Subscribe;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Home screen with three tabs (home, message, my). Tabs are shown and hidden through selectTab,
@@ -50,8 +50,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     public MessageFragment messageFragment;
     public MyFragment myFragment;
 
-    public mt fragmentManager;
-    public st fragmentTransaction;
+    public FragmentManager fragmentManager;
+    public FragmentTransaction fragmentTransaction;
 
     public final String homeFragmentKey = "KEY_HOME_FRAGMENT";
     public final String messageFragmentKey = "KEY_MESSAGE_FRAGMENT";
@@ -98,7 +98,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         UserPrefs.saveRegId(JPushInterface.getRegistrationID(this));
         // If the notification check throws, it reports false, so the prompt is shown.
         if (!isNotificationEnabled(this)) {
@@ -124,19 +124,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             selectTab(R.id.rbtn_home);
         }
 
-        Log2.log("初始化Main");
+        LogUtils.log("初始化Main");
         PushHelper.setPushListener(this, map -> {
             String aid = map.get("aid");
             String pushType = map.get("pushType");
             String acName = map.get("acname");
-            Log2.log("推送数据 --->>" + JsonUtils.toJson(map));
+            LogUtils.log("推送数据 --->>" + JsonUtils.toJson(map));
             // Replaces aid and acname but keeps the stored must-camera value.
             UserPrefs.saveAcInfo(aid, acName, UserPrefs.getMustCamera());
             if (homeFragment != null) {
                 // Navigation is left to a callback on homeFragment rather than done now. If
                 // homeFragment is null, only the ac info is saved.
                 homeFragment.setListener(() -> {
-                    Log2.log("mNavHomeFragment");
+                    LogUtils.log("mNavHomeFragment");
                     homeFragment.showLoading(false);
                     homeFragment.onNavItemClick(pushType);
                 });
@@ -180,7 +180,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
-    public void onSaveInstanceState(@h1 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         // Stored before super, so it is part of the saved state.
         outState.putInt(clickPosKey, currentTabId);
         if (homeFragment != null && homeFragment.isAdded())
@@ -196,9 +196,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     //region umPush
 
-    @s65(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void umPushEvent(PushJumpEvent event) {
-        Log2.log("umPushEvent");
+        LogUtils.log("umPushEvent");
         // Invalid events are ignored. Unlike the push listener, this path navigates at once when
         // homeFragment exists.
         if (event.isValid()) {
@@ -225,7 +225,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         switch (id) {
             case R.id.rbtn_home:
                 // The status bar dark mode is false on home and true on the other two tabs.
-                StatusBarUtil.setDarkMode(this, false);
+                StatusBarUtils.setDarkMode(this, false);
                 getBinding().homeTab.setChecked(true);
                 if (homeFragment == null) {
                     homeFragment = new NavHomeFragment();
@@ -233,7 +233,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                 showFragment(homeFragment, homeFragment.getClass().getName());
                 break;
             case R.id.rbtn_message:
-                StatusBarUtil.setDarkMode(this, true);
+                StatusBarUtils.setDarkMode(this, true);
                 getBinding().messageTab.setChecked(true);
                 if (messageFragment == null) {
                     messageFragment = new MessageFragment();
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                 showFragment(messageFragment, messageFragment.getClass().getName());
                 break;
             case R.id.rbtn_my:
-                StatusBarUtil.setDarkMode(this, true);
+                StatusBarUtils.setDarkMode(this, true);
                 getBinding().myTab.setChecked(true);
                 if (myFragment == null) {
                     myFragment = new MyFragment();
@@ -277,7 +277,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     private boolean isNotificationEnabled(Context context) {
         try {
-            return rg.a(context).a();
+            return NotificationManagerCompat.a(context).a();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -15,12 +15,12 @@ import unnamed.ActivityCancelAccountBinding;
 import unnamed.AnimatorBuilder;
 import unnamed.CancelAccountContract;
 import unnamed.CancelAccountPresenter;
-import unnamed.KeyboardHelper;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.MainThreadSchedulers;
-import unnamed.Nullable2;
-import unnamed.Observable;
+import androidx.annotation.Nullable;
+import io.reactivex.Observable;
 import unnamed.UserPrefs;
-import unnamed.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 账号注销
@@ -52,7 +52,7 @@ public class CancelAccountActivity extends BaseActivity<ActivityCancelAccountBin
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickHandler(this);
         // 标题
         setTextView(getBinding().titleBar.tvTitle, null);
@@ -77,7 +77,7 @@ public class CancelAccountActivity extends BaseActivity<ActivityCancelAccountBin
         // 60秒倒计时
         startCountdown();
 
-        KeyboardHelper.addListener(getBinding().contentLayout, (visible, height) -> {
+        KeyboardUtils.addListener(getBinding().contentLayout, (visible, height) -> {
             keyboardHeight = height;
             // The enter animation is started from the keyboard callback, so it plays each time the
             // listener reports a change.
@@ -176,7 +176,7 @@ public class CancelAccountActivity extends BaseActivity<ActivityCancelAccountBin
         // this gives 60 down to 0, so the button reads "60秒后重发" through "0秒后重发", and completion
         // comes about 60 s later.
         addSubScribe(Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .map(((aLong) -> (60 - aLong)))
                 .observeOn(MainThreadSchedulers.mainThread())
                 .doOnComplete(() -> {

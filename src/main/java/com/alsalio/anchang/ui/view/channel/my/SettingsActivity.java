@@ -21,22 +21,22 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CacheUtils;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 import unnamed.ToastUtils;
 import unnamed.SettingsPresenter;
 import unnamed.SettingsContract;
 import unnamed.ModuleTitlebarAndRecyclerviewBinding;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.DividerItemDecoration;
 import unnamed.EventBusUtils;
 import unnamed.ItemSettingsHeadBinding;
 import unnamed.UserPrefs;
 import unnamed.PageRouter;
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import unnamed.PermissionHelper;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.SettingsItem;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.PopupsWarningEvent;
 import unnamed.AppUtils;
 import unnamed.ConfirmDialogBuilder;
@@ -74,7 +74,7 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // 标题
         initTitleBar(getBinding().toolbarLayout.toolbar, getBinding().toolbarLayout.tvToolbarTitle, getString(R.string.jh_settings));
         // 初始化列表
@@ -197,7 +197,7 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void popupsWarningEvent(PopupsWarningEvent event) {
-        Logger3.log("----------------- PopupsWarningEvent -----------------");
+        LogUtils.log("----------------- PopupsWarningEvent -----------------");
         // Only a confirmed warning opens the cancel-account screen.
         if (event.isConfirmed()) {
             // 注销
@@ -215,7 +215,7 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void uploadPhotoEvent(UploadPhotoEvent event) {
-        if (NetworkUtils.q()) {
+        if (NetworkUtils.isConnected()) {
             // An empty path is ignored. photoUrl is set before uploadPhoto so the presenter can
             // read it through getPhotoUrl.
             if (!TextUtils.isEmpty(event.getPath())) {
@@ -240,7 +240,7 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
     private <T extends ViewDataBinding> T inflateBinding(int layoutResId) {
         // Parented to recyclerView without attaching, so layout params fit the list. recyclerView
         // must already be set, which initList does before loadItems.
-        return DataBindingDefaults.inflate(LayoutInflater.from(this), layoutResId, recyclerView, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(this), layoutResId, recyclerView, false);
     }
 
 }

@@ -7,7 +7,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.base.BaseActivity;
 
 import unnamed.ActivityUpdatePasswordBinding;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.UpdatePasswordContract;
 import unnamed.UpdatePasswordPresenter;
 
@@ -27,7 +27,7 @@ public class UpdatePasswordActivity extends BaseActivity<ActivityUpdatePasswordB
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickHandler(this);
         // The toolbar carries the title. The separate titleBar text below is set to null.
         initTitleBar(getBinding().toolbarLayout.toolbar, getBinding().toolbarLayout.tvToolbarTitle, getString(R.string.jh_update_pwd));

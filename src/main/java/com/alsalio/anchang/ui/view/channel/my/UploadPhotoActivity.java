@@ -26,18 +26,18 @@ import com.alsalio.anchang.model.base.BaseActivity;
 
 import java.io.File;
 
-import unnamed.Logger3;
+import unnamed.LogUtils;
 import unnamed.ActivityUploadPhotoBinding;
-import unnamed.KeyboardHelper;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.UploadPhotoEvent;
 import unnamed.BasePresenter;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.EventBusUtils;
 import unnamed.StorageUtils;
-import unnamed.RequiresApi;
+import androidx.annotation.RequiresApi;
 import unnamed.AnimatorBuilder;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 上传照片
@@ -115,13 +115,13 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
 
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // Must receive savedInstanceState so the library can restore its state. It pairs with
         // onSaveInstanceState.
         getTakePhoto().onCreate(savedInstanceState);
         getBinding().setClickHandler(this);
 
-        KeyboardHelper.addListener(getBinding().bgLayout, (visible, height) -> {
+        KeyboardUtils.addListener(getBinding().bgLayout, (visible, height) -> {
             keyboardHeight = height;
             playEnterAnimation();
         });
@@ -136,7 +136,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
 
     @Override
     public void onClick(View v) {
-        Logger3.log("是否有SD卡: " + isSdCardMounted());
+        LogUtils.log("是否有SD卡: " + isSdCardMounted());
         // Remembered so that the end of the exit animation decides between camera, gallery or
         // plain close.
         selectedId = v.getId();
@@ -248,7 +248,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
      * 相机、相册结果回调
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // The library needs the camera/gallery result before the base class handles it.
         getTakePhoto().onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
@@ -259,8 +259,8 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
      */
     @Override
     public void takeSuccess(TResult result) {
-        Logger3.log("任务成功 CompressPath: " + result.getImage().getCompressPath());
-        Logger3.log("任务成功 OriginalPath: " + result.getImage().getOriginalPath());
+        LogUtils.log("任务成功 CompressPath: " + result.getImage().getCompressPath());
+        LogUtils.log("任务成功 OriginalPath: " + result.getImage().getOriginalPath());
 
         // The compressed path is sent, not the original; SettingsActivity uploads it.
         EventBusUtils.post(new UploadPhotoEvent(result.getImage().getCompressPath()));
@@ -271,18 +271,18 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
 
     @Override
     public void takeFail(TResult result, String msg) {
-        Logger3.log("任务失败: " + msg);
+        LogUtils.log("任务失败: " + msg);
         finshActivity();
     }
 
     @Override
     public void takeCancel() {
-        Logger3.log("任务取消");
+        LogUtils.log("任务取消");
         finshActivity();
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull2 String[] permissions, @NonNull2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // invokeParam is only set if invoke() returned WAIT; otherwise it is still null here.
         PermissionManager.handlePermissionsResult(this, PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults), invokeParam, this);

@@ -27,9 +27,9 @@ import unnamed.EventBusUtils;
 import unnamed.FilterTypeEvent;
 import unnamed.FilterTypeEvent.FilterBean;
 import unnamed.LogUtils;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.AppUtils;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Bottom list dialog fed by the sticky FilterTypeEvent. Picking a row posts CommonSelectEvent with
@@ -91,7 +91,7 @@ public class CommonDialogFragment extends BaseDialogFragment<CommonDialogPresent
         // The adapter and mRcv must exist before registering, because a pending sticky event is
         // delivered during register and filterEvent uses both.
         initRecyclerView();
-        LogUtils.debug("onViewDataInteraction");
+        LogUtils.log("onViewDataInteraction");
         // 注册
         EventBusUtils.register(this);
     }
@@ -112,7 +112,7 @@ public class CommonDialogFragment extends BaseDialogFragment<CommonDialogPresent
             skipNextFilter = false;
             return;
         }
-        LogUtils.debugValues(new Object[]{"filterEvent 粘性事件"});
+        LogUtils.log(new Object[]{"filterEvent 粘性事件"});
         filterList = event.getFilterList();
         // An empty or null list leaves the adapter and selection unchanged, but the sticky event
         // is still removed.
@@ -125,7 +125,7 @@ public class CommonDialogFragment extends BaseDialogFragment<CommonDialogPresent
     }
 
     @Override
-    public void onActivityCreated(@Nullable2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Full width, content height, pinned to the bottom with the slide style.
         setWindowParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT,

@@ -21,7 +21,7 @@ import unnamed.EventBusUtils;
 import unnamed.FieldEvent;
 import unnamed.FieldListContract;
 import unnamed.FieldListPresenter;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.UserPrefs;
 
 /**
@@ -89,7 +89,7 @@ public class FieldListDialogFragment extends BaseDialogFragment<FieldListPresent
     }
 
     @Override
-    public void onActivityCreated(@Nullable2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
         setWindowParams(WindowManager.LayoutParams.MATCH_PARENT,

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.alsalio.anchang.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import unnamed.ViewFinder;
 
 /**

@@ -14,7 +14,7 @@ import unnamed.BaseDialogFragment;
 import unnamed.EventBusUtils;
 import unnamed.GroupAddContract;
 import unnamed.GroupAddPresenter;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.ScreenUtils;
 import unnamed.AppUtils;
 import unnamed.UpdateGroupEvent;
@@ -53,7 +53,7 @@ public class GroupAddDialogFragment extends BaseDialogFragment<GroupAddPresenter
         }
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public String getGroupName() {
         // Trimmed, so a blank entry comes back as an empty string.

@@ -14,7 +14,7 @@ import com.alsalio.anchang.R;
 
 import unnamed.BaseDialogFragment;
 import unnamed.EventBusUtils;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.ScreenUtils;
 import unnamed.AppUtils;
 import unnamed.UpdateGroupEvent;
@@ -77,7 +77,7 @@ public class UpdateGroupNameDialogFragment extends BaseDialogFragment<UpdateGrou
         }
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public String getGroupName() {
         // Trimmed, so a blank entry comes back as an empty string.

@@ -22,7 +22,7 @@ import unnamed.BaseDialogFragment;
 import unnamed.PermissionHelper;
 import unnamed.ScreenUtils;
 import unnamed.ToastUtils;
-import unnamed.ah;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dialog offering call, copy and save-as-contact actions for the phone number passed in the "tel"
@@ -59,7 +59,7 @@ public class TelOperatingWindowDialogFragment extends BaseDialogFragment {
 
   private void setupAdapter() {
     mRcv.setLayoutManager(new LinearLayoutManager(getActivityContext()));
-    mRcv.setBackgroundColor(ah.a(getActivityContext(), R.color.colorTransparent));
+    mRcv.setBackgroundColor(ContextCompat.getColor(getActivityContext(), R.color.colorTransparent));
 
     TelOperatingWindowAdapter adapter = new TelOperatingWindowAdapter(getActivityContext());
     adapter.setData(Arrays.asList(getActivityContext().getResources().getStringArray(R.array.tel_operating)));
@@ -98,7 +98,7 @@ public class TelOperatingWindowDialogFragment extends BaseDialogFragment {
               ClipData clip = ClipData.newPlainText("copy", telNumber);
               clipboard.setPrimaryClip(clip);
             }
-            ToastUtils.showToast(getString(R.string.jh_replicated));
+            ToastUtils.show(getString(R.string.jh_replicated));
             dismiss();
           }
           break;

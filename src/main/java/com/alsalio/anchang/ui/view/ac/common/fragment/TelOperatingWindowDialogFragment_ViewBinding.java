@@ -8,22 +8,22 @@ import butterknife.Unbinder;
 
 import com.alsalio.anchang.R;
 
-import unnamed.h0;
-import unnamed.v1;
-import unnamed.z30;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 public class TelOperatingWindowDialogFragment_ViewBinding implements Unbinder {
   public TelOperatingWindowDialogFragment target;
 
-  @v1
+  @UiThread
   public TelOperatingWindowDialogFragment_ViewBinding(TelOperatingWindowDialogFragment target, View source) {
     this.target = target;
 
-    target.mRcv = z30.c(source, R.id.module_recyclerview, "field 'mRcv'", RecyclerView.class);
+    target.mRcv = Utils.c(source, R.id.module_recyclerview, "field 'mRcv'", RecyclerView.class);
   }
 
   @Override
-  @h0
+  @CallSuper
   public void unbind() {
     TelOperatingWindowDialogFragment target = this.target;
     // unbind may run only once. A second call throws.

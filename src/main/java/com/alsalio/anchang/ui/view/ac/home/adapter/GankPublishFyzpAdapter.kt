@@ -9,9 +9,9 @@ import android.widget.TextView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.PublishFyzpModel
 import com.alsalio.anchang.model.custom.listview.CommonAdapter
-import unnamed.CollectionTools
+import unnamed.CollectionUtils
 import unnamed.IOnItemClickListener
-import unnamed.LogTools
+import unnamed.LogUtils
 import unnamed.ViewHolder
 import unnamed.ViewTools
 
@@ -43,8 +43,8 @@ class GankPublishFyzpAdapter(context: Context?) : CommonAdapter<PublishFyzpModel
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
         val holder = ViewHolder.get(getContext(), convertView, parent, setItemLayoutRes(), position)
-        if (CollectionTools.isNotEmpty(getDataList())) {
-            LogTools.log("当前位置: $position")
+        if (CollectionUtils.isNotEmpty(getDataList())) {
+            LogUtils.log("当前位置: $position")
             // Cells past the data get a null model, which marks the add slot. A full list has no
             // such cell, so every position indexes real data.
             if (position <= getDataList()!!.size - 1 || getDataList()!!.size == mMaxCount)

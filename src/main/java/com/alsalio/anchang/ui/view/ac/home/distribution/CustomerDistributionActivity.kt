@@ -29,15 +29,15 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.CustomerDistributionConfigBean
 import com.alsalio.anchang.model.bean.CustomerDistributionListBean
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.yyydjk.library.DropDownMenu
 
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.s65
-import unnamed.ah
+import org.greenrobot.eventbus.Subscribe
+import androidx.core.content.ContextCompat
 import unnamed.ViewLocator
 import unnamed.dg0
 import unnamed.dh0
@@ -56,10 +56,10 @@ import unnamed.ActivityCustomerDistributionBinding
 import unnamed.ICustomerDistributionContract
 import unnamed.EmployeeEvent
 import unnamed.DistributionChangeEvent
-import unnamed.mi3
-import unnamed.yi3
-import unnamed.wi3
-import unnamed.pi3
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import unnamed.ht0
 
 /**
@@ -119,7 +119,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
         return currentPage
     }
 
-    @s65(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun employeeEvent(employeeEvent: EmployeeEvent?) {
         employeeEvent?.let {
             if(it.type=="distribution_filter"){
@@ -128,8 +128,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 // setTabText below writes to the current tab, so the position is set before the
                 // text.
                 dropDownMenu.setCurrentTabPosition(2)
-                dropDownMenu.setTabTextColor(ah.a(this,R.color.colorBlueFont347))
-                val icBlueArrow = ah.c(this, R.mipmap.ic_blue_arrow_down)!!
+                dropDownMenu.setTabTextColor(ContextCompat.getColor(this,R.color.colorBlueFont347))
+                val icBlueArrow = ContextCompat.getDrawable(this, R.mipmap.ic_blue_arrow_down)!!
                 icBlueArrow.setBounds(0, 0, 15, 8)
                 val span = CenterImageSpan(icBlueArrow)
                 //修改显示的员工内容
@@ -143,7 +143,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 // (length 3) the span covers index 2 to 3, so the arrow follows the text.
                 val builder = SpannableString("${showText.trim()} ")
                 builder.setSpan(span, builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                dropDownMenu.setTabTextColor(ah.a(this,R.color.colorBlueFont347))
+                dropDownMenu.setTabTextColor(ContextCompat.getColor(this,R.color.colorBlueFont347))
                 dropDownMenu.setTabText(builder)
                 // pid wins when both ids are present, and choosing one side clears the other so
                 // only one id is ever sent.
@@ -196,8 +196,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
     }
 
     private fun initRecyclerView() {
-        customerSmart.setRefreshFooter(ClassicsFooter(customerSmart!!.context).setSpinnerStyle(pi3.d))
-        customerSmart.setRefreshHeader(ClassicsHeader(customerSmart!!.context).setSpinnerStyle(pi3.d))
+        customerSmart.setRefreshFooter(ClassicsFooter(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.d))
+        customerSmart.setRefreshHeader(ClassicsHeader(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.d))
         customerSmart!!.setPrimaryColorsId(R.color.f8, R.color._6)
         // These delays close any header or footer animation that is still running after 1000 ms.
         customerSmart.finishRefresh(1000)
@@ -221,7 +221,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             setBackground(null)
         }
         searchView.findViewById<TextView>(R.id.search_src_text).apply {
-            setTextColor(ah.a(this@CustomerDistributionActivity, R.color.colorBlack333))
+            setTextColor(ContextCompat.getColor(this@CustomerDistributionActivity, R.color.colorBlack333))
         }
         searchView.findViewById<ImageView>(R.id.search_mag_icon).apply {
             setImageResource(R.mipmap.ic_search)
@@ -230,7 +230,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             setImageResource(R.mipmap.btn_search_cancel)
         }
         searchView.findViewById<TextView>(R.id.search_src_text).apply {
-            setTextColor(ah.a(this@CustomerDistributionActivity, R.color.colorBlack333))
+            setTextColor(ContextCompat.getColor(this@CustomerDistributionActivity, R.color.colorBlack333))
             // Sized in dip, so the text follows screen density but not the user's font scale.
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         }
@@ -292,14 +292,14 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             searchView.clearFocus()
             KeyboardUtils.c(this@CustomerDistributionActivity)
         }
-        customerSmart.setRefreshFooter(ClassicsFooter(customerSmart!!.context).setSpinnerStyle(pi3.d))
-        customerSmart.setRefreshHeader(ClassicsHeader(customerSmart!!.context).setSpinnerStyle(pi3.d))
+        customerSmart.setRefreshFooter(ClassicsFooter(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.d))
+        customerSmart.setRefreshHeader(ClassicsHeader(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.d))
         customerSmart.setPrimaryColorsId(R.color.f8, R.color._6)
         customerSmart.finishRefresh(1000)
         customerSmart.finishLoadMore(1000)
 
-        customerSmart.setOnRefreshListener(object : yi3{
-            override fun b(it: mi3) {
+        customerSmart.setOnRefreshListener(object : OnRefreshListener{
+            override fun b(it: RefreshLayout) {
                 // isRefresh reports this flag. It decides how setCustomerList merges rows and
                 // whether the page counter advances.
                 refreshing = true
@@ -308,8 +308,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 mPresenter.requestCustomerList()
             }
         })
-        customerSmart.setOnLoadMoreListener(object : wi3{
-            override fun a(it: mi3) {
+        customerSmart.setOnLoadMoreListener(object : OnLoadMoreListener{
+            override fun a(it: RefreshLayout) {
                 refreshing = false
                 mPresenter.requestCustomerList()
             }
@@ -369,7 +369,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
         }
     }
 
-    @s65(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshEmployeeListEvent(distributionChangeEvent: DistributionChangeEvent) {
         distributionChangeEvent?.let {
             if (it.isSuccess) {
@@ -414,8 +414,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
         // A null count is shown as the text "null", because Kotlin's toString on null returns that
         // string.
         val spanUtils = SpanUtils().a(count.toString())
-                .g(ah.a(this, R.color.colorBlueFont347))
-                .a("条记录").g(ah.a(this, R.color.colorGrey999))
+                .g(ContextCompat.getColor(this, R.color.colorBlueFont347))
+                .a("条记录").g(ContextCompat.getColor(this, R.color.colorGrey999))
         dBing.customerCount.text = spanUtils.b()
     }
 
@@ -641,9 +641,9 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 @SuppressLint("ResourceType")
                 override fun onClick(v: View?) {
                     //恢复页面的样式
-                    dropDownMenu.setTabTextColor(ah.a(this@CustomerDistributionActivity,R.color._6))
+                    dropDownMenu.setTabTextColor(ContextCompat.getColor(this@CustomerDistributionActivity,R.color._6))
                     //恢复菜单的内容
-                    val icBlackArrow = ah.c(this@CustomerDistributionActivity, R.mipmap.ic_black_arrow_down)!!
+                    val icBlackArrow = ContextCompat.getDrawable(this@CustomerDistributionActivity, R.mipmap.ic_black_arrow_down)!!
                     icBlackArrow.setBounds(0, 0, 15, 8)
                     val span = CenterImageSpan(icBlackArrow)
                     //修改显示的状态内容
@@ -667,9 +667,9 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 @SuppressLint("ResourceType")
                 override fun onClick(v: View?) {
                     //恢复页面的样式
-                    dropDownMenu.setTabTextColor(ah.a(this@CustomerDistributionActivity,R.color._6))
+                    dropDownMenu.setTabTextColor(ContextCompat.getColor(this@CustomerDistributionActivity,R.color._6))
                     //恢复菜单的内容
-                    val icBlackArrow = ah.c(this@CustomerDistributionActivity, R.mipmap.ic_black_arrow_down)!!
+                    val icBlackArrow = ContextCompat.getDrawable(this@CustomerDistributionActivity, R.mipmap.ic_black_arrow_down)!!
                     icBlackArrow.setBounds(0, 0, 15, 8)
                     val span = CenterImageSpan(icBlackArrow)
                     //修改显示的状态内容
@@ -691,9 +691,9 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                     //重新获取指定的view，修改文字颜色和最后的图标
                     if(statusPopupChildName=="全部" || TextUtils.isEmpty(statusPopupChildName)){
                         //恢复页面的样式
-                        dropDownMenu.setTabTextColor(ah.a(this@CustomerDistributionActivity,R.color._6))
+                        dropDownMenu.setTabTextColor(ContextCompat.getColor(this@CustomerDistributionActivity,R.color._6))
                         //恢复菜单的内容
-                        val icBlackArrow = ah.c(this@CustomerDistributionActivity, R.mipmap.ic_black_arrow_down)!!
+                        val icBlackArrow = ContextCompat.getDrawable(this@CustomerDistributionActivity, R.mipmap.ic_black_arrow_down)!!
                         icBlackArrow.setBounds(0, 0, 15, 8)
                         val span = CenterImageSpan(icBlackArrow)
                         //修改显示的状态内容
@@ -701,8 +701,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                         builder.setSpan(span, builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         dropDownMenu.setTabText(builder)
                     }else{
-                        dropDownMenu.setTabTextColor(ah.a(this@CustomerDistributionActivity,R.color.colorBlueFont347))
-                        val icBlueArrow = ah.c(this@CustomerDistributionActivity, R.mipmap.ic_blue_arrow_down)!!
+                        dropDownMenu.setTabTextColor(ContextCompat.getColor(this@CustomerDistributionActivity,R.color.colorBlueFont347))
+                        val icBlueArrow = ContextCompat.getDrawable(this@CustomerDistributionActivity, R.mipmap.ic_blue_arrow_down)!!
                         icBlueArrow.setBounds(0, 0, 15, 8)
                         val span = CenterImageSpan(icBlueArrow)
                         //修改显示的状态内容
@@ -743,20 +743,20 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             listOrder.onItemClickListener = AdapterView.OnItemClickListener{ parent, view, position, id ->
                 mAdapter.setCheckItem(position)
                 if(orderList[position]!="全部"){
-                    dropDownMenu.setTabTextColor(ah.a(this@CustomerDistributionActivity,R.color.colorBlueFont347))
-                    val icBlueArrow = ah.c(this@CustomerDistributionActivity, R.mipmap.ic_blue_arrow_down)!!
+                    dropDownMenu.setTabTextColor(ContextCompat.getColor(this@CustomerDistributionActivity,R.color.colorBlueFont347))
+                    val icBlueArrow = ContextCompat.getDrawable(this@CustomerDistributionActivity, R.mipmap.ic_blue_arrow_down)!!
                     icBlueArrow.setBounds(0, 0, 15, 8)
                     val span = CenterImageSpan(icBlueArrow)
 
                     //修改显示的排序内容
                     val builderOrder = SpannableString("${orderList[position].trim()} ")
                     builderOrder.setSpan(span, builderOrder.length - 1, builderOrder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    dropDownMenu.setTabTextColor(ah.a(this@CustomerDistributionActivity,R.color.colorBlueFont347))
+                    dropDownMenu.setTabTextColor(ContextCompat.getColor(this@CustomerDistributionActivity,R.color.colorBlueFont347))
                     dropDownMenu.setTabText(builderOrder)
                 }else{
-                    dropDownMenu.setTabTextColor(ah.a(this@CustomerDistributionActivity,R.color._6))
+                    dropDownMenu.setTabTextColor(ContextCompat.getColor(this@CustomerDistributionActivity,R.color._6))
                      //通过资源ID加载图片
-                    val icBlackArrow = ah.c(this@CustomerDistributionActivity, R.mipmap.ic_black_arrow_down)!!
+                    val icBlackArrow = ContextCompat.getDrawable(this@CustomerDistributionActivity, R.mipmap.ic_black_arrow_down)!!
                     icBlackArrow.setBounds(0, 0, 15, 8)
                     val span = CenterImageSpan(icBlackArrow)
 

@@ -12,14 +12,14 @@ import unnamed.EmployeeEvent
 import com.alsalio.anchang.model.eventbus.FilterTypeEvent
 import com.alsalio.anchang.ui.contract.ICustomerDistributionChangeContract
 import com.alsalio.anchang.ui.presenter.CustomerDistributionChangePresenter
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AnimatorBuilder
 import unnamed.ChangeSuccessEvent
 import unnamed.EventBusUtils
 import unnamed.LogUtils
 import unnamed.PageRouter
-import unnamed.ToastUtils2
+import unnamed.ToastUtils
 
 /**
  * 变更状态
@@ -68,7 +68,7 @@ class CustomerDistributionChangeActivity : BaseActivity<ActivityCustomerDistribu
             // index must be within list, and the entry must not be null, or this throws.
             mStatusId = filterTypeEvent.list[filterTypeEvent.index]!!.id
             distriChangeStatus.text = filterTypeEvent.list[filterTypeEvent.index]!!.label
-            EventBusUtils.remove(filterTypeEvent)
+            EventBusUtils.removeStickyEvent(filterTypeEvent)
         }
     }
 
@@ -118,11 +118,11 @@ class CustomerDistributionChangeActivity : BaseActivity<ActivityCustomerDistribu
                 // Status is checked before owner, and both must be non-empty before the presenter
                 // submits.
                 if (TextUtils.isEmpty(mStatusId)) {
-                    ToastUtils2.show("请选择状态")
+                    ToastUtils.show("请选择状态")
                     return
                 }
                 if (TextUtils.isEmpty(ssuser)) {
-                    ToastUtils2.show("请选择所属人")
+                    ToastUtils.show("请选择所属人")
                     return
                 }
                 mPresenter.submitStatus()

@@ -14,13 +14,13 @@ import unnamed.EmployeeEvent
 import com.alsalio.anchang.ui.contract.ISelectEmployeeContract
 import unnamed.SelectEmployeePresenter
 import com.alsalio.anchang.ui.view.ac.home.distribution.adapter.SelectEmployeeAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import unnamed.ActivityNavigator
 import unnamed.EventBusUtils
 import unnamed.PageRouter
-import unnamed.pi3
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 /**
  * @Description：选择员工页面(分配)
@@ -73,8 +73,8 @@ class SelectEmployeeActivity : BaseActivity<ActivitySelectEmployeeBinding, Selec
         dBing.selectEmployeeTitle.text = titleName
         employeeSmart = dBing.selectEmployeeSmart
         employeeRecycler = dBing.selectEmployeeRecycler
-        employeeSmart.setRefreshFooter(ClassicsFooter(employeeSmart.context).setSpinnerStyle(pi3.d))
-        employeeSmart.setRefreshHeader(ClassicsHeader(employeeSmart.context).setSpinnerStyle(pi3.d))
+        employeeSmart.setRefreshFooter(ClassicsFooter(employeeSmart.context).setSpinnerStyle(SpinnerStyle.d))
+        employeeSmart.setRefreshHeader(ClassicsHeader(employeeSmart.context).setSpinnerStyle(SpinnerStyle.d))
         employeeSmart.setPrimaryColorsId(R.color.f8, R.color._6)
         employeeSmart.finishRefresh(1000)
         employeeSmart.setEnableLoadMore(false)

@@ -19,8 +19,8 @@ import unnamed.HousingControlHeaderPresenter
 import unnamed.HousingControlBuildNoAdapter
 import unnamed.HousingControlFragment
 import unnamed.HousingControlPagerAdapter
-import unnamed.us0
-import unnamed.xs0
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class HousingControlActivity : BaseActivity<ActivityHousingControlBinding, HousingControlHeaderPresenter>()
         , IHousingControlHeaderContract.IView
@@ -98,8 +98,8 @@ class HousingControlActivity : BaseActivity<ActivityHousingControlBinding, Housi
     override fun setBuildNoList(buildNoList: List<HousingControlHeaderBean.TopListBean>) {
         val adapter = HousingControlBuildNoAdapter(R.layout.item_housing_control_build_no, buildNoList)
         housingControlMoreRecycler.adapter = adapter
-        adapter.a(object : us0.k {
-            override fun a(adapter: us0<Any, xs0>, v: View?, p: Int) {
+        adapter.a(object : BaseQuickAdapter.k {
+            override fun a(adapter: BaseQuickAdapter<Any, BaseViewHolder>, v: View?, p: Int) {
                 // Set before the request so that setBuildNoIdParam already returns the tapped
                 // building's id.
                 buildNoIdParam = buildNoList[p].id.toString()

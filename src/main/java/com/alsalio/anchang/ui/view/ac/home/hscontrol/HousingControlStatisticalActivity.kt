@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.HousingControlStatisticalBean
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import unnamed.ActivityHousingControlStatisticalBinding
 import unnamed.HousingControlStatisAdapter
 import unnamed.HousingControlStatisPresenter

@@ -12,9 +12,9 @@ import com.alsalio.anchang.ui.presenter.ExtensionPresenter
 import com.alsalio.anchang.ui.contract.IExtensionContract
 import com.alsalio.anchang.ui.view.ac.home.mactivity.adpter.ExtensionAdapter
 import com.alsalio.anchang.ui.view.channel.gank.CustomerScanCodeActivity
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import unnamed.ClipboardUtils
@@ -24,8 +24,8 @@ import unnamed.MenuItem
 import unnamed.PermissionUtils
 import unnamed.RouterUtils
 import unnamed.ShareUtils
-import unnamed.ToastUtils2
-import unnamed.cq4
+import unnamed.ToastUtils
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import unnamed.vx0
 
 class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresenter>(),
@@ -78,12 +78,12 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
         smartRefreshLayout = dBing.extensionSmart
         smartRefreshLayout.setRefreshFooter(
             ClassicsFooter(smartRefreshLayout.context).setSpinnerStyle(
-                cq4.d
+                SpinnerStyle.d
             )
         )
         smartRefreshLayout.setRefreshHeader(
             ClassicsHeader(smartRefreshLayout.context).setSpinnerStyle(
-                cq4.d
+                SpinnerStyle.d
             )
         )
         smartRefreshLayout.setPrimaryColorsId(R.color.f8, R.color._6)
@@ -134,7 +134,7 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
         if (requestCode == requestCodeScan && resultCode == RESULT_OK && data != null) {
 
             val result = data.getStringExtra("SCAN.RESULT")
-            LogUtils.d("你扫描到的内容是：$result")
+            LogUtils.log("你扫描到的内容是：$result")
 
             // A missing "SCAN.RESULT" extra makes the template insert the text "null".
             RouterUtils.openWeb(this, "https://erp.example/activity/scan?info=$result")
@@ -165,7 +165,7 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
                                         if (UMShareAPI.get(this@ExtensionActivity).isInstall(this@ExtensionActivity, SHARE_MEDIA.WEIXIN)) {
                                             ShareUtils.shareWeb(this@ExtensionActivity, SHARE_MEDIA.WEIXIN, listBean.title, listBean.url, listBean.description, listBean.image)
                                         } else {
-                                            ToastUtils2.show("未安装应用")
+                                            ToastUtils.show("未安装应用")
                                         }
                                     }
                                     "朋友圈" -> {
@@ -173,12 +173,12 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
                                         if (UMShareAPI.get(this@ExtensionActivity).isInstall(this@ExtensionActivity, SHARE_MEDIA.WEIXIN)) {
                                             ShareUtils.shareWeb(this@ExtensionActivity, SHARE_MEDIA.WEIXIN_CIRCLE, listBean.title, listBean.url, listBean.description, listBean.image)
                                         } else {
-                                            ToastUtils2.show("未安装应用")
+                                            ToastUtils.show("未安装应用")
                                         }
                                     }
                                     "复制链接" -> {
                                         ClipboardUtils.copy(this@ExtensionActivity, listBean.url)
-                                        ToastUtils2.show("链接复制成功")
+                                        ToastUtils.show("链接复制成功")
                                     }
                                 }
                             }

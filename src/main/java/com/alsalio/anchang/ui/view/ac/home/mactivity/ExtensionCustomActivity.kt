@@ -12,10 +12,10 @@ import com.alsalio.anchang.model.bean.ExtensionCustomBean
 import com.alsalio.anchang.ui.contract.IExtensionCustomContract
 import com.alsalio.anchang.ui.presenter.ExtensionCustomPresenter
 import com.alsalio.anchang.ui.view.ac.home.mactivity.adpter.ExtensionCustomAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import unnamed.BaseDiffCallback
 import unnamed.BottomMenuDialog
 import unnamed.CallUtils

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.DataStatisticalInfoBean
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityDataStatisticalBinding
 import unnamed.ArrayUtils

@@ -10,9 +10,9 @@ import com.alsalio.anchang.model.bean.FollowSituationBean
 import com.alsalio.anchang.ui.contract.IFollowSituationContract
 import com.alsalio.anchang.ui.presenter.FollowSituationPresenter
 import com.alsalio.anchang.ui.view.ac.home.manalysis.adapter.FollowSituationAdapter
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.DividerDecoration
 
 class FollowSituationActivity : BaseActivity<ActivityFollowSitutionBinding, FollowSituationPresenter>(), IFollowSituationContract.IView {

@@ -27,11 +27,11 @@ import unnamed.TimeEvent
 import com.alsalio.anchang.ui.contract.IBargainContract
 import unnamed.BargainPresenter
 import unnamed.BargainAdapter
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.yyydjk.library.DropDownMenu
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CenterImageSpan
 import unnamed.ContextUtils
@@ -117,7 +117,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
         // Removing the sticky copy keeps it from being delivered again on the next register()
         // call, which this screen makes each time it opens a picker.
         if (event != null && (event.tag == "distribution_none" || event.tag == "bargain_filter")) {
-            EventBusUtils.removeSticky(event)
+            EventBusUtils.removeStickyEvent(event)
         }
     }
 

@@ -12,13 +12,13 @@ import unnamed.DetailsCustomerBean
 import unnamed.BargainEvent
 import com.alsalio.anchang.ui.contract.IBargainDetailContract
 import com.alsalio.anchang.ui.presenter.BargainDetailPresenter
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConfirmDialogBuilder
 import unnamed.CustomerAdapter
 import unnamed.EventBusUtils
 import unnamed.PageRouter
-import unnamed.ToastUtils2
+import unnamed.ToastUtils
 
 class BargainDetailActivity : BaseActivity<ActivityBargainDetailBinding, BargainDetailPresenter>(),
     IBargainDetailContract.IView, View.OnClickListener {
@@ -129,7 +129,7 @@ class BargainDetailActivity : BaseActivity<ActivityBargainDetailBinding, Bargain
                     override fun onConfirm(remark: String?) {
                         // A null or empty remark shows a hint and sends nothing.
                         if (TextUtils.isEmpty(remark)){
-                            ToastUtils2.showShort(getString(R.string.jh_hint_enter_view_remark))
+                            ToastUtils.show(getString(R.string.jh_hint_enter_view_remark))
                         } else {
                             mPresenter.requestAddRemark(remark!!)
                         }

@@ -14,7 +14,7 @@ import com.alsalio.anchang.model.eventbus.FilterTypeEvent
 import com.alsalio.anchang.ui.contract.IBargainEnterContract
 import unnamed.BargainEnterPresenter
 import com.alsalio.anchang.utils.builder.MyTimePickerBuilder
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConfirmDialogBuilder
 import unnamed.DateUtil
@@ -22,7 +22,7 @@ import unnamed.EditTextWatcher
 import unnamed.EventBusUtils
 import unnamed.MyBuilder
 import unnamed.PageRouter
-import unnamed.ToastUtils2
+import unnamed.ToastUtils
 
 class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEnterPresenter>(),
     IBargainEnterContract.IView, View.OnClickListener {
@@ -333,7 +333,7 @@ class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEn
                 // The same contains-check that hides the loan field. With no payment type chosen,
                 // the text lacks 全款, so an empty loan amount still blocks submit.
                 if (!text.contains("全款") && TextUtils.isEmpty(dealEntryLoanAmount.text.toString())) {
-                    ToastUtils2.show(getString(R.string.jh_please_enter_loan_amount))
+                    ToastUtils.show(getString(R.string.jh_please_enter_loan_amount))
                     return
                 }
                 if (isModify) {

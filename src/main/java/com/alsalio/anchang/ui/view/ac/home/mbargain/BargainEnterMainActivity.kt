@@ -21,10 +21,10 @@ import com.alsalio.anchang.ui.adapter.BargainEnterMainAdapter
 import com.alsalio.anchang.ui.contract.IBargainEnterMainContract
 import unnamed.BargainEnterMainPresenter
 import unnamed.EventBusUtils
-import unnamed.ToastUtils2
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import unnamed.Subscribe
+import unnamed.ToastUtils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -100,7 +100,7 @@ class BargainEnterMainActivity
                             houseIdParam, enterItem.mid.toString())
                     }else {
                         // 不可选择
-                        ToastUtils2.show(getString(R.string.jh_bargain_enter_tip))
+                        ToastUtils.show(getString(R.string.jh_bargain_enter_tip))
                     }
                 }
             })
@@ -188,6 +188,6 @@ class BargainEnterMainActivity
         if(eventBean.shouldRefresh()) mPresenter.loadData()
 
         // Cancelled after handling even when no reload was needed.
-        EventBusUtils.cancelDelivery(eventBean)
+        EventBusUtils.cancelEventDelivery(eventBean)
     }
 }

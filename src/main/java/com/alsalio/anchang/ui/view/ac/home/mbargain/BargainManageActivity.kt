@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alsalio.anchang.R
 import com.alsalio.anchang.databinding.ActivityBargainManageBinding
 import com.alsalio.anchang.model.base.BaseActivity

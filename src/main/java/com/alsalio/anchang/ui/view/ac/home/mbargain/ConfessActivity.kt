@@ -25,12 +25,12 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.ConfessBean
 import com.alsalio.anchang.model.bean.ConfessConfigBean
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.yyydjk.library.DropDownMenu
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityConfessBinding
 import unnamed.BargainEvent
@@ -144,7 +144,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
         // Removing the sticky event keeps it from being delivered again the next time this
         // activity registers.
         if (event != null && (event.tag == "distribution_none" || event.tag == "confess_filter")) {
-            EventBusUtils.removeSticky(event)
+            EventBusUtils.removeStickyEvent(event)
         }
     }
 

@@ -15,14 +15,14 @@ import unnamed.BargainEvent
 import com.alsalio.anchang.ui.contract.IConfessDetailContract
 import unnamed.ConfessDetailPresenter
 
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ConfirmDialogBuilder
 import unnamed.CustomerAdapter
 import unnamed.EventBusUtils
 import unnamed.PageRouter
-import unnamed.ToastUtils2
+import unnamed.ToastUtils
 
 /**
  * @Describe 客户详情
@@ -199,7 +199,7 @@ class ConfessDetailActivity :
                         override fun onConfirm(remark: String) {
                             // An empty remark only shows a hint and nothing is submitted.
                             if (TextUtils.isEmpty(remark)) {
-                                ToastUtils2.showShort(getString(R.string.jh_hint_enter_view_remark))
+                                ToastUtils.show(getString(R.string.jh_hint_enter_view_remark))
                                 return
                             }
                             mPresenter.submitRemark(remark)

@@ -14,10 +14,10 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.ConfessEnterMainBean
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import unnamed.Subscribe
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityConfessEnterMainBinding
 import unnamed.BargainEvent
@@ -26,7 +26,7 @@ import unnamed.ConfessEnterMainPresenter
 import unnamed.EventBusUtils
 import unnamed.IConfessEnterMainContract
 import unnamed.PageRouter
-import unnamed.ToastUtils2
+import unnamed.ToastUtils
 
 class ConfessEnterMainActivity : BaseActivity<ActivityConfessEnterMainBinding, ConfessEnterMainPresenter>(),
     IConfessEnterMainContract.IView, View.OnClickListener {
@@ -97,7 +97,7 @@ class ConfessEnterMainActivity : BaseActivity<ActivityConfessEnterMainBinding, C
                     if (item!!.isSelectable) {
                         PageRouter.openConfessEnter(this@ConfessEnterMainActivity, item.mid.toString())
                     } else {
-                        ToastUtils2.showShort(getString(R.string.jh_bargain_enter_tip))
+                        ToastUtils.show(getString(R.string.jh_bargain_enter_tip))
                     }
                 }
             })

@@ -1,7 +1,7 @@
 package com.alsalio.anchang.ui.view.ac.home.mbargain
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 /**
  * Load-more callback that does nothing, for lists with load-more turned off.

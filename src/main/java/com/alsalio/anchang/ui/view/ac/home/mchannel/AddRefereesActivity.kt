@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit
 import unnamed.ActivityAddRefereesBinding
 import unnamed.AddRefereesPresenter
 import unnamed.IAddRefereesContract
-import unnamed.bo3
-import unnamed.eq3
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 import unnamed.qp3
-import unnamed.vo3
-import unnamed.wp3
-import unnamed.xd4
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 
 class AddRefereesActivity : BaseActivity<ActivityAddRefereesBinding, AddRefereesPresenter>(), View.OnClickListener, IAddRefereesContract.IView {
     /**
@@ -55,17 +55,17 @@ class AddRefereesActivity : BaseActivity<ActivityAddRefereesBinding, AddReferees
 
     // 60秒倒计时，结束前不能重新获取验证码
     override fun setAuthCodeSuccess() {
-        addSubScribe(bo3.a(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
-                .c(xd4.a())
+        addSubScribe(Observable.a(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
+                .c(Schedulers.io())
                 .v(SecondsRemaining(60))
-                .a(vo3.a())
+                .a(AndroidSchedulers.mainThread())
                 .c(qp3 {
                     // Re-enables sending and puts back the original button label once the
                     // countdown handler runs.
                     canSendAuthCode = true
                     dBing.addRefereesGetCode.text = getString(R.string.jh_get_auth_code)
                 })
-                .i(wp3<Long> {
+                .i(Consumer<Long> {
                     dBing.addRefereesGetCode.text = "$it 秒后重发"
                     canSendAuthCode = false
                 })
@@ -76,7 +76,7 @@ class AddRefereesActivity : BaseActivity<ActivityAddRefereesBinding, AddReferees
      * Turns a counter into seconds left: with 60, t=0 gives 60, t=45 gives 15 and t=60 gives 0.
      * t!! throws if a null value arrives.
      */
-    class SecondsRemaining(val seconds: Long) : eq3<Long, Long> {
+    class SecondsRemaining(val seconds: Long) : Function<Long, Long> {
         override fun apply(t: Long?): Long {
             return seconds - t!!
         }

@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.ChannelInfoBean
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import unnamed.ActivityChannelInfoBinding
 import unnamed.ChannelAdapter
 import unnamed.ChannelInfoPresenter
 import unnamed.IChannelInfoContract
 import unnamed.cf0
-import unnamed.mi3
-import unnamed.wi3
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import unnamed.ye0
-import unnamed.yi3
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfoPresenter>(),
     View.OnClickListener,
@@ -49,7 +49,7 @@ class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfo
         if (intent.hasExtra("id"))
             infoId = intent.getStringExtra("id")
         smartRefreshLayout = dBing.channelInfoSmart
-        initRefresh(smartRefreshLayout, yi3 {
+        initRefresh(smartRefreshLayout, OnRefreshListener {
             mPresenter.requestChannelInfo()
             // Ends the refresh indicator after 500 ms, whether or not the request has finished.
             smartRefreshLayout.finishRefresh(500)
@@ -122,7 +122,7 @@ class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfo
         (findViewById<ImageView>(R.id.channel_back)).layoutParams = layoutParams
     }
 
-    object NoOpRefreshListener : wi3 {
-        override fun a(it: mi3) {}
+    object NoOpRefreshListener : OnLoadMoreListener {
+        override fun a(it: RefreshLayout) {}
     }
 }

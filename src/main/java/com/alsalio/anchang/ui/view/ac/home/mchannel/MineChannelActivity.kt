@@ -26,12 +26,12 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.MineChannelBean
 import com.alsalio.anchang.model.bean.MineChannelFilterBean
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.yyydjk.library.DropDownMenu
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityMineChannelBinding
 import unnamed.MineChannelAdapter
@@ -49,11 +49,11 @@ import unnamed.LogUtils
 import unnamed.PageRouter
 import unnamed.RefereesEvent
 import unnamed.TimeEvent
-import unnamed.ToastUtils2
+import unnamed.ToastUtils
 import unnamed.UpdateCustomerDataEvent
 import unnamed.ViewLocator
 import unnamed.ShareUtils
-import unnamed.pi3
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannelPresenter>(), MineChannelContract.IView, View.OnClickListener {
 
@@ -187,8 +187,8 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
 
         // 下拉刷新/上拉加载
         mineChannelSmart = dBing.mineChannelSmart
-        mineChannelSmart.setRefreshFooter(ClassicsFooter(mineChannelSmart.context).setSpinnerStyle(pi3.d))
-        mineChannelSmart.setRefreshHeader(ClassicsHeader(mineChannelSmart.context).setSpinnerStyle(pi3.d))
+        mineChannelSmart.setRefreshFooter(ClassicsFooter(mineChannelSmart.context).setSpinnerStyle(SpinnerStyle.d))
+        mineChannelSmart.setRefreshHeader(ClassicsHeader(mineChannelSmart.context).setSpinnerStyle(SpinnerStyle.d))
         mineChannelSmart.setPrimaryColorsId(R.color.f8, R.color._6)
         mineChannelSmart.finishRefresh(1000)
         mineChannelSmart.finishLoadMore(1000)
@@ -487,7 +487,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
      */
     @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     fun updateCustomerDataEvent(dataEvent: UpdateCustomerDataEvent) {
-        LogUtils.debug("UpdateCustomerDataEvent")
+        LogUtils.log("UpdateCustomerDataEvent")
         if (dataEvent.isUpdate) {
             resetRefreshFilter()
         }
@@ -521,13 +521,13 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
                             if (item == item1) {
                                 // An empty number shows a toast instead of dialing.
                                 if (TextUtils.isEmpty(mobile)) {
-                                    ToastUtils2.showShort("客户电话为空，无法拨打")
+                                    ToastUtils.show("客户电话为空，无法拨打")
                                     return
                                 }
                                 callPhone(mobile)
                             } else if (item == item2) {
                                 if (TextUtils.isEmpty(xgMobile)) {
-                                    ToastUtils2.showShort("推荐人电话为空，无法拨打")
+                                    ToastUtils.show("推荐人电话为空，无法拨打")
                                     return
                                 }
                                 callPhone(xgMobile)

@@ -14,15 +14,15 @@ import com.alsalio.anchang.model.bean.RefereesInfoBean
 import unnamed.IRefereesInfoContract
 import com.alsalio.anchang.ui.presenter.RefereesInfoPresenter
 import unnamed.RefereesInfoAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.activity_referees_info.*
 import unnamed.DiffCallback
 import unnamed.DimenUtils
 import unnamed.StatusBarUtils
 import unnamed.ToastUtils
-import unnamed.mi3
-import unnamed.wi3
-import unnamed.yi3
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesInfoPresenter>(),
     IRefereesInfoContract.IView, View.OnClickListener {
@@ -55,8 +55,8 @@ class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesI
         smartRefresh = dBing.refereesInfoSmart
         initRefresh(
             smartRefresh,
-            object : yi3 {
-                override fun b(refreshLayout: mi3) {
+            object : OnRefreshListener {
+                override fun b(refreshLayout: RefreshLayout) {
                     // Set before loadData because the presenter reads the flag back through
                     // getIsRefreshParam.
                     isRefresh = true
@@ -64,8 +64,8 @@ class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesI
                     mPresenter.loadData()
                 }
             },
-            object : wi3 {
-                override fun a(refreshLayout: mi3) {
+            object : OnLoadMoreListener {
+                override fun a(refreshLayout: RefreshLayout) {
                     isRefresh = false
                     mPresenter.loadData()
                 }
@@ -86,7 +86,7 @@ class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesI
                 // mobile stays empty until showRecommendInfo runs, so a tap before then only shows
                 // the toast.
                 if (TextUtils.isEmpty(mobile)) {
-                    ToastUtils.showShort("手机号码为空，无法拨打")
+                    ToastUtils.show("手机号码为空，无法拨打")
                     return
                 }
                 callPhone(mobile)

@@ -14,10 +14,10 @@ import com.alsalio.anchang.model.eventbus.RefereesEvent
 import com.alsalio.anchang.ui.contract.IRefereesManageContract
 import unnamed.RefereesManagePresenter
 import com.alsalio.anchang.ui.view.ac.home.adapter.RefereesManageAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import unnamed.Subscribe
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConfirmDialogBuilder
 import unnamed.EventBusUtils

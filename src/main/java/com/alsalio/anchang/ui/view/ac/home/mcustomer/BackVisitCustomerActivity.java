@@ -31,9 +31,9 @@ import unnamed.DateUtil;
 import unnamed.EventBusUtils;
 import unnamed.FilterTypeEvent;
 import unnamed.LogUtils;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TimePicker;
 
 /**
@@ -223,7 +223,7 @@ public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBin
                 setLevel(cid, cname);
                 break;
         }
-        LogUtils.debug("当前筛选ID: " + cid);
+        LogUtils.log("当前筛选ID: " + cid);
         // Removing the sticky event keeps it from being delivered again on a later register.
         EventBusUtils.removeStickyEvent(event);
     }
@@ -233,7 +233,7 @@ public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBin
         switch (compoundButton.getId()) {
             case R.id.switcher_valid_customer:
                 validCustomer = isChecked;
-                LogUtils.debug("有效客户: " + isChecked);
+                LogUtils.log("有效客户: " + isChecked);
                 // setChecked fires the listener when the state changes, so this also runs the
                 // switcher_remind branch and shows or hides the remind rows.
                 remindSwitch.setChecked(isChecked);

@@ -37,12 +37,12 @@ import com.alsalio.anchang.ui.contract.IMineCustomerContract
 import unnamed.MineCustomerPresenter
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.adapter.MineCustomerAdapter
 import unnamed.MineStatusAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.yyydjk.library.DropDownMenu
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CenterImageSpan
 import unnamed.CustomerRecommendFilterBean

@@ -18,7 +18,7 @@ import java.util.Objects
 import unnamed.ActivityLauncher
 import unnamed.ActivityMineCustomerDetailsBinding
 import unnamed.BackVisitRecordFragment
-import unnamed.CollectionUtils2
+import unnamed.CollectionUtils
 import unnamed.ComeVisitRecordFragment
 import unnamed.CustomerDetailsBottomAdapter
 import unnamed.CustomerDetailsFragment
@@ -28,7 +28,7 @@ import unnamed.LogUtils
 import unnamed.MineCustomerDetailsPresenter
 import unnamed.OperationLogFragment
 import unnamed.PageRouter
-import unnamed.us0
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MineCustomerDetailsActivity : BaseActivity<ActivityMineCustomerDetailsBinding, MineCustomerDetailsPresenter>(), IMineCustomerDetailsContract.IView, TabLayout.OnTabSelectedListener {
     private lateinit var toolbar: Toolbar
@@ -104,7 +104,7 @@ class MineCustomerDetailsActivity : BaseActivity<ActivityMineCustomerDetailsBind
     }
 
     override fun setHeaderTabList(list: List<DetailsHeaderListBean.MenuBean>?) {
-        if (CollectionUtils2.isNotEmpty(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             // The pager is also kept in step by setupWithViewPager's own listener. This one moves
             // it to the same position and logs it.
             mineDetailsTab.addOnTabSelectedListener(this)
@@ -207,11 +207,11 @@ class MineCustomerDetailsActivity : BaseActivity<ActivityMineCustomerDetailsBind
     override fun onTabUnselected(tab: TabLayout.Tab?) {}
     override fun onTabReselected(tab: TabLayout.Tab?) {}
     override fun setBottomList(list: List<CustomerDetailsBottomListBean.MenuBean>?) {
-        if (CollectionUtils2.isNotEmpty(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             customerDetailsBottomAdapter = CustomerDetailsBottomAdapter(this@MineCustomerDetailsActivity, R.layout.item_customer_details_bottom, list)
             // The click position indexes the original list, so the adapter must show items in list
             // order. Unrecognised names do nothing.
-            customerDetailsBottomAdapter!!.a(us0.k { adapter, view, position ->
+            customerDetailsBottomAdapter!!.a(BaseQuickAdapter.k { adapter, view, position ->
                 when (list!![position].menuName) {
                     "写回访" -> PageRouter.toWriteReturnVisit(this@MineCustomerDetailsActivity, mIdParam, idParam)
                     "短信" -> ActivityLauncher.sendSms(this@MineCustomerDetailsActivity, mTel, "")

@@ -33,7 +33,7 @@ import unnamed.AppUtils;
 import unnamed.CollectionUtils;
 import unnamed.DividerItemDecoration;
 import unnamed.FilterItem;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PagerUtils;
 import unnamed.PopupUtils;
 import unnamed.TotalBackVisitRecordBinding;

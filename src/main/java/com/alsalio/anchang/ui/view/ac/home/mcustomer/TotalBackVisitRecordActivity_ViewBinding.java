@@ -12,9 +12,9 @@ import butterknife.Unbinder;
 import com.androidkun.xtablayout.XTabLayout;
 import com.alsalio.anchang.R;
 
-import unnamed.CallSuper;
+import androidx.annotation.CallSuper;
 import unnamed.SafeClickListener;
-import unnamed.UiThread;
+import androidx.annotation.UiThread;
 import unnamed.ViewFinder;
 
 /**

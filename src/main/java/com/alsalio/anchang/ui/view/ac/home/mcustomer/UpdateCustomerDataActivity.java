@@ -25,15 +25,15 @@ import unnamed.EventBusUtils;
 import unnamed.FilterTypeEvent;
 import unnamed.LogUtils;
 import unnamed.MapEvent;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PermissionHelper;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UpdateCustomerDataBinding;
 import unnamed.UpdateCustomerDataContract;
 import unnamed.UpdateCustomerDataEvent;
 import unnamed.UpdateCustomerDataPresenter;
-import unnamed.ViewObservables;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 /**
  * Screen for editing one customer's profile. Each picker field keeps a display label in its
@@ -87,7 +87,7 @@ public class UpdateCustomerDataActivity extends BaseActivity<UpdateCustomerDataB
             hasNameFocus = hasFocus;
             updateClearButton(hasFocus);
         });
-        addSubScribe(ViewObservables.textChanges(customerNameEdit)
+        addSubScribe(RxTextView.textChanges(customerNameEdit)
                 .subscribe(charSequence -> updateClearButton(hasNameFocus)));
     }
 
@@ -228,7 +228,7 @@ public class UpdateCustomerDataActivity extends BaseActivity<UpdateCustomerDataB
     public void fitlerTypeEvent(FilterTypeEvent fitlerTypeEvent) {
         // Each click sets ignoreNextFilter, so the first filter event after a click is dropped and
         // the next one is applied. An event that is dropped here is not removed as sticky.
-        LogUtils.d(new Object[]{"FilterTypeEvent"});
+        LogUtils.log(new Object[]{"FilterTypeEvent"});
         //忽略点击后首次收到的筛选事件
         if (ignoreNextFilter) {
             ignoreNextFilter = false;
@@ -247,7 +247,7 @@ public class UpdateCustomerDataActivity extends BaseActivity<UpdateCustomerDataB
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // Views must be bound first, because setupToolbar and bindNameInput use the fields.
         bindViews();
         setupToolbar();
@@ -263,7 +263,7 @@ public class UpdateCustomerDataActivity extends BaseActivity<UpdateCustomerDataB
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void mapEvent(MapEvent mapEvent) {
-        LogUtils.d(new Object[]{"MapEvent"});
+        LogUtils.log(new Object[]{"MapEvent"});
         // The map result is not checked against ignoreNextFilter, and it always replaces the
         // previous location.
         this.latLng = mapEvent.getLatLng();

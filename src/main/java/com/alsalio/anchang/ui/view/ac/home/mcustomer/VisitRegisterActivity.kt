@@ -16,14 +16,14 @@ import com.alsalio.anchang.model.eventbus.FilterTypeEvent
 import com.alsalio.anchang.ui.contract.IVisitRegisterContract
 import unnamed.VisitRegisterPresenter
 import java.util.Calendar
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityJump
 import unnamed.AnimatorBuilder
 import unnamed.ComeVisitEvent
 import unnamed.DateUtil
-import unnamed.EventBusUtil
-import unnamed.ToastUtils2
+import unnamed.EventBusUtils
+import unnamed.ToastUtils
 
 /**
  * 登记到访
@@ -58,7 +58,7 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
         initToolbar(dBing.titleBar.toolbar, getString(R.string.jh_visitor_register), null)
         initTimeDialog()
         dBing.click = this
-        EventBusUtil.register(this)
+        EventBusUtils.register(this)
     }
 
     private fun initViews() {
@@ -81,15 +81,15 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
                 // Checks run in order time, source, remark; the first empty one shows a toast and
                 // stops the submit.
                 if (TextUtils.isEmpty(visitTime)) {
-                    ToastUtils2.showShort("请填写到访时间")
+                    ToastUtils.show("请填写到访时间")
                     return
                 }
                 if (TextUtils.isEmpty(filedIdParam)) {
-                    ToastUtils2.showLong("请选择到访途径")
+                    ToastUtils.showLong("请选择到访途径")
                     return
                 }
                 if (TextUtils.isEmpty(remarkContent)) {
-                    ToastUtils2.showShort("请填写备注内容")
+                    ToastUtils.show("请填写备注内容")
                     return
                 }
                 mPresenter.submitVisitRegister()
@@ -138,7 +138,7 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
             dBing.visitRegisterSource.text = filterBean.name
             filedIdParam = filterBean.filterId
             // Remove the sticky event so it is not delivered again on a later registration.
-            EventBusUtil.removeStickyEvent(event)
+            EventBusUtils.removeStickyEvent(event)
             isClick = false
         }
     }
@@ -205,7 +205,7 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
 
     override fun finishInfo() {
         // Post the event before finishing so listeners learn a visit was registered.
-        EventBusUtil.post(ComeVisitEvent(true))
+        EventBusUtils.post(ComeVisitEvent(true))
         finish()
     }
 }

@@ -11,12 +11,12 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.PhoneDevDetailBtmBean
 import com.alsalio.anchang.model.bean.PhoneDevDetailHeaderBean
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityLauncher
 import unnamed.ActivityPhoneDevDetailBinding
 import unnamed.BackVisitRecordFragment
-import unnamed.CollectionUtils2
+import unnamed.CollectionUtils
 import unnamed.ColorUtils
 import unnamed.DataStatisticalPagerAdapter
 import unnamed.EventBusUtils
@@ -84,7 +84,7 @@ class PhoneDevDetailActivity :
      * 添加头部信息
      */
     override fun setHeaderMenuInfo(list: List<PhoneDevDetailHeaderBean.MenuBean>) {
-        if (CollectionUtils2.isNotEmpty(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             // Tab selection drives the pager only once menus exist.
             mTabs.addOnTabSelectedListener(this)
             val fList = mutableListOf<Fragment>()
@@ -139,7 +139,7 @@ class PhoneDevDetailActivity :
      * 添加底部按钮信息
      */
     override fun setBtmMenuInfo(btmBean: PhoneDevDetailBtmBean) {
-        if (CollectionUtils2.isNotEmpty(btmBean.menu)) {
+        if (CollectionUtils.isNotEmpty(btmBean.menu)) {
             val menu = btmBean.menu
             phoneDevDetailBtmAdapter = PhoneDevDetailsBottomAdapter(
                     this,

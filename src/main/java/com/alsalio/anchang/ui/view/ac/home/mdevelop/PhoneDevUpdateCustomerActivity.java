@@ -22,18 +22,18 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityPhoneDevUpdateCustomerBinding;
 import unnamed.AppUtils;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.CustomerInfoContract;
 import unnamed.EventBusUtils;
 import unnamed.FilterTypeEvent;
 import unnamed.LogUtils;
 import unnamed.MapEvent;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PermissionHelper;
 import unnamed.PhoneDevUpdateCustomerPresenter;
-import unnamed.RxTextView;
-import unnamed.Subscribe;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UpdateCustomerDataEvent;
 
 /**
@@ -331,7 +331,7 @@ public class PhoneDevUpdateCustomerActivity extends BaseActivity<ActivityPhoneDe
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void fitlerTypeEvent(FilterTypeEvent filterTypeEvent) {
-        LogUtils.d("FilterTypeEvent");
+        LogUtils.log("FilterTypeEvent");
         // The first event after a click only clears the flag and is ignored.
         if (ignoreNextFilter) {
             ignoreNextFilter = false;
@@ -370,7 +370,7 @@ public class PhoneDevUpdateCustomerActivity extends BaseActivity<ActivityPhoneDe
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void mapEvent(MapEvent mapEvent) {
-        LogUtils.d("MapEvent");
+        LogUtils.log("MapEvent");
 
         // Stored for setLatLngParam and setAddressParam, and sent to the presenter on submit.
         latLng = mapEvent.getLatLng();

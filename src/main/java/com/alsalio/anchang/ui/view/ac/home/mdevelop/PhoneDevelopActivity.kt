@@ -21,9 +21,9 @@ import com.alsalio.anchang.model.eventbus.PhoneDevEvent
 import unnamed.IPhoneDevelopContract
 import com.alsalio.anchang.ui.presenter.PhoneDevelopPresenter
 import unnamed.PhoneDevelopAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.DiffCallback

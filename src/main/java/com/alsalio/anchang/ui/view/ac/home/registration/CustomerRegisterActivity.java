@@ -20,21 +20,21 @@ import unnamed.AppUtils;
 import unnamed.BackVisitCustomerEvent;
 import unnamed.ConfirmDialogBuilder;
 import unnamed.ContactsEvent;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.CustomerRegisterContract;
 import unnamed.CustomerRegisterPresenter;
 import unnamed.EmployeeEvent;
 import unnamed.EventBusUtils;
 import unnamed.FilterTypeEvent;
 import unnamed.LogUtils;
-import unnamed.Nullable;
-import unnamed.Observable;
+import androidx.annotation.Nullable;
+import io.reactivex.Observable;
 import unnamed.PageRouter;
 import unnamed.PermissionHelper;
 import unnamed.RefreshGroupEvent;
-import unnamed.RxTextView;
-import unnamed.Subscribe;
-import unnamed.ToastUtils2;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import org.greenrobot.eventbus.Subscribe;
+import unnamed.ToastUtils;
 
 /**
  * Registration screen for a new customer. Selections from picker pages come back as EventBus
@@ -131,7 +131,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
 
     @Subscribe(priority = 998, threadMode = ThreadMode.POSTING)
     public void contactsEvent(ContactsEvent event) {
-        LogUtils.d("ContactsEvent");
+        LogUtils.log("ContactsEvent");
         // An empty name clears the name field. The phone is replaced, trimmed, only when the event
         // has a non-empty phone.
         String name = event.getName();
@@ -144,7 +144,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
         if (!TextUtils.isEmpty(event.getPhone())) {
             getBinding().etCustomerTel.setText(event.getPhone().trim());
         }
-        EventBusUtils.markHandled(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -167,7 +167,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void filterDialogEvent(FilterTypeEvent event) {
-        LogUtils.d("filterDialogEvent: " + CustomerRegisterActivity.class.getName());
+        LogUtils.log("filterDialogEvent: " + CustomerRegisterActivity.class.getName());
         if (suppressFilterEvent) {
             suppressFilterEvent = false;
             return;
@@ -192,7 +192,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
             default:
                 break;
         }
-        EventBusUtils.markHandled(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     /**
@@ -201,7 +201,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
      */
     @Subscribe(priority = 998, threadMode = ThreadMode.POSTING)
     public void groupAddEvent(RefreshGroupEvent event){
-        LogUtils.d("GroupAddEvent");
+        LogUtils.log("GroupAddEvent");
         // 刷新或者加入分组
         if (event.isRefresh()) {
             // On refresh, groupAdded becomes true only when an item's id, as a string, equals the
@@ -219,7 +219,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
                         }
                     }));
         }
-        EventBusUtils.markHandled(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     @Override
@@ -311,29 +311,29 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
                 // Check order: name, phone, mode, level, then group in "mine" mode or recommender
                 // in "other" mode. The first missing field shows a toast and stops the save.
                 if (TextUtils.isEmpty(getBinding().etCustomerName.getText().toString())) {
-                    ToastUtils2.show(getString(R.string.jh_please_enter_customer_name));
+                    ToastUtils.show(getString(R.string.jh_please_enter_customer_name));
                     return;
                 }
                 if (TextUtils.isEmpty(getBinding().etCustomerTel.getText().toString())) {
-                    ToastUtils2.show(getString(R.string.jh_please_enter_mobile_phone_landline));
+                    ToastUtils.show(getString(R.string.jh_please_enter_mobile_phone_landline));
                     return;
                 }
                 if (TextUtils.isEmpty(modeId)) {
-                    ToastUtils2.show(getString(R.string.jh_choose_communication_mode));
+                    ToastUtils.show(getString(R.string.jh_choose_communication_mode));
                     return;
                 }
                 if (TextUtils.isEmpty(levelId)) {
-                    ToastUtils2.show(getString(R.string.jh_choose_the_level));
+                    ToastUtils.show(getString(R.string.jh_choose_the_level));
                     return;
                 }
                 // A group is required only in "mine" mode.
                 if (TextUtils.isEmpty(groupId) && !getBinding().isOther()) {
-                    ToastUtils2.show(getString(R.string.jh_select_group));
+                    ToastUtils.show(getString(R.string.jh_select_group));
                     return;
                 }
                 // A recommender is required only in "other" mode.
                 if (getBinding().isOther() && TextUtils.isEmpty(recommendId)) {
-                    ToastUtils2.show(getString(R.string.jh_select_recommend));
+                    ToastUtils.show(getString(R.string.jh_select_recommend));
                     return;
                 }
                 // The presenter pulls the values through the set*Param methods below.

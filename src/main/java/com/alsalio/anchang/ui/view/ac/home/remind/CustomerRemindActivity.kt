@@ -11,7 +11,7 @@ import com.haibin.calendarview.CalendarView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.CustomerRemindDataBean
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityCustomerRemindBinding
 import unnamed.BackVisitCustomerEvent

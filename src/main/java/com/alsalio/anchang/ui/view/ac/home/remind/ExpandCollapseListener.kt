@@ -8,6 +8,6 @@ import unnamed.LogUtils
  */
 object ExpandCollapseListener : CalendarView.OnViewChangeListener {
     override fun onViewChange(isExpand: Boolean) {
-        LogUtils.debug("展开收缩 --->>", isExpand)
+        LogUtils.log("展开收缩 --->>", isExpand)
     }
 }

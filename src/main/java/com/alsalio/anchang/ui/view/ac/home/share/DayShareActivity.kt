@@ -16,8 +16,8 @@ import com.alsalio.anchang.util.ActionSheetItem
 import unnamed.PageRouter
 import com.alsalio.anchang.util.PhoneDialer
 import com.alsalio.anchang.util.ShareHelper
-import com.alsalio.anchang.util.ToastUtils
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import unnamed.ToastUtils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 

@@ -6,7 +6,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.bean.CloudMessageDataBean;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRcvAdapterDB;
 
-import unnamed.Glide;
+import com.bumptech.glide.Glide;
 import unnamed.ItemNavCloudMessageBinding;
 
 /**

@@ -109,7 +109,7 @@ class CaseDistributionChangeActivity : BaseActivity<ActivityCaseDistributionChan
             distriChangeStatus.text = filterBean.name
 
             // Removing the sticky event keeps it from being delivered again on a later register.
-            EventBusUtils.removeSticky(filterEvent)
+            EventBusUtils.removeStickyEvent(filterEvent)
         }
     }
 

@@ -22,7 +22,7 @@ import com.alsalio.anchang.model.cmodel.CaseHouseControlMainModel;
 
 import java.util.List;
 
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityCaseHousingControlMainBinding;
@@ -188,7 +188,7 @@ public class CaseHousingControlMainActivity
             public void onItemClick(BaseRecyclerAdapter adapter, View view, int position) {
                 // Cells that are not valid open nothing.
                 if (data.get(position).isValid()) {
-                    LogUtils.debug("rowFirst", data.get(position).isRowFirst());
+                    LogUtils.log("rowFirst", data.get(position).isRowFirst());
                     final View contentView = createDetailView(data.get(position));
                     // The value -2 equals ViewGroup.LayoutParams.WRAP_CONTENT.
                     final FiltrateResult filtrateResult = FiltrateResult
@@ -208,7 +208,7 @@ public class CaseHousingControlMainActivity
                             // Registering here lets bargainEvent reload the grid when the apply or
                             // audit page posts a refresh.
                             EventBusUtils.register(CaseHousingControlMainActivity.this);
-                            LogUtils.debug("HouseId", data.get(position).getId());
+                            LogUtils.log("HouseId", data.get(position).getId());
                             //判断身份信息
                             if (UserPrefs.getIdentity().equals("2")) {
                                 PageRouter.openBargainAudit(CaseHousingControlMainActivity.this, data.get(position).getId() + "");
@@ -260,7 +260,7 @@ public class CaseHousingControlMainActivity
      * field shows as the text "null".
      */
     private View createDetailView(CaseHouseControlMainModel dataModel) {
-        LogUtils.debug("dataModel", dataModel);
+        LogUtils.log("dataModel", dataModel);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_case_housing_control_detail, null, false);
         FrameLayout flContainer = inflate.findViewById(R.id.fl_image_container);
         TextView tvRoomNumber = inflate.findViewById(R.id.tv_room_number);
@@ -382,7 +382,7 @@ public class CaseHousingControlMainActivity
                 // returns true. Returning false keeps normal scrolling, so touches are routed by
                 // hand and only while idle (state 0).
                 if (rv.getScrollState() == 0) {
-                    LogUtils.debug("getScrollState", "RecyclerView.SCROLL_STATE_IDLE");
+                    LogUtils.log("getScrollState", "RecyclerView.SCROLL_STATE_IDLE");
                     onTouchEvent(rv, e);
                 }
                 return false;
@@ -391,12 +391,12 @@ public class CaseHousingControlMainActivity
             @Override
             public void onTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
                 if (e.getAction() == MotionEvent.ACTION_DOWN) {
-                    LogUtils.debug("ACTION_DOWN", "ACTION_DOWN");
+                    LogUtils.log("ACTION_DOWN", "ACTION_DOWN");
                     scrollYOnDown = rv.getScrollY();
                     stopRecyclerScrolls(CaseHousingControlMainActivity.this);
                     rv.addOnScrollListener(getLeftScrollListener(CaseHousingControlMainActivity.this));
                 } else if (e.getAction() == MotionEvent.ACTION_UP && rv.getScrollY() == scrollYOnDown) {
-                    LogUtils.debug("ACTION_UP", "ACTION_UP");
+                    LogUtils.log("ACTION_UP", "ACTION_UP");
                     rv.removeOnScrollListener(getLeftScrollListener(CaseHousingControlMainActivity.this));
                 }
             }

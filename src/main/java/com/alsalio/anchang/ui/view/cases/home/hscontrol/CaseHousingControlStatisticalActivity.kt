@@ -16,17 +16,17 @@ import unnamed.ICaseHousingControlStatisContract
 import com.alsalio.anchang.ui.presenter.CaseHousingControlStatisPresenter
 import com.alsalio.anchang.ui.view.ac.common.dialog.CommonDialogFragment
 import com.alsalio.anchang.ui.view.cases.home.hscontrol.adapter.CaseHousingControlStatisAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import unnamed.Subscribe
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppUtils
 import unnamed.DiffCallback
 import unnamed.EventBusUtils
 import unnamed.FilterTypeEvent
-import unnamed.GsonUtils
+import unnamed.JsonUtils
 import unnamed.HousingControlPhaseModel
 import unnamed.LogUtils
 import unnamed.PageRouter
@@ -66,7 +66,7 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
      */
     override fun getPhaseIdParam(): String{
         if (mPhaseParamId == ""){
-            LogUtils.d("getSpPhaseId",getSpPhaseId())
+            LogUtils.log("getSpPhaseId",getSpPhaseId())
             mPhaseParamId = getSpPhaseId()
         }
         return mPhaseParamId
@@ -81,7 +81,7 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
         val uid =  UserPrefs.getAid()
         var hcPhase = UserPrefs.getHouseControlPhase()
         if (!TextUtils.isEmpty(hcPhase)) {
-            val houseControlPhaseList: List<HousingControlPhaseModel> = GsonUtils.jsonToList(hcPhase, HousingControlPhaseModel::class.java)
+            val houseControlPhaseList: List<HousingControlPhaseModel> = JsonUtils.jsonToList(hcPhase, HousingControlPhaseModel::class.java)
             houseControlPhaseList.forEachIndexed { index, houseControlPhase ->
                 if (houseControlPhase.aid == uid){
                     return houseControlPhase.phaseId
@@ -104,9 +104,9 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
     fun initListener(){
         mToolBarName.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                LogUtils.d("startDialogFragment1")
+                LogUtils.log("startDialogFragment1")
                 startDialogFragment()
-                LogUtils.d("startDialogFragment2")
+                LogUtils.log("startDialogFragment2")
             }
         })
 

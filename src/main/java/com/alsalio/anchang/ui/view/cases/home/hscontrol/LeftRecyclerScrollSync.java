@@ -19,7 +19,7 @@ public class LeftRecyclerScrollSync extends CaseHousingControlMainActivity.SelfR
         // Attached to mainRecycler, this replays the delta onto leftRecycler. Its own listener is
         // detached at this point, so the scroll does not loop back.
         CaseHousingControlMainActivity.getLeftRecycler(activity).scrollBy(dx, dy);
-        LogUtils.debug("mMainLeftRcy.State", CaseHousingControlMainActivity.getLeftRecycler(activity).getScrollState());
-        LogUtils.debug("mMainRcy.State", CaseHousingControlMainActivity.getMainRecycler(activity).getScrollState());
+        LogUtils.log("mMainLeftRcy.State", CaseHousingControlMainActivity.getLeftRecycler(activity).getScrollState());
+        LogUtils.log("mMainRcy.State", CaseHousingControlMainActivity.getMainRecycler(activity).getScrollState());
     }
 }

@@ -22,7 +22,7 @@ import unnamed.CaseDataStatisticalPresenter;
 import unnamed.CaseRankingFragment;
 import unnamed.CaseStatisticalPagerAdapter;
 import unnamed.MvpContract;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 
 public class CaseDataStatisticalActivity extends BaseActivity<CaseDataStatisticalBinding, CaseDataStatisticalPresenter> implements MvpContract.View2 {
 
@@ -40,7 +40,7 @@ public class CaseDataStatisticalActivity extends BaseActivity<CaseDataStatistica
   }
 
   @Override
-  public void initView(@Nullable2 Bundle savedInstanceState) {
+  public void initView(@Nullable Bundle savedInstanceState) {
     initToolbar(getBinding().titleBarInclude.toolbar, "数据分析", null);
     viewPager = getBinding().viewPager;
     tabLayout = getBinding().tabLayout;

@@ -11,8 +11,8 @@ import com.alsalio.anchang.ui.contract.ICaseFollowSituationContract
 import com.alsalio.anchang.ui.presenter.CaseFollowSituationPresenter
 import com.alsalio.anchang.ui.view.ac.home.manalysis.adapter.FollowSituationAdapter
 import unnamed.ListDividerDecoration
-import unnamed.PullLoadMoreListener
-import unnamed.PullRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.RefreshHost
 
 public class CaseFollowSituationActivity public constructor() : BaseActivity<ActivityFollowSitutionBinding, CaseFollowSituationPresenter>(), ICaseFollowSituationContract.IView {
@@ -75,11 +75,11 @@ public class CaseFollowSituationActivity public constructor() : BaseActivity<Act
     }
 
     private fun initRecycler() {
-        initRefreshLayout(dBing.moduleList.include.refreshLayout, object : PullRefreshListener {
+        initRefreshLayout(dBing.moduleList.include.refreshLayout, object : OnRefreshListener {
             override fun onPullRefresh(refreshLayout: RefreshHost?) {
                 mPresenter.loadFirstPage()
             }
-        }, object : PullLoadMoreListener {
+        }, object : OnLoadMoreListener {
             override fun onPullLoadMore(refreshLayout: RefreshHost?) {
                 mPresenter.loadNextPage()
             }

@@ -25,9 +25,9 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.BargainConfigBean
 import com.alsalio.anchang.model.bean.CaseBargainBean
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.yyydjk.library.DropDownMenu
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityCaseBargainBinding
 import unnamed.BargainEvent
@@ -209,8 +209,8 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
         //设置文本和替代占位符
         val newText = SpannableString(selectStatus.trim { it <= ' ' } + " ")
         newText.setSpan(imageSpan, newText.length - 1, newText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-        LogUtils.debug("selectStatus", selectStatus.trim { it <= ' ' } + " ")
-        LogUtils.debug("newText", newText)
+        LogUtils.log("selectStatus", selectStatus.trim { it <= ' ' } + " ")
+        LogUtils.log("newText", newText)
         // 动态设置tab文字
         mDropMenu.setTabText(newText)
     }
@@ -388,7 +388,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
                 statusList.add(map.value!!)
                 statusMap[map.value!!] = map.key!!
             }
-            LogUtils.debug("configBean", configBean.status)
+            LogUtils.log("configBean", configBean.status)
             //init popupviews
             val statusFilterView = ListView(this)
             statusFilterView.setBackgroundColor(Color.WHITE)
@@ -399,8 +399,8 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
 
             statusFilterView.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
                 //init popupview data
-                LogUtils.debug("statusFilterView", position)
-                LogUtils.debug("statusFilterView", statusList[position])
+                LogUtils.log("statusFilterView", position)
+                LogUtils.log("statusFilterView", statusList[position])
                 statusFilterAdapter.setCheckItem(position)
                 if (statusList[position] == "全部") {
                     showDefaultFilterTab("状态 ")

@@ -12,13 +12,13 @@ import unnamed.DetailsCustomerBean
 import unnamed.BargainEvent
 import com.alsalio.anchang.ui.contract.ICaseBargainDetailContract
 import unnamed.CaseBargainDetailPresenter
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConfirmDialogBuilder
 import unnamed.CustomerAdapter
 import unnamed.EventBusUtils
 import unnamed.PageRouter
-import unnamed.ToastUtils2
+import unnamed.ToastUtils
 
 /**
  * @desc 案件 - 成交 - 成交明细页面
@@ -194,7 +194,7 @@ class CaseBargainDetailActivity : BaseActivity<ActivityCaseBargainDetailBinding,
                         override fun onConfirm(remark: String?) {
                             // DialogOption:提交
                             if (TextUtils.isEmpty(remark)) {
-                                ToastUtils2.show(getString(R.string.jh_hint_enter_view_remark))
+                                ToastUtils.show(getString(R.string.jh_hint_enter_view_remark))
                             } else {
                                 mPresenter.requestBargainHiddenInfo(remark!!) // 请求显示隐私数据
                             }

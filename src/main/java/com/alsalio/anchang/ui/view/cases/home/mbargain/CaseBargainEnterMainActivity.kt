@@ -22,8 +22,8 @@ import unnamed.EventBusUtils
 import unnamed.ICaseBargainEnterMainContract
 import unnamed.LogUtils
 import unnamed.PageRouter
-import unnamed.Subscribe
-import unnamed.ToastUtils2
+import org.greenrobot.eventbus.Subscribe
+import unnamed.ToastUtils
 
 /**
  * Lists customers for the current search and lets one be picked, then opens the next entry screen
@@ -180,7 +180,7 @@ class CaseBargainEnterMainActivity :
                         )
                     }
                 } else {
-                    ToastUtils2.show("请选择客户！")
+                    ToastUtils.show("请选择客户！")
                 }
             }
             else -> {

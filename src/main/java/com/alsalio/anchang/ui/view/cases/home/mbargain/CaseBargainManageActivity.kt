@@ -10,7 +10,7 @@ import com.alsalio.anchang.model.bean.BargainManageBean
 import unnamed.ActivityBargainManageBinding
 import unnamed.BargainManageAdapter
 import unnamed.BargainManagePresenter
-import unnamed.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import unnamed.IBargainManageContract
 import unnamed.PageRouter
 

@@ -25,11 +25,11 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.CaseConfessBean
 import com.alsalio.anchang.model.bean.CaseConfessConfigBean
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.yyydjk.library.DropDownMenu
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityCaseConfessBinding
 import unnamed.BargainEvent
@@ -126,7 +126,7 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
         // Remove sticky events from these sources so they are not delivered again on the next
         // register.
         if (employeeEvent != null && (employeeEvent.from == "distribution_none" || employeeEvent.from == "confess_filter")) {
-            EventBusUtils.removeSticky(employeeEvent)
+            EventBusUtils.removeStickyEvent(employeeEvent)
         }
     }
 

@@ -12,7 +12,7 @@ import unnamed.DetailsCustomerBean
 import unnamed.BargainEvent
 import unnamed.ICaseConfessDetailContract
 import unnamed.CaseConfessDetailPresenter
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConfirmDialogBuilder
 import unnamed.CustomerAdapter

@@ -24,16 +24,16 @@ import unnamed.ActivityHousingControlBinding
 import unnamed.CaseHousingControlHeaderPresenter
 import unnamed.CommonDialogDataEvent
 import unnamed.CommonDialogEvent
-import unnamed.EventBusUtil
+import unnamed.EventBusUtils
 import unnamed.HousingControlBuildNoAdapter
 import unnamed.HousingControlPagerAdapter
 import unnamed.HousingControlUnitFragment
 import unnamed.ICaseHousingControlHeaderContract
-import unnamed.ListUtil
+import unnamed.CollectionUtils
 import unnamed.PhaseIdCache
 import unnamed.SelectHouseAdapter
 import unnamed.SelectHouseListEvent
-import unnamed.vl
+import androidx.appcompat.content.res.AppCompatResources
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -98,7 +98,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
 
     override fun initView(bundle: Bundle?) {
         initToolbar(dBing.moduleToolbarTitle.toolbar, getString(R.string.jh_housing_control_main_title), null)
-        val drawable = vl.c(this, R.mipmap.ic_arrow_down)!!
+        val drawable = AppCompatResources.c(this, R.mipmap.ic_arrow_down)!!
         // setCompoundDrawables does not size the drawable, so bounds must be set first or it draws
         // nothing.
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
@@ -142,7 +142,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
             mPresenter.requestHeaderInfo()
         }
         mPresenter.requestHeaderInfo()
-        EventBusUtil.register(this)
+        EventBusUtils.register(this)
         initSelectList()
     }
 
@@ -158,7 +158,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
                 // already exceed maxSelectHouse. Example: 3 preloaded with a cap of 2 shows the
                 // toast and stays open.
                 if (list.size <= maxSelectHouse) {
-                    EventBusUtil.post(SelectHouseListEvent(list))
+                    EventBusUtils.post(SelectHouseListEvent(list))
                     finshActivity()
                 } else {
                     ToastUtils.c("最多选择${maxSelectHouse}个房源")
@@ -230,7 +230,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
 
     @SuppressLint("WrongConstant")
     override fun setBuildNoList(buildNoList: List<HousingControlHeaderBean.TopListBean>) {
-        if (!ListUtil.isEmpty(buildNoList)) {
+        if (!CollectionUtils.isEmpty(buildNoList)) {
             val buildNoAdapter = HousingControlBuildNoAdapter(R.layout.item_housing_control_build_no, buildNoList)
             buildNoAdapter.a { itemAdapter, view, i ->
                 buildNoIdParam = buildNoList[i].id.toString()
@@ -301,7 +301,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
         }
         // The data is posted sticky because the dialog registers only after show(); a plain post
         // would reach no subscriber.
-        EventBusUtil.postSticky(CommonDialogDataEvent("", mPhaseParamId, false, list))
+        EventBusUtils.postSticky(CommonDialogDataEvent("", mPhaseParamId, false, list))
         val dialogFragment = CommonDialogFragment()
         dialogFragment.show(supportFragmentManager, "")
 

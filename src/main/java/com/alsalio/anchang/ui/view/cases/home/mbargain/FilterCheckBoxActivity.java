@@ -25,9 +25,9 @@ import unnamed.EventBusUtils;
 import unnamed.FilterEvent;
 import unnamed.ItemClickHelper;
 import unnamed.ListDividerDecoration;
-import unnamed.ListUtils;
-import unnamed.NullableParam;
-import unnamed.SubscribeEvent;
+import unnamed.CollectionUtils;
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 描述：多选 Dialog
@@ -60,7 +60,7 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
     }
 
     @Override
-    public void initView(@NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initRecyclerView();
         ((DialogFilterCheckboxBinding) getBinding()).rootLayout.setOnClickListener(this);
         ((DialogFilterCheckboxBinding) getBinding()).confirmView.setOnClickListener(this);
@@ -173,7 +173,7 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
     @SubscribeEvent(sticky = true, threadMode = ThreadMode.POSTING)
     public void filterEvent(FilterEvent event) {
         filterList = event.getList();
-        if (ListUtils.isNotEmpty(filterList)) {
+        if (CollectionUtils.isNotEmpty(filterList)) {
             ((DialogFilterCheckboxBinding) getBinding()).titleView.setText(!TextUtils.isEmpty(event.getTitle()) ? event.getTitle() : "");
             // selectedIds is comma separated and matched exactly against item ids. For example,
             // "3,7" checks ids "3" and "7", but in "3, 7" the part " 7" matches nothing. An id

@@ -27,7 +27,7 @@ import unnamed.CaseBackVisitCustomerBinding;
 import unnamed.CaseBackVisitCustomerPresenter;
 import unnamed.DateUtil;
 import unnamed.EventBusUtils;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.TimePickerView;
 
 //客户->跟进
@@ -72,7 +72,7 @@ public class CaseBackVisitCustomerActivity extends BaseActivity<CaseBackVisitCus
   }
 
   @Override
-  public void initView(@Nullable2 Bundle savedInstanceState) {
+  public void initView(@Nullable Bundle savedInstanceState) {
     this.toolbar = getBinding().titleBarInclude.toolbar;
     this.switcherRemind = getBinding().switcherRemind;
     this.backVisitContent = getBinding().contentInclude.contentEdit;

@@ -13,11 +13,11 @@ import unnamed.CaseCustomerRegisterBinding;
 import unnamed.CaseCustomerRegisterContract;
 import unnamed.CaseCustomerRegisterPresenter;
 import unnamed.LogUtils;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PhoneUtils;
-import unnamed.TextChangeObservable;
-import unnamed.ToastUtils2;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import unnamed.ToastUtils;
 
 public class CaseCustomerRegisterActivity extends BaseActivity<CaseCustomerRegisterBinding, CaseCustomerRegisterPresenter>
         implements CaseCustomerRegisterContract.View2, View.OnClickListener {
@@ -38,7 +38,7 @@ public class CaseCustomerRegisterActivity extends BaseActivity<CaseCustomerRegis
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         this.initTitleBar(getBinding().titleBarInclude.backButton, getBinding().titleBarInclude.titleText, "到访登记");
         setTextView(getBinding().rightBarInclude.rightText, null);
         initFocusListeners();
@@ -46,7 +46,7 @@ public class CaseCustomerRegisterActivity extends BaseActivity<CaseCustomerRegis
         getBinding().setFlagB(false);
 
         // Logs only whether a "mobile" extra was passed, not its value.
-        LogUtils.logObject(new Object[]{"MOBILE", getIntent().hasExtra("mobile")});
+        LogUtils.log(new Object[]{"MOBILE", getIntent().hasExtra("mobile")});
         if (getIntent().hasExtra("mobile")) {
             String mobile = getIntent().getStringExtra("mobile");
             // The phone field is prefilled only when the extra exists and is non-empty.
@@ -78,7 +78,7 @@ public class CaseCustomerRegisterActivity extends BaseActivity<CaseCustomerRegis
             if (!TextUtils.isEmpty(phone) && PhoneUtils.isMobile(phone)) {
                 PageRouter.openCaseCustomerRegisterStep2(this, phone);
             } else {
-                ToastUtils2.show("手机号码格式不正确！");
+                ToastUtils.show("手机号码格式不正确！");
             }
         });
         // onClick clears the phone only when the view id is ibtn_cancle_tel; any other id falls to
@@ -92,7 +92,7 @@ public class CaseCustomerRegisterActivity extends BaseActivity<CaseCustomerRegis
             // so the clear button always reflects both.
             setClearVisibility(this.phoneText, getBinding().clearButton, this.focused = hasFocus);
         });
-        addSubScribe(TextChangeObservable.textChanges(this.getBinding().phoneEdit).subscribe(s -> {
+        addSubScribe(RxTextView.textChanges(this.getBinding().phoneEdit).subscribe(s -> {
             setClearVisibility(this.phoneText = String.valueOf(s), getBinding().clearButton, this.focused);
         }));
     }

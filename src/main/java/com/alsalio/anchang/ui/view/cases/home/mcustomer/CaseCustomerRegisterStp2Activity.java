@@ -11,7 +11,7 @@ import com.alsalio.anchang.model.base.BaseActivity;
 import com.alsalio.anchang.model.bean.CaseCustomerRegisterBean;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
 
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityNavigator;
@@ -21,10 +21,10 @@ import unnamed.CustomerRegisterStp2Binding;
 import unnamed.CaseCustomerRegisterStp2Contract;
 import unnamed.EmployeeEvent;
 import unnamed.EventBusUtils;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.TextChangeObservable;
-import unnamed.ToastUtils2;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import unnamed.ToastUtils;
 
 public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerRegisterStp2Binding, CaseCustomerPresenter>
         implements CaseCustomerRegisterStp2Contract.View2, View.OnClickListener {
@@ -49,7 +49,7 @@ public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerRegis
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         this.initTitleBar(getBinding().titleBarInclude.backButton, getBinding().titleBarInclude.titleText, "到访登记");
         setTextView(getBinding().rightBarInclude.rightText, null);
 
@@ -99,18 +99,18 @@ public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerRegis
                 // Emptiness is checked on the raw text, while the values sent come from the
                 // trimmed getters below.
                 if (TextUtils.isEmpty(getBinding().nameEdit.getText().toString())) {
-                    ToastUtils2.show(getString(R.string.jh_please_enter_customer_name));
+                    ToastUtils.show(getString(R.string.jh_please_enter_customer_name));
                     return;
                 }
                 if (TextUtils.isEmpty(getBinding().phoneEdit.getText().toString())) {
-                    ToastUtils2.show("客户手机号不能为空");
+                    ToastUtils.show("客户手机号不能为空");
                     return;
                 }
 
                 // The recommender is required only when the binding says so; an empty or null
                 // recommendId then blocks the submit.
                 if (this.getBinding().getRecommendRequired() && TextUtils.isEmpty(this.recommendId)) {
-                    ToastUtils2.show(getString(R.string.jh_select_recommend));
+                    ToastUtils.show(getString(R.string.jh_select_recommend));
                     break;
                 }
 
@@ -233,7 +233,7 @@ public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerRegis
             // button.
             setClearVisibility(this.nameText, getBinding().cancelNameButton, this.focused = hasFocus);
         });
-        addSubScribe(TextChangeObservable.textChanges(getBinding().nameEdit).subscribe(s -> {
+        addSubScribe(RxTextView.textChanges(getBinding().nameEdit).subscribe(s -> {
             setClearVisibility(this.nameText = String.valueOf(s), getBinding().cancelNameButton, this.focused);
         }));
     }

@@ -31,12 +31,12 @@ import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.CaseCloudCustomerBean
 import com.alsalio.anchang.model.bean.CaseCloudCustomerFilterBean
 import com.alsalio.anchang.model.bean.CloudCustomerListBean
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.yyydjk.library.DropDownMenu
 
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityCaseCloudMyCustomerBinding
@@ -56,7 +56,7 @@ import unnamed.MineStatusAdapter
 import unnamed.PageRouter
 import unnamed.UpdateCustomerDataEvent
 import unnamed.ViewLocator
-import unnamed.pi3
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding, CaseMineCustomerPresenter>(),
                                  ICaseMineCustomerContract.IView {
@@ -96,8 +96,8 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
         }
 
         customerSmart = dBing.customerSmart.apply {
-            setRefreshFooter(ClassicsFooter(context).setSpinnerStyle(pi3.d))
-            setRefreshHeader(ClassicsHeader(context).setSpinnerStyle(pi3.d))
+            setRefreshFooter(ClassicsFooter(context).setSpinnerStyle(SpinnerStyle.d))
+            setRefreshHeader(ClassicsHeader(context).setSpinnerStyle(SpinnerStyle.d))
             setPrimaryColorsId(R.color.f8, R.color._6)
             // Closes any refresh or load-more animation shortly after setup.
             finishRefresh(1000)

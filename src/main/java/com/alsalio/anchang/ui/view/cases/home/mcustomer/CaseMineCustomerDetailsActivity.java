@@ -36,18 +36,18 @@ import unnamed.CaseMineCustomerDetailsContract;
 import unnamed.CaseMineCustomerDetailsData;
 import unnamed.CaseMineCustomerDetailsPresenter;
 import unnamed.ColorUtils;
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import unnamed.EventBusUtils;
 import unnamed.HeaderCaseCustomerDetailIndicatorBinding;
 import unnamed.HeaderCaseCustomerDetailTimelineBinding;
 import unnamed.HeaderCaseCustomerDetailTopBinding;
 import unnamed.LogUtils;
 import unnamed.MineCustomerTimelineAdapter;
-import unnamed.i1;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.s65;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UpdateCustomerDataEvent;
-import unnamed.us0;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import unnamed.ViewHeightHelper;
 
 /**
@@ -149,7 +149,7 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
         ViewGroup group = getBinding().titleBar.titleContainer;
         group.addView(headerIndicatorView2);
         headerIndicatorView2.setVisibility(View.GONE);
-        LogUtils.debug("mTimelineViewHeight",timelineView.getHeight());
+        LogUtils.log("mTimelineViewHeight",timelineView.getHeight());
 
     }
 
@@ -182,9 +182,9 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
         bottomList.setAdapter(bottomAdapter);
 
         // Each tap is routed by the item's type string. Types not listed here do nothing.
-        bottomAdapter.a(new us0.k() {
+        bottomAdapter.a(new BaseQuickAdapter.k() {
             @Override
-            public void a(us0 adapter, View view, int position) {
+            public void a(BaseQuickAdapter adapter, View view, int position) {
                 CaseMineCustomerDetailsData.BottomItem item = bottomAdapter.getItem(position);
                 switch (item.getType()) {
                     case "phone":
@@ -235,7 +235,7 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
     private void updateTitleMargin() {
         // The cast requires indicatorLayout's parent in the indicator layout to be a LinearLayout.
         LinearLayout.LayoutParams marginParams = (LinearLayout.LayoutParams) headerBinding.indicatorLayout.getLayoutParams();
-        LogUtils.debug("mTitleHeight",mTitleHeight);
+        LogUtils.log("mTitleHeight",mTitleHeight);
         marginParams.setMargins(0, mTitleHeight, 0,0);
         headerBinding.indicatorLayout.setLayoutParams(marginParams);
     }
@@ -247,15 +247,15 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
         return headerBinding.getRoot();
     }
 
-    @s65(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void OnBackVisitCustomerEvent(BackVisitCustomerEvent flowEvent) {
         // The details are reloaded only when the follow-up succeeded.
         if (flowEvent.isSuccess()) {
             presenter.loadDetails(id);
-            LogUtils.debug("OnBackVisitCustomerEvent",id);
+            LogUtils.log("OnBackVisitCustomerEvent",id);
         }
     }
-    @s65(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void OnUpdateCustomerDataEvent(UpdateCustomerDataEvent flowEvent) {
         // The details are reloaded only when the update succeeded.
         if (flowEvent.isSuccess()) {
@@ -265,7 +265,7 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
 
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         this.toolbar = getBinding().titleBar.toolbar;
         Bundle bundle = getIntent().getExtras();
 
@@ -309,7 +309,7 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
 
     @Override
     public void setCustomTimelineInfo(List<CaseMineCustomerDetailsData.TimelineItem> timelineList) {
-        LogUtils.debug("setCustomTimelineInfo",timelineList.size());
+        LogUtils.log("setCustomTimelineInfo",timelineList.size());
         timelineAdapter.setData(timelineList);
     }
 
@@ -396,9 +396,9 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
 
     private void setIndicatorItemSelected(int position) {
 
-        LogUtils.debug("setIndicatorItemSelected position",position);
-        LogUtils.debug("setIndicatorItemSelected mIndicatorPos",mIndicatorPos);
-        LogUtils.debug("setIndicatorItemSelected size",headerTitles.size());
+        LogUtils.log("setIndicatorItemSelected position",position);
+        LogUtils.log("setIndicatorItemSelected mIndicatorPos",mIndicatorPos);
+        LogUtils.log("setIndicatorItemSelected size",headerTitles.size());
         // Tapping the tab that is already selected neither recolours nor changes the index. The
         // scroll still happens in the click handler.
         if (mIndicatorPos == position) return;
@@ -416,7 +416,7 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
     private <T extends ViewDataBinding> T inflateBinding(int layoutId) {
         // The layout is inflated with listView as the parent but not attached to it, so listView
         // must already be set when this runs.
-        return DataBindingDefaults.inflate(LayoutInflater.from(this), layoutId, listView, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(this), layoutId, listView, false);
     }
 
 }

@@ -25,16 +25,16 @@ import unnamed.ActivityCaseUpdateCustomerDataBinding;
 import unnamed.AppUtils;
 import unnamed.CaseDetailPresenter;
 import unnamed.CaseUpdateCustomerDataView;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.EventBusUtils;
 import unnamed.FilterTypeEvent;
 import unnamed.LogUtils;
 import unnamed.MapEvent;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PermissionHelper;
-import unnamed.RxTextView;
-import unnamed.Subscribe;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UpdateCustomerDataEvent;
 
 /**
@@ -166,7 +166,7 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
                 // "30.5". The LatLng itself is also kept for setWorkLatLngParam.
                 workLat = String.valueOf(workLatLng.latitude);
                 workLon = String.valueOf(workLatLng.longitude);
-                LogUtils.logTag("mapEventWork", event.getLatLng());
+                LogUtils.log("mapEventWork", event.getLatLng());
                 workAddressView.setText(workAddress);
                 break;
             case LIVE_REGION:
@@ -259,7 +259,7 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
             case R.id.tv_live_region:
                 addSubScribe(PermissionHelper.requestStorage(this,
                         () -> {
-                                LogUtils.logTag("mapEventWork3", "mLiveLatParam=" + liveLat + ",mLiveLonParam=" + liveLon);
+                                LogUtils.log("mapEventWork3", "mLiveLatParam=" + liveLat + ",mLiveLonParam=" + liveLon);
                                 // Double.valueOf needs liveLat and liveLon to hold numeric text
                                 // here, set either by setDefaultId or by an earlier live-region
                                 // map pick. The current address and LIVE_REGION go along so the
@@ -275,16 +275,16 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
                 showFilterDialog("出行工具", travelToolId, presenter.getTravelToolList());
                 break;
             case R.id.tv_work_region:
-                LogUtils.logTag("map", "begin");
+                LogUtils.log("map", "begin");
                 addSubScribe(PermissionHelper.requestStorage(this,
                         () -> {
-                            LogUtils.logTag("mapEventWork2", "mWorkLatParam=" + workLat + ",mWorkLonParam=" + workLon);
+                            LogUtils.log("mapEventWork2", "mWorkLatParam=" + workLat + ",mWorkLonParam=" + workLon);
                             // Same precondition as the live branch: workLat and workLon must parse
                             // as numbers. WORK_REGION tags the result so mapEvent fills the work
                             // fields.
                             PageRouter.openMap(this, Double.valueOf(workLat), Double.valueOf(workLon), workAddress, WORK_REGION);
                         }));
-                LogUtils.logTag("map", "end");
+                LogUtils.log("map", "end");
                 break;
         }
     }

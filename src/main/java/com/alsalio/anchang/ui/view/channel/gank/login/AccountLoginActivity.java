@@ -21,7 +21,7 @@ import java.util.Map;
 import unnamed.ActivityNavigator;
 import unnamed.AnimatorBuilder;
 import unnamed.BaseBinding2;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 import unnamed.LoginContract;
 import unnamed.LoginPresenter2;
 import unnamed.PageRouter;
@@ -29,11 +29,10 @@ import unnamed.ShareLoginHelper;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserPrefs;
-import unnamed.bo3;
-import unnamed.h1;
-import unnamed.i1;
-import unnamed.t95;
-import unnamed.wh1;
+import io.reactivex.Observable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 /**
  * 密码登陆
@@ -60,7 +59,7 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
     }
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         bindSubmitEnable();
         setTextView(getBinding().titleBar.titleView, null);
@@ -68,12 +67,12 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
         // string gives the span 8 to 10; changing the string's wording moves the link with it.
         getBinding().setContent(AnimatorBuilder.create().append(getString(R.string.jh_no_account_is_registered_immediately)).setColor(getString(R.string.jh_no_account_is_registered_immediately).length() - 2, getString(R.string.jh_no_account_is_registered_immediately).length(), R.color.colorOrangeEF9).setClickSpan(getBinding().registerHint, getString(R.string.jh_no_account_is_registered_immediately).length() - 2, getString(R.string.jh_no_account_is_registered_immediately).length(), new ClickableSpan() {
             @Override
-            public void onClick(@h1 View view) {
+            public void onClick(@NonNull View view) {
                 PageRouter.openRegisterLogin(AccountLoginActivity.this, null, null);
             }
 
             @Override
-            public void updateDrawState(@t95 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 // Keeps the link text from being underlined.
                 ds.setUnderlineText(false);
             }
@@ -86,7 +85,7 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
     private void bindSubmitEnable() {
         // Login is enabled once the phone passes StringUtils.isValidInput and the password is
         // non-empty; the button is made visible on every change.
-        addSubScribe(bo3.a(wh1.f(getBinding().phoneInput), wh1.f(getBinding().passwordInput), (sequence, sequence2) -> StringUtils.isValidInput(sequence) && !TextUtils.isEmpty(sequence2)).i(visible -> {
+        addSubScribe(Observable.a(RxTextView.textChanges(getBinding().phoneInput), RxTextView.textChanges(getBinding().passwordInput), (sequence, sequence2) -> StringUtils.isValidInput(sequence) && !TextUtils.isEmpty(sequence2)).i(visible -> {
             getBinding().setLoginEnabled(visible);
             getBinding().setLoginVisible(true);
         }));
@@ -130,13 +129,13 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
 
                     @Override
                     public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> info) {
-                        Logger3.log(platform.getName() + " 登陆成功!~");
+                        LogUtils.log(platform.getName() + " 登陆成功!~");
                         // Kept in fields rather than locals so a following password login carries
                         // this identity.
                         unionId = info.get("unionid");
                         wxName = info.get("screen_name");
                         String userIcon = info.get("profile_image_url");
-                        Logger3.log("获取到的第三方登陆ID: " + unionId);
+                        LogUtils.log("获取到的第三方登陆ID: " + unionId);
                         presenter.wxLogin(unionId, wxName);
                     }
 
@@ -148,7 +147,7 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
 
                     @Override
                     public void onCancel(SHARE_MEDIA platform, int action) {
-                        Logger3.log(platform.getName() + " 登陆取消!~");
+                        LogUtils.log(platform.getName() + " 登陆取消!~");
                         statusShowContent();
                     }
                 });
@@ -167,7 +166,7 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
     }
 
     @Override
-    public void onSaveInstanceState(@t95 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Lets the share SDK keep a pending authorization across activity recreation.
         UMShareAPI.get(this).onSaveInstanceState(outState);

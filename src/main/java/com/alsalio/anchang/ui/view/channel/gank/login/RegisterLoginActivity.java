@@ -23,19 +23,18 @@ import unnamed.AppUtils;
 import unnamed.ContextUtils;
 import unnamed.FiltrateResult;
 import unnamed.LoginContract;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 import unnamed.LoginPresenter2;
 import unnamed.MainThreadSchedulers;
 import unnamed.PageRouter;
 import unnamed.RegisterLoginBinding;
 import unnamed.StringUtils;
-import unnamed.bo3;
-import unnamed.eh1;
-import unnamed.h1;
-import unnamed.t95;
-import unnamed.u95;
-import unnamed.wh1;
-import unnamed.xd4;
+import io.reactivex.Observable;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 注册登录
@@ -76,7 +75,7 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
     }
 
     @Override
-    public void initView(@u95 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         bindSubmitEnable();
         setTextView(getBinding().titleBar.titleView,null);
@@ -87,12 +86,12 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
         // one.
         getBinding().setContent(AnimatorBuilder.create().append(getString(R.string.jh_login_immediately)).setColor(getString(R.string.jh_login_immediately).length() - 2, getString(R.string.jh_login_immediately).length(), R.color.colorOrangeEF9).setClickSpan(getBinding().loginHint, getString(R.string.jh_login_immediately).length() - 2, getString(R.string.jh_login_immediately).length(), new ClickableSpan() {
             @Override
-            public void onClick(@h1 View view) {
+            public void onClick(@NonNull View view) {
                 finshActivity();
             }
 
             @Override
-            public void updateDrawState(@t95 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setUnderlineText(false);
             }
         }).build());
@@ -165,7 +164,7 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
         // Submit needs a valid phone, an auth code of at least 4 characters, both password fields
         // non-empty and the agreement checked. Outside a countdown, the code button also follows
         // phone validity.
-        addSubScribe(bo3.a(wh1.f(getBinding().phoneInput), wh1.f(getBinding().authCodeInput), wh1.f(getBinding().confirmPasswordInput), wh1.f(getBinding().passwordInput), eh1.a(getBinding().agreementCheck), (sequence, sequence2, sequence3, sequence4, aBoolean) -> {
+        addSubScribe(Observable.a(RxTextView.textChanges(getBinding().phoneInput), RxTextView.textChanges(getBinding().authCodeInput), RxTextView.textChanges(getBinding().confirmPasswordInput), RxTextView.textChanges(getBinding().passwordInput), RxCompoundButton.checkedChanges(getBinding().agreementCheck), (sequence, sequence2, sequence3, sequence4, aBoolean) -> {
             boolean isValidPhone = StringUtils.isValidInput(sequence);
             // A null or empty code fails before length is read.
             boolean isValidAuthCode = !TextUtils.isEmpty(sequence2) && sequence2.length() >= 4;
@@ -179,7 +178,7 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
         // Each tick l is shown as 60 - l, e.g. tick 5 reads "55秒后重发". The no-argument callback
         // reopens sending; the button is enabled only if the phone has exactly phoneLength (11)
         // characters, a plain length test, not StringUtils.isValidInput.
-        addSubScribe(bo3.a(0L, 61L, 0L, 1L, TimeUnit.SECONDS).c(xd4.a()).v(l -> 60L - l).a(MainThreadSchedulers.create()).c(() -> {
+        addSubScribe(Observable.a(0L, 61L, 0L, 1L, TimeUnit.SECONDS).c(Schedulers.io()).v(l -> 60L - l).a(MainThreadSchedulers.create()).c(() -> {
             authCodeEnabled = true;
             updateAuthCodeButton(getBinding().getPhone().length() == phoneLength,getString(R.string.jh_get_auth_code));
         }).i(l -> {
@@ -206,7 +205,7 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
      * Both flags are set together so the button's look and its clickability never disagree.
      */
     private void updateSubmitButton(boolean clickable) {
-        Logger3.log("提交按扭: " + (clickable ? " 可以提交" : " 不可以点击"));
+        LogUtils.log("提交按扭: " + (clickable ? " 可以提交" : " 不可以点击"));
         getBinding().setSubmitEnabled(clickable);
         getBinding().setSubmitClickable(clickable);
     }

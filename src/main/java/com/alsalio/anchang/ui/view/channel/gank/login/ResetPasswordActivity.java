@@ -14,9 +14,9 @@ import java.util.List;
 import unnamed.EditFormBindingBase;
 import unnamed.LoginContract;
 import unnamed.LoginPresenter2;
-import unnamed.bo3;
-import unnamed.i1;
-import unnamed.wh1;
+import io.reactivex.Observable;
+import androidx.annotation.Nullable;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 /**
  * 重置密码
@@ -36,7 +36,7 @@ public class ResetPasswordActivity extends BaseActivity<EditFormBindingBase, Log
     }
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         bindSubmitEnable();
         setTextView(getBinding().titleBar.titleView,null);
@@ -74,7 +74,7 @@ public class ResetPasswordActivity extends BaseActivity<EditFormBindingBase, Log
      */
     private void bindSubmitEnable() {
         // Only emptiness of the two fields is checked here; whether they match is not compared.
-        addSubScribe(bo3.a(wh1.f(getBinding().firstInput), wh1.f(getBinding().secondInput), (sequence, sequence2) -> !TextUtils.isEmpty(sequence) && !TextUtils.isEmpty(sequence2)).i(visible -> {
+        addSubScribe(Observable.a(RxTextView.textChanges(getBinding().firstInput), RxTextView.textChanges(getBinding().secondInput), (sequence, sequence2) -> !TextUtils.isEmpty(sequence) && !TextUtils.isEmpty(sequence2)).i(visible -> {
             getBinding().setConfirmEnabled(visible);
             getBinding().setSubmitEnabled(visible);
         }));

@@ -13,16 +13,16 @@ import com.alsalio.anchang.model.bean.SiteBean;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.BaseFormBinding;
 import unnamed.ContextUtils;
 import unnamed.LoginContract;
 import unnamed.LoginPresenter2;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 import unnamed.MainThreadSchedulers;
-import unnamed.Nullable2;
-import unnamed.RxStream;
-import unnamed.TextViewStreams;
+import androidx.annotation.Nullable;
+import io.reactivex.Observable;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import unnamed.Validator;
 
 /**
@@ -45,7 +45,7 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
     getAppManager().inject(this);
   }
 
-  @Override public void initView(@Nullable2 Bundle savedInstanceState) {
+  @Override public void initView(@Nullable Bundle savedInstanceState) {
     getBinding().setClickListener(this);
 
     bindInputValidation();
@@ -57,8 +57,8 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
    * Validator and the code has at least 4 characters.
    */
   private void bindInputValidation() {
-    addSubScribe(RxStream.combineLatest(TextViewStreams.textChanges(getBinding().etPhone),
-        TextViewStreams.textChanges(getBinding().etAuthCode), (phone, auth) -> {
+    addSubScribe(Observable.combineLatest(RxTextView.textChanges(getBinding().etPhone),
+        RxTextView.textChanges(getBinding().etAuthCode), (phone, auth) -> {
           boolean isPhoneValid = Validator.isPhoneNumber(phone);
           boolean isAuthValid = !TextUtils.isEmpty(auth) && auth.length() >= 4;
 
@@ -73,9 +73,9 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
 
   private void startAuthCodeCountdown() {
     // counts down from 60 to 0, one tick per second
-    addSubScribe(RxStream.intervalRange(0L, 61L,
+    addSubScribe(Observable.intervalRange(0L, 61L,
         0L, 1L, TimeUnit.SECONDS)
-            .subscribeOn(BackgroundSchedulers.worker())
+            .subscribeOn(Schedulers.worker())
             .map(sec -> 60L - sec)
             .observeOn(MainThreadSchedulers.mainThread())
             .doOnComplete(() -> {
@@ -97,7 +97,7 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
    * Enabled and clickable are always set together.
    */
   private void updateSubmitState(boolean next) {
-    Logger3.log("提交按扭: " + (next ? " 可以提交" : " 不可以点击"));
+    LogUtils.log("提交按扭: " + (next ? " 可以提交" : " 不可以点击"));
     getBinding().setNextEnabled(next);
     getBinding().setNextClickable(next);
   }

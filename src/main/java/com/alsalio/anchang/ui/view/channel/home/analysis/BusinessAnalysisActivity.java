@@ -37,12 +37,12 @@ import unnamed.DealFragment;
 import unnamed.DimenUtils;
 import unnamed.EventBusUtils;
 import unnamed.ContextUtils;
-import unnamed.mt;
-import unnamed.Nullable2;
+import androidx.fragment.app.FragmentManager;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.ReportFragment;
 import unnamed.StatusBarUtils;
-import unnamed.s65;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TimeEvent;
 import unnamed.VisitFragment;
 
@@ -67,7 +67,7 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().analysisTitle.setText(getString(R.string.jh_data_analysis));
 
         // 状态栏适配
@@ -137,7 +137,7 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
     private void initViewPager() {
         getBinding().tabLayout.addOnTabSelectedListener(this);
 
-        mt fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         List<Fragment> fragments = new ArrayList<>();
         Fragment reportFragment = new ReportFragment();
         Fragment visitFragment = new VisitFragment();
@@ -229,7 +229,7 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
     }
 
     // 选择时间接口事件
-    @s65(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void resetTime(TimeEvent event) {
         // Only type 1 events tagged "channel" are applied. onClick posts type 0 with the current
         // range, so this subscriber does not apply its own outgoing event back to itself.

@@ -22,11 +22,11 @@ import unnamed.ContextUtils;
 import unnamed.DataAnalysisBindingBase;
 import unnamed.DataAnalysisContract;
 import unnamed.EventBusUtils;
-import unnamed.Logger3;
-import unnamed.Nullable2;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PopupsFiltrateEvent;
-import unnamed.s65;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * description:渠道端数据统计
@@ -53,7 +53,7 @@ public class DataAnalysisActivity extends BaseActivity<DataAnalysisBindingBase, 
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initTitleBarWithAction(getBinding().titleBar.back,
                 getBinding().titleBar.title,
                 getString(R.string.jh_data_analysis),
@@ -141,9 +141,9 @@ public class DataAnalysisActivity extends BaseActivity<DataAnalysisBindingBase, 
         return dateId;
     }
 
-    @s65(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void popupsFiltrateEvent(PopupsFiltrateEvent popupsFiltrateEvent) {
-        Logger3.log("PopupsFiltrateEvent");
+        LogUtils.log("PopupsFiltrateEvent");
         dateId = popupsFiltrateEvent.getDateId();
         setRightText(popupsFiltrateEvent.getTitle());
         presenter.loadData();
@@ -151,6 +151,6 @@ public class DataAnalysisActivity extends BaseActivity<DataAnalysisBindingBase, 
         // tab is selected now.
         presenter.loadDataByFilter(dateId, tabLayout.getSelectedTabPosition());
         // Cancelling stops lower-priority subscribers from receiving this event.
-        EventBusUtils.cancelDelivery(popupsFiltrateEvent);
+        EventBusUtils.cancelEventDelivery(popupsFiltrateEvent);
     }
 }

@@ -11,8 +11,8 @@ import com.alsalio.anchang.model.bean.CustomerConfirmBean;
 import unnamed.CustomerConfirmBinding;
 import unnamed.CustomerConfirmContract;
 import unnamed.CustomerConfirmPresenter;
-import unnamed.Logger3;
-import unnamed.Nullable2;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
 import unnamed.ToastUtils;
 
 /**
@@ -38,7 +38,7 @@ public class CustomerConfirmActivity extends BaseActivity<CustomerConfirmBinding
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClickListener(this);
         initTitleBar(getBinding().toolbar.backButton, getBinding().toolbar.titleView, getString(R.string.jh_customer_confirm));
         // Retry from the status view repeats the fetch with the same id and mobile.
@@ -54,7 +54,7 @@ public class CustomerConfirmActivity extends BaseActivity<CustomerConfirmBinding
                     payType = 1;
                     break;
             }
-            Logger3.log("状态: " + payType);
+            LogUtils.log("状态: " + payType);
         });
 
         // Without extras, customerId stays 0 and mobile stays null, and both are still sent in the

@@ -27,11 +27,10 @@ import unnamed.EventBusUtils;
 import unnamed.FlagHolder;
 import unnamed.ImageMessage;
 import unnamed.LogUtils;
-import unnamed.Logger3;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PermissionHelper;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.AppUtils;
 import unnamed.ZygwPopupHelper;
 
@@ -60,7 +59,7 @@ public class CustomerDetailsActivity extends BaseActivity<CustomerDetailsBinding
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         initTitleBar(getBinding().titleBar.backButton, getBinding().titleBar.titleView, getString(R.string.jh_customer_details));
         initStatusView(getBinding().statusLayout.statusView, v -> refreshDetails());
@@ -261,7 +260,7 @@ public class CustomerDetailsActivity extends BaseActivity<CustomerDetailsBinding
      */
     @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     public void customerEvent(FlagHolder holder) {
-        Logger3.log("CustomerDetailsEvent");
+        LogUtils.log("CustomerDetailsEvent");
         if (holder.getFlag())
             refreshDetails();
     }
@@ -269,7 +268,7 @@ public class CustomerDetailsActivity extends BaseActivity<CustomerDetailsBinding
     //水印相机接收
     @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     public void waterCameraEvent(ImageMessage event) {
-        Logger3.log("WaterCameraEvent");
+        LogUtils.log("WaterCameraEvent");
         // An empty image path is ignored. The photo fills slot two first, then slot three, and is
         // dropped once both keys hold a URL. customerStatus is sent as a string, so 57 becomes
         // "57".

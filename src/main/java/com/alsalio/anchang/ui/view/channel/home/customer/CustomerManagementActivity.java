@@ -24,10 +24,10 @@ import unnamed.CustomerManagementPresenter;
 import unnamed.CustomerPagerAdapter;
 import unnamed.EventBusUtils;
 import unnamed.FiltrateEvent;
-import unnamed.Logger3;
-import unnamed.Nullable2;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 渠道客户管理页面
@@ -94,7 +94,7 @@ public class CustomerManagementActivity extends BaseActivity<CustomerManagementB
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClickListener(this);
 
         initToolbar(getBinding().titleBar.toolbar, getString(R.string.jh_customer_list), null);
@@ -118,13 +118,13 @@ public class CustomerManagementActivity extends BaseActivity<CustomerManagementB
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void popupsFiltrateEvent(FiltrateEvent event) {
-        Logger3.log("PopupsFiltrateEvent");
+        LogUtils.log("PopupsFiltrateEvent");
         setDate(event.getDate());
         // filterValue is replaced inside the call, so the new filter is what gets sent. Only the
         // current page updates here, and other pages get the filter when refreshPage runs on
         // selection.
         presenter.getFragment(getBinding().viewPager.getCurrentItem()).updateSearch(getBinding().getSearchText(), filterValue = event.getFilter());
-        EventBusUtils.consumeEvent(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     @Override

@@ -20,10 +20,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppUtils;
 import unnamed.EventBusUtils;
 import unnamed.FlagHolder;
-import unnamed.Logger3;
-import unnamed.Nullable2;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ValidateCustomerBinding;
 import unnamed.ValidateCustomerContract;
 import unnamed.ValidateCustomerPresenter;
@@ -85,7 +85,7 @@ public class ValidateCustomerActivity extends BaseActivity<ValidateCustomerBindi
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
 
         initTitleBar(getBinding().titleBar.backButton, getBinding().titleBar.titleView, getString(R.string.jh_validate_customer));
         // The first callback reloads on pull-to-refresh and the second loads the next page.
@@ -117,7 +117,7 @@ public class ValidateCustomerActivity extends BaseActivity<ValidateCustomerBindi
      */
     @Subscribe(priority = 998, threadMode = ThreadMode.POSTING)
     public void customerEvent(FlagHolder holder) {
-        Logger3.log("CustomerDetailsEvent");
+        LogUtils.log("CustomerDetailsEvent");
         if (holder.getFlag())
             refreshList();
     }

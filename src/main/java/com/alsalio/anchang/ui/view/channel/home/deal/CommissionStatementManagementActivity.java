@@ -24,13 +24,13 @@ import unnamed.CjRefreshEvent;
 import unnamed.CommissionStatementManagementContract;
 import unnamed.CommissionStatementManagementPresenter;
 import unnamed.EventBusUtils;
-import unnamed.Logger3;
-import unnamed.Nullable2;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PopupsFiltrateEvent;
 import unnamed.SearchTabBindingBase;
 import unnamed.Selectable;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TabSelectListener;
 
 /**
@@ -108,7 +108,7 @@ public class CommissionStatementManagementActivity
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClick(this);
         initTitleBar(getBinding().layoutToolbar.toolbar, getBinding().layoutToolbar.tvTitle,
                 getString(R.string.jh_commission_statement_management));
@@ -143,7 +143,7 @@ public class CommissionStatementManagementActivity
      */
     @Subscribe(priority = 998, threadMode = ThreadMode.POSTING)
     public void makeBargainInputEvent(CjRefreshEvent event) {
-        Logger3.log("MakeBargainInputEvent");
+        LogUtils.log("MakeBargainInputEvent");
         if (event.isRefresh()) refreshData();
         // Drops the sticky copy so it is not delivered again on the next register.
         EventBusUtils.removeStickyEvent(event);
@@ -161,7 +161,7 @@ public class CommissionStatementManagementActivity
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void popupsFiltrateEvent(PopupsFiltrateEvent event) {
-        Logger3.log("PopupsFiltrateEvent");
+        LogUtils.log("PopupsFiltrateEvent");
         // Stored before the reload because the presenter pulls it through setTimeDateParam.
         dateParam = event.getTimeDateParam();
         setTimeDate(event.getTimeDate());

@@ -11,11 +11,11 @@ import com.alsalio.anchang.model.base.BaseActivity;
 import com.alsalio.anchang.model.bean.ReportInfoBean;
 import com.alsalio.anchang.ui.view.channel.home.adapter.LabelFollowRecordAdapter;
 
-import unnamed.ListUtils;
+import unnamed.CollectionUtils;
 import unnamed.ModuleDataBindingBase;
 import unnamed.ReportLabelFollowUpContract;
 import unnamed.ReportLabelFollowUpPresenter;
-import unnamed.i1;
+import androidx.annotation.Nullable;
 
 /**
  * 描述 标签跟进
@@ -49,7 +49,7 @@ public class ReportLabelFollowUpActivity extends BaseActivity<ModuleDataBindingB
     }
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         initTitleBar(getBinding().includeTopBar.backButton, getBinding().includeTopBar.titleText, getString(R.string.jh_label_follow_up));
         // The retry reads recordId when it is tapped, so it uses the id read from the extras
@@ -92,7 +92,7 @@ public class ReportLabelFollowUpActivity extends BaseActivity<ModuleDataBindingB
         getBinding().setReportInfo(reportInfo);
         // The empty state and the adapter both come from the same follow-up list, so the
         // placeholder and the rows stay in step.
-        getBinding().setEmpty(ListUtils.isEmpty(reportInfo.getGenjinList()));
+        getBinding().setEmpty(CollectionUtils.isEmpty(reportInfo.getGenjinList()));
         labelFollowAdapter.setData(reportInfo.getGenjinList());
     }
 

@@ -19,7 +19,7 @@ import unnamed.ReportListContract;
 import unnamed.ReportListPresenter;
 import unnamed.ReportPagerAdapter;
 import unnamed.ViewUtils2;
-import unnamed.i1;
+import androidx.annotation.Nullable;
 
 /**
  * 描述 报备列表
@@ -78,7 +78,7 @@ public class ReportListActivity extends BaseActivity<ActivityReportListBinding, 
     }
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         initTitleBar(getBinding().includeEmpty.backButton, getBinding().includeEmpty.titleText, getString(R.string.jh_report_list));
         initSearch();

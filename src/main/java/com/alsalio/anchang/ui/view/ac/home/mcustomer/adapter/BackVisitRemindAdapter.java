@@ -14,7 +14,7 @@ import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
 import unnamed.AppUtils;
 import unnamed.BackVisitRemindListener;
-import unnamed.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * <pre>

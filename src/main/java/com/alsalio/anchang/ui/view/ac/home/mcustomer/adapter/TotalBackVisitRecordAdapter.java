@@ -11,7 +11,7 @@ import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 import java.lang.ref.WeakReference;
 
 import unnamed.AppUtils;
-import unnamed.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import unnamed.LogUtils;
 import unnamed.PermissionHelper;
 import unnamed.VisitRecordListener;
@@ -63,12 +63,12 @@ public class TotalBackVisitRecordAdapter extends BaseRecyclerViewAdapter<TotalBa
         });
         // trim() requires getVisitText() to be non-null.
         String visit = bean.getVisitText().trim();
-        LogUtils.d("设置font: " + visit);
+        LogUtils.log("设置font: " + visit);
         // Drops "style=" and single quotes and turns colons into "=" before the HTML is parsed,
         // e.g. "style='color:red'" becomes "color=red".
         String substring = visit.replaceAll("", "").replaceAll("style=", "").replaceAll("'", "")
                 .replaceAll(":", "=");
-        LogUtils.d("替换后的font: " + substring);
+        LogUtils.log("替换后的font: " + substring);
         holder.setText(R.id.tv_visit_record, Html.fromHtml(substring));
 
     }

@@ -6,7 +6,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.bean.TradingRecordBean;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
-import unnamed.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * <pre>

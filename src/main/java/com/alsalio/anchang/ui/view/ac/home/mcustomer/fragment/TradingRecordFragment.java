@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.BaseMvpFragment;
 import unnamed.IncludedLayout;
 import unnamed.ListDividerDecoration;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.TradingRecordContract;
 import unnamed.TradingRecordPresenter;
 

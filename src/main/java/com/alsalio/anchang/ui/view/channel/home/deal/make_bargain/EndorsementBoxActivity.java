@@ -29,13 +29,13 @@ import unnamed.DatePickerView;
 import unnamed.EndorsementBoxEvent;
 import unnamed.EventBusUtils;
 import unnamed.FiltrateResult;
-import unnamed.Logger3;
-import unnamed.Nullable2;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PopupAnimator;
 import unnamed.PopupsWarningEvent;
 import unnamed.ScreenUtils;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TimeUtils;
 import unnamed.ToastUtils;
 
@@ -133,7 +133,7 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
     }
 
     @Override
-    public void initView(@Nullable2 Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         getBinding().setOnClick(this);
 
         initTypePopup();
@@ -222,7 +222,7 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void popupsWarningEvent(PopupsWarningEvent event) {
-        Logger3.log("PopupsWarningEvent");
+        LogUtils.log("PopupsWarningEvent");
         if (event.isConfirm()) {
             // Math.max turns "no selection" (a negative position) into 0. Check-out never selects
             // a type, so it always sends 0. The receiver ignores the position for check-out.

@@ -24,12 +24,12 @@ import unnamed.CollectionUtils;
 import unnamed.DividerItemDecoration;
 import unnamed.EndorsementBoxEvent;
 import unnamed.EventBusUtils;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 import unnamed.MakeBargainInfoContract;
 import unnamed.MakeBargainInfoPresenter;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one deal, identified by the "id" extra. Reloads or submits check-out and transfer requests
@@ -75,7 +75,7 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
     }
 
     @Override
-    public void initView(@Nullable2 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setOnClick(this);
 
         initToolbar(getBinding().layoutToolbar.toolbar, getString(R.string.jh_make_bargain_info), item -> {
@@ -108,13 +108,13 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
 
     @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     public void makeBargainInputEvent(CjRefreshEvent event) {
-        Logger3.log("MakeBargainInputEvent");
+        LogUtils.log("MakeBargainInputEvent");
         if (event.isRefresh()) presenter.loadDetails(bargainId);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void endorsementBoxEvent(EndorsementBoxEvent event) {
-        Logger3.log("EndorsementBoxEvent");
+        LogUtils.log("EndorsementBoxEvent");
         // Check-out is tested first, then reload. Only when neither is set is the event treated as
         // a transfer.
         if(event.isCheckOut()) {

@@ -32,21 +32,21 @@ import java.util.List;
 import unnamed.ActivityMakeBargainInputBinding;
 import unnamed.AnimatorBuilder;
 import unnamed.AppUtils;
-import unnamed.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 import unnamed.CjInputContract;
 import unnamed.CjInputPresenter;
 import unnamed.CollectionUtils;
 import unnamed.ContextUtils;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DecimalTextWatcher;
 import unnamed.JsonUtils;
-import unnamed.KeyboardUtils;
-import unnamed.Logger3;
-import unnamed.Nullable;
+import com.blankj.utilcode.util.KeyboardUtils;
+import unnamed.LogUtils;
+import androidx.annotation.Nullable;
 import unnamed.OptionsPickerBuilder;
 import unnamed.OptionsPickerView;
 import unnamed.PageRouter;
-import unnamed.RxRadioGroup;
+import com.jakewharton.rxbinding3.widget.RxRadioGroup;
 import unnamed.StepBean;
 import unnamed.TimePickerBuilder;
 import unnamed.TimePickerView;
@@ -139,7 +139,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
 
     @Override
     public void onClick(View v) {
-        KeyboardUtils.hideKeyboard(this);
+        KeyboardUtils.hideSoftInput(this);
         // Recorded before the switch so the date picker's callback can tell which row opened it.
         clickedId = v.getId();
         switch (v.getId()) {
@@ -265,7 +265,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
     public void showCurrentInfo(boolean showReportInfo, boolean showHouseInfo, boolean showCommissionInfo) {
         //滚动到顶部
         scrollToTop();
-        Logger3.log("showReportInfo --->>" + showReportInfo + ",showHouseInfo --->>" + showHouseInfo + ",showCommissionInfo--->>" + showCommissionInfo);
+        LogUtils.log("showReportInfo --->>" + showReportInfo + ",showHouseInfo --->>" + showHouseInfo + ",showCommissionInfo--->>" + showCommissionInfo);
 
         String style = presenter.getStatusValue("认筹");
         // Only one house page is visible at a time: the sign-house layout when the current status
@@ -345,7 +345,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
             // Buttons are created in setStatusRadioButton with a String tag, which the cast below
             // relies on.
             RadioButton rb = group.findViewById(checkedId);
-            Logger3.log("当前点击了checkedId: " + checkedId + " 当前tag: " + rb.getTag());
+            LogUtils.log("当前点击了checkedId: " + checkedId + " 当前tag: " + rb.getTag());
             presenter.setStatus((String) rb.getTag());
         });
     }
@@ -439,7 +439,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
             String dis = !TextUtils.isEmpty(districtNames.get(options1).get(options2).get(options3)) ?
                     districtNames.get(options1).get(options2).get(options3) : "";
             String district = province + "-" + city + "-" + dis;
-            Logger3.log("当前联动: " + district);
+            LogUtils.log("当前联动: " + district);
 
             // The area id comes from the parsed model, so provinceNames, cityNames and
             // districtNames must stay index-aligned with provinces.
@@ -547,7 +547,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
 
 
     private void initFirstPaymentSwitch() {
-        addSubScribe(RxRadioGroup.b(getBinding().houseInfo.rgFirstPayment).i((Consumer<Integer>) checkedId -> {
+        addSubScribe(RxRadioGroup.checkedChanges(getBinding().houseInfo.rgFirstPayment).i((Consumer<Integer>) checkedId -> {
             CjInputBean cjInputBean = getBinding().getBean();
             // Changes are ignored until a bean with data has been bound.
             if (cjInputBean == null || cjInputBean.getData() == null) {
@@ -556,7 +556,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
             // 1 only for the "yes" button; any other checked id stores 0.
             int firstPayment = checkedId == R.id.rbtn_sffq_yes ? 1 : 0;
             cjInputBean.getData().setFirstPaymentInstallment(firstPayment);
-            Logger3.log("设置当前首付分期: " + firstPayment);
+            LogUtils.log("设置当前首付分期: " + firstPayment);
         }));
 
     }

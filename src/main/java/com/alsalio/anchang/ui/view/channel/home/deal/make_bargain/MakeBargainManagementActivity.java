@@ -24,12 +24,12 @@ import unnamed.EventBusUtils;
 import unnamed.ListFragment;
 import unnamed.MakeBargainManagementContract;
 import unnamed.MakeBargainManagementPresenter;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PopupsFiltrateEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TabPagerAdapter;
-import unnamed.Logger3;
+import unnamed.LogUtils;
 
 /**
  * 录客户，报备管理
@@ -90,13 +90,13 @@ public class MakeBargainManagementActivity extends BaseActivity<ActivityMakeBarg
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void popupsFiltrateEvent(PopupsFiltrateEvent event) {
-        Logger3.log("PopupsFiltrateEvent");
+        LogUtils.log("PopupsFiltrateEvent");
         setDate(event.getDate());
         // The filter is stored before refreshing, so later tab loads and searches use the same
         // filter.
         filtrateType = event.getFiltrateType();
         presenter.getFragment(getBinding().viewPager.getCurrentItem()).refresh(getBinding().getKeyword(), filtrateType);
-        EventBusUtils.cancelDelivery(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     /**
@@ -106,12 +106,12 @@ public class MakeBargainManagementActivity extends BaseActivity<ActivityMakeBarg
      */
     @Subscribe(priority = 998, threadMode = ThreadMode.POSTING)
     public void makeBargainInputEvent(CjRefreshEvent event) {
-        Logger3.log("MakeBargainInputEvent");
+        LogUtils.log("MakeBargainInputEvent");
         // Only refresh events reload the current tab; the event is cancelled either way.
         if (event.isRefresh()) {
             loadTabData(getBinding().viewPager.getCurrentItem());
         }
-        EventBusUtils.cancelDelivery(event);
+        EventBusUtils.cancelEventDelivery(event);
     }
 
     private void initViewPager() {

@@ -38,22 +38,22 @@ import unnamed.CollectionUtils;
 import unnamed.DecimalTextWatcher;
 import unnamed.EventBusUtils;
 import unnamed.JsonUtils;
-import unnamed.KeyboardUtils;
-import unnamed.Logger3;
+import com.blankj.utilcode.util.KeyboardUtils;
+import unnamed.LogUtils;
 import unnamed.MakeBargainSignInputBinding;
 import unnamed.PageRouter;
 import unnamed.RefreshEvent;
 import unnamed.StepBean;
 import unnamed.TimeUtils;
 import unnamed.ae0;
-import unnamed.ah;
+import androidx.core.content.ContextCompat;
 import unnamed.be0;
-import unnamed.hq;
-import unnamed.i1;
-import unnamed.jh1;
+import androidx.databinding.BindingAdapter;
+import androidx.annotation.Nullable;
+import com.jakewharton.rxbinding3.widget.RxRadioGroup;
 import unnamed.ne0;
 import unnamed.oe0;
-import unnamed.wp3;
+import io.reactivex.functions.Consumer;
 
 /**
  * @describe 逐笔交易-签约录入界面
@@ -131,7 +131,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
 
 
     @Override
-    public void initView(@i1 Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
 
         getBinding().setClickListener(this);
         initTitleBar(getBinding().titleBar.toolbar, getBinding().titleBar.titleView, getString(R.string.jh_make_bargain_sign_input));
@@ -202,7 +202,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
                     + "-"
                     + (!TextUtils.isEmpty(districtNames.get(options1).get(options2).get(options3)) ? districtNames.get(options1).get(options2).get(options3) : "");
 
-            Logger3.d("当前联动: " + tx);
+            LogUtils.log("当前联动: " + tx);
             // 设置所在区域和地区id
             presenter.setDistrict(tx, cityChooserList.get(options1).getCities().get(options2).getDistricts().get(options3).getId());
         })
@@ -329,7 +329,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
         // back to String.
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             RadioButton radioButton = group.findViewById(checkedId);
-            Logger3.d("当前点击了checkedId: " + checkedId + " 当前tag: " + radioButton.getTag());
+            LogUtils.log("当前点击了checkedId: " + checkedId + " 当前tag: " + radioButton.getTag());
             presenter.setStatus((String) radioButton.getTag());
         });
     }
@@ -348,7 +348,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
         button.setTextColor(getResources().getColorStateList(R.color.selector_btn_nav));
         button.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getPixelSize(R.dimen.jh_font_h5));
         button.setGravity(Gravity.CENTER);
-        button.setBackgroundColor(ah.a(this, R.color.colorTransparent));
+        button.setBackgroundColor(ContextCompat.getColor(this, R.color.colorTransparent));
         button.setLayoutParams(new RadioGroup.LayoutParams(AppUtils.getPixelSize(R.dimen.dp_60), ViewGroup.LayoutParams.MATCH_PARENT));
         radioGroup.addView(button);
     }
@@ -400,14 +400,14 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
     }
 
     private void initFirstPaymentListener() {
-        addSubScribe(jh1.b(getBinding().signHouseInfo.firstPaymentGroup).i((wp3<Integer>) checkedId -> {
+        addSubScribe(RxRadioGroup.checkedChanges(getBinding().signHouseInfo.firstPaymentGroup).i((Consumer<Integer>) checkedId -> {
             CjInputBean bean = getBinding().getBean();
             // Changes made before a bean is bound are ignored.
             if (bean != null && bean.getData() != null) {
                 // Only the "yes" button gives 1; any other checked id gives 0.
                 int isHanding = (checkedId == R.id.rbtn_sffq_yes) ? 1 : 0;
                 bean.getData().setInstallment(isHanding);
-                Logger3.d("设置当前首付分期: " + isHanding);
+                LogUtils.log("设置当前首付分期: " + isHanding);
             }
         }));
     }
@@ -422,13 +422,13 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
         }
         stepView.setStepViewTexts(stepItems) //总步骤
                 .setTextSize(16)
-                .setStepsViewIndicatorCompletedLineColor(ah.a(this, R.color.colorOrangeEF9))
-                .setStepsViewIndicatorUnCompletedLineColor(ah.a(this, R.color.colorGreyBBB))
-                .setStepViewComplectedTextColor(ah.a(this, R.color.colorOrangeEF9))
-                .setStepViewUnComplectedTextColor(ah.a(this, R.color.colorGreyBBB))
-                .setStepsViewIndicatorCompleteIcon(ah.c(this, R.mipmap.ic_step_complete))
-                .setStepsViewIndicatorDefaultIcon(ah.c(this, R.drawable.default_icon))
-                .setStepsViewIndicatorAttentionIcon(ah.c(this, R.mipmap.ic_step_not_complete));
+                .setStepsViewIndicatorCompletedLineColor(ContextCompat.getColor(this, R.color.colorOrangeEF9))
+                .setStepsViewIndicatorUnCompletedLineColor(ContextCompat.getColor(this, R.color.colorGreyBBB))
+                .setStepViewComplectedTextColor(ContextCompat.getColor(this, R.color.colorOrangeEF9))
+                .setStepViewUnComplectedTextColor(ContextCompat.getColor(this, R.color.colorGreyBBB))
+                .setStepsViewIndicatorCompleteIcon(ContextCompat.getDrawable(this, R.mipmap.ic_step_complete))
+                .setStepsViewIndicatorDefaultIcon(ContextCompat.getDrawable(this, R.drawable.default_icon))
+                .setStepsViewIndicatorAttentionIcon(ContextCompat.getDrawable(this, R.mipmap.ic_step_not_complete));
     }
 
     //时间选择器
@@ -627,7 +627,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
     /**
      * 输入框默认光标移到文本末尾
      */
-    @hq(requireAll = false, value = "bdEditSelectionEndPos")
+    @BindingAdapter(requireAll = false, value = "bdEditSelectionEndPos")
     public static void setEditDefaultEvent(EditText editText, boolean isEditEndPos) {
         if (isEditEndPos) {
             final String text = editText.getText().toString().trim();

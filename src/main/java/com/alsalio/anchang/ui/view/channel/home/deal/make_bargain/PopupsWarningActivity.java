@@ -18,11 +18,11 @@ import unnamed.EventBusUtils;
 import unnamed.PopupsCheckOutWarningBinding;
 import unnamed.SlideDistanceHelper;
 import unnamed.WarningConfirmEvent;
-import unnamed.bo3;
-import unnamed.i1;
-import unnamed.vo3;
-import unnamed.wp3;
-import unnamed.xd4;
+import io.reactivex.Observable;
+import androidx.annotation.Nullable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @Classname PopupsWarningActivity
@@ -53,7 +53,7 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
     }
 
     @Override
-    public void initView(@i1 Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -183,12 +183,12 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
 
         // Mapping to 3 - aLong turns 0, 1, 2, 3 into 3, 2, 1, 0 for the label. While a number
         // shows, the button gets enabled=false; the plain label returns with enabled=true.
-        addSubScribe(bo3
+        addSubScribe(Observable
             .a(0L, 4L, 0L, 1L, TimeUnit.SECONDS)
-            .c(xd4.a())
+            .c(Schedulers.io())
             .v(aLong -> 3L - aLong)
-            .a(vo3.a())
-            .f((wp3<Long>) aLong ->
+            .a(AndroidSchedulers.mainThread())
+            .f((Consumer<Long>) aLong ->
             	updateConfirmButton(getString(R.string.jh_confirm) + "(" + aLong + ")", false))
             .c(() ->
             	updateConfirmButton(getString(R.string.jh_confirm), true))
