@@ -15,6 +15,7 @@ fill() {  # $1: kt|nokt
   ( cd src/main/java && for f in $all; do
       [ "$1" = nokt ] && [ "${f##*.}" = kt ] && continue
       mkdir -p "../../../target/app-src/$(dirname "$f")"; cp "$f" "../../../target/app-src/$f"; done )
+  python3 build/merge-pending.py target/app-src
 }
 # placeholder ids for resources the code names and res/ does not define
 python3 - <<'PY'

@@ -22,7 +22,7 @@ class OperationLogFragment : BaseFragment<FragmentOperationLogBinding, Operation
     private var idParam: String = ""
 
     override fun initInject() {
-        mActivityComponent.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

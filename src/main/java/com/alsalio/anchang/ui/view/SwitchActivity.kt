@@ -27,7 +27,7 @@ class SwitchActivity : BaseActivity<ActivitySwitchBinding, SwitchPresenter>(), I
     }
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -62,7 +62,7 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class GroupMoveActivity extends BaseActivity<ActivityGroupMoveBinding, Gr
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
 

@@ -44,7 +44,7 @@ public class UpdateGroupActivity extends BaseActivity<UpdateGroupBinding, Update
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
 

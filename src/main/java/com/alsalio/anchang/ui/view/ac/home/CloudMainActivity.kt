@@ -49,7 +49,7 @@ class CloudMainActivity : BaseActivity<ActivityCloudMainBinding, MainPresenter>(
     }
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -35,7 +35,7 @@ public class SearchCustomerActivity extends BaseActivity<ActivitySearchCustomerB
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

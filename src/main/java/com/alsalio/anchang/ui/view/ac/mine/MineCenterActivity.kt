@@ -26,7 +26,7 @@ class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPre
 
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun setLayout(): Int {

@@ -36,7 +36,7 @@ class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
     private var mPressedTime: Long = 0L
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun setLayout(): Int {

@@ -45,7 +45,7 @@ public class UpdateAppActivity extends BaseActivity<DownloadProgressBaseBinding,
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

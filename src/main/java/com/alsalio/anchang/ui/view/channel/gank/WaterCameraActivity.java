@@ -106,7 +106,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class VisitorRegisterActivity extends
   }
 
   @Override public void injectDependencies() {
-    getAppManager().inject(this);
+    getActivityComponent().inject(this);
   }
 
   /**

@@ -43,7 +43,7 @@ public class CancelAccountActivity extends BaseActivity<ActivityCancelAccountBin
 
     @Override
     public void initComponents() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

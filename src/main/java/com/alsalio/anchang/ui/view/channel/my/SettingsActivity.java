@@ -65,7 +65,7 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
 
     @Override
     public void initComponents() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

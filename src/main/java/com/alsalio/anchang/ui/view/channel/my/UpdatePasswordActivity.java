@@ -18,7 +18,7 @@ public class UpdatePasswordActivity extends BaseActivity<ActivityUpdatePasswordB
 
     @Override
     public void initComponents() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -37,7 +37,7 @@ class HousingControlActivity : BaseActivity<ActivityHousingControlBinding, Housi
     override fun setLayout() = R.layout.activity_housing_control
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class HousingControlStatisticalActivity : BaseActivity<ActivityHousingControlSta
     private var mCurrentPage: String = "1"
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun setLayout(): Int {

@@ -52,7 +52,7 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
     private val requestCodeScan = 1001
 
     override fun initInject() {
-        testComponent().inject(this)
+        activityComponent.inject(this)
     }
 
     override fun setLayout(): Int {

@@ -59,7 +59,7 @@ class DataStatisticalActivity : BaseActivity<ActivityDataStatisticalBinding, Dat
     }
 
     override fun initInject() {
-        this.appManager.inject(this)
+        this.activityComponent.inject(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

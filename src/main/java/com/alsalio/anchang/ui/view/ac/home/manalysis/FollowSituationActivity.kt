@@ -27,7 +27,7 @@ class FollowSituationActivity : BaseActivity<ActivityFollowSitutionBinding, Foll
     override fun setLayout(): Int = R.layout.activity_follow_sitution
 
     override fun initInject() {
-        component().inject(this)
+        activityComponent.inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -59,7 +59,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
     private val searchView by lazy { dBing.searchBar.searchView }
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     /**

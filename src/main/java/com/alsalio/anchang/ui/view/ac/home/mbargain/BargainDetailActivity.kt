@@ -77,7 +77,7 @@ class BargainDetailActivity : BaseActivity<ActivityBargainDetailBinding, Bargain
     }
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)

@@ -184,7 +184,7 @@ class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEn
     }
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun setLayout(): Int {

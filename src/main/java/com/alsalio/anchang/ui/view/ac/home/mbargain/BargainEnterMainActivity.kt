@@ -75,7 +75,7 @@ class BargainEnterMainActivity
     }
 
     override fun initInject() {
-        acManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun setHouseIdParam(): String = houseIdParam

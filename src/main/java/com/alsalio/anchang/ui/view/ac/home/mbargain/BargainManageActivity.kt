@@ -31,7 +31,7 @@ class BargainManageActivity : BaseActivity<ActivityBargainManageBinding, Bargain
     }
 
     override fun initInject() {
-        acManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun setListInfo(list: MutableList<BargainManageBean>) {

@@ -69,7 +69,7 @@ class ConfessEnterMainActivity : BaseActivity<ActivityConfessEnterMainBinding, C
     }
 
     override fun injectDependencies() {
-        mActivityComponent.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun onClick(v: View) {

@@ -22,7 +22,7 @@ class AddRefereesActivity : BaseActivity<ActivityAddRefereesBinding, AddReferees
     private var canSendAuthCode = true
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun getAuthCodeParam(): String = dBing.addAuthCode.text.toString()

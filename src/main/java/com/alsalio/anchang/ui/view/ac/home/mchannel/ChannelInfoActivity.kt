@@ -27,7 +27,7 @@ class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfo
     View.OnClickListener,
     IChannelInfoContract.IView {
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     private lateinit var smartRefreshLayout: SmartRefreshLayout

@@ -457,7 +457,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
     }
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun getSearchContentParam(): String {

@@ -42,7 +42,7 @@ class RefereesManageActivity : BaseActivity<ActivityRefereesManageBinding, Refer
     private var oldRefereesList = ArrayList<RefereesManageBean.ListBean>()//记录原始数据
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     /**

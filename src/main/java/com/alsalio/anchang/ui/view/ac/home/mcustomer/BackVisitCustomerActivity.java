@@ -78,7 +78,7 @@ public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBin
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class TotalBackVisitRecordActivity extends BaseActivity<TotalBackVisitRec
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @OnClick({R.id.tv_staff, R.id.fl_back})

@@ -216,7 +216,7 @@ public class UpdateCustomerDataActivity extends BaseActivity<UpdateCustomerDataB
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     /**

@@ -44,7 +44,7 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
     }
 
     override fun initInject() {
-        appManager.injectActivity(this)
+        activityComponent.inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

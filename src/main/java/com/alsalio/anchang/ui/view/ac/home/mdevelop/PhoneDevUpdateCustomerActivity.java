@@ -321,7 +321,7 @@ public class PhoneDevUpdateCustomerActivity extends BaseActivity<ActivityPhoneDe
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     /**

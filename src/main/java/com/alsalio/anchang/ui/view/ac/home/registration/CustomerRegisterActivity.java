@@ -59,7 +59,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     private void initTextWatchers() {

@@ -52,7 +52,7 @@ class CustomerRemindActivity : BaseActivity<ActivityCustomerRemindBinding, Custo
 
     override fun setLayout(): Int = R.layout.activity_customer_remind
 
-    override fun initInject() = appManager.inject(this)
+    override fun initInject() = activityComponent.inject(this)
 
     override fun initView(savedInstanceState: Bundle?) {
         remindCalender = dBing.remindCalendar

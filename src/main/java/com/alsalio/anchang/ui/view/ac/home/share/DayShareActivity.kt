@@ -52,7 +52,7 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
      * 依赖注入
      */
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     /**

@@ -41,7 +41,7 @@ class CaseDistributionChangeActivity : BaseActivity<ActivityCaseDistributionChan
     }
 
     override fun initInject() {
-        component().inject(this)
+        activityComponent.inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

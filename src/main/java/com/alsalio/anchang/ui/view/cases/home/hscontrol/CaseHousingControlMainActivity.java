@@ -136,7 +136,7 @@ public class CaseHousingControlMainActivity
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     /**

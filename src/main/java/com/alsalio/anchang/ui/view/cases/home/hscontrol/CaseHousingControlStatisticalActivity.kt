@@ -52,7 +52,7 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
     }
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     private val mSmart: SmartRefreshLayout by lazy { dBing.smartRefreshLayout }

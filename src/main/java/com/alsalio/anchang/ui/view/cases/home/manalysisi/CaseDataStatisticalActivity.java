@@ -36,7 +36,7 @@ public class CaseDataStatisticalActivity extends BaseActivity<CaseDataStatistica
 
   @Override
   public void injectDependencies() {
-    getAppManager().inject(this);
+    getActivityComponent().inject(this);
   }
 
   @Override

@@ -210,7 +210,7 @@ class CaseBargainDetailActivity : BaseActivity<ActivityCaseBargainDetailBinding,
     }
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     // ----------------------------------------------------------------------------- EventBus

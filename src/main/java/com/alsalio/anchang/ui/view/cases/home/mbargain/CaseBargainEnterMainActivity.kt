@@ -61,7 +61,7 @@ class CaseBargainEnterMainActivity :
     override fun setLayout(): Int = R.layout.activity_case_bargain_enter_main
     
     override fun initInject() {
-        appComponent.inject(this)
+        activityComponent.inject(this)
     }
     
     override fun initView(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class CaseBargainManageActivity :
     override fun setLayout(): Int = R.layout.activity_bargain_manage
     
     override fun initInject() {
-        appComponent.inject(this)
+        activityComponent.inject(this)
     }
     
     override fun initView(savedInstanceState: Bundle?) {

@@ -78,7 +78,7 @@ class CaseConfessDetailActivity : BaseActivity<ActivityCaseConfessDetailBinding,
     }
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
 

@@ -68,7 +68,7 @@ public class CaseBackVisitCustomerActivity extends BaseActivity<CaseBackVisitCus
 
   @Override
   public void injectDependencies() {
-    getAppManager().inject(this);
+    getActivityComponent().inject(this);
   }
 
   @Override

@@ -34,7 +34,7 @@ public class CaseCustomerRegisterActivity extends BaseActivity<CaseCustomerRegis
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

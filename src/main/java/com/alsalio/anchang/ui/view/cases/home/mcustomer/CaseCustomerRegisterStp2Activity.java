@@ -45,7 +45,7 @@ public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerRegis
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -218,7 +218,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
     private val recommendList: MutableList<String> = arrayListOf()
 
     override fun initInject() {
-        appManager.inject(this)
+        activityComponent.inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -121,7 +121,7 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     private void setupListView() {

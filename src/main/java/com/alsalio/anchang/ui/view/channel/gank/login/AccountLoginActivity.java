@@ -55,7 +55,7 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

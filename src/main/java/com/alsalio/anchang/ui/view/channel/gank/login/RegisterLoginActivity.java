@@ -71,7 +71,7 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ResetPasswordActivity extends BaseActivity<EditFormBindingBase, Log
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

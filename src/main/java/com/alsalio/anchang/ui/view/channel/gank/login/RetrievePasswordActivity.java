@@ -42,7 +42,7 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
   }
 
   @Override public void injectDependencies() {
-    getAppManager().inject(this);
+    getActivityComponent().inject(this);
   }
 
   @Override public void initView(@Nullable Bundle savedInstanceState) {

@@ -58,7 +58,7 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

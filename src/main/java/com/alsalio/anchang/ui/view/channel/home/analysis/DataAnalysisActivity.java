@@ -49,7 +49,7 @@ public class DataAnalysisActivity extends BaseActivity<DataAnalysisBindingBase, 
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

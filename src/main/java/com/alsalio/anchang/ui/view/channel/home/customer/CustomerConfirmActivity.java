@@ -29,7 +29,7 @@ public class CustomerConfirmActivity extends BaseActivity<CustomerConfirmBinding
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

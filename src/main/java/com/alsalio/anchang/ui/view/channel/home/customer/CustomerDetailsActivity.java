@@ -50,7 +50,7 @@ public class CustomerDetailsActivity extends BaseActivity<CustomerDetailsBinding
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

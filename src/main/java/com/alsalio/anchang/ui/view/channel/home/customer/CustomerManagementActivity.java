@@ -44,7 +44,7 @@ public class CustomerManagementActivity extends BaseActivity<CustomerManagementB
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

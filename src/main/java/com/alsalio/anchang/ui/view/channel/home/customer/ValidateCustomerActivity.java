@@ -37,7 +37,7 @@ public class ValidateCustomerActivity extends BaseActivity<ValidateCustomerBindi
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class CommissionStatementManagementActivity
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

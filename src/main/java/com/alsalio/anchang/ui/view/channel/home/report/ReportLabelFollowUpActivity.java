@@ -45,7 +45,7 @@ public class ReportLabelFollowUpActivity extends BaseActivity<ModuleDataBindingB
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -74,7 +74,7 @@ public class ReportListActivity extends BaseActivity<ActivityReportListBinding, 
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

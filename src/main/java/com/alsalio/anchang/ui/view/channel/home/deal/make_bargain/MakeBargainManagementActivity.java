@@ -49,7 +49,7 @@ public class MakeBargainManagementActivity extends BaseActivity<ActivityMakeBarg
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
 
     @Override
     public void injectDependencies() {
-        getAppManager().inject(this);
+        getActivityComponent().inject(this);
     }
 
 
