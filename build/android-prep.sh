@@ -32,6 +32,8 @@ for a in "${list[@]}"; do
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
         -e '/<attr [^>]*name="android:/ s/ format="[^"]*"//' \
         -e '/<attr name="android:lStar"\/>/d'
+      # aapt v1 does not take an @id before the view that declares it
+      find "$dir/res" -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"@+id/#g'
     fi
   fi
   # the support library is there for its classes only (README); androidx holds the same resources
@@ -44,7 +46,7 @@ done
 out=target/generated-sources/aapt
 rm -rf "$out" && mkdir -p "$out" target/android
 extra_pk=$(IFS=:; echo "${extra[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res_args[@]}" \
   -I "$fw" -J "$out" --extra-packages "$extra_pk" -F target/android/resources.ap_ \
   --min-sdk-version 21 --target-sdk-version 29
 find "$out" -name R.java -print0 | xargs -0 sed -i -E \

@@ -1,10 +1,9 @@
-// Entries of src/main/java/unnamed/AnChangApi.java whose screens are not in the build yet: each moves back
-// into that file when its screen joins (README, "Not in the build"). Kept verbatim.
+// Entries of src/main/java/unnamed/AnChangApi.java that need beans not in the build yet (app.sources names
+// only a few of model/bean): check-all merges them back (README, "Not in the build").
 import com.alsalio.anchang.model.bean.ACBean;
 import com.alsalio.anchang.model.bean.AnChangBean;
 import com.alsalio.anchang.model.bean.BackVisitAddBean;
 import com.alsalio.anchang.model.bean.BackVisitRecordBean;
-import com.alsalio.anchang.model.bean.BackVisitRecordDataBean;
 import com.alsalio.anchang.model.bean.BackVisitRemindBean;
 import com.alsalio.anchang.model.bean.BackVisitRemindListBean;
 import com.alsalio.anchang.model.bean.BargainBean;
@@ -41,6 +40,7 @@ import com.alsalio.anchang.model.bean.CaseUpdateCustomerDataBean;
 import com.alsalio.anchang.model.bean.ChannelInfoBean;
 import com.alsalio.anchang.model.bean.CjInputBean;
 import com.alsalio.anchang.model.bean.CloudCustomerBean;
+import com.alsalio.anchang.model.bean.CloudCustomerFilterBean;
 import com.alsalio.anchang.model.bean.CloudCustomerListBean;
 import com.alsalio.anchang.model.bean.CloudMessageBean;
 import com.alsalio.anchang.model.bean.ComeVisitRecordBean;
@@ -75,6 +75,7 @@ import com.alsalio.anchang.model.bean.DetailsHeaderListBean;
 import com.alsalio.anchang.model.bean.DistributionEmployeeConfigBean;
 import com.alsalio.anchang.model.bean.EmployeeListBean;
 import com.alsalio.anchang.model.bean.FieldListBean;
+import com.alsalio.anchang.model.bean.FollowSituationBean;
 import com.alsalio.anchang.model.bean.GroupListBean;
 import com.alsalio.anchang.model.bean.HomeBean;
 import com.alsalio.anchang.model.bean.HousingControlDetailBean;
@@ -83,7 +84,6 @@ import com.alsalio.anchang.model.bean.HousingControlMainBean;
 import com.alsalio.anchang.model.bean.HousingControlStatisticalBean;
 import com.alsalio.anchang.model.bean.JyFiltrateBean;
 import com.alsalio.anchang.model.bean.JyListBean;
-import com.alsalio.anchang.model.bean.LoginBean;
 import com.alsalio.anchang.model.bean.MakeBargainFiltrateBean;
 import com.alsalio.anchang.model.bean.MakeBargainInfoBean;
 import com.alsalio.anchang.model.bean.MakeBargainInputSearchInfoBean;
@@ -106,7 +106,6 @@ import com.alsalio.anchang.model.bean.ReportListIndicatorBean;
 import com.alsalio.anchang.model.bean.ScanCodeBean;
 import com.alsalio.anchang.model.bean.SearchBean;
 import com.alsalio.anchang.model.bean.SearchWorkBean;
-import com.alsalio.anchang.model.bean.SiteBean;
 import com.alsalio.anchang.model.bean.StatusInfoBean;
 import com.alsalio.anchang.model.bean.TotalBackVisitRecordBean;
 import com.alsalio.anchang.model.bean.TotalBackVisitRecordListBean;
@@ -122,541 +121,474 @@ import com.alsalio.anchang.model.bean.WebSocketClientBean;
 import com.alsalio.anchang.model.bean.WorkbenchBean;
 import com.alsalio.anchang.model.bean.YunRoleBean;
 import com.alsalio.anchang.model.http.response.DefaultResponse;
+import io.reactivex.Flowable;
 import java.util.Map;
-
-    ln3<DefaultResponse<ConfessConfigBean>> fetchConfessConfig();
-
-    ln3<DefaultResponse<PhoneDevCustomerConfigBean>> fetchPhoneDevCustomerConfig(String moduleType);
-
-    ln3<DefaultResponse<ConfessEnterMainBean>> fetchConfessEnterMain(Map<String, String> params);
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
     /**
-     * Although it is named id, the parameter is a whole Map<String, String>, so every entry in it
-     * is sent, not a single id.
+     * Sends the SMS code of the account-cancellation and referee forms (sendSms?type=101).
      */
-    ln3<StatusInfoBean> updateAnChangStatus(Map<String, String> id);
-
-    ln3<DefaultResponse<WrappedRecordBean>> fetchWrappedRecord();
+    Flowable<StatusInfoBean> submitStatusByValue(String mobile);
 
     /**
-     * This is the only annotated parameter. Its "mids" argument is a fixed string and does not
-     * follow a rename of the Java parameter. All ids go in as one String.
+     * Changes the password of the signed-in user.
      */
-    ln3<StatusInfoBean> deleteMessagesByIds(@dd5("mids") String mids);
-
-    ln3<StatusInfoBean> submitBatchStatus(Map<String, String> param);
-
-    ln3<DefaultResponse<BackVisitRecordDataBean>> fetchBackVisitRecordData(Map<String, String> param);
+    Flowable<StatusInfoBean> editPassword(String oldPassword, String newPassword, String confirmPassword);
 
     /**
-     * Bare bean, not a DefaultResponse. The same holds for searchCustomer,
-     * fetchCustomerAllocation, fetchTotalBackVisitRecord and the other methods declared without
-     * the wrapper.
+     * Stores whether the user's mobile number is shown to others ("0" or "1").
      */
-    ln3<DetailsBottomListBean> fetchDetailsBottomList();
+    Flowable<StatusInfoBean> submitShowMobile(String showMobile);
 
-    ln3<SearchBean> searchCustomer(String name);
+    /**
+     * Uploads the user's photo (part "image") and answers its URL.
+     */
+    Flowable<DefaultResponse<PhotoUrlBean>> fetchRecordByRequest(MultipartBody.Part image);
 
-    ln3<DefaultResponse<BargainEnterMainBean>> fetchBargainEnterMain(Map<String, String> params);
+    Flowable<DefaultResponse<NetworkTimeBean>> fetchNetworkTime();
+
+    /**
+     * Uploads a watermarked photo (part "image") and answers its URL.
+     */
+    Flowable<DefaultResponse<WaterCameraBean>> fetchWaterCamera(MultipartBody.Part image);
+
+    Flowable<DefaultResponse<YunRoleBean>> fetchYunRole();
+
+    Flowable<AnChangBean> fetchAnChang();
+
+    /**
+     * Downloads the file at an absolute URL (the apk of an update). Unlike most fetches, this
+     * result is not wrapped in DefaultResponse.
+     */
+    Flowable<ResponseBody> fetchEntityByKey(String url);
+
+    Flowable<DefaultResponse<UpdateAppBean>> fetchUpdateApp();
+
+    Flowable<DefaultResponse<HomeBean>> fetchHome();
+
+    /**
+     * Binds the WebSocket client id to the signed-in user and the current aid.
+     */
+    Flowable<DefaultResponse<WebSocketClientBean>> fetchWebSocketClient(String clientId);
+
+    Flowable<DefaultResponse<ScanCodeBean>> fetchScanCode(String code);
+
+    /**
+     * Records the on-site visit of a reported (scanned) customer.
+     */
+    Flowable<StatusInfoBean> submitVisitorRegister(Map<String, String> params);
+
+    Flowable<DefaultResponse<VisitorListBean>> fetchVisitorList(String keyword);
+
+    Flowable<DefaultResponse<ReportListIndicatorBean>> fetchReportListIndicator();
+
+    Flowable<DefaultResponse<ReportBean>> fetchReport(int type, String search, int page);
+
+    Flowable<DefaultResponse<ReportInfoBean>> fetchReportInfo(int id);
+
+    Flowable<StatusInfoBean> updateEntryStatus(int id, String content);
+
+    Flowable<DefaultResponse<ValidateCustomerBean>> fetchValidateCustomer(String search, int page);
+
+    Flowable<DefaultResponse<CustomerConfirmBean>> fetchCustomerConfirm(int id, String mobile);
+
+    /**
+     * Confirms a visit (queren). payType is an int, not a boolean, so any int value compiles.
+     */
+    Flowable<DefaultResponse<DefaultBean>> fetchDefaultResult(int id, String status, int payType);
+
+    Flowable<DefaultResponse<CustomerListFiltrateBean>> fetchCustomerListFiltrate();
+
+    Flowable<DefaultResponse<CustomerListBean>> fetchCustomerList(Map<String, Object> params);
+
+    Flowable<DefaultResponse<CustomerDetailsBean>> fetchCustomerDetails(int id);
+
+    /**
+     * Sets the consultant (zygw) of a reported customer. Both are Strings, so keep id first.
+     */
+    Flowable<StatusInfoBean> submitIdValue(String id, String value);
+
+    /**
+     * Adds an uploaded photo to a customer. id and photo are both Strings, so keep id first.
+     */
+    Flowable<DefaultResponse<WaterPhotoAddBean>> fetchWaterPhotoAdd(String id, String photo);
+
+    Flowable<DefaultResponse<MakeBargainFiltrateBean>> fetchMakeBargainFiltrate();
 
     /**
      * Takes Map<String, Object>. Java generics are invariant, so a Map<String, String> will not
      * compile here and callers must declare Map<String, Object>. The same holds for fetchCjInput,
-     * submitDefaultRequest, fetchCustomerList, fetchJyList and submitDefaultParams.
+     * submitObjectRequest, fetchCustomerList and fetchJyList.
      */
-    ln3<DefaultResponse<MakeBargainListBean>> fetchMakeBargainList(Map<String, Object> params);
+    Flowable<DefaultResponse<MakeBargainListBean>> fetchMakeBargainList(Map<String, Object> params);
 
-    ln3<DefaultResponse<CustomerDetailsBottomListBean>> fetchCustomerDetailsBottomList();
+    Flowable<DefaultResponse<MakeBargainInfoBean>> fetchMakeBargainInfo(String id);
 
-    ln3<StatusInfoBean> submitStatusById(String id);
-
-    ln3<DefaultResponse<CjInputBean>> fetchCjInput(Map<String, Object> params);
-
-    ln3<StatusInfoBean> submitDetailStatus(Map<String, String> param);
-
-    ln3<DefaultResponse<PhoneDevDetailBtmBean>> fetchPhoneDevDetailBtm();
-
-    ln3<DefaultResponse<DataAnalysisBean>> fetchDataAnalysis(String moduleType);
-
-    ln3<StatusInfoBean> submitRecordStatus(Map<String, String> param);
-
-    ln3<DefaultResponse<DefaultBean>> fetchDefaultData(Map<String, String> param);
-
-    ln3<CustomerAllocationBean> fetchCustomerAllocation();
-
-    ln3<DefaultResponse<DayShareBean>> fetchDayShare(String token);
+    Flowable<DefaultResponse<CjInputBean>> fetchCjInput(Map<String, Object> params);
 
     /**
-     * Returns CaseDataStatisticalChartBean, as do fetchCaseDataChart and
-     * fetchCaseStatisticalChartData. All three take a Map<String, String>, so a change to that
-     * bean reaches all three.
+     * Saves a chengjiao record. Returns the raw DefaultResponse with no type argument: only
+     * status and msg are read from it.
      */
-    ln3<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseDataStatisticalChart(Map<String, String> param);
+    Flowable<DefaultResponse> submitObjectRequest(Map<String, Object> params);
 
-    ln3<DefaultResponse<ConfessModifyConfigBean>> fetchConfessModifyConfig(Map<String, String> param);
-
-    ln3<TotalBackVisitRecordBean> fetchTotalBackVisitRecord();
+    Flowable<DefaultResponse<MakeBargainInputSearchInfoBean>> fetchMakeBargainInputSearchInfo(String keyword);
 
     /**
-     * Returns the raw DefaultResponse with no type argument, so the payload is unchecked: reading
-     * it needs a cast, and a wrong cast fails only at run time, never at compile time.
+     * Changes the sign status of a chengjiao record. The types run String, int, String, so id and
+     * remark can be swapped unnoticed.
      */
-    ln3<DefaultResponse> submitGenericRequest(Map<String, String> data);
+    Flowable<DefaultResponse<DefaultBean>> fetchDefaultByIdCode(String id, int type, String remark);
 
-    ln3<DefaultResponse<ReportListIndicatorBean>> fetchReportListIndicator();
+    Flowable<StatusInfoBean> submitCheckOut(String id, String date);
 
-    ln3<DefaultResponse<CaseConfessEnterBean>> fetchCaseConfessEnter(Map<String, String> data);
+    Flowable<DefaultResponse<JyFiltrateBean>> fetchJyFiltrate();
 
-    ln3<DefaultResponse<DistributionEmployeeConfigBean>> fetchDistributionEmployeeConfig();
-
-    ln3<DefaultResponse<DataStatisticalInfoBean>> fetchDataStatisticalInfo(Map<String, String> param);
-
-    ln3<DefaultResponse<PhoneDevelopFilterBean>> fetchPhoneDevelopFilter();
-
-    ln3<DefaultResponse<PledgeBean>> fetchArchiveRecord(Map<String, String> param);
-
-    ln3<DefaultResponse<WorkbenchBean>> fetchWorkbench();
-
-    ln3<DefaultResponse<CaseBargainEnterBean>> fetchCaseBargainEnter(Map<String, String> param);
+    Flowable<DefaultResponse<JyListBean>> fetchJyList(Map<String, Object> params);
 
     /**
-     * Same result type as refreshCloudMessage, and both take no parameters.
+     * Three Strings in the order begin date, end date, type, so swapping start and end still
+     * compiles. fetchBusinessAnalysisPerformance takes the same three in the same order.
      */
-    ln3<DefaultResponse<CloudMessageBean>> fetchCloudMessage();
-
-    ln3<StatusInfoBean> submitMessageStatus(Map<String, String> data);
-
-    /**
-     * Returns the same BargainConfigBean as fetchBargainConfigSettings, and both take no
-     * parameters.
-     */
-    ln3<DefaultResponse<BargainConfigBean>> fetchBargainConfig();
-
-    ln3<DefaultResponse<CustomerDistributionListBean>> fetchCustomerDistributionList(Map<String, String> data);
-
-    /**
-     * LoginBean is the result of fetchLogin, loginWithCredentials, loginWithAccount and
-     * loginWithPhone, so a change to it affects every login path.
-     */
-    ln3<DefaultResponse<LoginBean>> fetchLogin();
-
-    ln3<StatusInfoBean> submitLoginStatus(Map<String, String> data);
-
-    ln3<StatusInfoBean> submitFormData(Map<String, String> data);
-
-    ln3<StatusInfoBean> saveFormData(Map<String, String> data);
-
-    ln3<DefaultResponse<BackVisitAddBean>> submitBackVisitAdd(Map<String, String> data);
-
-    ln3<StatusInfoBean> submitChanges(Map<String, String> data);
-
-    ln3<StatusInfoBean> saveChanges(Map<String, String> data);
-
-    ln3<DefaultResponse<PhoneDevCustomerBean>> fetchPhoneDevCustomer(Map<String, String> data);
-
-    ln3<StatusInfoBean> submitRequestParams(Map<String, String> data);
-
-    ln3<DefaultResponse<MineChannelBean>> fetchMineChannel(Map<String, String> data);
-
-    ln3<DefaultResponse<CaseDataStatisticalInfoBean>> fetchCaseDataStatisticalInfo(Map<String, String> param);
-
-    ln3<DefaultResponse<CaseHousingControlStatisticalBean>> fetchCaseHousingControlStatistical(Map<String, String> param);
-
-    ln3<DefaultResponse<CaseDataChangeListBean>> fetchCaseDataChangeList(Map<String, String> param);
-
-    ln3<DefaultResponse<CaseCustomerRegisterBean>> fetchCaseCustomerRegister(Map<String, String> param);
-
-    ln3<DefaultResponse<NetworkTimeBean>> fetchNetworkTime();
-
-    ln3<DefaultResponse<ReportInfoBean>> fetchReportInfo(int customerId);
-
-    /**
-     * customerId and current are both int, so swapped arguments compile. current is an int here
-     * and in fetchTotalBackVisitRecordList but a String in fetchComeVisitRecord.
-     */
-    ln3<BackVisitRemindListBean> fetchBackVisitRemindList(int customerId,
-                                                          int current);
-
-    ln3<StatusInfoBean> updateEntryStatus(int customerId,
-                                          String addition);
-
-    /**
-     * submit is an int, not a boolean, so any int value compiles.
-     */
-    ln3<DefaultResponse<DefaultBean>> fetchDefaultResult(int customerId,
-                                                         String identifier,
-                                                         int submit);
-
-    ln3<StatusInfoBean> submitStatusByName(String name);
-
-    ln3<DefaultResponse<ValidateCustomerBean>> fetchValidateCustomer(String customerName,
-                                                                     int identity);
-
-    /**
-     * The types run String, int, String. Only the middle argument is checked by type, so carrier
-     * and lock_agency_name can be swapped unnoticed.
-     */
-    ln3<DefaultResponse<DefaultBean>> fetchDefaultByIdCode(String carrier,
-                                                           int app_country,
-                                                           String lock_agency_name);
-
-    /**
-     * Two Strings, so bookId must come first at every call site.
-     */
-    ln3<StatusInfoBean> submitStatusPair(String bookId,
-                                         String addition);
-
-    /**
-     * bookId is a String here but an int in fetchReport, so callers holding one form must convert
-     * it for the other.
-     */
-    ln3<TotalBackVisitRecordListBean> fetchTotalBackVisitRecordList(String bookId,
-                                                                    String indexPairs,
-                                                                    int current);
-
-    /**
-     * Three Strings in the order agen_id, st, endAt, so swapping start and end still compiles.
-     * fetchBusinessAnalysisPerformance takes the same three in the same order.
-     */
-    ln3<DefaultResponse<BusinessAnalysisWorkBean>> fetchBusinessAnalysisWork(
-            String agen_id,
-            String st,
-            String endAt);
-
-    /**
-     * Four String parameters, so a reordered call compiles unchanged. The order at call sites must
-     * match this declaration.
-     */
-    ln3<DefaultResponse<LoginBean>> loginWithCredentials(
-            String identity,
-            String name,
-            String signPartner,
-            String lockCityId);
-
-    /**
-     * Six String parameters come before the int, so any two of them can be swapped without a
-     * compile error. Call sites must follow this exact order.
-     */
-    ln3<StatusInfoBean> submitCustomerStatusDetails(
-            String clientName,
-            String reminderTime,
-            String rankLevelCode,
-            String clientSex,
-            String type,
-            String clientCellphone,
-            int itemId);
-
-    ln3<DefaultResponse<PhotoUrlBean>> fetchRecordByRequest(
-            y05.c followPc);
-
-    ln3<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseDataChart(Map<String, String> param);
-
-    ln3<DefaultResponse<SiteBean>> fetchSite();
-
-    ln3<DefaultResponse<CustomerDetailsBean>> fetchCustomerDetails(int customerId);
-
-    ln3<DefaultResponse<CustomerConfirmBean>> fetchCustomerConfirm(
-            int customerId,
-            String addition);
-
-    /**
-     * bookId is an int here, while submitStatusPair, fetchTotalBackVisitRecordList and
-     * fetchComeVisitRecord take it as a String.
-     */
-    ln3<DefaultResponse<ReportBean>> fetchReport(int bookId,
-                                                 String addition,
-                                                 int type);
-
-    ln3<StatusInfoBean> submitSubStatus(String sub);
-
-    ln3<DefaultResponse<DataAnalysisRankListBean>> fetchDataAnalysisRankList(String token,
-                                                                             int index);
-
-    /**
-     * Both parameters are Strings here, including current, which other paging methods take as an
-     * int. The caller must turn a numeric page into text.
-     */
-    ln3<DefaultResponse<ComeVisitRecordBean>> fetchComeVisitRecord(String bookId,
-                                                                   String current);
+    Flowable<DefaultResponse<BusinessAnalysisWorkBean>> fetchBusinessAnalysisWork(String beginDate, String endDate, String type);
 
     /**
      * Same parameters and order as fetchBusinessAnalysisWork; keep the two in step.
      */
-    ln3<DefaultResponse<BusinessAnalysisPerformanceBean>> fetchBusinessAnalysisPerformance(
-            String agen_id,
-            String st,
-            String endAt);
+    Flowable<DefaultResponse<BusinessAnalysisPerformanceBean>> fetchBusinessAnalysisPerformance(String beginDate, String endDate, String type);
 
-    ln3<DefaultResponse<WaterCameraBean>> fetchWaterCamera(y05.c param);
+    Flowable<DefaultResponse<DataAnalysisBean>> fetchDataAnalysis(String date);
 
-    ln3<DefaultResponse<DefaultBean>> submitDefaultRequest(Map<String, Object> params);
+    Flowable<DefaultResponse<DataAnalysisRankListBean>> fetchDataAnalysisRankList(String date, int type);
 
-    ln3<DefaultResponse<UpdateAppBean>> fetchUpdateApp();
+    Flowable<DefaultResponse<MessageBean>> fetchMessage(int page);
 
     /**
-     * act is an int here but a String in fetchEntityByKey.
+     * Bare bean, not a DefaultResponse. The same holds for the other old-style calls below
+     * (fetchTradingRecord, fetchTotalBackVisitRecord, fetchCustomerAllocation ...).
      */
-    ln3<DefaultResponse<MessageBean>> fetchMessage(int act);
+    Flowable<SearchBean> searchCustomer(String name);
+
+    Flowable<TradingRecordBean> fetchTradingRecord(String mid);
+
+    Flowable<TotalBackVisitRecordBean> fetchTotalBackVisitRecord();
+
+    Flowable<TotalBackVisitRecordListBean> fetchTotalBackVisitRecordList(String time, String userName, int page);
+
+    Flowable<BackVisitRemindBean> fetchBackVisitRemind();
 
     /**
-     * Unlike most fetches, this result is not wrapped in DefaultResponse.
+     * page and size are both int, so swapped arguments compile.
      */
-    ln3<e15> fetchEntityByKey(String act);
+    Flowable<BackVisitRemindListBean> fetchBackVisitRemindList(int page, int size);
+
+    Flowable<StatusInfoBean> submitStatusById(String id);
 
     /**
-     * Two Strings with userId first; swapped values still compile.
+     * page is passed as a String.
      */
-    ln3<StatusInfoBean> updateUserStatus(String userId,
-                                         String newStatus);
+    Flowable<DailyShareListBean> fetchDailyShareList(String page);
+
+    Flowable<DetailsBottomListBean> fetchDetailsBottomList();
+
+    Flowable<CustomerAllocationBean> fetchCustomerAllocation();
+
+    Flowable<FieldListBean> fetchFieldList();
 
     /**
-     * Three Strings with userId first. recoverStatus and restart share a type, so their order is
-     * checked only at call sites.
+     * All ids go in as one String.
      */
-    ln3<StatusInfoBean> recoverUserStatus(String userId,
-                                          String recoverStatus,
-                                          String restart);
-
-    ln3<StatusInfoBean> submitParams(Map<String, String> params);
-
-    ln3<DefaultResponse<DataStatisticalConfigBean>> fetchDataStatisticalConfig();
-
-    ln3<DefaultResponse<DefaultBean>> fetchDefaultById(int id);
-
-    ln3<DefaultResponse<MakeBargainInputSearchInfoBean>> fetchMakeBargainInputSearchInfo(String keyword);
-
-    ln3<DefaultResponse<LoginBean>> loginWithAccount(String account,
-                                                     String password);
-
-    ln3<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseStatisticalChartData(Map<String, String> params);
-
-    ln3<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader();
-
-    ln3<StatusInfoBean> submitStatusByCode(String code);
-
-    ln3<DefaultResponse<DefaultBean>> fetchDefaultByPair(String key,
-                                                         String value);
-
-    ln3<DefaultResponse<RefereesInfoBean>> fetchRefereesInfo(Map<String, String> params);
-
-    ln3<DefaultResponse<CloudMessageBean>> refreshCloudMessage();
-
-    ln3<TradingRecordBean> fetchTradingRecord(String id);
-
-    /**
-     * id comes before type and both are Strings, so swapped arguments compile.
-     * fetchHousingControlDetail, fetchUpdateCustomerData, fetchDetailResult and fetchCustomerData
-     * use the same (id, type) order.
-     */
-    ln3<DefaultResponse<HousingControlMainBean>> fetchHousingControlMain(String id,
-                                                                         String type);
-
-    ln3<StatusInfoBean> updateRecord(Map<String, String> params);
-
-    ln3<DefaultResponse<CaseConfessConfigBean>> fetchCaseConfessConfig();
-
-    ln3<DefaultResponse<HousingControlStatisticalBean>> fetchHousingControlStatistical(String id);
-
-    ln3<DefaultResponse<HousingControlDetailBean>> fetchHousingControlDetail(String id,
-                                                                             String type);
-
-    ln3<StatusInfoBean> saveRecord(Map<String, String> params);
-
-    ln3<DefaultResponse<BargainConfigBean>> fetchBargainConfigSettings();
-
-    ln3<DefaultResponse<BackVisitAddBean>> fetchBackVisitAdd(String id);
-
-    /**
-     * id and photo are both Strings, so keep id first.
-     */
-    ln3<DefaultResponse<WaterPhotoAddBean>> fetchWaterPhotoAdd(String id,
-                                                               String photo);
-
-    /**
-     * Raw DefaultResponse, as in submitGenericRequest, so any payload read from it needs a cast
-     * the compiler cannot check. Unlike submitGenericRequest, it takes Map<String, Object>.
-     */
-    ln3<DefaultResponse> submitGenericParams(Map<String, Object> params);
-
-    ln3<DefaultResponse<CustomerRegisterBean>> fetchCustomerRegister();
-
-    ln3<DefaultResponse<MakeBargainInfoBean>> fetchMakeBargainInfo(String id);
-
-    /**
-     * index is a String, not an int, and comes before jsonData. Both are Strings, so swapping them
-     * compiles.
-     */
-    ln3<StatusInfoBean> submitIndexData(String index,
-                                        String jsonData);
-
-    ln3<DefaultResponse<CaseBargainModifyConfigBean>> fetchCaseBargainModifyConfig(Map<String, String> params);
-
-    ln3<FieldListBean> fetchFieldList();
-
-    ln3<DefaultResponse<ChannelInfoBean>> fetchChannelInfo(String id);
-
-    /**
-     * Like submitTypeValue, submitNameValue, submitCodeValue and fetchDefaultByPair, this takes
-     * two Strings whose order the compiler cannot check.
-     */
-    ln3<StatusInfoBean> submitIdValue(String id,
-                                      String value);
-
-    ln3<DefaultResponse<CaseConfessBean>> fetchCaseConfess(Map<String, String> params);
-
-    ln3<DefaultResponse<HomeBean>> fetchHome();
-
-    ln3<StatusInfoBean> submitRequestBody(String request);
-
-    ln3<DefaultResponse<BackVisitRecordBean>> fetchBackVisitRecord(String id,
-                                                                   String page);
-
-    ln3<DefaultResponse<ConfessBean>> fetchConfess(Map<String, String> params);
-
-    ln3<DefaultResponse<JyFiltrateBean>> fetchJyFiltrate();
-
-    ln3<DefaultResponse<CaseSearchWorkBean>> fetchCaseSearchWork(String keyword);
-
-    ln3<StatusInfoBean> submitTypeValue(String type,
-                                        String value);
-
-    ln3<DefaultResponse<ACBean>> fetchACData(Map<String, String> params);
-
-    ln3<DefaultResponse<CustomerListBean>> fetchCustomerList(Map<String, Object> params);
-
-    ln3<AnChangBean> fetchAnChang();
-
-    ln3<DefaultResponse<SearchWorkBean>> fetchSearchWork(String keyword);
-
-    ln3<DefaultResponse<UpdateCustomerDataBean>> fetchUpdateCustomerData(String id,
-                                                                         String type);
-
-    ln3<DefaultResponse<CaseBargainDetailBean>> fetchCaseBargainDetail(Map<String, String> params);
-
-    ln3<DefaultResponse<CustomerRegisterDoBean>> doCustomerRegister(Map<String, String> params);
-
-    ln3<DefaultResponse<CaseDataStatisticalChartFilterBean>> fetchCaseDataStatisticalChartFilter();
-
-    ln3<DefaultResponse<CaseUpdateCustomerDataBean>> fetchCaseUpdateCustomerData(String id);
-
-    ln3<DefaultResponse<DetailResultBean>> fetchDetailResult(String id,
-                                                             String type);
-
-    ln3<DefaultResponse<DefaultBean>> submitDefaultForm(Map<String, String> params);
-
-    ln3<DefaultResponse<RefereesManageBean>> fetchRefereesManage(Map<String, String> params);
-
-    ln3<BackVisitRemindBean> fetchBackVisitRemind();
-
-    ln3<StatusInfoBean> submitStatusByType(String type);
-
-    ln3<StatusInfoBean> submitNameValue(String name,
-                                        String value);
-
-    ln3<DefaultResponse<BargainDetailBean>> fetchBargainDetail(Map<String, String> params);
-
-    ln3<DefaultResponse<DataStatisticalBean>> fetchDataStatistical(Map<String, String> params);
-
-    ln3<DefaultResponse<MineChannelFilterBean>> fetchMineChannelFilter();
-
-    ln3<StatusInfoBean> submitStatusByKey(String key);
-
-    ln3<DefaultResponse<LoginBean>> loginWithPhone(String phone,
-                                                   String code);
-
-    ln3<StatusInfoBean> submitEdit(Map<String, String> params);
-
-    ln3<DefaultResponse<JyListBean>> fetchJyList(Map<String, Object> params);
-
-    ln3<DefaultResponse<YunRoleBean>> fetchYunRole();
-
-    ln3<DefaultResponse<CustomerRemindBean>> fetchCustomerRemind(String id);
-
-    ln3<StatusInfoBean> submitCodeValue(String code,
-                                        String value);
-
-    ln3<DefaultResponse<PhoneDevelopBean>> fetchPhoneDevelop(Map<String, String> params);
-
-    ln3<DefaultResponse<CaseConfessModifyConfigBean>> fetchCaseConfessModifyConfig(Map<String, String> params);
-
-    ln3<DefaultResponse<MakeBargainFiltrateBean>> fetchMakeBargainFiltrate();
-
-    ln3<DefaultResponse<CaseBackVisitAddBean>> fetchCaseBackVisitAdd(String id);
-
-    ln3<DefaultResponse<CustomerDataBean>> fetchCustomerData(String id,
-                                                             String type);
-
-    ln3<DefaultResponse<CaseDataRankListBean>> fetchCaseDataRankList(Map<String, String> params);
-
-    ln3<DefaultResponse<CaseBargainEnterMainBean>> fetchCaseBargainEnterMain(Map<String, String> params);
-
-    ln3<DefaultResponse<CustomerListFiltrateBean>> fetchCustomerListFiltrate();
-
-    ln3<DefaultResponse<CustomerRemindCountListBean>> fetchCustomerRemindCountList(String id);
-
-    ln3<StatusInfoBean> submitSettings(Map<String, String> params);
-
-    ln3<DefaultResponse<CloudCustomerBean>> fetchCloudCustomer(Map<String, String> params);
-
-    ln3<DefaultResponse<CaseHomeBean>> fetchCaseHome();
-
-    ln3<DefaultResponse<VisitRegisterConfigBean>> fetchVisitRegisterConfig(String id);
-
-    ln3<StatusInfoBean> saveSettings(Map<String, String> params);
-
-    ln3<DefaultResponse<ListResultBean>> fetchListResult(Map<String, String> params);
-
-    ln3<DefaultResponse<WebShareConfigBean>> fetchWebShareConfig();
-
-    ln3<StatusInfoBean> submitStatusByValue(String value);
-
-    ln3<DefaultResponse<BargainModifyConfigBean>> fetchBargainModifyConfig(Map<String, String> params);
-
-    ln3<DefaultResponse<BargainEnterBean>> fetchBargainEnter(Map<String, String> params);
-
-    ln3<DefaultResponse<GroupListBean>> fetchGroupList();
-
-    ln3<DefaultResponse<CaseHouseControlMainBean>> fetchCaseHouseControlMain(String id);
-
-    ln3<DefaultResponse<CaseCloudCustomerBean>> fetchCaseCloudCustomer(Map<String, String> params);
+    Flowable<StatusInfoBean> deleteMessagesByIds(String mids);
 
     /**
      * Returns a bare CloudCustomerListBean, while fetchCloudCustomer wraps its result in
      * DefaultResponse.
      */
-    ln3<CloudCustomerListBean> fetchCloudCustomerList(Map<String, String> params);
+    Flowable<CloudCustomerListBean> fetchCloudCustomerList(Map<String, String> params);
 
-    ln3<DefaultResponse<CustomerDistributionConfigBean>> fetchCustomerDistributionConfig();
+    Flowable<DefaultResponse<WorkbenchBean>> fetchWorkbench();
+
+    Flowable<DefaultResponse<ACBean>> fetchAC();
+
+    Flowable<DefaultResponse<SearchWorkBean>> fetchSearchWork(String keyword);
+
+    Flowable<DefaultResponse<CloudMessageBean>> fetchCloudMessage();
 
     /**
-     * page is passed as a String.
+     * The filter options of the cloud customer list.
      */
-    ln3<DailyShareListBean> fetchDailyShareList(String page);
+    Flowable<DefaultResponse<CloudCustomerFilterBean>> fetchWrappedRecord();
 
-    ln3<DefaultResponse<BargainBean>> fetchBargain(Map<String, String> params);
+    Flowable<DefaultResponse<CloudCustomerBean>> fetchCloudCustomer(Map<String, String> params);
 
-    ln3<StatusInfoBean> confirmSubmission(Map<String, String> params);
+    Flowable<DefaultResponse<DetailsHeaderListBean>> fetchDetailsHeaderList();
 
-    ln3<DefaultResponse<CaseCloudCustomerFilterBean>> fetchCaseCloudCustomerFilter();
+    Flowable<DefaultResponse<CustomerDetailsBottomListBean>> fetchCustomerDetailsBottomList();
 
-    ln3<DefaultResponse<ScanCodeBean>> fetchScanCode(String code);
+    /**
+     * id comes before mid and both are Strings, so swapped arguments compile.
+     */
+    Flowable<DefaultResponse<CustomerDataBean>> fetchCustomerData(String id, String mid);
 
-    ln3<DefaultResponse<CaseBargainBean>> fetchCaseBargain(Map<String, String> params);
+    /**
+     * Records why the user views a cloud customer's hidden number.
+     */
+    Flowable<StatusInfoBean> requestShowMobile(String customId, String reason);
 
-    ln3<StatusInfoBean> submitConfirmation(Map<String, String> params);
+    Flowable<DefaultResponse<BackVisitRecordBean>> fetchBackVisitRecord(String mid, String page);
 
-    ln3<DefaultResponse<DetailsHeaderListBean>> fetchDetailsHeaderList();
+    /**
+     * Both parameters are Strings here, including page. The caller must turn a numeric page
+     * into text.
+     */
+    Flowable<DefaultResponse<ComeVisitRecordBean>> fetchComeVisitRecord(String mid, String page);
 
-    ln3<DefaultResponse<WebSocketClientBean>> fetchWebSocketClient(String id);
+    Flowable<DefaultResponse<OperationLogBean>> fetchOperationLogList(String mid, String page);
 
-    ln3<DefaultResponse<QueryResultBean>> fetchQueryResult(Map<String, String> params);
+    Flowable<DefaultResponse<BackVisitAddBean>> fetchBackVisitAdd(String id);
 
-    ln3<DefaultResponse<ConfessEnterBean>> fetchConfessEnter(Map<String, String> params);
+    Flowable<DefaultResponse<BackVisitAddBean>> submitBackVisitAdd(Map<String, String> params);
 
-    ln3<DefaultResponse<PhoneDevDetailHeaderBean>> fetchPhoneDevDetailHeader();
+    Flowable<DefaultResponse<VisitRegisterConfigBean>> fetchVisitRegisterConfig(String mid);
 
-    ln3<StatusInfoBean> submitStatusByIds(String ids);
+    /**
+     * Registers a visit of a cloud customer (mid, visit_date, source, memo).
+     */
+    Flowable<StatusInfoBean> submitDetailStatus(Map<String, String> params);
 
-    ln3<DefaultResponse<DefaultBean>> submitDefaultParams(Map<String, Object> params);
+    Flowable<DefaultResponse<UpdateCustomerDataBean>> fetchUpdateCustomerData(String id, String mid);
 
-    ln3<DefaultResponse<EmployeeListBean>> fetchEmployeeList(Map<String, String> params);
+    Flowable<StatusInfoBean> submitCustomerUpdate(Map<String, String> params);
+
+    Flowable<DefaultResponse<CustomerRegisterBean>> fetchCustomerRegister();
+
+    Flowable<DefaultResponse<CustomerRegisterDoBean>> doCustomerRegister(Map<String, String> params);
+
+    Flowable<DefaultResponse<GroupListBean>> fetchGroupList();
+
+    Flowable<StatusInfoBean> addFz(String name);
+
+    Flowable<StatusInfoBean> renameFz(String name, String groupId);
+
+    Flowable<StatusInfoBean> deleteFz(String groupId);
+
+    Flowable<StatusInfoBean> setFzOrder(String order);
+
+    Flowable<StatusInfoBean> moveFz(String customerIds, String groupId);
+
+    Flowable<DefaultResponse<CustomerRemindBean>> fetchCustomerRemind(String date);
+
+    Flowable<DefaultResponse<CustomerRemindCountListBean>> fetchCustomerRemindCountList(String month);
+
+    Flowable<StatusInfoBean> deleteRemind(String remindId);
+
+    Flowable<DefaultResponse<CustomerDistributionConfigBean>> fetchCustomerDistributionConfig();
+
+    Flowable<DefaultResponse<CustomerDistributionListBean>> fetchCustomerDistributionList(Map<String, String> params);
+
+    Flowable<DefaultResponse<DistributionEmployeeConfigBean>> fetchDistributionEmployeeConfig();
+
+    /**
+     * Reassigns a batch of customers (mids) or changes their status.
+     */
+    Flowable<StatusInfoBean> submitBatchStatus(Map<String, String> params);
+
+    Flowable<DefaultResponse<EmployeeListBean>> fetchEmployeeList(Map<String, String> params);
+
+    Flowable<DefaultResponse<FollowSituationBean>> fetchBackVisitRecordData(Map<String, String> params);
+
+    Flowable<DefaultResponse<DataStatisticalConfigBean>> fetchDataStatisticalConfig();
+
+    Flowable<DefaultResponse<DataStatisticalInfoBean>> fetchDataStatisticalInfo(Map<String, String> params);
+
+    Flowable<DefaultResponse<DataStatisticalBean>> fetchDataStatistical(Map<String, String> params);
+
+    Flowable<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader();
+
+    Flowable<DefaultResponse<HousingControlDetailBean>> fetchHousingControlDetail(String buildingId, String unitId);
+
+    Flowable<DefaultResponse<HousingControlStatisticalBean>> fetchHousingControlStatistical(String page);
+
+    /**
+     * buildingId comes before page and both are Strings, so swapped arguments compile.
+     */
+    Flowable<DefaultResponse<HousingControlMainBean>> fetchHousingControlMain(String buildingId, String page);
+
+    Flowable<DefaultResponse<PhoneDevelopBean>> fetchPhoneDevelop(Map<String, String> params);
+
+    Flowable<DefaultResponse<PhoneDevelopFilterBean>> fetchPhoneDevelopFilter();
+
+    Flowable<DefaultResponse<PhoneDevDetailHeaderBean>> fetchPhoneDevDetailHeader();
+
+    Flowable<DefaultResponse<PhoneDevDetailBtmBean>> fetchPhoneDevDetailBtm();
+
+    Flowable<DefaultResponse<PhoneDevCustomerBean>> fetchPhoneDevCustomer(Map<String, String> params);
+
+    Flowable<DefaultResponse<PhoneDevCustomerConfigBean>> fetchPhoneDevCustomerConfig(String mid);
+
+    /**
+     * Saves the profile of a phone-development lead.
+     */
+    Flowable<StatusInfoBean> submitStatusW(Map<String, String> params);
+
+    Flowable<StatusInfoBean> submitPhoneBackVisit(Map<String, String> params);
+
+    Flowable<DefaultResponse<MineChannelFilterBean>> fetchMineChannelFilter();
+
+    Flowable<DefaultResponse<MineChannelBean>> fetchMineChannel(Map<String, String> params);
+
+    Flowable<DefaultResponse<WebShareConfigBean>> fetchWebShareConfig();
+
+    Flowable<DefaultResponse<ChannelInfoBean>> fetchChannelInfo(String externalId);
+
+    Flowable<DefaultResponse<RefereesManageBean>> fetchRefereesManage(Map<String, String> params);
+
+    Flowable<StatusInfoBean> modifyRefereesInfo(Map<String, String> params);
+
+    Flowable<StatusInfoBean> deleteRefereesInfo(String xgid);
+
+    Flowable<DefaultResponse<RefereesInfoBean>> fetchRefereesInfo(Map<String, String> params);
+
+    Flowable<StatusInfoBean> addExternalUser(Map<String, String> params);
+
+    Flowable<DefaultResponse<DayShareBean>> fetchDayShare(String page);
+
+    Flowable<DefaultResponse<BargainConfigBean>> fetchCustomerBargainConfig();
+
+    Flowable<DefaultResponse<BargainBean>> fetchBargain(Map<String, String> params);
+
+    Flowable<DefaultResponse<BargainDetailBean>> fetchBargainDetail(Map<String, String> params);
+
+    Flowable<DefaultResponse<BargainEnterMainBean>> fetchBargainEnterMain(Map<String, String> params);
+
+    Flowable<DefaultResponse<BargainEnterBean>> fetchBargainEnter(Map<String, String> params);
+
+    /**
+     * Submits a new cloud deal (Deal/add).
+     */
+    Flowable<StatusInfoBean> submitBargainEnter(Map<String, String> params);
+
+    Flowable<DefaultResponse<BargainModifyConfigBean>> fetchBargainModifyConfig(Map<String, String> params);
+
+    /**
+     * Submits a modified cloud deal (Deal/update).
+     */
+    Flowable<StatusInfoBean> submitStatusX(Map<String, String> params);
+
+    Flowable<DefaultResponse<ConfessConfigBean>> fetchConfessConfig();
+
+    Flowable<DefaultResponse<ConfessBean>> fetchConfess(Map<String, String> params);
+
+    /**
+     * The detail of a cloud pledge (Pledge/detail).
+     */
+    Flowable<DefaultResponse<PledgeBean>> fetchArchiveRecord(Map<String, String> params);
+
+    Flowable<DefaultResponse<ConfessEnterMainBean>> fetchConfessEnterMain(Map<String, String> params);
+
+    Flowable<DefaultResponse<ConfessEnterBean>> fetchConfessEnter(Map<String, String> params);
+
+    /**
+     * Submits a new cloud pledge (Pledge/add).
+     */
+    Flowable<StatusInfoBean> submitConfessEnterInfo(Map<String, String> params);
+
+    Flowable<DefaultResponse<ConfessModifyConfigBean>> fetchConfessModifyConfig(Map<String, String> params);
+
+    /**
+     * Submits a modified cloud pledge (Pledge/update); the map must carry the pledge id.
+     */
+    Flowable<StatusInfoBean> submitModifyConfessEnterInfo(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseHomeBean>> fetchCaseHome();
+
+    Flowable<DefaultResponse<CaseSearchWorkBean>> fetchCaseSearchWork(String keyword);
+
+    Flowable<DefaultResponse<CloudMessageBean>> fetchCaseCloudMessage();
+
+    Flowable<DefaultResponse<CaseCloudCustomerFilterBean>> fetchCaseCloudCustomerFilter();
+
+    Flowable<DefaultResponse<CaseCloudCustomerBean>> fetchCaseCloudCustomer(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseCustomerDetailBean>> fetchCaseCustomerDetail(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseCustomerRegisterBean>> fetchCaseCustomerRegister(Map<String, String> params);
+
+    /**
+     * Registers a new case customer (customers/add).
+     */
+    Flowable<StatusInfoBean> submitMessageStatus(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseUpdateCustomerDataBean>> fetchCaseUpdateCustomerData(String id);
+
+    Flowable<StatusInfoBean> submitCaseCustomerUpdate(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseBackVisitAddBean>> fetchCaseBackVisitAdd(String id);
+
+    Flowable<StatusInfoBean> submitNewFollow(Map<String, String> params);
+
+    /**
+     * Records why the user views a case customer's hidden number.
+     */
+    Flowable<StatusInfoBean> updateHiddenInfo(String customId, String reason);
+
+    /**
+     * The filter options of the case deal list (deal/listConfig). fetchCustomerBargainConfig
+     * returns the same BargainConfigBean for the cloud deal list.
+     */
+    Flowable<DefaultResponse<BargainConfigBean>> fetchBargainConfig();
+
+    Flowable<DefaultResponse<CaseBargainBean>> fetchCaseBargain(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseBargainDetailBean>> fetchCaseBargainDetail(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseBargainEnterMainBean>> fetchCaseBargainEnterMain(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseBargainEnterBean>> fetchCaseBargainEnter(Map<String, String> params);
+
+    Flowable<StatusInfoBean> submitNewDeal(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseBargainModifyConfigBean>> fetchCaseBargainModifyConfig(Map<String, String> params);
+
+    Flowable<StatusInfoBean> submitDealUpdate(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseConfessConfigBean>> fetchCaseConfessConfig();
+
+    Flowable<DefaultResponse<CaseConfessBean>> fetchCaseConfess(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseConfessDetailBean>> fetchCasePledgeDetail(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseConfessEnterBean>> fetchCaseConfessEnter(Map<String, String> params);
+
+    Flowable<StatusInfoBean> submitNewPledge(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseConfessModifyConfigBean>> fetchCaseConfessModifyConfig(Map<String, String> params);
+
+    /**
+     * Submits a modified case pledge (pledge/update); the map must carry pledge_id.
+     */
+    Flowable<StatusInfoBean> submitRecordStatus(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseHousingControlStatisticalBean>> fetchCaseHousingControlStatistical(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseHouseControlMainBean>> fetchCaseHouseControlMain(String buildingId);
+
+    Flowable<DefaultResponse<CaseDataStatisticalChartFilterBean>> fetchCaseDataStatisticalChartFilter();
+
+    Flowable<DefaultResponse<CaseDataStatisticalInfoBean>> fetchCaseDataStatisticalInfo(Map<String, String> params);
+
+    /**
+     * Returns CaseDataStatisticalChartBean, as do fetchCaseDataChart and
+     * fetchCaseConversionChart. All three take a Map<String, String>, so a change to that
+     * bean reaches all three.
+     */
+    Flowable<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseDataStatisticalChart(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseDataChart(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseConversionChart(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseDataChangeListBean>> fetchCaseDataChangeList(Map<String, String> params);
+
+    Flowable<DefaultResponse<CaseDataRankListBean>> fetchCaseDataRankList(Map<String, String> params);

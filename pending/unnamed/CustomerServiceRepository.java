@@ -1,10 +1,9 @@
-// Entries of src/main/java/unnamed/CustomerServiceRepository.java whose screens are not in the build yet: each moves back
-// into that file when its screen joins (README, "Not in the build"). Kept verbatim.
+// Entries of src/main/java/unnamed/CustomerServiceRepository.java that need beans not in the build yet (app.sources names
+// only a few of model/bean): check-all merges them back (README, "Not in the build").
 import com.alsalio.anchang.model.bean.ACBean;
 import com.alsalio.anchang.model.bean.AnChangBean;
 import com.alsalio.anchang.model.bean.BackVisitAddBean;
 import com.alsalio.anchang.model.bean.BackVisitRecordBean;
-import com.alsalio.anchang.model.bean.BackVisitRecordDataBean;
 import com.alsalio.anchang.model.bean.BackVisitRemindBean;
 import com.alsalio.anchang.model.bean.BackVisitRemindListBean;
 import com.alsalio.anchang.model.bean.BargainBean;
@@ -41,6 +40,7 @@ import com.alsalio.anchang.model.bean.CaseUpdateCustomerDataBean;
 import com.alsalio.anchang.model.bean.ChannelInfoBean;
 import com.alsalio.anchang.model.bean.CjInputBean;
 import com.alsalio.anchang.model.bean.CloudCustomerBean;
+import com.alsalio.anchang.model.bean.CloudCustomerFilterBean;
 import com.alsalio.anchang.model.bean.CloudCustomerListBean;
 import com.alsalio.anchang.model.bean.CloudMessageBean;
 import com.alsalio.anchang.model.bean.ComeVisitRecordBean;
@@ -75,6 +75,7 @@ import com.alsalio.anchang.model.bean.DetailsHeaderListBean;
 import com.alsalio.anchang.model.bean.DistributionEmployeeConfigBean;
 import com.alsalio.anchang.model.bean.EmployeeListBean;
 import com.alsalio.anchang.model.bean.FieldListBean;
+import com.alsalio.anchang.model.bean.FollowSituationBean;
 import com.alsalio.anchang.model.bean.GroupListBean;
 import com.alsalio.anchang.model.bean.HomeBean;
 import com.alsalio.anchang.model.bean.HousingControlDetailBean;
@@ -83,7 +84,6 @@ import com.alsalio.anchang.model.bean.HousingControlMainBean;
 import com.alsalio.anchang.model.bean.HousingControlStatisticalBean;
 import com.alsalio.anchang.model.bean.JyFiltrateBean;
 import com.alsalio.anchang.model.bean.JyListBean;
-import com.alsalio.anchang.model.bean.LoginBean;
 import com.alsalio.anchang.model.bean.MakeBargainFiltrateBean;
 import com.alsalio.anchang.model.bean.MakeBargainInfoBean;
 import com.alsalio.anchang.model.bean.MakeBargainInputSearchInfoBean;
@@ -106,7 +106,6 @@ import com.alsalio.anchang.model.bean.ReportListIndicatorBean;
 import com.alsalio.anchang.model.bean.ScanCodeBean;
 import com.alsalio.anchang.model.bean.SearchBean;
 import com.alsalio.anchang.model.bean.SearchWorkBean;
-import com.alsalio.anchang.model.bean.SiteBean;
 import com.alsalio.anchang.model.bean.StatusInfoBean;
 import com.alsalio.anchang.model.bean.TotalBackVisitRecordBean;
 import com.alsalio.anchang.model.bean.TotalBackVisitRecordListBean;
@@ -122,1030 +121,875 @@ import com.alsalio.anchang.model.bean.WebSocketClientBean;
 import com.alsalio.anchang.model.bean.WorkbenchBean;
 import com.alsalio.anchang.model.bean.YunRoleBean;
 import com.alsalio.anchang.model.http.response.DefaultResponse;
+import io.reactivex.Flowable;
 import java.util.Map;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
-
-    /**
-     * In this class every customerService call gets UserPrefs.getAidParams() as its first
-     * argument. Any other arguments are passed through exactly as the caller gave them, with no
-     * null or empty check.
-     */
     @Override
-    public ln3<DefaultResponse<PhoneDevCustomerConfigBean>> fetchPhoneDevCustomerConfig(String roleType) {
-        return customerService.getPhoneDevCustomerConfig(UserPrefs.getAidParams(), roleType);
+    public Flowable<StatusInfoBean> submitStatusByValue(String mobile) {
+        return loginService.sendTypedSms(mobile);
     }
 
     @Override
-    public ln3<StatusInfoBean> updateAnChangStatus(Map<String, String> map) {
-        // The map is passed on as given. This class does not copy it, check it or add keys to it,
-        // and the same holds for every map parameter below.
-        return customerService.postAnChangStatus(UserPrefs.getAidParams(), map);
+    public Flowable<StatusInfoBean> editPassword(String oldPassword, String newPassword, String confirmPassword) {
+        return businessService.postBusinessRecord(UserPrefs.getToken(), UserPrefs.getAid(), oldPassword, newPassword, confirmPassword);
     }
 
     @Override
-    public ln3<StatusInfoBean> deleteMessagesByIds(String ids) {
-        // Token and aid are read as two separate UserPrefs values here, not as one params object.
-        // Both are read at call time, token first.
-        return businessService.deleteMessages(UserPrefs.getToken(), UserPrefs.getAid(), ids);
+    public Flowable<StatusInfoBean> submitShowMobile(String showMobile) {
+        return loginService.modifyInformation(showMobile, UserPrefs.getToken());
     }
 
     @Override
-    public ln3<DefaultResponse<BackVisitRecordDataBean>> fetchBackVisitRecordData(Map<String, String> map) {
-        return customerService.getBackVisitRecordData(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<PhotoUrlBean>> fetchRecordByRequest(MultipartBody.Part image) {
+        // Integer.parseInt runs before the upload call is made, so a stored aid that is null,
+        // empty or not a decimal int throws NumberFormatException straight to the caller instead
+        // of producing a failed request.
+        return loginService.uploadPhoto(Integer.parseInt(UserPrefs.getAid()), image);
     }
 
     @Override
-    public ln3<SearchBean> searchCustomer(String customerQuery) {
-        // The query string is forwarded unchanged, so an empty or null query reaches the service
-        // as is.
-        return businessService.searchCustomers(UserPrefs.getToken(), UserPrefs.getAid(), customerQuery);
+    public Flowable<DefaultResponse<NetworkTimeBean>> fetchNetworkTime() {
+        return loginService.getNetworkTime();
     }
 
     @Override
-    public ln3<DefaultResponse<MakeBargainListBean>> fetchMakeBargainList(Map<String, Object> params) {
-        // This variant uses getAidParamsWithFallback() rather than getAidParams(). Many
-        // businessService calls and several loginService calls use this form, while
-        // customerService and caseService calls never do in this class.
-        return businessService.getMakeBargainList(UserPrefs.getAidParamsWithFallback(), params);
+    public Flowable<DefaultResponse<WaterCameraBean>> fetchWaterCamera(MultipartBody.Part image) {
+        // The same rule applies as for the photo upload. The stored aid must parse as an int,
+        // or this method throws before loginService is reached.
+        return loginService.uploadWaterCamera(Integer.parseInt(UserPrefs.getAid()), image);
     }
 
     @Override
-    public ln3<DefaultResponse<CjInputBean>> fetchCjInput(Map<String, Object> params) {
-        return businessService.getCjInput(UserPrefs.getAidParamsWithFallback(), params);
+    public Flowable<DefaultResponse<YunRoleBean>> fetchYunRole() {
+        return caseService.getMyRole(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<StatusInfoBean> submitDetailStatus(Map<String, String> map) {
-        return customerService.postDetailStatus(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<DataAnalysisBean>> fetchDataAnalysis(String params) {
-        return businessService.getDataAnalysis(UserPrefs.getAidParamsWithFallback(), params);
-    }
-
-    @Override
-    public ln3<DefaultResponse<DefaultBean>> fetchDefaultData(Map<String, String> map) {
-        return businessService.getDefaultData(UserPrefs.getAidParamsWithFallback(), map);
-    }
-
-    @Override
-    public ln3<CustomerAllocationBean> fetchCustomerAllocation() {
-        return businessService.getCustomerAllocation(UserPrefs.getToken(), UserPrefs.getAid());
-    }
-
-    @Override
-    public ln3<DefaultResponse<ConfessModifyConfigBean>> fetchConfessModifyConfig(Map<String, String> map) {
-        return customerService.getConfessModifyConfig(UserPrefs.getAidParams(), map);
-    }
-
-    /**
-     * The result is the raw DefaultResponse type, so the compiler does not check the payload type
-     * that callers read from it.
-     */
-    @Override
-    public ln3<DefaultResponse> submitGenericRequest(Map<String, String> map) {
-        return loginService.postGenericRequest(UserPrefs.getAidParamsWithFallback(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<ReportListIndicatorBean>> fetchReportListIndicator() {
-        return businessService.getReportListIndicator(UserPrefs.getAidParamsWithFallback());
-    }
-
-    @Override
-    public ln3<DefaultResponse<DistributionEmployeeConfigBean>> fetchDistributionEmployeeConfig() {
-        return customerService.getDistributionEmployeeConfig(UserPrefs.getAidParams());
-    }
-
-    @Override
-    public ln3<DefaultResponse<PhoneDevelopFilterBean>> fetchPhoneDevelopFilter() {
-        return customerService.getPhoneDevelopFilter(UserPrefs.getAidParams());
-    }
-
-    @Override
-    public ln3<DefaultResponse<WorkbenchBean>> fetchWorkbench() {
-        return customerService.getWorkbench(UserPrefs.getAidParams());
-    }
-
-    @Override
-    public ln3<DefaultResponse<CloudMessageBean>> fetchCloudMessage() {
-        return customerService.getCloudMessage(UserPrefs.getAidParams());
-    }
-
-    @Override
-    public ln3<DefaultResponse<CustomerDistributionListBean>> fetchCustomerDistributionList(Map<String, String> map) {
-        return customerService.getCustomerDistributionList(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<LoginBean>> fetchLogin() {
-        // This login info request sends the stored fallback params. The credential logins below
-        // send only the device id params.
-        return loginService.getLoginInfo(UserPrefs.getAidParamsWithFallback());
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitCustomerForm(Map<String, String> map) {
-        return customerService.postCustomerForm(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitDealUpdate(Map<String, String> map) {
-        // This is a caseService call, but its session argument is still the plain getAidParams(),
-        // as with all caseService calls in this class.
-        return caseService.updateDeal(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<BackVisitAddBean>> submitBackVisitAdd(Map<String, String> map) {
-        return customerService.postBackVisitAdd(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitCustomerEntry(Map<String, String> map) {
-        return customerService.postCustomerEntry(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitCustomerChange(Map<String, String> map) {
-        return customerService.postCustomerChange(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<PhoneDevCustomerBean>> fetchPhoneDevCustomer(Map<String, String> map) {
-        return customerService.getPhoneDevCustomer(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitCustomerUpdate(Map<String, String> map) {
-        return customerService.postCustomerUpdate(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<MineChannelBean>> fetchMineChannel(Map<String, String> map) {
-        return customerService.getMineChannel(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseDataStatisticalInfoBean>> fetchCaseDataStatisticalInfo(Map<String, String> map) {
-        return caseService.getDataStatistics(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseHousingControlStatisticalBean>> fetchCaseHousingControlStatistical(Map<String, String> map) {
-        return caseService.getBuildingList(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseDataChangeListBean>> fetchCaseDataChangeList(Map<String, String> map) {
-        return caseService.getConversionRate(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseCustomerRegisterBean>> fetchCaseCustomerRegister(Map<String, String> map) {
-        return caseService.verifyCustomerPhone(UserPrefs.getAidParams(), map);
-    }
-
-
-    @Override
-    public ln3<DefaultResponse<LoginBean>> loginWithCredentials(String mobile, String code, String role, String isJf) {
-        // Only the device id params are read from UserPrefs. Mobile, code, role and isJf are sent
-        // exactly as given, and no stored aid or token is included.
-        return loginService.login(mobile, code, role, isJf, UserPrefs.getDeviceIdParams());
-    }
-
-
-    @Override
-    public ln3<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseDataChart(Map<String, String> map) {
-        return caseService.getHistogram(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitStatusByValue(String type) {
-        // Nothing is read from UserPrefs, so the request carries only the caller's value.
-        return loginService.postStatusByValue(type);
-    }
-
-    @Override
-    public ln3<DefaultResponse<DefaultBean>> submitDefaultRequest(Map<String, Object> params) {
-        // Unlike the Map<String, String> methods, this one takes Map<String, Object>, so values
-        // are not forced to strings here.
-        return  businessService.postDefaultRequest(UserPrefs.getAidParamsWithFallback(), params);
-    }
-
-
-    @Override
-    public ln3<e15> fetchEntityByKey(String key) {
-        // No session value is added. The key is handed to fileService as given.
-        return fileService.getEntity(key);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitNewDeal(Map<String, String> map) {
-        return caseService.addDeal(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<LoginBean>> fetchLoginByPair(String type, String isJf) {
-        // As with the other logins, only the device id params are read from UserPrefs here.
-        return loginService.loginByPair(type, isJf, UserPrefs.getDeviceIdParams());
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseConversionChart(Map<String, String> map) {
-        return caseService.getConversion(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<DefaultBean>> fetchDefaultPair(String first, String second) {
-        // The two strings are passed in the order given. Both are String, so swapping them still
-        // compiles.
-        return businessService.getDefaultPair(UserPrefs.getAidParamsWithFallback(), first, second);
-    }
-
-    @Override
-    public ln3<DefaultResponse<RefereesInfoBean>> fetchRefereesInfo(Map<String, String> map) {
-        return customerService.getRefereesInfo(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<TradingRecordBean> fetchTradingRecord(String customerId) {
-        return businessService.getTradingRecord(UserPrefs.getToken(), UserPrefs.getAid(), customerId);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitNewFollow(Map<String, String> map) {
-        return caseService.addFollow(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<HousingControlDetailBean>> fetchHousingControlDetail(String aid, String id) {
-        // The caller's aid is sent as a separate argument next to the stored aid params. This
-        // class does not compare the two or require them to match.
-        return customerService.getHousingControlDetail(UserPrefs.getAidParams(), aid, id);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitNewPledge(Map<String, String> map) {
-        return caseService.addPledge( UserPrefs.getAidParams(),map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<WaterPhotoAddBean>> fetchWaterPhotoAdd(String id, String tid) {
-        return businessService.getWaterPhotoAdd(UserPrefs.getToken(), UserPrefs.getAid(), id, tid);
-    }
-
-    /**
-     * This also returns the raw DefaultResponse type, so the payload type is unchecked.
-     */
-    @Override
-    public ln3<DefaultResponse> submitObjectRequest(Map<String, Object> params) {
-        return  businessService.postObjectRequest(UserPrefs.getAidParamsWithFallback(), params);
-    }
-
-    @Override
-    public ln3<DefaultResponse<MakeBargainInfoBean>> fetchMakeBargainInfo(String orderId) {
-        return businessService.getMakeBargainInfo(UserPrefs.getAidParamsWithFallback(), orderId);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseBargainModifyConfigBean>> fetchCaseBargainModifyConfig(Map<String, String> map) {
-        return caseService.getDealUpdateConfig(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<FieldListBean> fetchFieldList() {
+    public Flowable<AnChangBean> fetchAnChang() {
         // Only the stored token is sent here, with no aid.
-        return businessService.getFieldList(UserPrefs.getToken());
+        return loginService.getAnChang(UserPrefs.getToken());
     }
 
     @Override
-    public ln3<DefaultResponse<CaseConfessBean>> fetchCaseConfess(Map<String, String> map) {
-        return caseService.getPledgeList(UserPrefs.getAidParams(), map);
+    public Flowable<ResponseBody> fetchEntityByKey(String url) {
+        return fileService.getEntity(url);
     }
 
     @Override
-    public ln3<DefaultResponse<HomeBean>> fetchHome() {
+    public Flowable<DefaultResponse<UpdateAppBean>> fetchUpdateApp() {
+        return businessService.getUpdateApp();
+    }
+
+    @Override
+    public Flowable<DefaultResponse<HomeBean>> fetchHome() {
         // This is the only call here that sends both the fallback aid params and the device id
         // params.
         return businessService.getHome(UserPrefs.getAidParamsWithFallback(), UserPrefs.getDeviceIdParams());
     }
 
     @Override
-    public ln3<DefaultResponse<ConfessBean>> fetchConfess(Map<String, String> map) {
-        return customerService.getConfess(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<WebSocketClientBean>> fetchWebSocketClient(String clientId) {
+        return loginService.getWebSocketClient(UserPrefs.getAidParamsWithFallback(), clientId);
     }
 
     @Override
-    public ln3<DefaultResponse<JyFiltrateBean>> fetchJyFiltrate() {
-        return businessService.getJyFiltrate(UserPrefs.getAidParamsWithFallback());
+    public Flowable<DefaultResponse<ScanCodeBean>> fetchScanCode(String code) {
+        return loginService.getScanCode(UserPrefs.getAidParamsWithFallback(), code);
     }
 
     @Override
-    public ln3<DefaultResponse<CustomerListBean>> fetchCustomerList(Map<String, Object> map) {
-        return businessService.queryCustomerList(UserPrefs.getAidParamsWithFallback(), map);
+    public Flowable<StatusInfoBean> submitVisitorRegister(Map<String, String> params) {
+        return businessService.addDaofang(UserPrefs.getAidParamsWithFallback(), params);
     }
 
     @Override
-    public ln3<AnChangBean> fetchAnChang() {
-        // Only the stored token is sent, with no aid.
-        return loginService.getAnChang(UserPrefs.getToken());
+    public Flowable<DefaultResponse<VisitorListBean>> fetchVisitorList(String keyword) {
+        return businessService.getVisitorList(UserPrefs.getAidParamsWithFallback(), keyword);
     }
 
     @Override
-    public ln3<DefaultResponse<CustomerRegisterDoBean>> fetchCustomerRegisterDo(Map<String, String> map) {
-        return customerService.getCustomerRegisterDo(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<ReportListIndicatorBean>> fetchReportListIndicator() {
+        return businessService.getReportListIndicator(UserPrefs.getAidParamsWithFallback());
     }
 
     @Override
-    public ln3<DefaultResponse<DefaultBean>> fetchDefault(Map<String, String> map) {
-        return businessService.getDefault(UserPrefs.getAidParamsWithFallback(), map);
+    public Flowable<DefaultResponse<ReportBean>> fetchReport(int type, String search, int page) {
+        // type and page are both int, so swapping them compiles but sends the wrong values. The
+        // order is type, search, page.
+        return businessService.getReport(UserPrefs.getAidParamsWithFallback(), type, search, page);
     }
 
     @Override
-    public ln3<DefaultResponse<RefereesManageBean>> fetchRefereesManage(Map<String, String> map) {
-        return customerService.getRefereesManage(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<ReportInfoBean>> fetchReportInfo(int id) {
+        return businessService.getReportInfo(UserPrefs.getAidParamsWithFallback(), id);
     }
 
     @Override
-    public ln3<BackVisitRemindBean> fetchBackVisitRemind() {
-        // Only the stored token is sent, with no aid, as in fetchFieldList.
-        return businessService.getBackVisitRemind(UserPrefs.getToken());
+    public Flowable<StatusInfoBean> updateEntryStatus(int id, String content) {
+        return businessService.postEntryStatus(UserPrefs.getAidParamsWithFallback(), id, content);
     }
 
     @Override
-    public ln3<DefaultResponse<DataStatisticalBean>> fetchDataStatistical(Map<String, String> map) {
-        return customerService.getDataStatistical(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<ValidateCustomerBean>> fetchValidateCustomer(String search, int page) {
+        return businessService.getValidateCustomer(UserPrefs.getAidParamsWithFallback(), search, page);
     }
 
     @Override
-    public ln3<DefaultResponse<LoginBean>> loginWithMobileCode(String mobile, String code) {
-        // The mobile and code come from the caller, and only the device id params come from
-        // UserPrefs.
-        return loginService.loginByMobileCode(mobile, code, UserPrefs.getDeviceIdParams());
+    public Flowable<DefaultResponse<CustomerConfirmBean>> fetchCustomerConfirm(int id, String mobile) {
+        return businessService.getCustomerConfirm(UserPrefs.getAidParamsWithFallback(), id, mobile);
     }
 
     @Override
-    public ln3<DefaultResponse<JyListBean>> fetchJyList(Map<String, Object> map) {
-        return businessService.getJyList(UserPrefs.getAidParamsWithFallback(), map);
+    public Flowable<DefaultResponse<DefaultBean>> fetchDefaultResult(int id, String status, int payType) {
+        return businessService.getDefaultResult(UserPrefs.getAidParamsWithFallback(), id, status, payType);
     }
 
     @Override
-    public ln3<DefaultResponse<YunRoleBean>> fetchYunRole() {
-        return caseService.getMyRole(UserPrefs.getAidParams());
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseConfessModifyConfigBean>> fetchCaseConfessModifyConfig(Map<String, String> map) {
-        return caseService.getPledgeUpdateConfig(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<MakeBargainFiltrateBean>> fetchMakeBargainFiltrate() {
-        return businessService.getMakeBargainFiltrate(UserPrefs.getAidParamsWithFallback());
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseBargainEnterMainBean>> fetchCaseBargainEnterMain(Map<String, String> map) {
-        return caseService.getSelectCustomer(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CustomerListFiltrateBean>> fetchCustomerListFiltrate() {
+    public Flowable<DefaultResponse<CustomerListFiltrateBean>> fetchCustomerListFiltrate() {
         return businessService.getCustomerListFiltrate(UserPrefs.getAidParamsWithFallback());
     }
 
     @Override
-    public ln3<DefaultResponse<CloudCustomerBean>> fetchCloudCustomer(Map<String, String> map) {
-        return customerService.getCloudCustomer(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<CustomerListBean>> fetchCustomerList(Map<String, Object> params) {
+        return businessService.queryCustomerList(UserPrefs.getAidParamsWithFallback(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<VisitRegisterConfigBean>> fetchVisitRegisterConfig(String aid) {
-        // The aid argument is the caller's value and is sent alongside the stored params, not in
-        // place of them.
-        return customerService.getVisitRegisterConfig(UserPrefs.getAidParams(), aid);
+    public Flowable<DefaultResponse<CustomerDetailsBean>> fetchCustomerDetails(int id) {
+        return businessService.getCustomerDetails(UserPrefs.getAidParamsWithFallback(), id);
     }
 
     @Override
-    public ln3<DefaultResponse<CaseCustomerDetailBean>> fetchCaseCustomerDetail(Map<String, String> map) {
-        return caseService.getCustomerDetail(UserPrefs.getAidParams(), map);
+    public Flowable<StatusInfoBean> submitIdValue(String id, String value) {
+        return businessService.editZygw(UserPrefs.getAidParamsWithFallback(), id, value);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitCustomerStatusById(String id) {
-        return customerService.postCustomerStatusById(UserPrefs.getAidParams(), id);
+    public Flowable<DefaultResponse<WaterPhotoAddBean>> fetchWaterPhotoAdd(String id, String photo) {
+        return businessService.getWaterPhotoAdd(UserPrefs.getToken(), UserPrefs.getAid(), id, photo);
     }
 
     @Override
-    public ln3<DefaultResponse<BargainEnterBean>> fetchBargainEnter(Map<String, String> map) {
-        return customerService.getBargainEnter(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<MakeBargainFiltrateBean>> fetchMakeBargainFiltrate() {
+        return businessService.getMakeBargainFiltrate(UserPrefs.getAidParamsWithFallback());
     }
 
     @Override
-    public ln3<DefaultResponse<GroupListBean>> fetchGroupList() {
-        return customerService.getGroupList(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<MakeBargainListBean>> fetchMakeBargainList(Map<String, Object> params) {
+        return businessService.getMakeBargainList(UserPrefs.getAidParamsWithFallback(), params);
     }
 
     @Override
-    public ln3<CloudCustomerListBean> fetchCloudCustomerList(Map<String, String> map) {
-        return businessService.getCloudCustomerList(UserPrefs.getToken(), UserPrefs.getAid(), map);
+    public Flowable<DefaultResponse<MakeBargainInfoBean>> fetchMakeBargainInfo(String id) {
+        return businessService.getMakeBargainInfo(UserPrefs.getAidParamsWithFallback(), id);
     }
 
     @Override
-    public ln3<DailyShareListBean> fetchDailyShareList(String screenTitle) {
-        return businessService.getDailyShareList(UserPrefs.getToken(), UserPrefs.getAid(), screenTitle);
+    public Flowable<DefaultResponse<CjInputBean>> fetchCjInput(Map<String, Object> params) {
+        return businessService.getCjInput(UserPrefs.getAidParamsWithFallback(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitCustomerRecord(Map<String, String> map) {
-        return customerService.postCustomerRecord(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse> submitObjectRequest(Map<String, Object> params) {
+        return businessService.postObjectRequest(UserPrefs.getAidParamsWithFallback(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<ScanCodeBean>> fetchScanCode(String mobile) {
-        // The stored fallback params travel with the caller's mobile number, which is not checked
-        // here.
-        return loginService.getScanCode(UserPrefs.getAidParamsWithFallback(), mobile);
+    public Flowable<DefaultResponse<MakeBargainInputSearchInfoBean>> fetchMakeBargainInputSearchInfo(String keyword) {
+        return businessService.getMakeBargainInputSearchInfo(UserPrefs.getAidParamsWithFallback(), keyword);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitCustomerRequest(Map<String, String> map) {
-        return customerService.postCustomerRequest(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<DefaultBean>> fetchDefaultByIdCode(String id, int type, String remark) {
+        return businessService.getDefaultByIdCode(UserPrefs.getAidParamsWithFallback(), id, type, remark);
     }
 
     @Override
-    public ln3<DefaultResponse<WebSocketClientBean>> fetchWebSocketClient(String token) {
-        // The token argument is the caller's value. It is not UserPrefs.getToken(), though the
-        // stored fallback params are sent as well.
-        return loginService.getWebSocketClient(UserPrefs.getAidParamsWithFallback(), token);
+    public Flowable<StatusInfoBean> submitCheckOut(String id, String date) {
+        return businessService.checkOut(UserPrefs.getAidParamsWithFallback(), id, date);
     }
 
     @Override
-    public ln3<DefaultResponse<ConfessEnterBean>> fetchConfessEnter(Map<String, String> map) {
-        return customerService.getConfessEnter(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<JyFiltrateBean>> fetchJyFiltrate() {
+        return businessService.getJyFiltrate(UserPrefs.getAidParamsWithFallback());
     }
 
     @Override
-    public ln3<DefaultResponse<DefaultBean>> fetchDefaultWithObjects(Map<String, Object> map) {
-        return businessService.getDefaultWithObjects(UserPrefs.getAidParamsWithFallback(), map);
+    public Flowable<DefaultResponse<JyListBean>> fetchJyList(Map<String, Object> params) {
+        return businessService.getJyList(UserPrefs.getAidParamsWithFallback(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<EmployeeListBean>> fetchEmployeeList(Map<String, String> map) {
-        return customerService.getEmployeeList(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<BusinessAnalysisWorkBean>> fetchBusinessAnalysisWork(String beginDate, String endDate, String type) {
+        return businessService.getBusinessAnalysisWork(UserPrefs.getAidParamsWithFallback(), beginDate, endDate, type);
     }
 
     @Override
-    public ln3<DefaultResponse<ConfessEnterMainBean>> fetchConfessEnterMain(Map<String, String> map) {
-        return customerService.getConfessEnterMain(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<BusinessAnalysisPerformanceBean>> fetchBusinessAnalysisPerformance(String beginDate, String endDate, String type) {
+        return businessService.getBusinessAnalysisPerformance(UserPrefs.getAidParamsWithFallback(), beginDate, endDate, type);
     }
 
     @Override
-    public ln3<DefaultResponse<WrappedRecordBean>> fetchWrappedRecord() {
-        return customerService.getWrappedRecord(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<DataAnalysisBean>> fetchDataAnalysis(String date) {
+        return businessService.getDataAnalysis(UserPrefs.getAidParamsWithFallback(), date);
     }
 
     @Override
-    public ln3<DetailsBottomListBean> fetchDetailsBottomList() {
-        return businessService.getDetailsBottomList(UserPrefs.getToken(), UserPrefs.getAid());
+    public Flowable<DefaultResponse<DataAnalysisRankListBean>> fetchDataAnalysisRankList(String date, int type) {
+        return businessService.getDataAnalysisRankList(UserPrefs.getAidParamsWithFallback(), date, type);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitStatusById(String id) {
+    public Flowable<DefaultResponse<MessageBean>> fetchMessage(int page) {
+        return businessService.getMessage(UserPrefs.getAidParamsWithFallback(), page);
+    }
+
+    @Override
+    public Flowable<SearchBean> searchCustomer(String name) {
+        // Token and aid are read as two separate UserPrefs values here, not as one params object.
+        // Both are read at call time, token first.
+        return businessService.searchCustomers(UserPrefs.getToken(), UserPrefs.getAid(), name);
+    }
+
+    @Override
+    public Flowable<TradingRecordBean> fetchTradingRecord(String mid) {
+        return businessService.getTradingRecord(UserPrefs.getToken(), UserPrefs.getAid(), mid);
+    }
+
+    @Override
+    public Flowable<TotalBackVisitRecordBean> fetchTotalBackVisitRecord() {
+        return businessService.getTotalBackVisitRecord(UserPrefs.getToken(), UserPrefs.getAid());
+    }
+
+    @Override
+    public Flowable<TotalBackVisitRecordListBean> fetchTotalBackVisitRecordList(String time, String userName, int page) {
+        return businessService.getTotalBackVisitRecordList(UserPrefs.getToken(), UserPrefs.getAid(), time, userName, page);
+    }
+
+    @Override
+    public Flowable<BackVisitRemindBean> fetchBackVisitRemind() {
+        return businessService.getBackVisitRemind(UserPrefs.getToken());
+    }
+
+    @Override
+    public Flowable<BackVisitRemindListBean> fetchBackVisitRemindList(int page, int size) {
+        return businessService.getBackVisitRemindList(UserPrefs.getToken(), UserPrefs.getAid(), page, size);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitStatusById(String id) {
         return businessService.postStatusById(UserPrefs.getToken(), UserPrefs.getAid(), id);
     }
 
     @Override
-    public ln3<DefaultResponse<PhoneDevDetailBtmBean>> fetchPhoneDevDetailBtm() {
-        return customerService.getPhoneDevDetailBtm(UserPrefs.getAidParams());
+    public Flowable<DailyShareListBean> fetchDailyShareList(String page) {
+        return businessService.getDailyShareList(UserPrefs.getToken(), UserPrefs.getAid(), page);
     }
 
     @Override
-    public ln3<DefaultResponse<DayShareBean>> fetchDayShare(String id) {
-        return customerService.getDayShare(UserPrefs.getAidParams(), id);
+    public Flowable<DetailsBottomListBean> fetchDetailsBottomList() {
+        return businessService.getDetailsBottomList(UserPrefs.getToken(), UserPrefs.getAid());
     }
 
     @Override
-    public ln3<TotalBackVisitRecordBean> fetchTotalBackVisitRecord() {
-        return businessService.getTotalBackVisitRecord(UserPrefs.getToken(), UserPrefs.getAid());
-    }
-
-    /**
-     * The parameter named aid is a map and is passed on as the request map.
-     */
-    @Override
-    public ln3<DefaultResponse<CaseConfessEnterBean>> fetchCaseConfessEnter(Map<String, String> aid) {
-        return caseService.getPledgeAddConfig(UserPrefs.getAidParams(), aid);
+    public Flowable<CustomerAllocationBean> fetchCustomerAllocation() {
+        return businessService.getCustomerAllocation(UserPrefs.getToken(), UserPrefs.getAid());
     }
 
     @Override
-    public ln3<DefaultResponse<DataStatisticalInfoBean>> fetchDataStatisticalInfo(Map<String, String> map) {
-        return customerService.getDataStatisticalInfo(UserPrefs.getAidParams(), map);
+    public Flowable<FieldListBean> fetchFieldList() {
+        return businessService.getFieldList(UserPrefs.getToken());
     }
 
     @Override
-    public ln3<DefaultResponse<PledgeBean>> fetchArchiveRecord(Map<String, String> map) {
-        return customerService.getArchiveRecord(UserPrefs.getAidParams(), map);
+    public Flowable<StatusInfoBean> deleteMessagesByIds(String mids) {
+        return businessService.deleteMessages(UserPrefs.getToken(), UserPrefs.getAid(), mids);
     }
 
     @Override
-    public ln3<DefaultResponse<CaseBargainEnterBean>> fetchCaseBargainEnter(Map<String, String> map) {
-        return caseService.getDealAddConfig(UserPrefs.getAidParams(), map);
+    public Flowable<CloudCustomerListBean> fetchCloudCustomerList(Map<String, String> params) {
+        return businessService.getCloudCustomerList(UserPrefs.getToken(), UserPrefs.getAid(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitMessageStatus(Map<String, String> map) {
-        return caseService.addCustomer(UserPrefs.getAidParams(), map);
-    }
-
-    /**
-     * This goes to caseService. fetchCustomerBargainConfig returns the same BargainConfigBean type
-     * from customerService, so the two are not interchangeable sources.
-     */
-    @Override
-    public ln3<DefaultResponse<BargainConfigBean>> fetchBargainConfig() {
-        return caseService.getDealListConfig(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<WorkbenchBean>> fetchWorkbench() {
+        // In this class every customerService call gets UserPrefs.getAidParams() as its first
+        // argument. Any other arguments are passed through exactly as the caller gave them, with no
+        // null or empty check.
+        return customerService.getWorkbench(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<StatusInfoBean> submitLoginStatus(Map<String, String> map) {
-        return customerService.postLoginStatus(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<ACBean>> fetchAC() {
+        return customerService.getAnchangList(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<StatusInfoBean> submitStatusByName(String value) {
-        return loginService.postStatusByName(value);
-    }
-
-    /**
-     * type and userId are both int, so swapping them compiles but sends the wrong values. The
-     * order is type, date, userId.
-     */
-    @Override
-    public ln3<DefaultResponse<ReportBean>> fetchReport(int type, String date, int userId) {
-        return businessService.getReport(UserPrefs.getAidParamsWithFallback(), type, date, userId);
+    public Flowable<DefaultResponse<SearchWorkBean>> fetchSearchWork(String keyword) {
+        return customerService.searchWork(UserPrefs.getAidParams(), keyword);
     }
 
     @Override
-    public ln3<DefaultResponse<UpdateAppBean>> fetchUpdateApp() {
-        // No session value is read, so this call does not depend on anything stored in UserPrefs.
-        return businessService.getUpdateApp();
+    public Flowable<DefaultResponse<CloudMessageBean>> fetchCloudMessage() {
+        return customerService.getCloudMessage(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<MakeBargainInputSearchInfoBean>> fetchMakeBargainInputSearchInfo(String searchName) {
-        return businessService.getMakeBargainInputSearchInfo(UserPrefs.getAidParamsWithFallback(), searchName);
+    public Flowable<DefaultResponse<CloudCustomerFilterBean>> fetchWrappedRecord() {
+        return customerService.getWrappedRecord(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<StatusInfoBean> submitTokenStatus(String token) {
-        // Only the stored aid is read. The token is the caller's argument and is not taken from
-        // UserPrefs.
-        return loginService.postTokenStatus(UserPrefs.getAid(), token);
+    public Flowable<DefaultResponse<CloudCustomerBean>> fetchCloudCustomer(Map<String, String> params) {
+        return customerService.getCloudCustomer(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<HousingControlMainBean>> fetchHousingControlMain(String pledgeId, String isDk) {
-        // pledgeId and isDk are both String and are passed in that order.
-        return customerService.getHousingControlMain(UserPrefs.getAidParams(), pledgeId, isDk);
+    public Flowable<DefaultResponse<DetailsHeaderListBean>> fetchDetailsHeaderList() {
+        return customerService.getDetailList(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<HousingControlStatisticalBean>> fetchHousingControlStatistical(String aid) {
-        return customerService.getHousingControlStatistical(UserPrefs.getAidParams(), aid);
+    public Flowable<DefaultResponse<CustomerDetailsBottomListBean>> fetchCustomerDetailsBottomList() {
+        return customerService.getCustomerButtons(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<BackVisitAddBean>> fetchBackVisitAdd(String aid) {
-        return customerService.getBackVisitAdd(UserPrefs.getAidParams(), aid);
+    public Flowable<DefaultResponse<CustomerDataBean>> fetchCustomerData(String id, String mid) {
+        return customerService.getCustomerData(UserPrefs.getAidParams(), id, mid);
     }
 
     @Override
-    public ln3<DefaultResponse<CustomerRegisterBean>> fetchCustomerRegister() {
+    public Flowable<StatusInfoBean> requestShowMobile(String customId, String reason) {
+        return customerService.addViewNumberReason(UserPrefs.getAidParams(), customId, reason);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BackVisitRecordBean>> fetchBackVisitRecord(String mid, String page) {
+        return customerService.getBackVisitRecords(UserPrefs.getAidParams(), mid, page);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<ComeVisitRecordBean>> fetchComeVisitRecord(String mid, String page) {
+        return customerService.getVisitList(UserPrefs.getAidParams(), mid, page);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<OperationLogBean>> fetchOperationLogList(String mid, String page) {
+        return customerService.getCustomerOperations(UserPrefs.getAidParams(), mid, page);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BackVisitAddBean>> fetchBackVisitAdd(String id) {
+        return customerService.getBackVisitAdd(UserPrefs.getAidParams(), id);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BackVisitAddBean>> submitBackVisitAdd(Map<String, String> params) {
+        return customerService.postBackVisitAdd(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<VisitRegisterConfigBean>> fetchVisitRegisterConfig(String mid) {
+        return customerService.getAddVisitConfig(UserPrefs.getAidParams(), mid);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitDetailStatus(Map<String, String> params) {
+        // The map is passed on as given. This class does not copy it, check it or add keys to it,
+        // and the same holds for every map parameter below.
+        return customerService.addVisit(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<UpdateCustomerDataBean>> fetchUpdateCustomerData(String id, String mid) {
+        return customerService.getUpdateCustomerData(UserPrefs.getAidParams(), id, mid);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitCustomerUpdate(Map<String, String> params) {
+        return customerService.postCustomerUpdate(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CustomerRegisterBean>> fetchCustomerRegister() {
         return customerService.getCustomerRegister(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<StatusInfoBean> submitCloudCustomerStatus(String aid, String cloudCustomerId) {
-        // The caller's aid and cloudCustomerId are sent in that order after the stored params.
-        // Both are String, so an argument swap is not caught.
-        return customerService.postCloudCustomerStatus(UserPrefs.getAidParams(), aid, cloudCustomerId);
+    public Flowable<DefaultResponse<CustomerRegisterDoBean>> doCustomerRegister(Map<String, String> params) {
+        return customerService.getCustomerRegisterDo(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitCustomerStatusByParams(String params) {
-        return customerService.postCustomerStatusByParams(UserPrefs.getAidParams(), params);
+    public Flowable<DefaultResponse<GroupListBean>> fetchGroupList() {
+        return customerService.getGroupList(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<StatusInfoBean> updateStatusById(String id, String status) {
-        // The stored token and aid come first, followed by the caller's id and status.
-        return businessService.updateStatusById(UserPrefs.getToken(), UserPrefs.getAid(), id, status);
+    public Flowable<StatusInfoBean> addFz(String name) {
+        return customerService.addFz(UserPrefs.getAidParams(), name);
     }
 
     @Override
-    public ln3<DefaultResponse<SearchWorkBean>> fetchSearchWork(String aid) {
-        return customerService.searchWork(UserPrefs.getAidParams(), aid);
+    public Flowable<StatusInfoBean> renameFz(String name, String groupId) {
+        return customerService.renameFz(UserPrefs.getAidParams(), name, groupId);
     }
 
     @Override
-    public ln3<DefaultResponse<CustomerSourcePledgeBean>> fetchCustomerSourcePledge(String customerSourceAid, String pledgeId) {
-        // customerSourceAid is the caller's value and is separate from the stored aid inside the
-        // params.
-        return customerService.getCustomerSourcePledge(UserPrefs.getAidParams(), customerSourceAid, pledgeId);
+    public Flowable<StatusInfoBean> deleteFz(String groupId) {
+        return customerService.deleteFz(UserPrefs.getAidParams(), groupId);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitCustomerStatusByAid(String aid) {
-        return customerService.postCustomerStatusByAid(UserPrefs.getAidParams(), aid);
+    public Flowable<StatusInfoBean> setFzOrder(String order) {
+        return customerService.setFzOrder(UserPrefs.getAidParams(), order);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitBusinessStatus(Map<String, String> map) {
-        return businessService.postBusinessStatus(UserPrefs.getToken(), UserPrefs.getAid(), map);
+    public Flowable<StatusInfoBean> moveFz(String customerIds, String groupId) {
+        return customerService.moveFz(UserPrefs.getAidParams(), customerIds, groupId);
     }
 
     @Override
-    public ln3<DefaultResponse<CustomerRemindBean>> fetchCustomerRemind(String type) {
-        return customerService.getCustomerRemind(UserPrefs.getAidParams(), type);
+    public Flowable<DefaultResponse<CustomerRemindBean>> fetchCustomerRemind(String date) {
+        return customerService.getRemindList(UserPrefs.getAidParams(), date);
     }
 
     @Override
-    public ln3<DefaultResponse<CustomerDataBean>> fetchCustomerData(String type, String id) {
-        return customerService.getCustomerDataByType(UserPrefs.getAidParams(), type, id);
+    public Flowable<DefaultResponse<CustomerRemindCountListBean>> fetchCustomerRemindCountList(String month) {
+        return customerService.getRemindCounts(UserPrefs.getAidParams(), month);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitCustomerAction(Map<String, String> map) {
-        return customerService.postCustomerAction(UserPrefs.getAidParams(), map);
+    public Flowable<StatusInfoBean> deleteRemind(String remindId) {
+        return customerService.deleteRemind(UserPrefs.getAidParams(), remindId);
     }
 
     @Override
-    public ln3<DefaultResponse<CaseHomeBean>> fetchCaseHome() {
-        return caseService.getIndex(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<CustomerDistributionConfigBean>> fetchCustomerDistributionConfig() {
+        return customerService.getDistributionItems(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<WebShareConfigBean>> fetchWebShareConfig() {
-        return customerService.getWebShareConfig(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<CustomerDistributionListBean>> fetchCustomerDistributionList(Map<String, String> params) {
+        return customerService.getCustomerDistribution(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<CaseCloudCustomerBean>> fetchCaseCloudCustomer(Map<String, String> map) {
-        return caseService.getCustomerList(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<DistributionEmployeeConfigBean>> fetchDistributionEmployeeConfig() {
+        return customerService.getAddDistributionItemConfig(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<CustomerDistributionConfigBean>> fetchCustomerDistributionConfig() {
-        return customerService.getCustomerDistributionConfig(UserPrefs.getAidParams());
+    public Flowable<StatusInfoBean> submitBatchStatus(Map<String, String> params) {
+        return customerService.addDistribution(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<CaseCloudCustomerFilterBean>> fetchCaseCloudCustomerFilter() {
-        return caseService.getCustomerListConfig(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<EmployeeListBean>> fetchEmployeeList(Map<String, String> params) {
+        return customerService.getDepartmentEmployees(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<DetailsHeaderListBean>> fetchDetailsHeaderList() {
-        return customerService.getDetailsHeaderList(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<FollowSituationBean>> fetchBackVisitRecordData(Map<String, String> params) {
+        return customerService.getFollowList(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitReportStatus(String reportAid) {
-        return customerService.postReportStatus(UserPrefs.getAidParams(), reportAid);
+    public Flowable<DefaultResponse<DataStatisticalConfigBean>> fetchDataStatisticalConfig() {
+        return customerService.getDataStatisticalConfig(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<ConfessConfigBean>> fetchConfessConfig() {
+    public Flowable<DefaultResponse<DataStatisticalInfoBean>> fetchDataStatisticalInfo(Map<String, String> params) {
+        return customerService.getDataStatisticalInfo(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<DataStatisticalBean>> fetchDataStatistical(Map<String, String> params) {
+        return customerService.getLeaderBoard(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader() {
+        return customerService.getHousingControlTop(UserPrefs.getAidParams());
+    }
+
+    @Override
+    public Flowable<DefaultResponse<HousingControlDetailBean>> fetchHousingControlDetail(String buildingId, String unitId) {
+        return customerService.getHousingControlDetail(UserPrefs.getAidParams(), buildingId, unitId);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<HousingControlStatisticalBean>> fetchHousingControlStatistical(String page) {
+        return customerService.getHousingControlStatistical(UserPrefs.getAidParams(), page);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<HousingControlMainBean>> fetchHousingControlMain(String buildingId, String page) {
+        return customerService.getHousingControlMain(UserPrefs.getAidParams(), buildingId, page);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<PhoneDevelopBean>> fetchPhoneDevelop(Map<String, String> params) {
+        return customerService.submitMyDiankai(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<PhoneDevelopFilterBean>> fetchPhoneDevelopFilter() {
+        return customerService.getDiankaiConfig(UserPrefs.getAidParams());
+    }
+
+    @Override
+    public Flowable<DefaultResponse<PhoneDevDetailHeaderBean>> fetchPhoneDevDetailHeader() {
+        return customerService.getDetailTop(UserPrefs.getAidParams());
+    }
+
+    @Override
+    public Flowable<DefaultResponse<PhoneDevDetailBtmBean>> fetchPhoneDevDetailBtm() {
+        return customerService.getDetailButtons(UserPrefs.getAidParams());
+    }
+
+    @Override
+    public Flowable<DefaultResponse<PhoneDevCustomerBean>> fetchPhoneDevCustomer(Map<String, String> params) {
+        return customerService.getDkDetail(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<PhoneDevCustomerConfigBean>> fetchPhoneDevCustomerConfig(String mid) {
+        return customerService.getUpdateConfig(UserPrefs.getAidParams(), mid);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitStatusW(Map<String, String> params) {
+        return customerService.updateDk(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitPhoneBackVisit(Map<String, String> params) {
+        return customerService.visitDk(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<MineChannelFilterBean>> fetchMineChannelFilter() {
+        return customerService.getPromotionItemConfig(UserPrefs.getAidParams());
+    }
+
+    @Override
+    public Flowable<DefaultResponse<MineChannelBean>> fetchMineChannel(Map<String, String> params) {
+        return customerService.getPromotionItems(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<WebShareConfigBean>> fetchWebShareConfig() {
+        return customerService.getShareConfig(UserPrefs.getAidParams());
+    }
+
+    @Override
+    public Flowable<DefaultResponse<ChannelInfoBean>> fetchChannelInfo(String externalId) {
+        return customerService.getPromotionCustomerDetail(UserPrefs.getAidParams(), externalId);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<RefereesManageBean>> fetchRefereesManage(Map<String, String> params) {
+        return customerService.getPromotionReferees(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> modifyRefereesInfo(Map<String, String> params) {
+        return customerService.editReferee(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> deleteRefereesInfo(String xgid) {
+        return customerService.unbindUser(UserPrefs.getAidParams(), xgid);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<RefereesInfoBean>> fetchRefereesInfo(Map<String, String> params) {
+        return customerService.getPromotionDetails(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> addExternalUser(Map<String, String> params) {
+        return customerService.addExternalUser(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<DayShareBean>> fetchDayShare(String page) {
+        return customerService.getEverydayShare(UserPrefs.getAidParams(), page);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BargainConfigBean>> fetchCustomerBargainConfig() {
+        // This is the customerService (Deal/listConfig) counterpart of fetchBargainConfig, which
+        // reads the case deal/listConfig from caseService.
+        return customerService.getBargainConfig(UserPrefs.getAidParams());
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BargainBean>> fetchBargain(Map<String, String> params) {
+        return customerService.getBargain(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BargainDetailBean>> fetchBargainDetail(Map<String, String> params) {
+        return customerService.getBargainDetail(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BargainEnterMainBean>> fetchBargainEnterMain(Map<String, String> params) {
+        return customerService.getBargainEnterMain(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BargainEnterBean>> fetchBargainEnter(Map<String, String> params) {
+        return customerService.getBargainEnter(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitBargainEnter(Map<String, String> params) {
+        return customerService.addBargain(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BargainModifyConfigBean>> fetchBargainModifyConfig(Map<String, String> params) {
+        return customerService.getBargainModifyConfig(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitStatusX(Map<String, String> params) {
+        return customerService.updateBargain(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<ConfessConfigBean>> fetchConfessConfig() {
         return customerService.getConfessConfig(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<StatusInfoBean> submitBatchStatus(Map<String, String> map) {
-        return customerService.postBatchStatus(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<ConfessBean>> fetchConfess(Map<String, String> params) {
+        return customerService.getConfess(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<BargainEnterMainBean>> fetchBargainEnterMain(Map<String, String> map) {
-        return customerService.getBargainEnterMain(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<PledgeBean>> fetchArchiveRecord(Map<String, String> params) {
+        return customerService.getArchiveRecord(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<CustomerDetailsBottomListBean>> fetchCustomerDetailsBottomList() {
-        return customerService.getCustomerDetailsBottomList(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<ConfessEnterMainBean>> fetchConfessEnterMain(Map<String, String> params) {
+        return customerService.getDealSelectCustomer(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitRecordStatus(Map<String, String> map) {
-        return caseService.updatePledge(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<ConfessEnterBean>> fetchConfessEnter(Map<String, String> params) {
+        return customerService.getConfessEnter(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseDataStatisticalChart(Map<String, String> map) {
-        return caseService.getPerformance(UserPrefs.getAidParams(), map);
+    public Flowable<StatusInfoBean> submitConfessEnterInfo(Map<String, String> params) {
+        return customerService.addConfess(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitCustomerStatusDetails(String port, String aid, String token, String deviveId, String status, String desc, int groupId) {
-        // Every value comes from the caller, including aid, token and device id, and UserPrefs is
-        // not read at all. The values sent therefore need not match the stored session.
-        return loginService.postCustomerStatusDetails(port, aid, token, deviveId, status, desc, groupId);
+    public Flowable<DefaultResponse<ConfessModifyConfigBean>> fetchConfessModifyConfig(Map<String, String> params) {
+        return customerService.getConfessModifyConfig(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<CustomerConfirmBean>> fetchCustomerConfirm(int customerSourceType, String operateType) {
-        // customerSourceType is an int and operateType a String, so their order is type-checked.
-        return businessService.getCustomerConfirm(UserPrefs.getAidParamsWithFallback(), customerSourceType, operateType);
+    public Flowable<StatusInfoBean> submitModifyConfessEnterInfo(Map<String, String> params) {
+        return customerService.updateConfess(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitPortStatus(String port, String aid) {
-        // The stored fallback params are sent together with the caller's port and aid.
-        return loginService.postPortStatus(UserPrefs.getAidParamsWithFallback(), port, aid);
+    public Flowable<DefaultResponse<CaseHomeBean>> fetchCaseHome() {
+        // This is a caseService call, but its session argument is still the plain getAidParams(),
+        // as with all caseService calls in this class.
+        return caseService.getIndex(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<DefaultBean>> fetchDefaultById(int detailsAid) {
-        return businessService.getDefaultById(UserPrefs.getAidParamsWithFallback(), detailsAid);
+    public Flowable<DefaultResponse<CaseSearchWorkBean>> fetchCaseSearchWork(String keyword) {
+        return caseService.searchWork(UserPrefs.getAidParams(), keyword);
     }
 
     @Override
-    public ln3<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader() {
-        return customerService.getHousingControlHeader(UserPrefs.getAidParams());
-    }
-
-    @Override
-    public ln3<DefaultResponse<CloudMessageBean>> fetchCaseCloudMessage() {
+    public Flowable<DefaultResponse<CloudMessageBean>> fetchCaseCloudMessage() {
         // This returns the same CloudMessageBean type as fetchCloudMessage, but the data comes
         // from caseService instead of customerService.
         return caseService.getMessages(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<CaseConfessConfigBean>> fetchCaseConfessConfig() {
+    public Flowable<DefaultResponse<CaseCloudCustomerFilterBean>> fetchCaseCloudCustomerFilter() {
+        return caseService.getCustomerListConfig(UserPrefs.getAidParams());
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseCloudCustomerBean>> fetchCaseCloudCustomer(Map<String, String> params) {
+        return caseService.getCustomerList(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseCustomerDetailBean>> fetchCaseCustomerDetail(Map<String, String> params) {
+        return caseService.getCustomerDetail(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseCustomerRegisterBean>> fetchCaseCustomerRegister(Map<String, String> params) {
+        return caseService.verifyCustomerPhone(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitMessageStatus(Map<String, String> params) {
+        return caseService.addCustomer(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseUpdateCustomerDataBean>> fetchCaseUpdateCustomerData(String id) {
+        return caseService.getUpdateCustomerConfig(UserPrefs.getAidParams(), id);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitCaseCustomerUpdate(Map<String, String> params) {
+        return caseService.updateCustomer(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseBackVisitAddBean>> fetchCaseBackVisitAdd(String id) {
+        return caseService.getAddFollowConfig(UserPrefs.getAidParams(), id);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitNewFollow(Map<String, String> params) {
+        return caseService.addFollow(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> updateHiddenInfo(String customId, String reason) {
+        return caseService.addViewNumberReason(UserPrefs.getAidParams(), customId, reason);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<BargainConfigBean>> fetchBargainConfig() {
+        return caseService.getDealListConfig(UserPrefs.getAidParams());
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseBargainBean>> fetchCaseBargain(Map<String, String> params) {
+        return caseService.getDealList(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseBargainDetailBean>> fetchCaseBargainDetail(Map<String, String> params) {
+        return caseService.getDealDetail(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseBargainEnterMainBean>> fetchCaseBargainEnterMain(Map<String, String> params) {
+        return caseService.getSelectCustomer(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseBargainEnterBean>> fetchCaseBargainEnter(Map<String, String> params) {
+        return caseService.getDealAddConfig(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitNewDeal(Map<String, String> params) {
+        return caseService.addDeal(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseBargainModifyConfigBean>> fetchCaseBargainModifyConfig(Map<String, String> params) {
+        return caseService.getDealUpdateConfig(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<StatusInfoBean> submitDealUpdate(Map<String, String> params) {
+        return caseService.updateDeal(UserPrefs.getAidParams(), params);
+    }
+
+    @Override
+    public Flowable<DefaultResponse<CaseConfessConfigBean>> fetchCaseConfessConfig() {
         return caseService.getPledgeListConfig(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<BargainConfigBean>> fetchCustomerBargainConfig() {
-        // This is the customerService counterpart of fetchBargainConfig, which reads from
-        // caseService.
-        return customerService.getBargainConfig(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<CaseConfessBean>> fetchCaseConfess(Map<String, String> params) {
+        return caseService.getPledgeList(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitUserNameStatus(String id, String userName) {
-        // id and userName are both String and are passed in that order.
-        return customerService.postUserNameStatus(UserPrefs.getAidParams(), id, userName);
+    public Flowable<DefaultResponse<CaseConfessDetailBean>> fetchCasePledgeDetail(Map<String, String> params) {
+        return caseService.getPledgeDetail(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<ChannelInfoBean>> fetchChannelInfo(String userId) {
-        return customerService.getChannelInfo(UserPrefs.getAidParams(), userId);
+    public Flowable<DefaultResponse<CaseConfessEnterBean>> fetchCaseConfessEnter(Map<String, String> params) {
+        return caseService.getPledgeAddConfig(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<BackVisitRecordBean>> fetchBackVisitRecord(String id, String type) {
-        // id and type are both String, so an argument swap would compile unnoticed.
-        return customerService.getBackVisitRecord(UserPrefs.getAidParams(), id, type);
+    public Flowable<StatusInfoBean> submitNewPledge(Map<String, String> params) {
+        return caseService.addPledge(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<ACBean>> fetchAC(Map<String, String> map) {
-        return customerService.getAC(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<CaseConfessModifyConfigBean>> fetchCaseConfessModifyConfig(Map<String, String> params) {
+        return caseService.getPledgeUpdateConfig(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<UpdateCustomerDataBean>> fetchUpdateCustomerData(String aid, String customerId) {
-        // The caller's aid is sent separately from the stored aid params.
-        return customerService.getUpdateCustomerData(UserPrefs.getAidParams(), aid, customerId);
+    public Flowable<StatusInfoBean> submitRecordStatus(Map<String, String> params) {
+        return caseService.updatePledge(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<CaseUpdateCustomerDataBean>> fetchCaseUpdateCustomerData(String aid) {
-        return caseService.getUpdateCustomerConfig(UserPrefs.getAidParams(), aid);
+    public Flowable<DefaultResponse<CaseHousingControlStatisticalBean>> fetchCaseHousingControlStatistical(Map<String, String> params) {
+        return caseService.getBuildingList(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitUserStatus(String aid, String userId) {
-        return customerService.postUserStatus(UserPrefs.getAidParams(), aid, userId);
+    public Flowable<DefaultResponse<CaseHouseControlMainBean>> fetchCaseHouseControlMain(String buildingId) {
+        return caseService.getHouseControlDetail(UserPrefs.getAidParams(), buildingId);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitAidStatus(String aid) {
-        return customerService.postAidStatus(UserPrefs.getAidParams(), aid);
-    }
-
-    @Override
-    public ln3<DefaultResponse<PhoneDevelopBean>> fetchPhoneDevelop(Map<String, String> map) {
-        return customerService.getPhoneDevelop(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseBackVisitAddBean>> fetchCaseBackVisitAdd(String params) {
-        return caseService.getAddFollowConfig(UserPrefs.getAidParams(), params);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CustomerRemindCountListBean>> fetchCustomerRemindCountList(String type) {
-        return customerService.getCustomerRemindCountList(UserPrefs.getAidParams(), type);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitCaseCustomerUpdate(Map<String, String> map) {
-        return caseService.updateCustomer(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<BargainModifyConfigBean>> fetchBargainModifyConfig(Map<String, String> map) {
-        return customerService.getBargainModifyConfig(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseHouseControlMainBean>> fetchCaseHouseControlMain(String aid) {
-        return caseService.getHouseControlDetail(UserPrefs.getAidParams(), aid);
-    }
-
-    @Override
-    public ln3<DefaultResponse<BargainBean>> fetchBargain(Map<String, String> map) {
-        return customerService.getBargain(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseBargainBean>> fetchCaseBargain(Map<String, String> map) {
-        return caseService.getDealList(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CasePledgeDetailBean>> fetchCasePledgeDetail(Map<String, String> map) {
-        return caseService.getPledgeDetail(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<PhoneDevDetailHeaderBean>> fetchPhoneDevDetailHeader() {
-        return customerService.getPhoneDevDetailHeader(UserPrefs.getAidParams());
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitStatusByPair(String first, String second) {
-        // No session value is read. Both strings go through as given.
-        return loginService.postStatusByPair(first, second);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CustomerDetailsBean>> fetchCustomerDetails(int param) {
-        // The int argument is forwarded unchanged, so zero or a negative value is not rejected
-        // here.
-        return businessService.getCustomerDetails(UserPrefs.getAidParamsWithFallback(), param);
-    }
-
-    @Override
-    public ln3<DefaultResponse<MessageBean>> fetchMessage(int companyId) {
-        // companyId is an int here and in fetchReportInfo, but a String in fetchValidateCustomer.
-        return businessService.getMessage(UserPrefs.getAidParamsWithFallback(), companyId);
-    }
-
-    @Override
-    public ln3<DefaultResponse<DataStatisticalConfigBean>> fetchDataStatisticalConfig() {
-        return customerService.getDataStatisticalConfig(UserPrefs.getAidParams());
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseSearchWorkBean>> fetchCaseSearchWork(String value) {
-        return caseService.getSearchWork(UserPrefs.getAidParams(), value);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseBargainDetailBean>> fetchCaseBargainDetail(Map<String, String> map) {
-        return caseService.getCustomerData(UserPrefs.getAidParams(), map);
-    }
-
-    @Override
-    public ln3<DefaultResponse<CaseDataStatisticalChartFilterBean>> fetchCaseDataStatisticalChartFilter() {
+    public Flowable<DefaultResponse<CaseDataStatisticalChartFilterBean>> fetchCaseDataStatisticalChartFilter() {
         return caseService.getStatisticsFilter(UserPrefs.getAidParams());
     }
 
     @Override
-    public ln3<DefaultResponse<BargainDetailBean>> fetchBargainDetail(Map<String, String> map) {
-        return customerService.getBargainDetail(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<CaseDataStatisticalInfoBean>> fetchCaseDataStatisticalInfo(Map<String, String> params) {
+        return caseService.getDataStatistics(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<MineChannelFilterBean>> fetchMineChannelFilter() {
-        return customerService.getMineChannelFilter(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseDataStatisticalChart(Map<String, String> params) {
+        return caseService.getPerformance(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<StatusInfoBean> submitDkStatus(String type, String code) {
-        // The result type is StatusInfoBean, and the caller's type and code are sent in that
-        // order.
-        return caseService.getDkDetail(UserPrefs.getAidParams(), type, code);
+    public Flowable<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseDataChart(Map<String, String> params) {
+        return caseService.getHistogram(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<CaseDataRankListBean>> fetchCaseDataRankList(Map<String, String> map) {
-        return caseService.getDataRankList(UserPrefs.getAidParams(), map);
+    public Flowable<DefaultResponse<CaseDataStatisticalChartBean>> fetchCaseConversionChart(Map<String, String> params) {
+        return caseService.getConversion(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<ReportInfoBean>> fetchReportInfo(int companyId) {
-        return businessService.getReportInfo(UserPrefs.getAidParamsWithFallback(), companyId);
+    public Flowable<DefaultResponse<CaseDataChangeListBean>> fetchCaseDataChangeList(Map<String, String> params) {
+        return caseService.getConversionRate(UserPrefs.getAidParams(), params);
     }
 
     @Override
-    public ln3<DefaultResponse<BusinessAnalysisPerformanceBean>> fetchBusinessAnalysisPerformance(String statisticalTime, String type, String topOrganizeIds) {
-        // statisticalTime, type and topOrganizeIds are all String and must stay in this order.
-        // fetchBusinessAnalysisWork uses the same order.
-        return businessService.getBusinessAnalysisPerformance(UserPrefs.getAidParamsWithFallback(), statisticalTime, type, topOrganizeIds);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> submitBusinessRecord(String first, String second, String third) {
-        // The three strings follow the stored token and aid. Their order is not checked by type.
-        return businessService.postBusinessRecord(UserPrefs.getToken(), UserPrefs.getAid(), first, second, third);
-    }
-
-    @Override
-    public ln3<DefaultResponse<DefaultBean>> fetchDefaultResult(int first, String second, int third) {
-        // first and third are both int, so swapping them compiles silently.
-        return businessService.getDefaultResult(UserPrefs.getAidParamsWithFallback(), first, second, third);
-    }
-
-    @Override
-    public ln3<DefaultResponse<DataAnalysisRankListBean>> fetchDataAnalysisRankList(String pageSize, int pageNum) {
-        // pageSize is a String and pageNum an int, so passing them in the wrong order fails to
-        // compile.
-        return businessService.getDataAnalysisRankList(UserPrefs.getAidParamsWithFallback(), pageSize, pageNum);
-    }
-
-    @Override
-    public ln3<DefaultResponse<ValidateCustomerBean>> fetchValidateCustomer(String companyId, int type) {
-        // companyId is a String here, unlike the int companyId of fetchMessage.
-        return businessService.getValidateCustomer(UserPrefs.getAidParamsWithFallback(), companyId, type);
-    }
-
-    @Override
-    public ln3<DefaultResponse<WaterCameraBean>> fetchWaterCamera(y05.c body) {
-        // Integer.parseInt runs before the upload call is made, so a stored aid that is null,
-        // empty or not a decimal int throws NumberFormatException straight to the caller instead
-        // of producing a failed request. For example, "1024" is sent as 1024, while "1024a" or
-        // "3000000000" (above 2147483647) throws.
-        return loginService.uploadWaterCamera(Integer.parseInt(UserPrefs.getAid()), body);
-    }
-
-    @Override
-    public ln3<StatusInfoBean> updateEntryStatus(int customerId, String status) {
-        // customerId is an int, and status is forwarded as given.
-        return businessService.postEntryStatus(UserPrefs.getAidParamsWithFallback(), customerId, status);
-    }
-
-    @Override
-    public ln3<DefaultResponse<SiteBean>> fetchSite() {
-        // No session value is read for this request.
-        return loginService.getSite();
-    }
-
-    @Override
-    public ln3<DefaultResponse<DefaultBean>> fetchDefaultByIdCode(String first, int second, String third) {
-        // first and third are both String around the int second.
-        return businessService.getDefaultByIdCode(UserPrefs.getAidParamsWithFallback(), first, second, third);
-    }
-
-    @Override
-    public ln3<DefaultResponse<ComeVisitRecordBean>> fetchComeVisitRecord(String customerId, String pageNum) {
-        // pageNum is a String here, while the other list methods take an int page number.
-        return customerService.getComeVisitRecord(UserPrefs.getAidParams(), customerId, pageNum);
-    }
-
-    @Override
-    public ln3<DefaultResponse<BusinessAnalysisWorkBean>> fetchBusinessAnalysisWork(String statisticalTime, String type, String topOrganizeIds) {
-        return businessService.getBusinessAnalysisWork(UserPrefs.getAidParamsWithFallback(), statisticalTime, type, topOrganizeIds);
-    }
-
-    @Override
-    public ln3<DefaultResponse<PhotoUrlBean>> fetchRecordByRequest(y05.c requestBody) {
-        // The same rule applies as for the watermark upload. The stored aid must parse as an int,
-        // or this method throws before loginService is reached.
-        return loginService.uploadPhoto(Integer.parseInt(UserPrefs.getAid()), requestBody);
-    }
-
-    @Override
-    public ln3<DefaultResponse<NetworkTimeBean>> fetchNetworkTime() {
-        // No session value is read, so this call works the same whatever is stored in UserPrefs.
-        return loginService.getNetworkTime();
-    }
-
-    @Override
-    public ln3<TotalBackVisitRecordListBean> fetchTotalBackVisitRecordList(String kd, String name, int pageNum) {
-        // Only pageNum is an int. kd and name are both String and keep this order.
-        return businessService.getTotalBackVisitRecordList(UserPrefs.getToken(), UserPrefs.getAid(), kd, name, pageNum);
-    }
-
-    @Override
-    public ln3<BackVisitRemindListBean> fetchBackVisitRemindList(int pageNum, int pageSize) {
-        // Both paging values are int, so the compiler cannot catch a swap. The order is pageNum,
-        // then pageSize.
-        return businessService.getBackVisitRemindList(UserPrefs.getToken(), UserPrefs.getAid(), pageNum, pageSize);
+    public Flowable<DefaultResponse<CaseDataRankListBean>> fetchCaseDataRankList(Map<String, String> params) {
+        return caseService.getPerformanceTopList(UserPrefs.getAidParams(), params);
     }

@@ -5,6 +5,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+
+import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.base.IMEventListener;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 
 public class ImLoginHelper {
     public static boolean initialized;
@@ -33,5 +41,32 @@ public class ImLoginHelper {
         public void onSuccess() {
             succeeded = true;
         }
+    }
+
+    /** The conversation list's data (TUIKit's ConversationManagerKit). */
+    public static ConversationManagerKit getConversationManager() {
+        return ConversationManagerKit.getInstance();
+    }
+
+    /** Tells the listener of IM events (new messages, changed conversations, forced logout). */
+    public static void addEventListener(IMEventListener listener) {
+        TUIKit.addIMEventListener(listener);
+    }
+
+    /** Times the new-message sound was played (there is no speaker here to play it on). */
+    public static int notificationSoundCount;
+
+    public static void playNotificationSound(Context context) {
+        notificationSoundCount++;
+    }
+
+    /** The one-to-one conversation with this IM account (made empty if there is none yet). */
+    public static TIMConversation getC2cConversation(String account) {
+        return TIMManager.getInstance().getConversation(TIMConversationType.C2C, account);
+    }
+
+    /** Marks every message of the one-to-one conversation with this account read. */
+    public static void markConversationRead(String account) {
+        getC2cConversation(account).setReadMessage(null, null);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.annotation.CheckResult
-import io.reactivex.Observable
-
 import android.widget.AbsListView
 
 /**

@@ -51,113 +51,113 @@ public abstract class ActivityBargainEntryBinding extends ViewDataBinding {
 
     /**
      * Each argument is stored under the field of the same name, so the caller's argument order
-     * must match this list exactly. Two parameters of the same type, such as textView1 and
-     * textView2, can be swapped without a compile error, and the wrong view then gets bound.
+     * must match this list exactly. Two parameters of the same type, such as dealEntryAreaFlag and
+     * dealEntryAreaUnit, can be swapped without a compile error, and the wrong view then gets bound.
      */
-    public ActivityBargainEntryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView1, EditText editText1, TextView textView1, TextView textView2, EditText editText2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, EditText editText3, TextView textView7, EditText editText4, TextView textView8, EditText editText5, TextView textView9, TextView textView10, EditText editText6, TextView textView11, EditText editText7, TextView textView12, EditText editText8, TextView textView13, TextView textView14, EditText editText9, TextView textView15, TextView textView16, TextView textView17, TextView textView18, EditText editText10, TextView textView19, TextView textView20, EditText editText11, TextView textView21, TextView textView22, TextView textView23, EditText editText12, TextView textView24, EditText editText13, TextView textView25, EditText editText14, TextView textView26, TextView textView27, EditText editText15, TextView textView28, EditText editText16, TextView textView29, TextView textView30, TextView textView31, TextView textView32, EditText editText17, TextView textView33, EditText editText18, TextView textView34, ImageView imageView2, TextView textView35, TextView textView36, TextView textView37, ImageView imageView3, TextView textView38, TextView textView39, ImageView imageView4, RoundTextView roundTextView1, TextView textView40, TextView textView41, EditText editText19, TextView textView42, TextView textView43, TextView textView44, TextView textView45, TextView textView46, View view1, View view2, View view3, View view4, View view5, View view6, View view7, View view8, View view9, View view10, View view11, View view12, View view13, View view14, View view15, View view16, View view17, View view18, View view19, View view20, View view21, View view22, View view23, View view24, View view25, View view26, ModuleToolbarBinding toolbarBinding) {
+    public ActivityBargainEntryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView dealEntryAdd, EditText dealEntryArea, TextView dealEntryAreaFlag, TextView dealEntryAreaUnit, EditText dealEntryBulk, TextView dealEntryBulkFlag, TextView dealEntryBulkUnit, TextView dealEntryChannel, TextView dealEntryChannelFlag, EditText dealEntryId, TextView dealEntryIdFlag, EditText dealEntryIdT, TextView dealEntryIdTFlag, EditText dealEntryLoanAmount, TextView dealEntryLoanAmountFlag, TextView dealEntryLoanAmountUnit, EditText dealEntryName, TextView dealEntryNameFlag, EditText dealEntryNameT, TextView dealEntryNameTFlag, EditText dealEntryOldPrice, TextView dealEntryOldPriceFlag, TextView dealEntryOldPriceUnit, EditText dealEntryOldTotalPrice, TextView dealEntryOldTotalPriceFlag, TextView dealEntryOldTotalPriceUnit, TextView dealEntryPayType, TextView dealEntryPayTypeFlag, EditText dealEntryPayable, TextView dealEntryPayableFlag, TextView dealEntryPayableUnit, EditText dealEntryPaymentBeen, TextView dealEntryPaymentBeenFlag, TextView dealEntryPaymentBeenUnit, TextView dealEntryPaymentTypeFlag, EditText dealEntryPhone, TextView dealEntryPhoneFlag, EditText dealEntryPhoneT, TextView dealEntryPhoneTFlag, EditText dealEntryPoundage, TextView dealEntryPoundageFlag, TextView dealEntryPoundageUnit, EditText dealEntryPreferentialWay, TextView dealEntryPreferentialWayFlag, EditText dealEntryPrice, TextView dealEntryPriceFlag, TextView dealEntryPriceUnit, TextView dealEntryProject, TextView dealEntryProjectFlag, EditText dealEntryReceipt, TextView dealEntryReceiptFlag, EditText dealEntryRemark, TextView dealEntryRemarkFlag, ImageView dealEntryRemarkVoice, TextView dealEntryRoomNumber, TextView dealEntryRoomNumberFlag, TextView dealEntryRoomNumberId, ImageView dealEntryRoomNumberIdEnd, TextView dealEntryRoomNumberIdFlag, TextView dealEntryRoomNumberUniqueFlag, ImageView dealEntrySub, RoundTextView dealEntrySubmit, TextView dealEntryTime, TextView dealEntryTimeFlag, EditText dealEntryTotalPrice, TextView dealEntryTotalPriceFlag, TextView dealEntryTotalPriceUnit, TextView dealEntryType, TextView dealEntryTypeFlag, TextView dealPayment, View lineEight, View lineEightOne, View lineEightThree, View lineEightTwo, View lineEighteen, View lineEleven, View lineFifteen, View lineFifteenOne, View lineFifteenThree, View lineFifteenTwo, View lineFive, View lineFour, View lineNine, View lineNineteen, View lineOne, View lineSeven, View lineSeventeen, View lineSix, View lineSixteen, View lineTen, View lineThirteen, View lineThree, View lineTwelve, View lineTwenty, View lineTwentyOne, View lineTwo, ModuleToolbarBinding toolbarLayout) {
         // The superclass must be set up before any view field is read, so this call stays first.
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView1 = imageView1;
-        this.editText1 = editText1;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.editText2 = editText2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.editText3 = editText3;
-        this.textView7 = textView7;
-        this.editText4 = editText4;
-        this.textView8 = textView8;
-        this.editText5 = editText5;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.editText6 = editText6;
-        this.textView11 = textView11;
-        this.editText7 = editText7;
-        this.textView12 = textView12;
-        this.editText8 = editText8;
-        this.textView13 = textView13;
-        this.textView14 = textView14;
-        this.editText9 = editText9;
-        this.textView15 = textView15;
-        this.textView16 = textView16;
-        this.textView17 = textView17;
-        this.textView18 = textView18;
-        this.editText10 = editText10;
-        this.textView19 = textView19;
-        this.textView20 = textView20;
-        this.editText11 = editText11;
-        this.textView21 = textView21;
-        this.textView22 = textView22;
-        this.textView23 = textView23;
-        this.editText12 = editText12;
-        this.textView24 = textView24;
-        this.editText13 = editText13;
-        this.textView25 = textView25;
-        this.editText14 = editText14;
-        this.textView26 = textView26;
-        this.textView27 = textView27;
-        this.editText15 = editText15;
-        this.textView28 = textView28;
-        this.editText16 = editText16;
-        this.textView29 = textView29;
-        this.textView30 = textView30;
-        this.textView31 = textView31;
-        this.textView32 = textView32;
-        this.editText17 = editText17;
-        this.textView33 = textView33;
-        this.editText18 = editText18;
-        this.textView34 = textView34;
-        this.imageView2 = imageView2;
-        this.textView35 = textView35;
-        this.textView36 = textView36;
-        this.textView37 = textView37;
-        this.imageView3 = imageView3;
-        this.textView38 = textView38;
-        this.textView39 = textView39;
-        this.imageView4 = imageView4;
-        this.roundTextView1 = roundTextView1;
-        this.textView40 = textView40;
-        this.textView41 = textView41;
-        this.editText19 = editText19;
-        this.textView42 = textView42;
-        this.textView43 = textView43;
-        this.textView44 = textView44;
-        this.textView45 = textView45;
-        this.textView46 = textView46;
-        this.view1 = view1;
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
-        this.view17 = view17;
-        this.view18 = view18;
-        this.view19 = view19;
-        this.view20 = view20;
-        this.view21 = view21;
-        this.view22 = view22;
-        this.view23 = view23;
-        this.view24 = view24;
-        this.view25 = view25;
-        this.view26 = view26;
-        this.toolbarBinding = toolbarBinding;
+        this.dealEntryAdd = dealEntryAdd;
+        this.dealEntryArea = dealEntryArea;
+        this.dealEntryAreaFlag = dealEntryAreaFlag;
+        this.dealEntryAreaUnit = dealEntryAreaUnit;
+        this.dealEntryBulk = dealEntryBulk;
+        this.dealEntryBulkFlag = dealEntryBulkFlag;
+        this.dealEntryBulkUnit = dealEntryBulkUnit;
+        this.dealEntryChannel = dealEntryChannel;
+        this.dealEntryChannelFlag = dealEntryChannelFlag;
+        this.dealEntryId = dealEntryId;
+        this.dealEntryIdFlag = dealEntryIdFlag;
+        this.dealEntryIdT = dealEntryIdT;
+        this.dealEntryIdTFlag = dealEntryIdTFlag;
+        this.dealEntryLoanAmount = dealEntryLoanAmount;
+        this.dealEntryLoanAmountFlag = dealEntryLoanAmountFlag;
+        this.dealEntryLoanAmountUnit = dealEntryLoanAmountUnit;
+        this.dealEntryName = dealEntryName;
+        this.dealEntryNameFlag = dealEntryNameFlag;
+        this.dealEntryNameT = dealEntryNameT;
+        this.dealEntryNameTFlag = dealEntryNameTFlag;
+        this.dealEntryOldPrice = dealEntryOldPrice;
+        this.dealEntryOldPriceFlag = dealEntryOldPriceFlag;
+        this.dealEntryOldPriceUnit = dealEntryOldPriceUnit;
+        this.dealEntryOldTotalPrice = dealEntryOldTotalPrice;
+        this.dealEntryOldTotalPriceFlag = dealEntryOldTotalPriceFlag;
+        this.dealEntryOldTotalPriceUnit = dealEntryOldTotalPriceUnit;
+        this.dealEntryPayType = dealEntryPayType;
+        this.dealEntryPayTypeFlag = dealEntryPayTypeFlag;
+        this.dealEntryPayable = dealEntryPayable;
+        this.dealEntryPayableFlag = dealEntryPayableFlag;
+        this.dealEntryPayableUnit = dealEntryPayableUnit;
+        this.dealEntryPaymentBeen = dealEntryPaymentBeen;
+        this.dealEntryPaymentBeenFlag = dealEntryPaymentBeenFlag;
+        this.dealEntryPaymentBeenUnit = dealEntryPaymentBeenUnit;
+        this.dealEntryPaymentTypeFlag = dealEntryPaymentTypeFlag;
+        this.dealEntryPhone = dealEntryPhone;
+        this.dealEntryPhoneFlag = dealEntryPhoneFlag;
+        this.dealEntryPhoneT = dealEntryPhoneT;
+        this.dealEntryPhoneTFlag = dealEntryPhoneTFlag;
+        this.dealEntryPoundage = dealEntryPoundage;
+        this.dealEntryPoundageFlag = dealEntryPoundageFlag;
+        this.dealEntryPoundageUnit = dealEntryPoundageUnit;
+        this.dealEntryPreferentialWay = dealEntryPreferentialWay;
+        this.dealEntryPreferentialWayFlag = dealEntryPreferentialWayFlag;
+        this.dealEntryPrice = dealEntryPrice;
+        this.dealEntryPriceFlag = dealEntryPriceFlag;
+        this.dealEntryPriceUnit = dealEntryPriceUnit;
+        this.dealEntryProject = dealEntryProject;
+        this.dealEntryProjectFlag = dealEntryProjectFlag;
+        this.dealEntryReceipt = dealEntryReceipt;
+        this.dealEntryReceiptFlag = dealEntryReceiptFlag;
+        this.dealEntryRemark = dealEntryRemark;
+        this.dealEntryRemarkFlag = dealEntryRemarkFlag;
+        this.dealEntryRemarkVoice = dealEntryRemarkVoice;
+        this.dealEntryRoomNumber = dealEntryRoomNumber;
+        this.dealEntryRoomNumberFlag = dealEntryRoomNumberFlag;
+        this.dealEntryRoomNumberId = dealEntryRoomNumberId;
+        this.dealEntryRoomNumberIdEnd = dealEntryRoomNumberIdEnd;
+        this.dealEntryRoomNumberIdFlag = dealEntryRoomNumberIdFlag;
+        this.dealEntryRoomNumberUniqueFlag = dealEntryRoomNumberUniqueFlag;
+        this.dealEntrySub = dealEntrySub;
+        this.dealEntrySubmit = dealEntrySubmit;
+        this.dealEntryTime = dealEntryTime;
+        this.dealEntryTimeFlag = dealEntryTimeFlag;
+        this.dealEntryTotalPrice = dealEntryTotalPrice;
+        this.dealEntryTotalPriceFlag = dealEntryTotalPriceFlag;
+        this.dealEntryTotalPriceUnit = dealEntryTotalPriceUnit;
+        this.dealEntryType = dealEntryType;
+        this.dealEntryTypeFlag = dealEntryTypeFlag;
+        this.dealPayment = dealPayment;
+        this.lineEight = lineEight;
+        this.lineEightOne = lineEightOne;
+        this.lineEightThree = lineEightThree;
+        this.lineEightTwo = lineEightTwo;
+        this.lineEighteen = lineEighteen;
+        this.lineEleven = lineEleven;
+        this.lineFifteen = lineFifteen;
+        this.lineFifteenOne = lineFifteenOne;
+        this.lineFifteenThree = lineFifteenThree;
+        this.lineFifteenTwo = lineFifteenTwo;
+        this.lineFive = lineFive;
+        this.lineFour = lineFour;
+        this.lineNine = lineNine;
+        this.lineNineteen = lineNineteen;
+        this.lineOne = lineOne;
+        this.lineSeven = lineSeven;
+        this.lineSeventeen = lineSeventeen;
+        this.lineSix = lineSix;
+        this.lineSixteen = lineSixteen;
+        this.lineTen = lineTen;
+        this.lineThirteen = lineThirteen;
+        this.lineThree = lineThree;
+        this.lineTwelve = lineTwelve;
+        this.lineTwenty = lineTwenty;
+        this.lineTwentyOne = lineTwentyOne;
+        this.lineTwo = lineTwo;
+        this.toolbarLayout = toolbarLayout;
         // Registers the toolbar binding as contained in this one, so it is rebound along with this
         // binding. This runs after the field is assigned, so the field is never read before it is
         // set.
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.toolbarLayout);
     }
 
     /**
@@ -221,295 +221,295 @@ public abstract class ActivityBargainEntryBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String title);
 
     @NonNull
-    public final ImageView imageView1;
+    public final ImageView dealEntryAdd;
 
     @NonNull
-    public final EditText editText1;
+    public final EditText dealEntryArea;
 
     @NonNull
-    public final TextView textView1;
+    public final TextView dealEntryAreaFlag;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView dealEntryAreaUnit;
 
     @NonNull
-    public final EditText editText2;
+    public final EditText dealEntryBulk;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView dealEntryBulkFlag;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView dealEntryBulkUnit;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView dealEntryChannel;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView dealEntryChannelFlag;
 
     @NonNull
-    public final EditText editText3;
+    public final EditText dealEntryId;
 
     @NonNull
-    public final TextView textView7;
+    public final TextView dealEntryIdFlag;
 
     @NonNull
-    public final EditText editText4;
+    public final EditText dealEntryIdT;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView dealEntryIdTFlag;
 
     @NonNull
-    public final EditText editText5;
+    public final EditText dealEntryLoanAmount;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView dealEntryLoanAmountFlag;
 
     @NonNull
-    public final TextView textView10;
+    public final TextView dealEntryLoanAmountUnit;
 
     @NonNull
-    public final EditText editText6;
+    public final EditText dealEntryName;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView dealEntryNameFlag;
 
     @NonNull
-    public final EditText editText7;
+    public final EditText dealEntryNameT;
 
     @NonNull
-    public final TextView textView12;
+    public final TextView dealEntryNameTFlag;
 
     @NonNull
-    public final EditText editText8;
+    public final EditText dealEntryOldPrice;
 
     @NonNull
-    public final TextView textView13;
+    public final TextView dealEntryOldPriceFlag;
 
     @NonNull
-    public final TextView textView14;
+    public final TextView dealEntryOldPriceUnit;
 
     @NonNull
-    public final EditText editText9;
+    public final EditText dealEntryOldTotalPrice;
 
     @NonNull
-    public final TextView textView15;
+    public final TextView dealEntryOldTotalPriceFlag;
 
     @NonNull
-    public final TextView textView16;
+    public final TextView dealEntryOldTotalPriceUnit;
 
     @NonNull
-    public final TextView textView17;
+    public final TextView dealEntryPayType;
 
     @NonNull
-    public final TextView textView18;
+    public final TextView dealEntryPayTypeFlag;
 
     @NonNull
-    public final EditText editText10;
+    public final EditText dealEntryPayable;
 
     @NonNull
-    public final TextView textView19;
+    public final TextView dealEntryPayableFlag;
 
     @NonNull
-    public final TextView textView20;
+    public final TextView dealEntryPayableUnit;
 
     @NonNull
-    public final EditText editText11;
+    public final EditText dealEntryPaymentBeen;
 
     @NonNull
-    public final TextView textView21;
+    public final TextView dealEntryPaymentBeenFlag;
 
     @NonNull
-    public final TextView textView22;
+    public final TextView dealEntryPaymentBeenUnit;
 
     @NonNull
-    public final TextView textView23;
+    public final TextView dealEntryPaymentTypeFlag;
 
     @NonNull
-    public final EditText editText12;
+    public final EditText dealEntryPhone;
 
     @NonNull
-    public final TextView textView24;
+    public final TextView dealEntryPhoneFlag;
 
     @NonNull
-    public final EditText editText13;
+    public final EditText dealEntryPhoneT;
 
     @NonNull
-    public final TextView textView25;
+    public final TextView dealEntryPhoneTFlag;
 
     @NonNull
-    public final EditText editText14;
+    public final EditText dealEntryPoundage;
 
     @NonNull
-    public final TextView textView26;
+    public final TextView dealEntryPoundageFlag;
 
     @NonNull
-    public final TextView textView27;
+    public final TextView dealEntryPoundageUnit;
 
     @NonNull
-    public final EditText editText15;
+    public final EditText dealEntryPreferentialWay;
 
     @NonNull
-    public final TextView textView28;
+    public final TextView dealEntryPreferentialWayFlag;
 
     @NonNull
-    public final EditText editText16;
+    public final EditText dealEntryPrice;
 
     @NonNull
-    public final TextView textView29;
+    public final TextView dealEntryPriceFlag;
 
     @NonNull
-    public final TextView textView30;
+    public final TextView dealEntryPriceUnit;
 
     @NonNull
-    public final TextView textView31;
+    public final TextView dealEntryProject;
 
     @NonNull
-    public final TextView textView32;
+    public final TextView dealEntryProjectFlag;
 
     @NonNull
-    public final EditText editText17;
+    public final EditText dealEntryReceipt;
 
     @NonNull
-    public final TextView textView33;
+    public final TextView dealEntryReceiptFlag;
 
     @NonNull
-    public final EditText editText18;
+    public final EditText dealEntryRemark;
 
     @NonNull
-    public final TextView textView34;
+    public final TextView dealEntryRemarkFlag;
 
     @NonNull
-    public final ImageView imageView2;
+    public final ImageView dealEntryRemarkVoice;
 
     @NonNull
-    public final TextView textView35;
+    public final TextView dealEntryRoomNumber;
 
     @NonNull
-    public final TextView textView36;
+    public final TextView dealEntryRoomNumberFlag;
 
     @NonNull
-    public final TextView textView37;
+    public final TextView dealEntryRoomNumberId;
 
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView dealEntryRoomNumberIdEnd;
 
     @NonNull
-    public final TextView textView38;
+    public final TextView dealEntryRoomNumberIdFlag;
 
     @NonNull
-    public final TextView textView39;
+    public final TextView dealEntryRoomNumberUniqueFlag;
 
     @NonNull
-    public final ImageView imageView4;
+    public final ImageView dealEntrySub;
 
     @NonNull
-    public final RoundTextView roundTextView1;
+    public final RoundTextView dealEntrySubmit;
 
     @NonNull
-    public final TextView textView40;
+    public final TextView dealEntryTime;
 
     @NonNull
-    public final TextView textView41;
+    public final TextView dealEntryTimeFlag;
 
     @NonNull
-    public final EditText editText19;
+    public final EditText dealEntryTotalPrice;
 
     @NonNull
-    public final TextView textView42;
+    public final TextView dealEntryTotalPriceFlag;
 
     @NonNull
-    public final TextView textView43;
+    public final TextView dealEntryTotalPriceUnit;
 
     @NonNull
-    public final TextView textView44;
+    public final TextView dealEntryType;
 
     @NonNull
-    public final TextView textView45;
+    public final TextView dealEntryTypeFlag;
 
     @NonNull
-    public final TextView textView46;
+    public final TextView dealPayment;
 
     @NonNull
-    public final View view1;
+    public final View lineEight;
 
     @NonNull
-    public final View view2;
+    public final View lineEightOne;
 
     @NonNull
-    public final View view3;
+    public final View lineEightThree;
 
     @NonNull
-    public final View view4;
+    public final View lineEightTwo;
 
     @NonNull
-    public final View view5;
+    public final View lineEighteen;
 
     @NonNull
-    public final View view6;
+    public final View lineEleven;
 
     @NonNull
-    public final View view7;
+    public final View lineFifteen;
 
     @NonNull
-    public final View view8;
+    public final View lineFifteenOne;
 
     @NonNull
-    public final View view9;
+    public final View lineFifteenThree;
 
     @NonNull
-    public final View view10;
+    public final View lineFifteenTwo;
 
     @NonNull
-    public final View view11;
+    public final View lineFive;
 
     @NonNull
-    public final View view12;
+    public final View lineFour;
 
     @NonNull
-    public final View view13;
+    public final View lineNine;
 
     @NonNull
-    public final View view14;
+    public final View lineNineteen;
 
     @NonNull
-    public final View view15;
+    public final View lineOne;
 
     @NonNull
-    public final View view16;
+    public final View lineSeven;
 
     @NonNull
-    public final View view17;
+    public final View lineSeventeen;
 
     @NonNull
-    public final View view18;
+    public final View lineSix;
 
     @NonNull
-    public final View view19;
+    public final View lineSixteen;
 
     @NonNull
-    public final View view20;
+    public final View lineTen;
 
     @NonNull
-    public final View view21;
+    public final View lineThirteen;
 
     @NonNull
-    public final View view22;
+    public final View lineThree;
 
     @NonNull
-    public final View view23;
+    public final View lineTwelve;
 
     @NonNull
-    public final View view24;
+    public final View lineTwenty;
 
     @NonNull
-    public final View view25;
+    public final View lineTwentyOne;
 
     @NonNull
-    public final View view26;
+    public final View lineTwo;
 
     @NonNull
-    public final ModuleToolbarBinding toolbarBinding;
+    public final ModuleToolbarBinding toolbarLayout;
 
     /**
      * Passing an explicit component overrides the default one. The public overloads without a

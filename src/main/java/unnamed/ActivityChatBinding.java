@@ -16,7 +16,7 @@ import com.alsalio.anchang.R;
 /**
  * Binding for the activity_chat layout. It exposes only the root layout, assigned once.
  */
-public abstract class ActivityChatBinding extends ViewDataBinding {
+public class ActivityChatBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rootLayout;
 
@@ -24,6 +24,39 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
       RelativeLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
+  }
+
+  /**
+   * Built by the data-binding mapper for a view inflated from activity_chat (root tag
+   * layout/activity_chat_0). The layout binds no variables.
+   */
+  public ActivityChatBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, 0, (RelativeLayout) mapBindings(bindingComponent, root, 1, null, null)[0]);
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
   }
 
   @NonNull

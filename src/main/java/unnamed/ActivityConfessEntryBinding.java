@@ -28,199 +28,199 @@ public abstract class ActivityConfessEntryBinding extends ViewDataBinding {
    * another order.
    */
   @NonNull
-  public final EditText editText;
+  public final EditText confessEntryAddress;
 
   @NonNull
-  public final EditText editText10;
+  public final EditText confessEntryPhone;
 
   @NonNull
-  public final EditText editText11;
+  public final EditText confessEntryPhoneT;
 
   @NonNull
-  public final EditText editText12;
+  public final EditText confessEntryPoundage;
 
   @NonNull
-  public final EditText editText13;
+  public final EditText confessEntryPreferentialWay;
 
   @NonNull
-  public final EditText editText14;
+  public final EditText confessEntryRbanks;
 
   @NonNull
-  public final EditText editText15;
+  public final EditText confessEntryRemark;
 
   @NonNull
-  public final EditText editText2;
+  public final EditText confessEntryId;
 
   @NonNull
-  public final EditText editText3;
+  public final EditText confessEntryIdT;
 
   @NonNull
-  public final EditText editText4;
+  public final EditText confessEntryIntentFloor;
 
   @NonNull
-  public final EditText editText5;
+  public final EditText confessEntryIntentModel;
 
   @NonNull
-  public final EditText editText6;
+  public final EditText confessEntryMoney;
 
   @NonNull
-  public final EditText editText7;
+  public final EditText confessEntryName;
 
   @NonNull
-  public final EditText editText8;
+  public final EditText confessEntryNameT;
 
   @NonNull
-  public final EditText editText9;
+  public final EditText confessEntryNumber;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView confessEntryAdd;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView confessEntryRemarkVoice;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView confessEntrySub;
 
   @NonNull
-  public final RoundTextView roundTextView;
+  public final RoundTextView confessEntrySubmit;
 
   @NonNull
-  public final View separator1;
+  public final View lineEight;
 
   @NonNull
-  public final View separator10;
+  public final View lineNineteen;
 
   @NonNull
-  public final View separator11;
+  public final View lineSeven;
 
   @NonNull
-  public final View separator12;
+  public final View lineSeventeen;
 
   @NonNull
-  public final View separator13;
+  public final View lineSix;
 
   @NonNull
-  public final View separator14;
+  public final View lineSixteen;
 
   @NonNull
-  public final View separator15;
+  public final View lineTen;
 
   @NonNull
-  public final View separator16;
+  public final View lineTenPlus;
 
   @NonNull
-  public final View separator17;
+  public final View lineThirteen;
 
   @NonNull
-  public final View separator18;
+  public final View lineThree;
 
   @NonNull
-  public final View separator19;
+  public final View lineTwelve;
 
   @NonNull
-  public final View separator2;
+  public final View lineEighteen;
 
   @NonNull
-  public final View separator20;
+  public final View lineTwo;
 
   @NonNull
-  public final View separator3;
+  public final View lineEleven;
 
   @NonNull
-  public final View separator4;
+  public final View lineFifteen;
 
   @NonNull
-  public final View separator5;
+  public final View lineFive;
 
   @NonNull
-  public final View separator6;
+  public final View lineFour;
 
   @NonNull
-  public final View separator7;
+  public final View lineFourteen;
 
   @NonNull
-  public final View separator8;
+  public final View lineNine;
 
   @NonNull
-  public final View separator9;
+  public final View lineNineOne;
 
   @NonNull
-  public final TextView textView;
+  public final TextView confessEntryBulkFlag;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView confessEntryMoneyFlag;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView confessEntryNameFlag;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView confessEntryNameTFlag;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView confessEntryNumberFlag;
 
   @NonNull
-  public final TextView textView14;
+  public final TextView confessEntryPayType;
 
   @NonNull
-  public final TextView textView15;
+  public final TextView confessEntryPayTypeFlag;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView confessEntryPhoneFlag;
 
   @NonNull
-  public final TextView textView17;
+  public final TextView confessEntryPhoneTFlag;
 
   @NonNull
-  public final TextView textView18;
+  public final TextView confessEntryPoundageFlag;
 
   @NonNull
-  public final TextView textView19;
+  public final TextView confessEntryPoundageUnit;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView confessEntryChannel;
 
   @NonNull
-  public final TextView textView20;
+  public final TextView confessEntryPreferentialWayFlag;
 
   @NonNull
-  public final TextView textView21;
+  public final TextView confessEntryProject;
 
   @NonNull
-  public final TextView textView22;
+  public final TextView confessEntryProjectFlag;
 
   @NonNull
-  public final TextView textView23;
+  public final TextView confessEntryRbanksFlag;
 
   @NonNull
-  public final TextView textView24;
+  public final TextView confessEntryRemarkFlag;
 
   @NonNull
-  public final TextView textView25;
+  public final TextView confessEntryTime;
 
   @NonNull
-  public final TextView textView26;
+  public final TextView confessEntryTimeFlag;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView confessEntryChannelFlag;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView confessEntryDealType;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView confessEntryDealTypeFlag;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView confessEntryIdFlag;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView confessEntryIdTFlag;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView confessEntryIntentFloorFlag;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView confessEntryIntentModelFlag;
 
   /**
    * This is an included layout's binding, registered as contained in the constructor.
@@ -252,89 +252,89 @@ public abstract class ActivityConfessEntryBinding extends ViewDataBinding {
    * its matching name when extending this list.
    */
   public ActivityConfessEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, EditText editText, TextView textView, TextView textView2,
-      TextView textView3, TextView textView4, TextView textView5, EditText editText2,
-      TextView textView6, EditText editText3, TextView textView7, EditText editText4,
-      TextView textView8, EditText editText5, TextView textView9, EditText editText6,
-      TextView textView10, EditText editText7, TextView textView11, EditText editText8,
-      TextView textView12, EditText editText9, TextView textView13, TextView textView14,
-      TextView textView15, EditText editText10, TextView textView16, EditText editText11,
-      TextView textView17, EditText editText12, TextView textView18, TextView textView19,
-      EditText editText13, TextView textView20, TextView textView21, TextView textView22,
-      EditText editText14, TextView textView23, EditText editText15, TextView textView24,
-      ImageView imageView2, ImageView imageView3, RoundTextView roundTextView, TextView textView25,
-      TextView textView26, View separator1, View separator2, View separator3, View separator4,
-      View separator5, View separator6, View separator7, View separator8, View separator9,
-      View separator10, View separator11, View separator12, View separator13, View separator14,
-      View separator15, View separator16, View separator17, View separator18, View separator19,
-      View separator20, ModuleToolbarBinding viewModel) {
+      ImageView confessEntryAdd, EditText confessEntryAddress, TextView confessEntryBulkFlag, TextView confessEntryChannel,
+      TextView confessEntryChannelFlag, TextView confessEntryDealType, TextView confessEntryDealTypeFlag, EditText confessEntryId,
+      TextView confessEntryIdFlag, EditText confessEntryIdT, TextView confessEntryIdTFlag, EditText confessEntryIntentFloor,
+      TextView confessEntryIntentFloorFlag, EditText confessEntryIntentModel, TextView confessEntryIntentModelFlag, EditText confessEntryMoney,
+      TextView confessEntryMoneyFlag, EditText confessEntryName, TextView confessEntryNameFlag, EditText confessEntryNameT,
+      TextView confessEntryNameTFlag, EditText confessEntryNumber, TextView confessEntryNumberFlag, TextView confessEntryPayType,
+      TextView confessEntryPayTypeFlag, EditText confessEntryPhone, TextView confessEntryPhoneFlag, EditText confessEntryPhoneT,
+      TextView confessEntryPhoneTFlag, EditText confessEntryPoundage, TextView confessEntryPoundageFlag, TextView confessEntryPoundageUnit,
+      EditText confessEntryPreferentialWay, TextView confessEntryPreferentialWayFlag, TextView confessEntryProject, TextView confessEntryProjectFlag,
+      EditText confessEntryRbanks, TextView confessEntryRbanksFlag, EditText confessEntryRemark, TextView confessEntryRemarkFlag,
+      ImageView confessEntryRemarkVoice, ImageView confessEntrySub, RoundTextView confessEntrySubmit, TextView confessEntryTime,
+      TextView confessEntryTimeFlag, View lineEight, View lineEighteen, View lineEleven, View lineFifteen,
+      View lineFive, View lineFour, View lineFourteen, View lineNine, View lineNineOne,
+      View lineNineteen, View lineSeven, View lineSeventeen, View lineSix, View lineSixteen,
+      View lineTen, View lineTenPlus, View lineThirteen, View lineThree, View lineTwelve,
+      View lineTwo, ModuleToolbarBinding viewModel) {
     // The base class must be set up before views are stored or contained bindings registered.
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.editText = editText;
-    this.textView = textView;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.editText2 = editText2;
-    this.textView6 = textView6;
-    this.editText3 = editText3;
-    this.textView7 = textView7;
-    this.editText4 = editText4;
-    this.textView8 = textView8;
-    this.editText5 = editText5;
-    this.textView9 = textView9;
-    this.editText6 = editText6;
-    this.textView10 = textView10;
-    this.editText7 = editText7;
-    this.textView11 = textView11;
-    this.editText8 = editText8;
-    this.textView12 = textView12;
-    this.editText9 = editText9;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
-    this.textView15 = textView15;
-    this.editText10 = editText10;
-    this.textView16 = textView16;
-    this.editText11 = editText11;
-    this.textView17 = textView17;
-    this.editText12 = editText12;
-    this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.editText13 = editText13;
-    this.textView20 = textView20;
-    this.textView21 = textView21;
-    this.textView22 = textView22;
-    this.editText14 = editText14;
-    this.textView23 = textView23;
-    this.editText15 = editText15;
-    this.textView24 = textView24;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.roundTextView = roundTextView;
-    this.textView25 = textView25;
-    this.textView26 = textView26;
-    this.separator1 = separator1;
-    this.separator2 = separator2;
-    this.separator3 = separator3;
-    this.separator4 = separator4;
-    this.separator5 = separator5;
-    this.separator6 = separator6;
-    this.separator7 = separator7;
-    this.separator8 = separator8;
-    this.separator9 = separator9;
-    this.separator10 = separator10;
-    this.separator11 = separator11;
-    this.separator12 = separator12;
-    this.separator13 = separator13;
-    this.separator14 = separator14;
-    this.separator15 = separator15;
-    this.separator16 = separator16;
-    this.separator17 = separator17;
-    this.separator18 = separator18;
-    this.separator19 = separator19;
-    this.separator20 = separator20;
+    this.confessEntryAdd = confessEntryAdd;
+    this.confessEntryAddress = confessEntryAddress;
+    this.confessEntryBulkFlag = confessEntryBulkFlag;
+    this.confessEntryChannel = confessEntryChannel;
+    this.confessEntryChannelFlag = confessEntryChannelFlag;
+    this.confessEntryDealType = confessEntryDealType;
+    this.confessEntryDealTypeFlag = confessEntryDealTypeFlag;
+    this.confessEntryId = confessEntryId;
+    this.confessEntryIdFlag = confessEntryIdFlag;
+    this.confessEntryIdT = confessEntryIdT;
+    this.confessEntryIdTFlag = confessEntryIdTFlag;
+    this.confessEntryIntentFloor = confessEntryIntentFloor;
+    this.confessEntryIntentFloorFlag = confessEntryIntentFloorFlag;
+    this.confessEntryIntentModel = confessEntryIntentModel;
+    this.confessEntryIntentModelFlag = confessEntryIntentModelFlag;
+    this.confessEntryMoney = confessEntryMoney;
+    this.confessEntryMoneyFlag = confessEntryMoneyFlag;
+    this.confessEntryName = confessEntryName;
+    this.confessEntryNameFlag = confessEntryNameFlag;
+    this.confessEntryNameT = confessEntryNameT;
+    this.confessEntryNameTFlag = confessEntryNameTFlag;
+    this.confessEntryNumber = confessEntryNumber;
+    this.confessEntryNumberFlag = confessEntryNumberFlag;
+    this.confessEntryPayType = confessEntryPayType;
+    this.confessEntryPayTypeFlag = confessEntryPayTypeFlag;
+    this.confessEntryPhone = confessEntryPhone;
+    this.confessEntryPhoneFlag = confessEntryPhoneFlag;
+    this.confessEntryPhoneT = confessEntryPhoneT;
+    this.confessEntryPhoneTFlag = confessEntryPhoneTFlag;
+    this.confessEntryPoundage = confessEntryPoundage;
+    this.confessEntryPoundageFlag = confessEntryPoundageFlag;
+    this.confessEntryPoundageUnit = confessEntryPoundageUnit;
+    this.confessEntryPreferentialWay = confessEntryPreferentialWay;
+    this.confessEntryPreferentialWayFlag = confessEntryPreferentialWayFlag;
+    this.confessEntryProject = confessEntryProject;
+    this.confessEntryProjectFlag = confessEntryProjectFlag;
+    this.confessEntryRbanks = confessEntryRbanks;
+    this.confessEntryRbanksFlag = confessEntryRbanksFlag;
+    this.confessEntryRemark = confessEntryRemark;
+    this.confessEntryRemarkFlag = confessEntryRemarkFlag;
+    this.confessEntryRemarkVoice = confessEntryRemarkVoice;
+    this.confessEntrySub = confessEntrySub;
+    this.confessEntrySubmit = confessEntrySubmit;
+    this.confessEntryTime = confessEntryTime;
+    this.confessEntryTimeFlag = confessEntryTimeFlag;
+    this.lineEight = lineEight;
+    this.lineEighteen = lineEighteen;
+    this.lineEleven = lineEleven;
+    this.lineFifteen = lineFifteen;
+    this.lineFive = lineFive;
+    this.lineFour = lineFour;
+    this.lineFourteen = lineFourteen;
+    this.lineNine = lineNine;
+    this.lineNineOne = lineNineOne;
+    this.lineNineteen = lineNineteen;
+    this.lineSeven = lineSeven;
+    this.lineSeventeen = lineSeventeen;
+    this.lineSix = lineSix;
+    this.lineSixteen = lineSixteen;
+    this.lineTen = lineTen;
+    this.lineTenPlus = lineTenPlus;
+    this.lineThirteen = lineThirteen;
+    this.lineThree = lineThree;
+    this.lineTwelve = lineTwelve;
+    this.lineTwo = lineTwo;
     this.viewModel = viewModel;
     // This comes after the assignment so the stored included binding is the one registered.
     // Registering null would skip the toolbar.

@@ -22,7 +22,7 @@ import com.alsalio.anchang.R;
  * Binding base for the activity_customer_remind layout. The view fields are filled once by the
  * constructor, and selectedDate is written only through the abstract setter.
  */
-public abstract class ActivityCustomerRemindBinding extends ViewDataBinding {
+public class ActivityCustomerRemindBinding extends ViewDataBinding {
 
     @NonNull
     public final ModuleToolbarBinding includeToolbar;
@@ -117,9 +117,96 @@ public abstract class ActivityCustomerRemindBinding extends ViewDataBinding {
 
 
     /**
-     * Implemented by the subclass. getSelectedDate only returns the last stored value.
+     * getSelectedDate only returns the last stored value.
      */
-    public abstract void setSelectedDate(@Nullable String selectedDate);
+    public void setSelectedDate(@Nullable String selectedDate) {
+        this.mSelectedDate = selectedDate;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    // The layout as the data-binding compiler maps it: the root (0), the date text bound to
+    // selectedDate (1), the included toolbar (2) and the views known by id (3 to 7). Dirty bits:
+    // 0x1 selectedDate, 0x2 everything.
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"module_toolbar"}, new int[] {2}, new int[] {R.layout.module_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_prev, 3);
+        sViewsWithIds.put(R.id.iv_next, 4);
+        sViewsWithIds.put(R.id.calendar_layout, 5);
+        sViewsWithIds.put(R.id.calendar_view, 6);
+        sViewsWithIds.put(R.id.rv_list, 7);
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityCustomerRemindBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityCustomerRemindBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0, (ModuleToolbarBinding) bindings[2], (CalendarView) bindings[6],
+                (CalendarLayout) bindings[5], (TextView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[4],
+                (RecyclerView) bindings[7]);
+        ((View) bindings[0]).setTag(null);
+        this.tvDate.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        includeToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return includeToolbar.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDate, mSelectedDate);
+        }
+        executeBindingsOn(includeToolbar);
+    }
 
     @Nullable
     public String getSelectedDate() {

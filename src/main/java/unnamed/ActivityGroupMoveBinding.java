@@ -16,7 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alsalio.anchang.R;
 
 /**
- * Binding for R.layout.activity_group_move, with an included title bar layout.
+ * Binding for R.layout.activity_group_move, with the group list included as titleBar
+ * (module_recyclerview). The implementation is ActivityGroupMoveBindingImpl.
  */
 public abstract class ActivityGroupMoveBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +27,7 @@ public abstract class ActivityGroupMoveBinding extends ViewDataBinding {
   public final TextView textView;
 
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final RecyclerViewBinding titleBar;
 
   @Bindable
   public View.OnClickListener mClickHandler;
@@ -35,7 +36,7 @@ public abstract class ActivityGroupMoveBinding extends ViewDataBinding {
    * The parameter order differs from the field order, with titleBar before textView.
    */
   public ActivityGroupMoveBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayout, TitleBarBinding titleBar, TextView textView) {
+      ConstraintLayout constraintLayout, RecyclerViewBinding titleBar, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
     this.titleBar = titleBar;

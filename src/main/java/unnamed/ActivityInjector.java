@@ -274,4 +274,60 @@ public interface ActivityInjector {
     void inject(VisitorRegisterActivity activity);
 
     void inject(WaterCameraActivity activity);
+
+    /**
+     * Fragments injected through their host's injector (BaseBindingFragment.buildComponent()):
+     * each gets its own presenter over the app's data manager.
+     */
+    default void inject(HousingControlFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new HousingControlPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(PhoneDevCustomerFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new PhoneDevCustomerPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(DataStatisticalFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new DataStatisticalDetailPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(com.alsalio.anchang.ui.view.ac.home.manalysis.AcDataStatisticalActivity activity) {
+        ActivityInjectorUtil.injectPresenter(activity, new AcDataStatisticalPresenter());
+    }
+
+    default void inject(com.alsalio.anchang.ui.view.ac.home.manalysis.FollowSituationActivity activity) {
+        ActivityInjectorUtil.injectPresenter(activity, new FollowSituationPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(com.alsalio.anchang.ui.view.ac.home.mactivity.ExtensionActivity activity) {
+        ActivityInjectorUtil.injectPresenter(activity, new ExtensionPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(com.alsalio.anchang.ui.view.ac.home.mactivity.ExtensionCustomActivity activity) {
+        ActivityInjectorUtil.injectPresenter(activity, new ExtensionCustomPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(MyFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new MyViewModel(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(BackVisitRecordFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new BackVisitRecordPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(ComeVisitRecordFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new ComeVisitRecordPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(com.alsalio.anchang.ui.view.ac.home.mcustomer.fragment.TradingRecordFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new TradingRecordPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(CustomerDetailsFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new DetailsCustomerDataPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(OperationLogFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new OperationLogPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
 }

@@ -55,6 +55,46 @@ public class ActivityLauncher {
         startIntent(context, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
     }
 
+    /**
+     * Opens the system installer for the apk at path. From Android N on the file goes out through
+     * the app's FileProvider (authority: package name + ".fileprovider").
+     */
+    public static void installApk(Context context, String path) {
+        java.io.File file = new java.io.File(path);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        Uri uri;
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+            uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            uri = Uri.fromFile(file);
+        }
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the "install unknown apps" setting of this app (Android O and later); the result
+     * comes back to the activity with requestCode.
+     */
+    public static void openInstallPermissionSettings(Activity activity, int requestCode) {
+        Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * Opens the messaging app with the number (and body, when not empty) filled in.
+     */
+    public static void sendSms(Context context, String phone, String body) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + (phone == null ? "" : phone)));
+        if (body != null && !body.isEmpty()) {
+            intent.putExtra("sms_body", body);
+        }
+        startIntent(context, intent);
+    }
+
     private static void startIntent(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

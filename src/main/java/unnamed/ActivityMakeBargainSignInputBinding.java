@@ -1,272 +1,215 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-
-import com.flyco.roundview.RoundTextView;
 import com.alsalio.anchang.R;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.EditText;
+import android.text.Editable;
+import android.text.TextWatcher;
+import androidx.core.widget.NestedScrollView;
 import com.alsalio.anchang.model.bean.CjInputBean;
 import com.alsalio.anchang.model.custom.step.StepView;
 
+/**
+ * Binding of activity_make_bargain_sign_input (签约录入, MakeBargainSignInputActivity): the phone
+ * search of reported customers (shown with showEmpty) and, for the chosen customer (showContent),
+ * the steps: the report card, the house card or its 认筹 form (showDepositHouseInfo), and the
+ * commission card. province, city and district hold the room number's 栋, 单元 and 室 as typed.
+ */
 public abstract class ActivityMakeBargainSignInputBinding extends ViewDataBinding {
-  @NonNull
-  public final CustomerNameItemBinding includeCustomerName;
+    @NonNull
+    public final LinearLayout searchContainer;
+    @NonNull
+    public final LinearLayout searchRow;
+    @NonNull
+    public final TextView tvSearch;
+    @NonNull
+    public final LinearLayout infoContainer;
+    @NonNull
+    public final StepView stepView;
+    @NonNull
+    public final NestedScrollView scrollView;
+    @NonNull
+    public final LinearLayout cardsLayout;
+    @NonNull
+    public final TitleBarBinding titleBar;
+    @NonNull
+    public final TitleBarBinding2 requiredNotice;
+    @NonNull
+    public final StatusRefreshBinding searchBar;
+    @NonNull
+    public final RecyclerViewBinding searchList;
+    @NonNull
+    public final BindingBase reportInfo;
+    @NonNull
+    public final BaseBargainEditBinding houseInfo;
+    @NonNull
+    public final SignHouseInfoBinding signHouseInfo;
+    @NonNull
+    public final ItemMakeBargainCommissionInfoBinding commissionInfo;
+    @Bindable
+    @Nullable
+    public CjInputBean bean;
+    @Bindable
+    @Nullable
+    public View.OnClickListener clickListener;
+    @Bindable
+    @Nullable
+    public String searchText;
+    @Bindable
+    @Nullable
+    public String province;
+    @Bindable
+    @Nullable
+    public String city;
+    @Bindable
+    @Nullable
+    public String district;
+    @Bindable
+    @Nullable
+    public Boolean showContent;
+    @Bindable
+    @Nullable
+    public Boolean showEmpty;
+    @Bindable
+    @Nullable
+    public Boolean showReportInfo;
+    @Bindable
+    @Nullable
+    public Boolean showHouseInfo;
+    @Bindable
+    @Nullable
+    public Boolean showDepositHouseInfo;
+    @Bindable
+    @Nullable
+    public Boolean showCommissionInfo;
 
-  @NonNull
-  public final BaseBargainEditBinding includeCustomerPhone;
+    protected ActivityMakeBargainSignInputBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout searchContainer, LinearLayout searchRow, TextView tvSearch, LinearLayout infoContainer, StepView stepView, NestedScrollView scrollView, LinearLayout cardsLayout, TitleBarBinding titleBar, TitleBarBinding2 requiredNotice, StatusRefreshBinding searchBar, RecyclerViewBinding searchList, BindingBase reportInfo, BaseBargainEditBinding houseInfo, SignHouseInfoBinding signHouseInfo, ItemMakeBargainCommissionInfoBinding commissionInfo) {
+        super(bindingComponent, root, localFieldCount);
+        this.searchContainer = searchContainer;
+        this.searchRow = searchRow;
+        this.tvSearch = tvSearch;
+        this.infoContainer = infoContainer;
+        this.stepView = stepView;
+        this.scrollView = scrollView;
+        this.cardsLayout = cardsLayout;
+        this.titleBar = titleBar;
+        setContainedBinding(this.titleBar);
+        this.requiredNotice = requiredNotice;
+        setContainedBinding(this.requiredNotice);
+        this.searchBar = searchBar;
+        setContainedBinding(this.searchBar);
+        this.searchList = searchList;
+        setContainedBinding(this.searchList);
+        this.reportInfo = reportInfo;
+        setContainedBinding(this.reportInfo);
+        this.houseInfo = houseInfo;
+        setContainedBinding(this.houseInfo);
+        this.signHouseInfo = signHouseInfo;
+        setContainedBinding(this.signHouseInfo);
+        this.commissionInfo = commissionInfo;
+        setContainedBinding(this.commissionInfo);
+    }
 
-  @NonNull
-  public final TitleBarBinding2 includeCustomerIdCard;
+    public abstract void setBean(@Nullable CjInputBean bean);
 
-  @NonNull
-  public final SignDateItemBinding includeSignDate;
+    @Nullable
+    public CjInputBean getBean() {
+        return bean;
+    }
 
-  @NonNull
-  public final StatusRefreshBinding includeSignPlace;
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @NonNull
-  public final SignTimeItemBinding includeSignTime;
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
 
-  @NonNull
-  public final SignHouseInfoBinding includeSignRemark;
+    public abstract void setSearchText(@Nullable String searchText);
 
-  @NonNull
-  public final TitleBarBinding includeSignSource;
+    @Nullable
+    public String getSearchText() {
+        return searchText;
+    }
 
-  @NonNull
-  public final LinearLayout contentLayout;
+    public abstract void setProvince(@Nullable String province);
 
-  @NonNull
-  public final NestedScrollView scrollView;
+    @Nullable
+    public String getProvince() {
+        return province;
+    }
 
-  @NonNull
-  public final StepView stepView;
+    public abstract void setCity(@Nullable String city);
 
-  @NonNull
-  public final RoundTextView submitButton;
+    @Nullable
+    public String getCity() {
+        return city;
+    }
 
-  @Bindable
-  public String title;
+    public abstract void setDistrict(@Nullable String district);
 
-  @Bindable
-  public CjInputBean inputBean;
+    @Nullable
+    public String getDistrict() {
+        return district;
+    }
 
-  @Bindable
-  public Boolean isVisible;
+    public abstract void setShowContent(@Nullable Boolean showContent);
 
-  @Bindable
-  public Boolean isEnabled;
+    @Nullable
+    public Boolean getShowContent() {
+        return showContent;
+    }
 
-  @Bindable
-  public Boolean isRequired;
+    public abstract void setShowEmpty(@Nullable Boolean showEmpty);
 
-  @Bindable
-  public Boolean isEditable;
+    @Nullable
+    public Boolean getShowEmpty() {
+        return showEmpty;
+    }
 
-  @Bindable
-  public Boolean isSelected;
+    public abstract void setShowReportInfo(@Nullable Boolean showReportInfo);
 
-  @Bindable
-  public Boolean isSigned;
+    @Nullable
+    public Boolean getShowReportInfo() {
+        return showReportInfo;
+    }
 
-  @Bindable
-  public Boolean isChecked;
+    public abstract void setShowHouseInfo(@Nullable Boolean showHouseInfo);
 
-  @Bindable
-  public View.OnClickListener clickListener;
+    @Nullable
+    public Boolean getShowHouseInfo() {
+        return showHouseInfo;
+    }
 
-  @Bindable
-  public String content;
+    public abstract void setShowDepositHouseInfo(@Nullable Boolean showDepositHouseInfo);
 
-  @Bindable
-  public String unit;
+    @Nullable
+    public Boolean getShowDepositHouseInfo() {
+        return showDepositHouseInfo;
+    }
 
-  @Bindable
-  public String hint;
+    public abstract void setShowCommissionInfo(@Nullable Boolean showCommissionInfo);
 
-  public ActivityMakeBargainSignInputBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CustomerNameItemBinding includeCustomerName,
-      BaseBargainEditBinding includeCustomerPhone, TitleBarBinding2 includeCustomerIdCard,
-      SignDateItemBinding includeSignDate, StatusRefreshBinding includeSignPlace,
-      SignTimeItemBinding includeSignTime, SignHouseInfoBinding includeSignRemark,
-      TitleBarBinding includeSignSource, LinearLayout contentLayout, NestedScrollView scrollView,
-      StepView stepView, RoundTextView submitButton) {
-    // Each included binding is registered as contained right after its field is set, because
-    // registration reads the field. Plain views are only stored.
-    super(_bindingComponent, _root, _localFieldCount);
-    this.includeCustomerName = includeCustomerName;
-    setContainedBinding(this.includeCustomerName);
-    this.includeCustomerPhone = includeCustomerPhone;
-    setContainedBinding(this.includeCustomerPhone);
-    this.includeCustomerIdCard = includeCustomerIdCard;
-    setContainedBinding(this.includeCustomerIdCard);
-    this.includeSignDate = includeSignDate;
-    setContainedBinding(this.includeSignDate);
-    this.includeSignPlace = includeSignPlace;
-    setContainedBinding(this.includeSignPlace);
-    this.includeSignTime = includeSignTime;
-    setContainedBinding(this.includeSignTime);
-    this.includeSignRemark = includeSignRemark;
-    setContainedBinding(this.includeSignRemark);
-    this.includeSignSource = includeSignSource;
-    setContainedBinding(this.includeSignSource);
-    this.contentLayout = contentLayout;
-    this.scrollView = scrollView;
-    this.stepView = stepView;
-    this.submitButton = submitButton;
-  }
+    @Nullable
+    public Boolean getShowCommissionInfo() {
+        return showCommissionInfo;
+    }
 
-  /**
-   * Setters are abstract. The implementing binding stores the value and schedules a rebind, and
-   * getters return the stored field.
-   */
-  public abstract void setTitle(@Nullable String title);
+    @NonNull
+    public static ActivityMakeBargainSignInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_make_bargain_sign_input, root, attachToRoot);
+    }
 
-  @Nullable
-  public String getTitle() {
-    return title;
-  }
-
-  public abstract void setInputBean(@Nullable CjInputBean inputBean);
-
-  @Nullable
-  public CjInputBean getInputBean() {
-    return inputBean;
-  }
-
-  /**
-   * The flags are Boolean wrappers that start as null. Null is distinct from false, so unboxing
-   * them needs a null check first.
-   */
-  public abstract void setIsVisible(@Nullable Boolean isVisible);
-
-  @Nullable
-  public Boolean getIsVisible() {
-    return isVisible;
-  }
-
-  public abstract void setIsEnabled(@Nullable Boolean isEnabled);
-
-  @Nullable
-  public Boolean getIsEnabled() {
-    return isEnabled;
-  }
-
-  public abstract void setIsRequired(@Nullable Boolean isRequired);
-
-  @Nullable
-  public Boolean getIsRequired() {
-    return isRequired;
-  }
-
-  public abstract void setIsEditable(@Nullable Boolean isEditable);
-
-  @Nullable
-  public Boolean getIsEditable() {
-    return isEditable;
-  }
-
-  public abstract void setIsSelected(@Nullable Boolean isSelected);
-
-  @Nullable
-  public Boolean getIsSelected() {
-    return isSelected;
-  }
-
-  public abstract void setIsSigned(@Nullable Boolean isSigned);
-
-  @Nullable
-  public Boolean getIsSigned() {
-    return isSigned;
-  }
-
-  public abstract void setIsChecked(@Nullable Boolean isChecked);
-
-  @Nullable
-  public Boolean getIsChecked() {
-    return isChecked;
-  }
-
-  /**
-   * The same listener can serve several views in the layout. Which view fired is told apart by the
-   * clicked view.
-   */
-  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
-
-  @Nullable
-  public View.OnClickListener getClickListener() {
-    return clickListener;
-  }
-
-  public abstract void setContent(@Nullable String content);
-
-  @Nullable
-  public String getContent() {
-    return content;
-  }
-
-  public abstract void setUnit(@Nullable String unit);
-
-  @Nullable
-  public String getUnit() {
-    return unit;
-  }
-
-  public abstract void setHint(@Nullable String hint);
-
-  @Nullable
-  public String getHint() {
-    return hint;
-  }
-
-  @NonNull
-  public static ActivityMakeBargainSignInputBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component. The deprecated overloads take an explicit component instead.
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityMakeBargainSignInputBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityMakeBargainSignInputBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds because activity_make_bargain_sign_input is the layout this binding type was
-    // made for.
-    return ((ActivityMakeBargainSignInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_make_bargain_sign_input, root, attachToRoot, component));
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityMakeBargainSignInputBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ((ActivityMakeBargainSignInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_make_bargain_sign_input, null, false, component));
-  }
-
-  @Deprecated
-  public static ActivityMakeBargainSignInputBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    // Binds a view that was already inflated from activity_make_bargain_sign_input instead of
-    // inflating a new one.
-    return (ActivityMakeBargainSignInputBinding)ViewDataBinding.bind(component, view, R.layout.activity_make_bargain_sign_input);
-  }
-
-  public static ActivityMakeBargainSignInputBinding bind(@NonNull View view) {
-    // Same as above, with the default component.
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static ActivityMakeBargainSignInputBinding bind(@NonNull View view) {
+        return (ActivityMakeBargainSignInputBinding) DataBindingUtil.bind(view);
+    }
 }

@@ -18,106 +18,107 @@ import androidx.databinding.ViewDataBinding;
 import com.alsalio.anchang.R;
 
 /**
- * Abstract binding for activity_phone_dev_update_customer. The constructor fills every view field,
- * and the concrete subclass implements setClickListener.
+ * Abstract binding for activity_phone_dev_update_customer (电开客户资料修改). The constructor fills every
+ * view field (names in the generated alphabetical order), and the concrete subclass implements
+ * setClickListener.
  */
 public abstract class ActivityPhoneDevUpdateCustomerBinding extends ViewDataBinding {
 
   @NonNull
-  public final EditText etContent;
+  public final EditText etCustomerName;
 
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout flNowLivingCommunity;
 
   @NonNull
-  public final ImageButton mBtnClearPhone;
+  public final ImageButton ibtnNameCancle;
 
   @NonNull
-  public final BottomBarBinding mIncludeBottom;
+  public final ToolbarTitleBinding includedToolbar;
 
   @NonNull
-  public final TextView tvBottomRightText1;
+  public final TextView tvAge;
 
   @NonNull
-  public final TextView tvBottomRightText2;
+  public final TextView tvCustomerSource;
 
   @NonNull
-  public final TextView tvBottomRightText3;
+  public final TextView tvEducation;
 
   @NonNull
-  public final TextView tvBottomRightText4;
+  public final TextView tvFamilyStructure;
 
   @NonNull
-  public final TextView tvBottomRightText5;
+  public final TextView tvGender;
 
   @NonNull
-  public final TextView tvBottomRightText6;
+  public final TextView tvIncome;
 
   @NonNull
-  public final TextView tvBottomRightText7;
+  public final TextView tvIntentionAcreage;
 
   @NonNull
-  public final TextView tvBottomRightText8;
+  public final TextView tvIntentionArea;
 
   @NonNull
-  public final TextView tvCustomerName;
+  public final TextView tvIntentionHouseType;
 
   @NonNull
-  public final TextView tvCustomerPhone;
+  public final TextView tvIntentionTotalPrices;
 
   @NonNull
-  public final TextView tvFollowTime;
+  public final TextView tvIntentionType;
 
   @NonNull
-  public final TextView tvHaveHouseAdd;
+  public final TextView tvIntentionUnitPrice;
 
   @NonNull
-  public final TextView tvRemark;
+  public final TextView tvNowLivingCommunity;
 
   @NonNull
-  public final TextView tvSource;
+  public final TextView tvOccupation;
 
   @NonNull
-  public final TextView tvState;
+  public final TextView tvPurpose;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView tvTagCustomerName;
 
   @Bindable
   public View.OnClickListener mClickListener;
 
   public ActivityPhoneDevUpdateCustomerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etContent, FrameLayout frame, ImageButton mBtnClearPhone,
-      BottomBarBinding mIncludeBottom, TextView tvBottomRightText1, TextView tvBottomRightText2,
-      TextView tvBottomRightText3, TextView tvBottomRightText4, TextView tvBottomRightText5,
-      TextView tvBottomRightText6, TextView tvBottomRightText7, TextView tvBottomRightText8,
-      TextView tvCustomerName, TextView tvCustomerPhone, TextView tvFollowTime,
-      TextView tvHaveHouseAdd, TextView tvRemark, TextView tvSource, TextView tvState,
-      TextView tvStatus) {
+      int _localFieldCount, EditText etCustomerName, FrameLayout flNowLivingCommunity, ImageButton ibtnNameCancle,
+      ToolbarTitleBinding includedToolbar, TextView tvAge, TextView tvCustomerSource,
+      TextView tvEducation, TextView tvFamilyStructure, TextView tvGender,
+      TextView tvIncome, TextView tvIntentionAcreage, TextView tvIntentionArea,
+      TextView tvIntentionHouseType, TextView tvIntentionTotalPrices, TextView tvIntentionType,
+      TextView tvIntentionUnitPrice, TextView tvNowLivingCommunity, TextView tvOccupation, TextView tvPurpose,
+      TextView tvTagCustomerName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etContent = etContent;
-    this.frame = frame;
-    this.mBtnClearPhone = mBtnClearPhone;
-    this.mIncludeBottom = mIncludeBottom;
-    // Registers the included bottom bar as a child of this binding, so its rebind requests go
+    this.etCustomerName = etCustomerName;
+    this.flNowLivingCommunity = flNowLivingCommunity;
+    this.ibtnNameCancle = ibtnNameCancle;
+    this.includedToolbar = includedToolbar;
+    // Registers the included toolbar as a child of this binding, so its rebind requests go
     // through this binding.
-    setContainedBinding(this.mIncludeBottom);
-    this.tvBottomRightText1 = tvBottomRightText1;
-    this.tvBottomRightText2 = tvBottomRightText2;
-    this.tvBottomRightText3 = tvBottomRightText3;
-    this.tvBottomRightText4 = tvBottomRightText4;
-    this.tvBottomRightText5 = tvBottomRightText5;
-    this.tvBottomRightText6 = tvBottomRightText6;
-    this.tvBottomRightText7 = tvBottomRightText7;
-    this.tvBottomRightText8 = tvBottomRightText8;
-    this.tvCustomerName = tvCustomerName;
-    this.tvCustomerPhone = tvCustomerPhone;
-    this.tvFollowTime = tvFollowTime;
-    this.tvHaveHouseAdd = tvHaveHouseAdd;
-    this.tvRemark = tvRemark;
-    this.tvSource = tvSource;
-    this.tvState = tvState;
-    this.tvStatus = tvStatus;
+    setContainedBinding(this.includedToolbar);
+    this.tvAge = tvAge;
+    this.tvCustomerSource = tvCustomerSource;
+    this.tvEducation = tvEducation;
+    this.tvFamilyStructure = tvFamilyStructure;
+    this.tvGender = tvGender;
+    this.tvIncome = tvIncome;
+    this.tvIntentionAcreage = tvIntentionAcreage;
+    this.tvIntentionArea = tvIntentionArea;
+    this.tvIntentionHouseType = tvIntentionHouseType;
+    this.tvIntentionTotalPrices = tvIntentionTotalPrices;
+    this.tvIntentionType = tvIntentionType;
+    this.tvIntentionUnitPrice = tvIntentionUnitPrice;
+    this.tvNowLivingCommunity = tvNowLivingCommunity;
+    this.tvOccupation = tvOccupation;
+    this.tvPurpose = tvPurpose;
+    this.tvTagCustomerName = tvTagCustomerName;
   }
 
   /**

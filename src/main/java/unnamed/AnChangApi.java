@@ -46,4 +46,9 @@ public interface AnChangApi {
      * confirmation, lon, lat, site id.
      */
     Flowable<StatusInfoBean> submitWithSite(String mobile, String password1, String code, String password2, String lon, String lat, int siteId);
+
+    /**
+     * Sets a new password with the reset token that tokenLogin stored.
+     */
+    Flowable<StatusInfoBean> resetPassword(String password1, String password2);
 }

@@ -50,6 +50,47 @@ public interface AppLogger {
         }
     }
 
+    /**
+     * Logs through android.util.Log under the given tag, at the priority matching the level.
+     */
+    class AndroidLogger implements AppLogger {
+        public final String tag;
+
+        public AndroidLogger(String tag) {
+            this.tag = tag;
+        }
+
+        public static boolean isAvailable() {
+            return true;
+        }
+
+        @Override
+        public void log(Level level, String msg) {
+            if (level != Level.OFF) {
+                android.util.Log.println(priority(level), tag, msg);
+            }
+        }
+
+        @Override
+        public void log(Level level, String msg, Throwable throwable) {
+            if (level != Level.OFF) {
+                android.util.Log.println(priority(level), tag, msg + "\n" + android.util.Log.getStackTraceString(throwable));
+            }
+        }
+
+        private static int priority(Level level) {
+            int value = level.intValue();
+            if (value < Level.CONFIG.intValue()) {
+                return android.util.Log.DEBUG;
+            } else if (value < Level.WARNING.intValue()) {
+                return android.util.Log.INFO;
+            } else if (value < Level.SEVERE.intValue()) {
+                return android.util.Log.WARN;
+            }
+            return android.util.Log.ERROR;
+        }
+    }
+
     class ConsoleLogger implements AppLogger {
 
         @Override

@@ -20,23 +20,24 @@ import com.alsalio.anchang.R;
 
 /**
  * Dirty bits: 0x1, 0x2 and 0x4 are set by the three include change handlers, 0x8 by
- * setClickListener, and 0x10 by g(). Only bit 0x8 and bit 0x10 change what b() writes to this
+ * setClickListener, and 0x10 by invalidateAll(). Only bit 0x8 and bit 0x10 change what
+ * executeBindings() writes to this
  * layout's own views.
  */
 public class AssociateMapBinding extends ModuleBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Binding slots: 0 root, 1 contentLayout, 2 textView, 3-5 included layouts, 6-8 views
         // looked up by id. The array size 9 must cover the highest slot used in the constructor.
-        sIncludes = new ViewDataBinding.j(9);
-        sIncludes.a(0, new String[] {"module_toolbar_title", "module_recyclerview"}, new int[] {3, 5},
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[] {"module_toolbar_title", "module_recyclerview"}, new int[] {3, 5},
                 new int[] {R.layout.module_toolbar_title, R.layout.module_recyclerview});
-        sIncludes.a(1, new String[] {"module_search_view"}, new int[] {4}, new int[] {R.layout.module_search_view});
+        sIncludes.setIncludes(1, new String[] {"module_search_view"}, new int[] {4}, new int[] {R.layout.module_search_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.map, 6);
         sViewsWithIds.put(R.id.iv_location, 7);
@@ -49,10 +50,10 @@ public class AssociateMapBinding extends ModuleBindingBase  {
     public final ConstraintLayout rootLayout;
 
     public AssociateMapBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public AssociateMapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 matches the three local field ids, 0 to 2, that a(int, Object, int) dispatches.
+        // The 3 matches the three local field ids, 0 to 2, that onFieldChange dispatches.
         super(bindingComponent, root, 3
                 , (ImageView) bindings[7]
                 , (LinearLayout) bindings[1]
@@ -67,14 +68,14 @@ public class AssociateMapBinding extends ModuleBindingBase  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.textView.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called last, after every view field is assigned. It replaces any earlier bits with the
         // full-rebind bit.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled;
         // Only variable id 82 is accepted. Any other id returns false, which reports the variable
         // as not handled.
@@ -91,16 +92,16 @@ public class AssociateMapBinding extends ModuleBindingBase  {
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         mClickListener = clickListener;
         synchronized (this) {
-            // The bit is set under the same lock that b() uses to read and clear the flags. A
-            // change made during b() is kept for the next pass.
+            // The bit is set under the same lock that executeBindings() uses to read and clear the
+            // flags. A change made during executeBindings() is kept for the next pass.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(82);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Only this binding's own bits are read under the lock. The included bindings are
             // asked afterwards, outside it.
@@ -108,40 +109,40 @@ public class AssociateMapBinding extends ModuleBindingBase  {
                 return true;
             }
         }
-        if (recyclerViewBinding.f()) {
+        if (recyclerViewBinding.hasPendingBindings()) {
             return true;
         }
-        if (searchViewBinding.f()) {
+        if (searchViewBinding.hasPendingBindings()) {
             return true;
         }
-        if (bottomBarBinding.f()) {
+        if (bottomBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // This is an assignment, not an OR. Pending bits are dropped, because 0x10 is part of
-            // every mask that b() tests.
+            // every mask that executeBindings() tests.
             mDirtyFlags = 0x10L;
         }
-        recyclerViewBinding.g();
-        searchViewBinding.g();
-        bottomBarBinding.g();
-        h();
+        recyclerViewBinding.invalidateAll();
+        searchViewBinding.invalidateAll();
+        bottomBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void a(@Nullable LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.recyclerViewBinding.a(lifecycleOwner);
-        this.searchViewBinding.a(lifecycleOwner);
-        this.bottomBarBinding.a(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.recyclerViewBinding.setLifecycleOwner(lifecycleOwner);
+        this.searchViewBinding.setLifecycleOwner(lifecycleOwner);
+        this.bottomBarBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangeRecyclerView((RecyclerViewBinding) variable, fieldId);
@@ -185,7 +186,7 @@ public class AssociateMapBinding extends ModuleBindingBase  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear in one step. Bits set after this point start a fresh pass instead
@@ -201,8 +202,8 @@ public class AssociateMapBinding extends ModuleBindingBase  {
             this.textView.setOnClickListener(clickListener);
         }
         // Runs for every include on every pass, whichever bits were dirty.
-        ViewDataBinding.d(recyclerViewBinding);
-        ViewDataBinding.d(searchViewBinding);
-        ViewDataBinding.d(bottomBarBinding);
+        ViewDataBinding.executeBindingsOn(recyclerViewBinding);
+        ViewDataBinding.executeBindingsOn(searchViewBinding);
+        ViewDataBinding.executeBindingsOn(bottomBarBinding);
     }
 }

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * Loads rank and visit-mode options for a visit record, validates the form and submits it.
  */
-public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.View2> implements BackVisitContract.Presenter {
+public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.IView> implements BackVisitContract.Presenter {
 
     public DelegatingApiClient dataManager;
     public Map<String, String> params;
@@ -37,10 +37,10 @@ public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.View2> 
 
     @Override
     public void requestBackVisitDetail() {
-        addSubscription(dataManager.getBackVisitDetail(view.setIdParam())
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<BackVisitAddBean>(view) {
+        addSubscribe(dataManager.fetchBackVisitAdd(view.setIdParam())
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<BackVisitAddBean>(view) {
                     @Override
                     public void onNext(BackVisitAddBean bean) {
                         // levelId stores the reminder date, which is what getRemindDate returns.
@@ -50,14 +50,14 @@ public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.View2> 
                         } else {
                             levelId = bean.getTixingDate();
                         }
-                        view.setValidCustomerSwitch(true);
+                        mView.setValidCustomerSwitch(true);
                         // The reminder switch is on only when the server returned a date.
-                        view.setRemindChecked(!TextUtils.isEmpty(bean.getTixingDate()));
-                        view.setRemindMatters(bean.getRemindTitle());
+                        mView.setRemindChecked(!TextUtils.isEmpty(bean.getTixingDate()));
+                        mView.setRemindMatters(bean.getRemindTitle());
                         List<BackVisitAddBean.RankItem> rankList = bean.getRankList();
                         if (CollectionUtils.isNotEmpty(rankList)) {
-                            addSubscription(Observable.f(rankList).c(Schedulers.io())
-                                    .f(rankItem -> {
+                            addSubscribe(Observable.fromIterable(rankList).subscribeOn(Schedulers.io())
+                                    .doOnNext(rankItem -> {
                                         // Keys are compared as strings against "" + rank. The
                                         // matching value becomes remindDate, the label passed to
                                         // setLevel after all items are added.
@@ -65,23 +65,23 @@ public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.View2> 
                                             remindDate = rankItem.getValue();
                                         }
                                         rankItems.add(new FilterTypeEvent.FilterBean(rankItem.getKey(), rankItem.getValue()));
-                                    }).a(MainThreadSchedulers.mainThread()).c(() -> {
-                                        view.setLevel("" + bean.getRank(), !TextUtils.isEmpty(remindDate) ? remindDate : "");
-                                    }).F());
+                                    }).observeOn(MainThreadSchedulers.mainThread()).doOnComplete(() -> {
+                                        mView.setLevel("" + bean.getRank(), !TextUtils.isEmpty(remindDate) ? remindDate : "");
+                                    }).subscribe());
                         }
                         List<BackVisitAddBean.VisitItem> visitList = bean.getVisitList();
                         if (CollectionUtils.isNotEmpty(visitList)) {
-                            addSubscription(Observable.f(visitList).c(Schedulers.io())
-                                    .f(visitItem -> {
+                            addSubscribe(Observable.fromIterable(visitList).subscribeOn(Schedulers.io())
+                                    .doOnNext(visitItem -> {
                                         visitItems.add(new FilterTypeEvent.FilterBean(visitItem.getKey() + "", visitItem.getValue()));
-                                    }).a(MainThreadSchedulers.mainThread())
-                                    .c(() -> {
+                                    }).observeOn(MainThreadSchedulers.mainThread())
+                                    .doOnComplete(() -> {
                                         // visitList was non-empty, so at least one item was added
                                         // before this runs. The first item becomes the default
                                         // mode.
                                         FilterTypeEvent.FilterBean defaultItem = visitItems.get(0);
-                                        view.setDefaultMode(defaultItem.getKey(), defaultItem.getValue());
-                                    }).F());
+                                        mView.setDefaultMode(defaultItem.getId(), defaultItem.getName());
+                                    }).subscribe());
                         }
                     }
                 }));
@@ -133,15 +133,15 @@ public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.View2> 
         }
         //回访方式
         params.put("visit_type", view.setModeIdParam());
-        addSubscription(dataManager.addBackVisit(params)
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<BackVisitAddBean>(view) {
+        addSubscribe(dataManager.submitBackVisitAdd(params)
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<BackVisitAddBean>(view) {
                     @Override
                     public void onNext(BackVisitAddBean bean) {
                         // Content is shown again only on this success path, after statusLoading
                         // was set above.
-                        view.addBackVisitSucceedEvent();
+                        mView.addBackVisitSucceedEvent();
                         view.statusShowContent();
                     }
                 })

@@ -2,16 +2,18 @@ package unnamed;
 
 import com.alsalio.anchang.ui.view.ac.home.backvisit.BackVisitRecordActivity;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
-public final class BackVisitRecordActivityInjector implements InstanceInjector<BackVisitRecordActivity> {
-  public final Provider<Presenter> presenterProvider;
+public final class BackVisitRecordActivityInjector implements MembersInjector<BackVisitRecordActivity> {
+  public final Provider<BackVisitRecordPresenter> presenterProvider;
 
-  public BackVisitRecordActivityInjector(Provider<Presenter> presenterProvider) {
+  public BackVisitRecordActivityInjector(Provider<BackVisitRecordPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static InstanceInjector<BackVisitRecordActivity> create(Provider<Presenter> presenterProvider) {
+  public static MembersInjector<BackVisitRecordActivity> create(Provider<BackVisitRecordPresenter> presenterProvider) {
     return new BackVisitRecordActivityInjector(presenterProvider);
   }
 

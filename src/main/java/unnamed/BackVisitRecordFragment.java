@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Paged list of back-visit records. The presenter pulls the page, id and mid through the
  * set...Param callbacks.
  */
-public class BackVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRecordBinding, BackVisitRecordPresenter> implements BackVisitRecordContract.View {
+public class BackVisitRecordFragment extends BaseMvpFragment<ModuleMultipleStatusViewRefreshLayoutBinding, BackVisitRecordPresenter> implements BackVisitRecordContract.View {
     public RecyclerView recyclerView;
 
     /**
@@ -67,9 +67,9 @@ public class BackVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRe
             recordId = getArguments().getString("id", "");
             mid = getArguments().getString("mid", "");
         }
-        recyclerView = getBinding().content.listLayout.recyclerView;
+        recyclerView = getBinding().listLayout.recyclerLayout.recyclerView;
         // 刷新
-        refreshLayout = getBinding().content.refreshLayout;
+        refreshLayout = getBinding().listLayout.refreshLayout;
         initRefresh(refreshLayout, layout -> {
             refreshing = true;
             presenter.loadRecords();
@@ -146,6 +146,7 @@ public class BackVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRe
                         return oldItem.getId().equals(newItem.getId());
                     }
                 });
+                adapter.setDiffNewData(records);
             } else {
                 records = new ArrayList<>();
                 records.addAll(adapter.getData());

@@ -25,12 +25,12 @@ interface BargainDetailContract {
 
     interface IPresenter : BasePresenter<IView> {
         //加载更多点击
-        fun loadMoreClick()
+        fun requestMoreDetail()
 
         //加载房客详情
-        fun loadBargainDetail()
+        fun requestBargainDetail()
 
         //修改俩客信息
-        fun modifyBargain(s: String)
+        fun requestAddRemark(s: String)
     }
 }

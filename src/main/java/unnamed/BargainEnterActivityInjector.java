@@ -22,7 +22,7 @@ public final class BargainEnterActivityInjector implements MembersInjector<Barga
      * each activity gets a new or a shared presenter.
      */
     @Override
-    public void a(BargainEnterActivity bargainEnterActivity) {
-        ActivityInjector2.injectPresenter(bargainEnterActivity, this.factoryProvider.get());
+    public void injectMembers(BargainEnterActivity bargainEnterActivity) {
+        ActivityInjectorUtil.injectPresenter(bargainEnterActivity, this.factoryProvider.get());
     }
 }

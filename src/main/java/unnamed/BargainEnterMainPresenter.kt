@@ -6,16 +6,16 @@ import java.util.HashMap
 import javax.inject.Inject
 
 class BargainEnterMainPresenter @Inject
-constructor(private val mDataManager: DataManager) : RxPresenter<IBargainEnterMainContract.IView>(), IBargainEnterMainContract.IPresenter {
+constructor(private val mDataManager: DelegatingApiClient) : RxPresenter<IBargainEnterMainContract.IView>(), IBargainEnterMainContract.IPresenter {
 
-    override fun requestBargainEnterList() {
+    override fun loadData() {
         // The loading state is set before the request; a non-null result moves it to content or
         // empty.
         mView.statusLoading()
         val map = HashMap<String, String>()
         map["xk_id"] = mView.setHouseIdParam()
         map["search"] = mView.setSearchContentParam()
-        addSubscribe(mDataManager.getBargainEnterList(map)
+        addSubscribe(mDataManager.fetchBargainEnterMain(map)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(RxSchedulers.handleResult())
                 .subscribeWith(object : DefaultSubscriber<BargainEnterMainBean>(mView) {
@@ -29,7 +29,7 @@ constructor(private val mDataManager: DataManager) : RxPresenter<IBargainEnterMa
                             } else {
                                 // An empty list is passed instead of it.list, so the view never
                                 // receives a null list.
-                                mView.setBargainInfoList(java.util.ArrayList<BargainEnterMainBean.ListBean>())
+                                mView.setBargainInfoList(java.util.ArrayList<BargainEnterMainBean.EnterItem>())
                                 mView.statusEmpty()
                             }
                         }

@@ -12,9 +12,9 @@ import javax.inject.Inject
  * back in the config responses.
  */
 class BargainEnterPresenter @Inject
-constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>(), IBargainEnterContract.IPresenter {
+constructor(dataManager: DelegatingApiClient) : RxPresenter<IBargainEnterContract.IView>(), IBargainEnterContract.IPresenter {
 
-    private var dataManager: DataManager = dataManager
+    private var dataManager: DelegatingApiClient = dataManager
 
     // Filled only by the two config requests and read through the getters at the bottom. Entries
     // are appended in the order the response lists them.
@@ -27,28 +27,28 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
     // Loads the entry-form config for the current house (xk_id) and mid. The loading status is set
     // before the request so the view shows progress until onNext switches it to content.
     override fun requestBargainEnterConfigInfo() {
-        mvpView.statusLoading()
+        mView.statusLoading()
         val map: MutableMap<String, String> = HashMap()
-        map["xk_id"] = mvpView.setHouseIdParam()
-        map["mid"] = mvpView.setMidParam()
-        addDisposable(dataManager.fetchBargainEnter(map)
+        map["xk_id"] = mView.setHouseIdParam()
+        map["mid"] = mView.setMidParam()
+        addSubscribe(dataManager.fetchBargainEnter(map)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(RxSchedulers.handleResult())
-                .subscribeWith(object : DefaultSubscriber<BargainEnterBean>(mvpView) {
+                .subscribeWith(object : DefaultSubscriber<BargainEnterBean>(mView) {
                     override fun onNext(t: BargainEnterBean?) {
                         t?.let {
-                            mvpView.statusShowContent()
+                            mView.statusShowContent()
                             // Defaults go to the view before the option lists are built, so the
                             // lists may still be empty while showDefaultConfig runs.
-                            mvpView.showDefaultConfig(t)
+                            mView.showDefaultConfig(t)
 
                             // The !! on the next line depends on this check having excluded a null
                             // list.
                             if (CollectionUtils.isNotEmpty(t.dealTypes)) {
                                 for (dealType in t.dealTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = dealType.key
-                                    filterBean.value = dealType.value
+                                    filterBean.id = dealType.key
+                                    filterBean.name = dealType.value
                                     dealTypeFilterBeans.add(filterBean)
                                 }
                             }
@@ -56,8 +56,8 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                             if (CollectionUtils.isNotEmpty(t.defrayTypes)) {
                                 for (defrayType in t.defrayTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = defrayType.key
-                                    filterBean.value = defrayType.value
+                                    filterBean.id = defrayType.key
+                                    filterBean.name = defrayType.value
                                     defrayTypeFilterBeans.add(filterBean)
                                 }
                             }
@@ -65,8 +65,8 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                             if (CollectionUtils.isNotEmpty(t.paymentTypes)) {
                                 for (paymentType in t.paymentTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = paymentType.key
-                                    filterBean.value = paymentType.value
+                                    filterBean.id = paymentType.key
+                                    filterBean.name = paymentType.value
                                     paymentTypeFilterBeans.add(filterBean)
                                 }
                             }
@@ -80,62 +80,62 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
     // at a time. Only these twelve fields are required. The other fields are still sent, even when
     // they are empty strings.
     override fun requestSubmitBargainEnterInfo() {
-        if (TextUtils.isEmpty(mvpView.setDealTypeParam())) {
+        if (TextUtils.isEmpty(mView.setDealTypeParam())) {
             ToastUtils.show("请选择录入成交类型")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setCustomSfzParam())) {
+        if (TextUtils.isEmpty(mView.setCustomSfzParam())) {
             ToastUtils.show("请输入客户身份证")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPayGroupFeeParam())) {
+        if (TextUtils.isEmpty(mView.setPayGroupFeeParam())) {
             ToastUtils.show("请输入团购费")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setDefrayTypeParam())) {
+        if (TextUtils.isEmpty(mView.setDefrayTypeParam())) {
             ToastUtils.show("请选择支付方式")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPayHandlingFeeParam())) {
+        if (TextUtils.isEmpty(mView.setPayHandlingFeeParam())) {
             ToastUtils.show("请输入手续费")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPayReceiptNumberParam())) {
+        if (TextUtils.isEmpty(mView.setPayReceiptNumberParam())) {
             ToastUtils.show("请输入收据单号")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setDiscountMethodParam())) {
+        if (TextUtils.isEmpty(mView.setDiscountMethodParam())) {
             ToastUtils.show("请输入优惠方式")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setUnitPriceParam())) {
+        if (TextUtils.isEmpty(mView.setUnitPriceParam())) {
             ToastUtils.show("请输入成交单价")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setTotalPriceParam())) {
+        if (TextUtils.isEmpty(mView.setTotalPriceParam())) {
             ToastUtils.show("请输入成交总价")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPaymentTypeParam())) {
+        if (TextUtils.isEmpty(mView.setPaymentTypeParam())) {
             ToastUtils.show("请选择付款方式")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPayableParam())) {
+        if (TextUtils.isEmpty(mView.setPayableParam())) {
             ToastUtils.show("请输入应交款")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPaidParam())) {
+        if (TextUtils.isEmpty(mView.setPaidParam())) {
             ToastUtils.show("请输入已交款")
             return
         }
@@ -144,71 +144,71 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
         // here, so the view must return the same values it returned during validation.
         val map: MutableMap<String, String> = HashMap()
 
-        map["deal_type"] = mvpView.setDealTypeParam()
+        map["deal_type"] = mView.setDealTypeParam()
 
-        map["mid"] = mvpView.setMidParam()
+        map["mid"] = mView.setMidParam()
 
-        map["custom_name"] = mvpView.setCustomNameParam()
+        map["custom_name"] = mView.setCustomNameParam()
 
-        map["custom_tel"] = mvpView.setCustomTelParam()
+        map["custom_tel"] = mView.setCustomTelParam()
 
-        map["custom_sfz"] = mvpView.setCustomSfzParam()
+        map["custom_sfz"] = mView.setCustomSfzParam()
 
-        map["custom_other_name"] = mvpView.setCustomOtherNameParam()
+        map["custom_other_name"] = mView.setCustomOtherNameParam()
 
-        map["custom_other_tel"] = mvpView.setCustomOtherTelParam()
+        map["custom_other_tel"] = mView.setCustomOtherTelParam()
 
-        map["custom_other_sfz"] = mvpView.setCustomOtherSfzParam()
+        map["custom_other_sfz"] = mView.setCustomOtherSfzParam()
 
-        map["project"] = mvpView.setProjectParam()
+        map["project"] = mView.setProjectParam()
 
-        map["book_date"] = mvpView.setBookDateParam()
+        map["book_date"] = mView.setBookDateParam()
 
-        map["pay_group_fee"] = mvpView.setPayGroupFeeParam()
+        map["pay_group_fee"] = mView.setPayGroupFeeParam()
 
-        map["defray_type"] = mvpView.setDefrayTypeParam()
+        map["defray_type"] = mView.setDefrayTypeParam()
 
-        map["pay_handling_fee"] = mvpView.setPayHandlingFeeParam()
+        map["pay_handling_fee"] = mView.setPayHandlingFeeParam()
 
-        map["pay_receipt_number"] = mvpView.setPayReceiptNumberParam()
+        map["pay_receipt_number"] = mView.setPayReceiptNumberParam()
 
-        map["room_number"] = mvpView.setRoomNumberParam()
+        map["room_number"] = mView.setRoomNumberParam()
 
-        map["room_addon_number"] = mvpView.setRoomAddonNumberParam()
+        map["room_addon_number"] = mView.setRoomAddonNumberParam()
 
-        map["area"] = mvpView.setAreaParam()
+        map["area"] = mView.setAreaParam()
 
-        map["deal_channel"] = mvpView.setDealChannelParam()
+        map["deal_channel"] = mView.setDealChannelParam()
 
-        map["form_unit_price"] = mvpView.setFormUnitPriceParam()
+        map["form_unit_price"] = mView.setFormUnitPriceParam()
 
-        map["form_total_price"] = mvpView.setFormTotalPriceParam()
+        map["form_total_price"] = mView.setFormTotalPriceParam()
 
-        map["discount_method"] = mvpView.setDiscountMethodParam()
+        map["discount_method"] = mView.setDiscountMethodParam()
 
-        map["unit_price"] = mvpView.setUnitPriceParam()
+        map["unit_price"] = mView.setUnitPriceParam()
 
-        map["total_price"] = mvpView.setTotalPriceParam()
+        map["total_price"] = mView.setTotalPriceParam()
 
-        map["payment_type"] = mvpView.setPaymentTypeParam()
+        map["payment_type"] = mView.setPaymentTypeParam()
 
-        map["payable"] = mvpView.setPayableParam()
+        map["payable"] = mView.setPayableParam()
 
-        map["paid"] = mvpView.setPaidParam()
+        map["paid"] = mView.setPaidParam()
 
-        map["loan"] = mvpView.setLoanParam()
+        map["loan"] = mView.setLoanParam()
 
-        map["remark"] = mvpView.setRemarkParam()
+        map["remark"] = mView.setRemarkParam()
 
-        map["ssuser"] = mvpView.setSsuserParam()
+        map["ssuser"] = mView.setSsuserParam()
 
-        map["xk_id"] = mvpView.setHouseIdParam()
+        map["xk_id"] = mView.setHouseIdParam()
 
         // The raw StatusInfoBean is consumed here instead of passing through handleResult, so msg
         // is shown for both success and failure.
-        addDisposable(dataManager.submitBargainEnter(map)
+        addSubscribe(dataManager.submitBargainEnter(map)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mvpView) {
+                .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mView) {
                     override fun onNext(t: StatusInfoBean?) {
                         t?.let {
                             ToastUtils.show(t.msg)
@@ -216,7 +216,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                             // other status only shows msg and leaves the form open with its input.
                             if (t.status == 200) {
                                 EventBusUtils.post(BargainEvent(true))
-                                mvpView.closeActivity()
+                                mView.closeActivity()
                             }
                         }
                     }
@@ -227,27 +227,27 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
     // Loads config for an existing deal by deal id, for the edit flow. It fills the same three
     // option lists as the entry config.
     override fun requestBargainDetailConfigInfo() {
-        mvpView.statusLoading()
+        mView.statusLoading()
         val map: MutableMap<String, String> = HashMap()
-        map["deal_id"] = mvpView.setDealIdParam()
-        addDisposable(dataManager.fetchBargainModifyConfig(map)
+        map["deal_id"] = mView.setDealIdParam()
+        addSubscribe(dataManager.fetchBargainModifyConfig(map)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(RxSchedulers.handleResult())
-                .subscribeWith(object : DefaultSubscriber<BargainModifyConfigBean>(mvpView) {
+                .subscribeWith(object : DefaultSubscriber<BargainModifyConfigBean>(mView) {
                     override fun onNext(t: BargainModifyConfigBean?) {
                         // Unlike the entry flow, content is shown before the null check, so a null
                         // body still leaves the loading state.
-                        mvpView.statusShowContent()
+                        mView.statusShowContent()
                         t?.let {
-                            mvpView.showDefaultModifyConfig(t)
+                            mView.showDefaultModifyConfig(t)
 
                             // The !! on the next line depends on this check having excluded a null
                             // list.
                             if (CollectionUtils.isNotEmpty(t.dealTypes)) {
                                 for (dealType in t.dealTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = dealType.key
-                                    filterBean.value = dealType.value
+                                    filterBean.id = dealType.key
+                                    filterBean.name = dealType.value
                                     dealTypeFilterBeans.add(filterBean)
                                 }
                             }
@@ -255,8 +255,8 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                             if (CollectionUtils.isNotEmpty(t.defrayTypes)) {
                                 for (defrayType in t.defrayTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = defrayType.key
-                                    filterBean.value = defrayType.value
+                                    filterBean.id = defrayType.key
+                                    filterBean.name = defrayType.value
                                     defrayTypeFilterBeans.add(filterBean)
                                 }
                             }
@@ -264,8 +264,8 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                             if (CollectionUtils.isNotEmpty(t.paymentTypes)) {
                                 for (paymentType in t.paymentTypes!!) {
                                     val filterBean: FilterTypeEvent.FilterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = paymentType.key
-                                    filterBean.value = paymentType.value
+                                    filterBean.id = paymentType.key
+                                    filterBean.name = paymentType.value
                                     paymentTypeFilterBeans.add(filterBean)
                                 }
                             }
@@ -279,62 +279,62 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
     // "id" from the deal id, it leaves out deal_channel, ssuser and xk_id, and it goes to
     // submitStatusX.
     override fun requestSubmitModifyBargainEnterInfo() {
-        if (TextUtils.isEmpty(mvpView.setDealTypeParam())) {
+        if (TextUtils.isEmpty(mView.setDealTypeParam())) {
             ToastUtils.show("请选择录入成交类型")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setCustomSfzParam())) {
+        if (TextUtils.isEmpty(mView.setCustomSfzParam())) {
             ToastUtils.show("请输入客户身份证")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPayGroupFeeParam())) {
+        if (TextUtils.isEmpty(mView.setPayGroupFeeParam())) {
             ToastUtils.show("请输入团购费")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setDefrayTypeParam())) {
+        if (TextUtils.isEmpty(mView.setDefrayTypeParam())) {
             ToastUtils.show("请选择支付方式")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPayHandlingFeeParam())) {
+        if (TextUtils.isEmpty(mView.setPayHandlingFeeParam())) {
             ToastUtils.show("请输入手续费")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPayReceiptNumberParam())) {
+        if (TextUtils.isEmpty(mView.setPayReceiptNumberParam())) {
             ToastUtils.show("请输入收据单号")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setDiscountMethodParam())) {
+        if (TextUtils.isEmpty(mView.setDiscountMethodParam())) {
             ToastUtils.show("请输入优惠方式")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setUnitPriceParam())) {
+        if (TextUtils.isEmpty(mView.setUnitPriceParam())) {
             ToastUtils.show("请输入成交单价")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setTotalPriceParam())) {
+        if (TextUtils.isEmpty(mView.setTotalPriceParam())) {
             ToastUtils.show("请输入成交总价")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPaymentTypeParam())) {
+        if (TextUtils.isEmpty(mView.setPaymentTypeParam())) {
             ToastUtils.show("请选择付款方式")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPayableParam())) {
+        if (TextUtils.isEmpty(mView.setPayableParam())) {
             ToastUtils.show("请输入应交款")
             return
         }
 
-        if (TextUtils.isEmpty(mvpView.setPaidParam())) {
+        if (TextUtils.isEmpty(mView.setPaidParam())) {
             ToastUtils.show("请输入已交款")
             return
         }
@@ -343,65 +343,65 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
 
         // The server needs this key to tell which deal is being modified. It comes from the same
         // deal id used to load the config.
-        map["id"] = mvpView.setDealIdParam()
+        map["id"] = mView.setDealIdParam()
 
-        map["deal_type"] = mvpView.setDealTypeParam()
+        map["deal_type"] = mView.setDealTypeParam()
 
-        map["mid"] = mvpView.setMidParam()
+        map["mid"] = mView.setMidParam()
 
-        map["custom_name"] = mvpView.setCustomNameParam()
+        map["custom_name"] = mView.setCustomNameParam()
 
-        map["custom_tel"] = mvpView.setCustomTelParam()
+        map["custom_tel"] = mView.setCustomTelParam()
 
-        map["custom_sfz"] = mvpView.setCustomSfzParam()
+        map["custom_sfz"] = mView.setCustomSfzParam()
 
-        map["custom_other_name"] = mvpView.setCustomOtherNameParam()
+        map["custom_other_name"] = mView.setCustomOtherNameParam()
 
-        map["custom_other_tel"] = mvpView.setCustomOtherTelParam()
+        map["custom_other_tel"] = mView.setCustomOtherTelParam()
 
-        map["custom_other_sfz"] = mvpView.setCustomOtherSfzParam()
+        map["custom_other_sfz"] = mView.setCustomOtherSfzParam()
 
-        map["project"] = mvpView.setProjectParam()
+        map["project"] = mView.setProjectParam()
 
-        map["book_date"] = mvpView.setBookDateParam()
+        map["book_date"] = mView.setBookDateParam()
 
-        map["pay_group_fee"] = mvpView.setPayGroupFeeParam()
+        map["pay_group_fee"] = mView.setPayGroupFeeParam()
 
-        map["defray_type"] = mvpView.setDefrayTypeParam()
+        map["defray_type"] = mView.setDefrayTypeParam()
 
-        map["pay_handling_fee"] = mvpView.setPayHandlingFeeParam()
+        map["pay_handling_fee"] = mView.setPayHandlingFeeParam()
 
-        map["pay_receipt_number"] = mvpView.setPayReceiptNumberParam()
+        map["pay_receipt_number"] = mView.setPayReceiptNumberParam()
 
-        map["room_number"] = mvpView.setRoomNumberParam()
+        map["room_number"] = mView.setRoomNumberParam()
 
-        map["room_addon_number"] = mvpView.setRoomAddonNumberParam()
+        map["room_addon_number"] = mView.setRoomAddonNumberParam()
 
-        map["area"] = mvpView.setAreaParam()
+        map["area"] = mView.setAreaParam()
 
-        map["form_unit_price"] = mvpView.setFormUnitPriceParam()
+        map["form_unit_price"] = mView.setFormUnitPriceParam()
 
-        map["form_total_price"] = mvpView.setFormTotalPriceParam()
+        map["form_total_price"] = mView.setFormTotalPriceParam()
 
-        map["discount_method"] = mvpView.setDiscountMethodParam()
+        map["discount_method"] = mView.setDiscountMethodParam()
 
-        map["unit_price"] = mvpView.setUnitPriceParam()
+        map["unit_price"] = mView.setUnitPriceParam()
 
-        map["total_price"] = mvpView.setTotalPriceParam()
+        map["total_price"] = mView.setTotalPriceParam()
 
-        map["payment_type"] = mvpView.setPaymentTypeParam()
+        map["payment_type"] = mView.setPaymentTypeParam()
 
-        map["payable"] = mvpView.setPayableParam()
+        map["payable"] = mView.setPayableParam()
 
-        map["paid"] = mvpView.setPaidParam()
+        map["paid"] = mView.setPaidParam()
 
-        map["loan"] = mvpView.setLoanParam()
+        map["loan"] = mView.setLoanParam()
 
-        map["remark"] = mvpView.setRemarkParam()
+        map["remark"] = mView.setRemarkParam()
 
-        addDisposable(dataManager.submitStatusX(map)
+        addSubscribe(dataManager.submitStatusX(map)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mvpView) {
+                .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mView) {
                     override fun onNext(t: StatusInfoBean?) {
                         t?.let {
                             ToastUtils.show(t.msg)
@@ -410,7 +410,7 @@ constructor(dataManager: DataManager) : RxPresenter<IBargainEnterContract.IView>
                             // screen is going away.
                             if (t.status == 200) {
                                 EventBusUtils.post(BargainEvent(true))
-                                mvpView.closeActivity()
+                                mView.closeActivity()
                             }
                         }
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -21,28 +25,28 @@ import com.alsalio.anchang.model.bean.MakeBargainInfoBean;
  * Dirty bits: 0x1 status label, 0x2 toolbar, 0x4 recycler view, 0x8 multiple status, 0x10 loading,
  * 0x20 showPanel, 0x40 clickHandler, 0x80 bargainInfo, 0x100 everything.
  */
-public class BargainInfoBinding extends BaseBargainInfoBinding {
+public class BargainInfoBinding extends ActivityMakeBargainInfoBinding {
 
   @Nullable
-  public static final ViewDataBinding.j INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
   @Nullable
   public static final SparseIntArray VIEWS_WITH_IDS;
 
   static {
     // Sized 14 to match the binding array: 0 to 2 are container layouts, 3 to 7 bound views, 8 to
     // 11 includes, 12 and 13 views found by id.
-    INCLUDES = new ViewDataBinding.j(14);
-    INCLUDES.a(0
+    INCLUDES = new ViewDataBinding.IncludedLayouts(14);
+    INCLUDES.setIncludes(0
         , new String[]{"module_toolbar", "module_multiple_status_view"}
         , new int[]{8, 11}
         , new int[]{R.layout.module_toolbar, R.layout.module_multiple_status_view});
-    INCLUDES.a(2
+    INCLUDES.setIncludes(2
         , new String[]{"module_status_label", "module_recyclerview"}
         , new int[]{9, 10}
         , new int[]{R.layout.module_status_label, R.layout.module_recyclerview});
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.cardView, 12);
-    VIEWS_WITH_IDS.put(butterknife.R.id.line1, 13);
+    VIEWS_WITH_IDS.put(R.id.line1, 13);
   }
 
   @NonNull
@@ -57,7 +61,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
   public long dirtyFlags = -1;
 
   public BargainInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS));
   }
 
   public BargainInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,12 +89,12 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
     this.realNameText.setTag(null);
     this.phoneButton.setTag(null);
     this.imButton.setTag(null);
-    a(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     // Own flags are read under the lock; the included bindings are asked only after it is
     // released.
     synchronized (this) {
@@ -98,36 +102,36 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
         return true;
       }
     }
-    if (toolbarBinding.f()) {
+    if (layoutToolbar.hasPendingBindings()) {
       return true;
     }
-    if (multipleStatusBinding.f()) {
+    if (layoutStatus.hasPendingBindings()) {
       return true;
     }
-    if (recyclerViewBinding.f()) {
+    if (layoutRecycler.hasPendingBindings()) {
       return true;
     }
-    if (statusLabelBinding.f()) {
+    if (layoutDealStatus.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x100 falls inside every mask tested in b(), so the next pass refreshes all views.
       dirtyFlags = 256;
     }
-    toolbarBinding.g();
-    multipleStatusBinding.g();
-    recyclerViewBinding.g();
-    statusLabelBinding.g();
-    h();
+    layoutToolbar.invalidateAll();
+    layoutStatus.invalidateAll();
+    layoutRecycler.invalidateAll();
+    layoutDealStatus.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId picks which include changed; each handler marks its own bit only when fieldId
     // is 0.
     switch (localFieldId) {
@@ -184,16 +188,16 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
   }
 
   @Override
-  public void a(@Nullable ou lifecycleOwner) {
-    super.a(lifecycleOwner);
-    toolbarBinding.a(lifecycleOwner);
-    multipleStatusBinding.a(lifecycleOwner);
-    recyclerViewBinding.a(lifecycleOwner);
-    statusLabelBinding.a(lifecycleOwner);
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutToolbar.setLifecycleOwner(lifecycleOwner);
+    layoutStatus.setLifecycleOwner(lifecycleOwner);
+    layoutRecycler.setLifecycleOwner(lifecycleOwner);
+    layoutDealStatus.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public boolean a(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Each id matches the one its setter passes to notifyPropertyChanged; unknown ids return false
     // and store nothing.
@@ -220,7 +224,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
       dirtyFlags |= 0x10;
     }
     notifyPropertyChanged(115);
-    super.h();
+    super.requestRebind();
   }
 
   @Override
@@ -230,7 +234,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
       dirtyFlags |= 0x20;
     }
     notifyPropertyChanged(103);
-    super.h();
+    super.requestRebind();
   }
 
   @Override
@@ -240,7 +244,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
       dirtyFlags |= 0x40;
     }
     notifyPropertyChanged(22);
-    super.h();
+    super.requestRebind();
   }
 
   @Override
@@ -250,11 +254,11 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
       dirtyFlags |= 0x80;
     }
     notifyPropertyChanged(27);
-    super.h();
+    super.requestRebind();
   }
 
   @Override
-  public void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock, so a setter running during the pass marks bits for the
     // next pass instead of losing them.
@@ -276,7 +280,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
 
     // 0x110 means loading changed or a full refresh was requested.
     if ((dirtyFlags & 0x110L) != 0) {
-      boolean loadingBoolean = a(loading);
+      boolean loadingBoolean = ViewDataBinding.safeUnbox(loading);
       if ((dirtyFlags & 0x110L) != 0) {
         if (loadingBoolean) {
           dirtyFlags |= 0x1000L;
@@ -288,7 +292,7 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
       loadingVisibleView = loadingBoolean ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x120L) != 0) {
-      boolean showPanelBoolean = a(showPanel);
+      boolean showPanelBoolean = ViewDataBinding.safeUnbox(showPanel);
       if ((dirtyFlags & 0x120L) != 0) {
         if (showPanelBoolean) {
           dirtyFlags |= 0x4000L;
@@ -326,20 +330,20 @@ public class BargainInfoBinding extends BaseBargainInfoBinding {
       this.imButton.setOnClickListener(clickHandler);
     }
     if ((dirtyFlags & 0x180L) != 0) {
-      ms.d(this.phoneText, bargainInfoMobile);
-      ms.d(this.realNameText, bargainInfoName);
+      TextViewBindingAdapter.setText(this.phoneText, bargainInfoMobile);
+      TextViewBindingAdapter.setText(this.realNameText, bargainInfoName);
       this.phoneButton.setVisibility(bargainInfoIsTuifangVisibleView);
-      multipleStatusBinding.setStatusText(bargainInfo1Str);
+      TextViewBindingAdapter.setText(layoutDealStatus.tvTag, bargainInfo1Str);
     }
     if ((dirtyFlags & 0x110L) != 0) {
       this.imButton.setVisibility(loadingVisibleView);
     }
     // Included bindings are handled after this binding's own views on every pass, whatever the
     // flags.
-    ViewDataBinding.d(toolbarBinding);
-    ViewDataBinding.d(multipleStatusBinding);
-    ViewDataBinding.d(recyclerViewBinding);
-    ViewDataBinding.d(statusLabelBinding);
+    executeBindingsOn(layoutToolbar);
+    executeBindingsOn(layoutStatus);
+    executeBindingsOn(layoutRecycler);
+    executeBindingsOn(layoutDealStatus);
   }
 
 }

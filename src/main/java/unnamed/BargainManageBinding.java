@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.R;
 
-public class BargainManageBinding extends BargainManageBindingBase {
+public class BargainManageBinding extends ActivityBargainManageBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

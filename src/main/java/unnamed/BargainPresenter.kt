@@ -5,24 +5,24 @@ import com.alsalio.anchang.model.bean.BargainConfigBean
 import java.util.HashMap
 import javax.inject.Inject
 
-class BargainPresenter @Inject constructor(private val mDataManager: DataManager) :
+class BargainPresenter @Inject constructor(private val mDataManager: DelegatingApiClient) :
         RxPresenter<IBargainContract.IView>(), IBargainContract.IPresenter {
 
-    override fun requestBargainFilterInfo() {
-        addSubscribe(mDataManager.fetchBargainConfig()
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(object : l73<BargainConfigBean>(view) {
+    override fun requestFilterConfig() {
+        addSubscribe(mDataManager.fetchCustomerBargainConfig()
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(object : DefaultSubscriber<BargainConfigBean>(view) {
                     override fun onNext(bean: BargainConfigBean?) {
                         bean?.let {
-                            view.setListFilterInfo(it)
+                            mView.setListFilterInfo(it)
                         }
                     }
 
                 }))
     }
 
-    override fun requestBargainListInfo() {
+    override fun requestListData() {
         // Replaced in onNext by the empty or content state.
         view.statusLoading()
 
@@ -47,9 +47,9 @@ class BargainPresenter @Inject constructor(private val mDataManager: DataManager
         body.put("type", view.setTypeParam())
 
         addSubscribe(mDataManager.fetchBargain(body)
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(object : l73<BargainBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(object : DefaultSubscriber<BargainBean>(view) {
                     override fun onNext(bean: BargainBean?) {
                         bean?.let {
                             // The empty state appears only for an empty first page. An empty later
@@ -57,9 +57,9 @@ class BargainPresenter @Inject constructor(private val mDataManager: DataManager
                             // cases.
                             if (bean.currentPage == 1 && CollectionUtils.isEmpty(bean.list)){
                                 view.statusEmpty()
-                                view.setListInfo(bean)
+                                mView.setListInfo(bean)
                             }else{
-                                view.setListInfo(bean)
+                                mView.setListInfo(bean)
                                 view.statusShowContent()
                             }
                         }

@@ -22,6 +22,6 @@ public final class BaseFragment_MembersInjector implements MembersInjector<ComeV
   @Override
   public void injectMembers(ComeVisitRecordFragment instance) {
     // get() is called once per injection, so sharing depends on the provider's scope.
-    InjectionHelper.injectPresenter(instance, presenterProvider.get());
+    instance.presenter = presenterProvider.get();
   }
 }

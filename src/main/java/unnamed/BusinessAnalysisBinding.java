@@ -1,402 +1,231 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.anan.aachartcore.aachartcorelib.aachartcreator.AAChartView;
-import com.google.android.material.tabs.TabLayout;
 import com.alsalio.anchang.R;
+import android.widget.TextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.example.anan.aachartcore.aachartcorelib.aachartcreator.AAChartView;
 import com.alsalio.anchang.model.custom.RoundProgressBar;
 import com.alsalio.anchang.model.custom.ViewPagerForScrollView;
 
 /**
- * Binding for activity_business_analysis. View fields are final and set once in the constructor.
- * The bindable variables are mutable and are read back by the getters below.
+ * Binding of activity_business_analysis (业务统计): the period, the company/agent switch, four
+ * counts with their labels, the work charts or the performance rings, and the 报备/到访/成交 tabs.
+ * The implementation is ActivityBusinessAnalysisBinding.
  */
 public abstract class BusinessAnalysisBinding extends ViewDataBinding {
-  @NonNull
-  public final AAChartView chartView;
+    @NonNull
+    public final TextView analysisTitle;
+    @NonNull
+    public final ImageView baseWhiteBack;
+    @NonNull
+    public final TextView businessCompany;
+    @NonNull
+    public final TextView businessAgent;
+    @NonNull
+    public final TextView businessTimeStart;
+    @NonNull
+    public final TextView businessTimeEnd;
+    @NonNull
+    public final TextView tvFirstCount;
+    @NonNull
+    public final TextView tvSecondCount;
+    @NonNull
+    public final TextView tvThirdCount;
+    @NonNull
+    public final TextView tvFourthCount;
+    @NonNull
+    public final TextView tvFirstLabel;
+    @NonNull
+    public final TextView tvSecondLabel;
+    @NonNull
+    public final TextView tvThirdLabel;
+    @NonNull
+    public final TextView tvFourthLabel;
+    @NonNull
+    public final LinearLayout llWork;
+    @NonNull
+    public final LinearLayout llPerformance;
+    @NonNull
+    public final ProgressBar chartLoading;
+    @NonNull
+    public final AAChartView visitChart;
+    @NonNull
+    public final AAChartView followChart;
+    @NonNull
+    public final RoundProgressBar validProgress;
+    @NonNull
+    public final RoundProgressBar invalidProgress;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final ViewPagerForScrollView viewPager;
+    @Bindable
+    @Nullable
+    public String beginDate;
+    @Bindable
+    @Nullable
+    public String endDate;
+    @Bindable
+    @Nullable
+    public String firstCount;
+    @Bindable
+    @Nullable
+    public String secondCount;
+    @Bindable
+    @Nullable
+    public String thirdCount;
+    @Bindable
+    @Nullable
+    public String fourthCount;
+    @Bindable
+    @Nullable
+    public String firstLabel;
+    @Bindable
+    @Nullable
+    public String secondLabel;
+    @Bindable
+    @Nullable
+    public String thirdLabel;
+    @Bindable
+    @Nullable
+    public String fourthLabel;
+    @Bindable
+    @Nullable
+    public Boolean showWork;
+    @Bindable
+    @Nullable
+    public Boolean showPerformance;
+
+    protected BusinessAnalysisBinding(Object bindingComponent, View root, int localFieldCount, TextView analysisTitle, ImageView baseWhiteBack, TextView businessCompany, TextView businessAgent, TextView businessTimeStart, TextView businessTimeEnd, TextView tvFirstCount, TextView tvSecondCount, TextView tvThirdCount, TextView tvFourthCount, TextView tvFirstLabel, TextView tvSecondLabel, TextView tvThirdLabel, TextView tvFourthLabel, LinearLayout llWork, LinearLayout llPerformance, ProgressBar chartLoading, AAChartView visitChart, AAChartView followChart, RoundProgressBar validProgress, RoundProgressBar invalidProgress, TabLayout tabLayout, ViewPagerForScrollView viewPager) {
+        super(bindingComponent, root, localFieldCount);
+        this.analysisTitle = analysisTitle;
+        this.baseWhiteBack = baseWhiteBack;
+        this.businessCompany = businessCompany;
+        this.businessAgent = businessAgent;
+        this.businessTimeStart = businessTimeStart;
+        this.businessTimeEnd = businessTimeEnd;
+        this.tvFirstCount = tvFirstCount;
+        this.tvSecondCount = tvSecondCount;
+        this.tvThirdCount = tvThirdCount;
+        this.tvFourthCount = tvFourthCount;
+        this.tvFirstLabel = tvFirstLabel;
+        this.tvSecondLabel = tvSecondLabel;
+        this.tvThirdLabel = tvThirdLabel;
+        this.tvFourthLabel = tvFourthLabel;
+        this.llWork = llWork;
+        this.llPerformance = llPerformance;
+        this.chartLoading = chartLoading;
+        this.visitChart = visitChart;
+        this.followChart = followChart;
+        this.validProgress = validProgress;
+        this.invalidProgress = invalidProgress;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
 
-  @NonNull
-  public final TextView titleText;
+    public abstract void setBeginDate(@Nullable String beginDate);
 
-  @NonNull
-  public final ProgressBar progressBar;
+    @Nullable
+    public String getBeginDate() {
+        return beginDate;
+    }
 
-  @NonNull
-  public final AAChartView chartView2;
+    public abstract void setEndDate(@Nullable String endDate);
 
-  @NonNull
-  public final TextView subtitleText;
+    @Nullable
+    public String getEndDate() {
+        return endDate;
+    }
 
-  @NonNull
-  public final ConstraintLayout contentLayout;
+    public abstract void setFirstCount(@Nullable String firstCount);
 
-  @NonNull
-  public final RoundProgressBar roundProgress;
+    @Nullable
+    public String getFirstCount() {
+        return firstCount;
+    }
 
-  @NonNull
-  public final RoundProgressBar roundProgress2;
+    public abstract void setSecondCount(@Nullable String secondCount);
 
-  @NonNull
-  public final TextView labelText;
+    @Nullable
+    public String getSecondCount() {
+        return secondCount;
+    }
 
-  @NonNull
-  public final View dividerView;
+    public abstract void setThirdCount(@Nullable String thirdCount);
 
-  @NonNull
-  public final ImageView arrowImage;
+    @Nullable
+    public String getThirdCount() {
+        return thirdCount;
+    }
 
-  @NonNull
-  public final TextView valueText;
+    public abstract void setFourthCount(@Nullable String fourthCount);
 
-  @NonNull
-  public final Button actionButton;
+    @Nullable
+    public String getFourthCount() {
+        return fourthCount;
+    }
 
-  @NonNull
-  public final View divider2;
+    public abstract void setFirstLabel(@Nullable String firstLabel);
 
-  @NonNull
-  public final TextView labelOne;
+    @Nullable
+    public String getFirstLabel() {
+        return firstLabel;
+    }
 
-  @NonNull
-  public final TextView labelTwo;
+    public abstract void setSecondLabel(@Nullable String secondLabel);
 
-  @NonNull
-  public final TextView labelThree;
+    @Nullable
+    public String getSecondLabel() {
+        return secondLabel;
+    }
 
-  @NonNull
-  public final TextView labelFour;
+    public abstract void setThirdLabel(@Nullable String thirdLabel);
 
-  @NonNull
-  public final View dividerOne;
+    @Nullable
+    public String getThirdLabel() {
+        return thirdLabel;
+    }
 
-  @NonNull
-  public final View dividerTwo;
+    public abstract void setFourthLabel(@Nullable String fourthLabel);
 
-  @NonNull
-  public final View dividerThree;
+    @Nullable
+    public String getFourthLabel() {
+        return fourthLabel;
+    }
 
-  @NonNull
-  public final TextView hintOne;
+    public abstract void setShowWork(@Nullable Boolean showWork);
 
-  @NonNull
-  public final TextView hintTwo;
+    @Nullable
+    public Boolean getShowWork() {
+        return showWork;
+    }
 
-  @NonNull
-  public final TextView hintThree;
+    public abstract void setShowPerformance(@Nullable Boolean showPerformance);
 
-  @NonNull
-  public final TextView hintFour;
+    @Nullable
+    public Boolean getShowPerformance() {
+        return showPerformance;
+    }
 
-  @NonNull
-  public final Button secondaryButton;
+    @NonNull
+    public static BusinessAnalysisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_business_analysis, root, attachToRoot);
+    }
 
-  @NonNull
-  public final View dividerFour;
-
-  @NonNull
-  public final ConstraintLayout layoutOne;
-
-  @NonNull
-  public final ConstraintLayout layoutTwo;
-
-  @NonNull
-  public final ConstraintLayout layoutThree;
-
-  @NonNull
-  public final ConstraintLayout layoutFour;
-
-  @NonNull
-  public final ViewPagerForScrollView viewPager;
-
-  @NonNull
-  public final NestedScrollView scrollView;
-
-  @NonNull
-  public final TabLayout tabLayout;
-
-  @NonNull
-  public final TextView captionOne;
-
-  @NonNull
-  public final TextView captionTwo;
-
-  @NonNull
-  public final TextView captionThree;
-
-  @NonNull
-  public final View dividerFive;
-
-  /**
-   * Boxed types allow null. Unboxing getVisible(), getProgress(), getCount() or getSelected()
-   * without a null check throws NullPointerException.
-   */
-  @Bindable
-  public String summaryText;
-
-  @Bindable
-  public Boolean visible;
-
-  @Bindable
-  public Integer progress;
-
-  @Bindable
-  public String detailText;
-
-  @Bindable
-  public Integer count;
-
-  @Bindable
-  public String statusText;
-
-  @Bindable
-  public String noteText;
-
-  @Bindable
-  public String periodText;
-
-  @Bindable
-  public String rangeText;
-
-  @Bindable
-  public Boolean selected;
-
-  @Bindable
-  public String totalText;
-
-  @Bindable
-  public String rateText;
-
-  @Bindable
-  public String amountText;
-
-  @Bindable
-  public String descriptionText;
-
-  public BusinessAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AAChartView chartView, TextView titleText, ProgressBar progressBar, AAChartView chartView2,
-      TextView subtitleText, ConstraintLayout contentLayout, RoundProgressBar roundProgress,
-      RoundProgressBar roundProgress2, TextView labelText, View dividerView, ImageView arrowImage,
-      TextView valueText, Button actionButton, View divider2, TextView labelOne, TextView labelTwo,
-      TextView labelThree, TextView labelFour, View dividerOne, View dividerTwo,
-      View dividerThree, TextView hintOne, TextView hintTwo, TextView hintThree, TextView hintFour,
-      Button secondaryButton, View dividerFour, ConstraintLayout layoutOne,
-      ConstraintLayout layoutTwo, ConstraintLayout layoutThree, ConstraintLayout layoutFour,
-      ViewPagerForScrollView viewPager, NestedScrollView scrollView, TabLayout tabLayout,
-      TextView captionOne, TextView captionTwo, TextView captionThree, View dividerFive) {
-    // The views arrive already looked up, so each argument must be the view its parameter name
-    // promises. The constructor only stores them and checks nothing.
-    super(_bindingComponent, _root, _localFieldCount);
-    this.chartView = chartView;
-    this.titleText = titleText;
-    this.progressBar = progressBar;
-    this.chartView2 = chartView2;
-    this.subtitleText = subtitleText;
-    this.contentLayout = contentLayout;
-    this.roundProgress = roundProgress;
-    this.roundProgress2 = roundProgress2;
-    this.labelText = labelText;
-    this.dividerView = dividerView;
-    this.arrowImage = arrowImage;
-    this.valueText = valueText;
-    this.actionButton = actionButton;
-    this.divider2 = divider2;
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
-    this.labelFour = labelFour;
-    this.dividerOne = dividerOne;
-    this.dividerTwo = dividerTwo;
-    this.dividerThree = dividerThree;
-    this.hintOne = hintOne;
-    this.hintTwo = hintTwo;
-    this.hintThree = hintThree;
-    this.hintFour = hintFour;
-    this.secondaryButton = secondaryButton;
-    this.dividerFour = dividerFour;
-    this.layoutOne = layoutOne;
-    this.layoutTwo = layoutTwo;
-    this.layoutThree = layoutThree;
-    this.layoutFour = layoutFour;
-    this.viewPager = viewPager;
-    this.scrollView = scrollView;
-    this.tabLayout = tabLayout;
-    this.captionOne = captionOne;
-    this.captionTwo = captionTwo;
-    this.captionThree = captionThree;
-    this.dividerFive = dividerFive;
-  }
-
-  /**
-   * Setters are abstract and implemented by a subclass. Writing a public field directly skips
-   * whatever that implementation does, yet the getter still returns the new value.
-   */
-  public abstract void setSummaryText(@Nullable String summaryText);
-
-  /**
-   * Getters return the field exactly as last assigned, with no conversion or default, so they can
-   * return null.
-   */
-  @Nullable
-  public String getSummaryText() {
-    return summaryText;
-  }
-
-  public abstract void setVisible(@Nullable Boolean visible);
-
-  @Nullable
-  public Boolean getVisible() {
-    return visible;
-  }
-
-  public abstract void setProgress(@Nullable Integer progress);
-
-  @Nullable
-  public Integer getProgress() {
-    return progress;
-  }
-
-  public abstract void setDetailText(@Nullable String detailText);
-
-  @Nullable
-  public String getDetailText() {
-    return detailText;
-  }
-
-  public abstract void setCount(@Nullable Integer count);
-
-  @Nullable
-  public Integer getCount() {
-    return count;
-  }
-
-  public abstract void setStatusText(@Nullable String statusText);
-
-  @Nullable
-  public String getStatusText() {
-    return statusText;
-  }
-
-  public abstract void setNoteText(@Nullable String noteText);
-
-  @Nullable
-  public String getNoteText() {
-    return noteText;
-  }
-
-  public abstract void setPeriodText(@Nullable String periodText);
-
-  @Nullable
-  public String getPeriodText() {
-    return periodText;
-  }
-
-  public abstract void setRangeText(@Nullable String rangeText);
-
-  @Nullable
-  public String getRangeText() {
-    return rangeText;
-  }
-
-  public abstract void setSelected(@Nullable Boolean selected);
-
-  @Nullable
-  public Boolean getSelected() {
-    return selected;
-  }
-
-  public abstract void setTotalText(@Nullable String totalText);
-
-  @Nullable
-  public String getTotalText() {
-    return totalText;
-  }
-
-  public abstract void setRateText(@Nullable String rateText);
-
-  @Nullable
-  public String getRateText() {
-    return rateText;
-  }
-
-  public abstract void setAmountText(@Nullable String amountText);
-
-  @Nullable
-  public String getAmountText() {
-    return amountText;
-  }
-
-  public abstract void setDescriptionText(@Nullable String descriptionText);
-
-  @Nullable
-  public String getDescriptionText() {
-    return descriptionText;
-  }
-
-  /**
-   * Uses the default binding component. The deprecated overload below takes one explicitly.
-   */
-  @NonNull
-  public static BusinessAnalysisBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * With attachToRoot true the inflated view is added to root. Otherwise root only supplies layout
-   * parameters, if it is not null.
-   */
-  @Deprecated
-  @NonNull
-  public static BusinessAnalysisBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_business_analysis, root, attachToRoot, component);
-  }
-
-  /**
-   * Inflates without a parent, so layout parameters declared on the layout's root element are not
-   * applied.
-   */
-  @NonNull
-  public static BusinessAnalysisBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * Same as the parentless inflate, but with an explicit component.
-   */
-  @Deprecated
-  @NonNull
-  public static BusinessAnalysisBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_business_analysis, null, false, component);
-  }
-
-  /**
-   * Wraps a view that already exists. The view must be the root of an activity_business_analysis
-   * layout.
-   */
-  public static BusinessAnalysisBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static BusinessAnalysisBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_business_analysis);
-  }
+    @NonNull
+    public static BusinessAnalysisBinding bind(@NonNull View view) {
+        return (BusinessAnalysisBinding) DataBindingUtil.bind(view);
+    }
 }

@@ -20,7 +20,7 @@ public class BusinessAnalysisPresenter extends RxPresenter<BusinessAnalysisContr
     @Override
     public void loadAnalysisPerformance(String dpartment, String passwd, String time) {
         // Loading is shown before the request starts; the view also goes to DefaultSubscriber.
-        view.statusLoading();
+        mView.statusLoading();
         // ioMain is applied before handleResult; onNext then hands the bean to the view.
         addSubscribe(model.fetchBusinessAnalysisPerformance(dpartment, passwd, time)
                 .compose(RxSchedulers.ioMain())
@@ -35,9 +35,9 @@ public class BusinessAnalysisPresenter extends RxPresenter<BusinessAnalysisContr
 
     @Override
     public void loadAnalysisWork(String dpartment, String passwd, String time) {
-        view.statusLoading();
+        mView.statusLoading();
         // The work section has its own loading indicator besides the page state.
-        view.showAnalysisWorkLoading();
+        mView.showAnalysisWorkLoading();
         addSubscribe(model.fetchBusinessAnalysisWork(dpartment, passwd, time)
                 .compose(RxSchedulers.ioMain())
                 .compose(RxSchedulers.handleResult())

@@ -15,13 +15,13 @@ class CaseBargainAdapter(
         context: Context,
         layout: Int,
         list: List<CaseBargainBean.ListBean>
-) : BaseQuickAdapter<ListBean, BaseViewHolder>(layout, list) {
+) : BaseQuickAdapter<ListBean, BaseViewHolder>(layout, list.toMutableList()) {
 
-    private var context: Context? = context
+    private var mContext: Context? = context
 
     private var listener: IBargainListener? = null
 
-    override fun convert(helper: BaseViewHolder, item: ListBean?) {
+    override fun convert(helper: BaseViewHolder, item: ListBean) {
         // A null item returns before any binding, so a recycled row keeps whatever the previous
         // item set on it.
         item ?: return
@@ -37,7 +37,7 @@ class CaseBargainAdapter(
         // throws and fails the whole row bind.
         bgDrawable.setStroke(2, Color.parseColor(item.statusColor))
         bgDrawable.cornerRadius = 5f
-        bgDrawable.setColor(pf0.a(pf0.a(item.statusColor), 50))
+        bgDrawable.setColor(ColorUtils.withAlpha(ColorUtils.parseColor(item.statusColor), 50))
         mTextView.setBackgroundDrawable(bgDrawable)
         mTextView.setTextColor(Color.parseColor(item.statusColor))
         mTextView.text = item.statusName

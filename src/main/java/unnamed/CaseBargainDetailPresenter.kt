@@ -8,25 +8,25 @@ import javax.inject.Inject
 /**
  * Loads one deal's detail, builds its row list for the view and handles revealing hidden info.
  */
-class CaseBargainDetailPresenter @Inject constructor( mDataManager: DataManager) : RxPresenter<ICaseBargainDetailContract.IView>(),
+class CaseBargainDetailPresenter @Inject constructor( mDataManager: DelegatingApiClient) : RxPresenter<ICaseBargainDetailContract.IView>(),
         ICaseBargainDetailContract.IPresenter {
 
-    private val dataManager: DataManager = mDataManager
+    private val dataManager: DelegatingApiClient = mDataManager
     private var bargainDetailBean: CaseBargainDetailBean? = null
     private var showHiddenInfo: Boolean = false
     private var bargainList: MutableList<DetailsCustomerBean>? = null
     private var mid: String = ""
 
     override fun requestBargainDetailInfo() {
-        view.statusLoading()
-        val map = HashMap<String, Any>()
-        map["deal_id"] = view.setBargainDetailIdParam()
+        mView.statusLoading()
+        val map = HashMap<String, String>()
+        map["deal_id"] = mView.setBargainDetailIdParam()
         addSubscribe(dataManager
-                .bargainDetail(map)
-                .a(RxSchedulers.io())
-                .a(RxSchedulers.main())
-                .f(object : ObserverAdapter<CaseBargainDetailBean>(view) {
-                    override fun onNext(bean: CaseBargainDetailBean?) {
+                .fetchCaseBargainDetail(map)
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(object : DefaultSubscriber<CaseBargainDetailBean>(mView) {
+                    override fun onNext(bean: CaseBargainDetailBean) {
                         bargainDetailBean = bean
                         bargainList = ArrayList()
                         // Once true, the flag stays true on every later reload; only a false flag
@@ -37,7 +37,7 @@ class CaseBargainDetailPresenter @Inject constructor( mDataManager: DataManager)
                         mid = bean!!.customId
                         // The view is only filled here while "more" has not been clicked; later
                         // reloads still refresh bargainDetailBean.
-                        if (view.setMoreClickCount() == 0) {
+                        if (mView.setMoreClickCount() == 0) {
                             // Only the first 14 entries are shown before "more" is clicked
                             for ((index, obj) in bean.details.withIndex()) {
                                 // The index counts entries that are skipped for a blank title or
@@ -52,8 +52,8 @@ class CaseBargainDetailPresenter @Inject constructor( mDataManager: DataManager)
                                     }
                                 }
                             }
-                            view.setBargainDetailInfo(bargainList!!)
-                            view.setShowModify(bean.isCanModify)
+                            mView.setBargainDetailInfo(bargainList!!)
+                            mView.setShowModify(bean.isCanModify)
                         }
                     }
 
@@ -63,7 +63,7 @@ class CaseBargainDetailPresenter @Inject constructor( mDataManager: DataManager)
     override fun requestBargainMoreInfo() {
         // Acts only after a detail has loaded and when the click count is exactly 1; otherwise it
         // does nothing.
-        if (bargainDetailBean != null && view.setMoreClickCount() == 1) {
+        if (bargainDetailBean != null && mView.setMoreClickCount() == 1) {
             bargainList = ArrayList()
             // Rebuilds the full list with no cap, keeping the same blank-entry filter and hidden
             // flag.
@@ -76,7 +76,7 @@ class CaseBargainDetailPresenter @Inject constructor( mDataManager: DataManager)
                     bargainList!!.add(c)
                 }
             }
-            view.setBargainDetailInfo(bargainList!!)
+            mView.setBargainDetailInfo(bargainList!!)
         }
     }
 
@@ -84,16 +84,16 @@ class CaseBargainDetailPresenter @Inject constructor( mDataManager: DataManager)
         // mid comes from the last loaded detail.
         addSubscribe(dataManager
                 .updateHiddenInfo(mid, remark)
-                .a(RxSchedulers.io())
-                .f(object : ObserverAdapter<StatusInfoBean>(view) {
-                    override fun onNext(responseBody: StatusInfoBean?) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mView) {
+                    override fun onNext(responseBody: StatusInfoBean) {
                         if (responseBody != null) {
                             ToastUtils.show(responseBody.msg)
                             // The message is toasted for any status; only 200 turns hidden info
                             // on.
                             if (responseBody.status == 200) {
                                 showHiddenInfo = true
-                                view.showHiddenInfo()
+                                mView.showHiddenInfo()
                             }
                         }
                     }

@@ -14,8 +14,8 @@ import com.alsalio.anchang.model.bean.CaseBargainEnterMainBean
 /**
  * Keeps at most one row's radio button checked, and reports each selection change to the listener.
  */
-class CaseBargainEnterMainAdapter(private val context: Context, layout: Int, list: List<CaseBargainEnterMainBean.ListBean>) :
-        BaseQuickAdapter<CaseBargainEnterMainBean.ListBean, BaseViewHolder>(layout, list) {
+class CaseBargainEnterMainAdapter(private val mContext: Context, layout: Int, list: List<CaseBargainEnterMainBean.ListBean>) :
+        BaseQuickAdapter<CaseBargainEnterMainBean.ListBean, BaseViewHolder>(layout, list.toMutableList()) {
 
 
     private var listener: IBargainMainListener? = null
@@ -34,7 +34,7 @@ class CaseBargainEnterMainAdapter(private val context: Context, layout: Int, lis
         fun onCheckedChanged(list: CaseBargainEnterMainBean.ListBean?, checked: Boolean)
     }
 
-    override fun convert(helper: BaseViewHolder, ls: CaseBargainEnterMainBean.ListBean?) {
+    override fun convert(helper: BaseViewHolder, ls: CaseBargainEnterMainBean.ListBean) {
         if (ls != null) {
             // Captured at bind time, because the click handler compares it with checkedPosition.
             val position = helper.position
@@ -53,7 +53,7 @@ class CaseBargainEnterMainAdapter(private val context: Context, layout: Int, lis
             // binding throws.
             gd.setStroke(2, Color.parseColor(ls.statusColor))
             gd.cornerRadius = 5f
-            gd.setColor(pf0.a(pf0.a(ls.statusColor), 50))
+            gd.setColor(ColorUtils.withAlpha(ColorUtils.parseColor(ls.statusColor), 50))
             statusView.setBackgroundDrawable(gd)
             statusView.setTextColor(Color.parseColor(ls.statusColor))
             statusView.text = ls.status
@@ -64,7 +64,7 @@ class CaseBargainEnterMainAdapter(private val context: Context, layout: Int, lis
             radioButton.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     listener?.let {
-                        dg0.b("radioButton1", radioButton.isChecked)
+                        LogUtils.log("radioButton1", radioButton.isChecked)
                         if (checkedPosition != -1) {
                             //已经被选择过了
                             if (checkedPosition == position) {
@@ -89,7 +89,7 @@ class CaseBargainEnterMainAdapter(private val context: Context, layout: Int, lis
                         // counts as a re-click.
                         checkedPosition = position
                         checkedBtn = radioButton
-                        dg0.b("radioButton2", radioButton.isChecked)
+                        LogUtils.log("radioButton2", radioButton.isChecked)
 
                     }
                 }

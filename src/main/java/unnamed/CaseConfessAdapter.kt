@@ -15,12 +15,12 @@ import com.alsalio.anchang.model.bean.CaseConfessBean
  * description: 电子认筹 列表 adapter
  */
 
-class CaseConfessAdapter(private var context: Context, layoutResId: Int, list: List<CaseConfessBean.ListBean>) : BaseQuickAdapter<CaseConfessBean.ListBean, BaseViewHolder>(layoutResId, list) {
+class CaseConfessAdapter(private var mContext: Context, layoutResId: Int, list: List<CaseConfessBean.ListBean>) : BaseQuickAdapter<CaseConfessBean.ListBean, BaseViewHolder>(layoutResId, list.toMutableList()) {
 
     //点击监听接口
     private var listener: IConfessListener? = null
 
-    override fun convert(helper: BaseViewHolder, item: CaseConfessBean.ListBean?) {
+    override fun convert(helper: BaseViewHolder, item: CaseConfessBean.ListBean) {
         if (item != null) {
             helper.setText(R.id.item_confess_time, item.time)
             helper.setText(R.id.item_confess_name, item.name)
@@ -33,7 +33,7 @@ class CaseConfessAdapter(private var context: Context, layoutResId: Int, list: L
             // else throws IllegalArgumentException.
             drawableBt.setStroke(2, Color.parseColor(item.statusColor))
             drawableBt.cornerRadius = 5.0f
-            drawableBt.setColor(ColorHelper.withAlpha(ColorHelper.toColor(item.statusColor), 50))
+            drawableBt.setColor(ColorUtils.withAlpha(ColorUtils.parseColor(item.statusColor), 50))
             textView.setBackgroundDrawable(drawableBt)
             textView.setTextColor(Color.parseColor(item.statusColor))
             textView.text = item.status

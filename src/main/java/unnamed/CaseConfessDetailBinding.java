@@ -34,7 +34,7 @@ public abstract class CaseConfessDetailBinding extends ViewDataBinding {
   public final CardView cardView;
 
   @NonNull
-  public final IncludedLayoutBinding viewModel;
+  public final ModuleToolbarBinding moduleToolbar;
 
   @Bindable
   public Boolean mFlag;
@@ -44,16 +44,16 @@ public abstract class CaseConfessDetailBinding extends ViewDataBinding {
 
   public CaseConfessDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView primaryText, TextView secondaryText, RecyclerView recyclerView, CardView cardView,
-      IncludedLayoutBinding viewModel) {
+      ModuleToolbarBinding moduleToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.recyclerView = recyclerView;
     this.cardView = cardView;
-    this.viewModel = viewModel;
+    this.moduleToolbar = moduleToolbar;
     // Marks this binding as the container of the included binding, so the two are rebound
     // together.
-    setContainedBinding(viewModel);
+    setContainedBinding(moduleToolbar);
   }
 
   /**

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * @Description: 案源自证详情
  */
 class CaseConfessDetailPresenter @Inject
-constructor(private val mDataManager: DataManager) : RxPresenter<ICaseConfessDetailContract.IView>(), ICaseConfessDetailContract.IPresenter {
+constructor(private val mDataManager: DelegatingApiClient) : RxPresenter<ICaseConfessDetailContract.IView>(), ICaseConfessDetailContract.IPresenter {
 
     /**
      * 案源自证详情
@@ -33,12 +33,12 @@ constructor(private val mDataManager: DataManager) : RxPresenter<ICaseConfessDet
         mView.statusLoading()
         val map = HashMap<String, String>()
         map["pledge_id"] = mView.setConfessDetailIdParam()
-        addSubscribe(mDataManager.getCaseConfessDetail(map)
+        addSubscribe(mDataManager.fetchCasePledgeDetail(map)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(RxSchedulers.handleResult())
                 .subscribeWith(object : DefaultSubscriber<CaseConfessDetailBean>(mView) {
 
-                    override fun onNext(t: CaseConfessDetailBean?) {
+                    override fun onNext(t: CaseConfessDetailBean) {
                         t?.let {
                             confessDetailBean = it
                             confessList = ArrayList()
@@ -65,7 +65,7 @@ constructor(private val mDataManager: DataManager) : RxPresenter<ICaseConfessDet
                                             val customerBean = DetailsCustomerBean()
                                             customerBean.setTitle(item.getTitle())
                                             customerBean.setContent(item.getContent())
-                                            customerBean.setShowHidden(isShowHiddenInfo)
+                                            customerBean.hiddenInfo = isShowHiddenInfo
 
                                             confessList!!.add(customerBean)
                                         }
@@ -94,7 +94,7 @@ constructor(private val mDataManager: DataManager) : RxPresenter<ICaseConfessDet
                     customerBean.setContent(item.getContent())
                     // This reads the current flag, so rows are shown revealed if hidden info was
                     // granted after the first load.
-                    customerBean.setShowHidden(isShowHiddenInfo)
+                    customerBean.hiddenInfo = isShowHiddenInfo
                     confessList!!.add(customerBean)
                 }
             }
@@ -104,11 +104,11 @@ constructor(private val mDataManager: DataManager) : RxPresenter<ICaseConfessDet
     }
 
     override fun requestConfessHiddenInfo(remark: String) {
-        addSubscribe(mDataManager.getConfessHiddenInfo(mid, remark)
+        addSubscribe(mDataManager.updateHiddenInfo(mid, remark)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mView) {
 
-                    override fun onNext(t: StatusInfoBean?) {
+                    override fun onNext(t: StatusInfoBean) {
                         t?.let {
                             ToastUtils.show(it.msg)
                             // The message is shown whatever the status; only status 200 sets the

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * description : CaseConfessEnterPresenter
  */
-class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: DataManager) : RxPresenter<ICaseConfessEnterContract.IView>(), ICaseConfessEnterContract.IPresenter {
+class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: DelegatingApiClient) : RxPresenter<ICaseConfessEnterContract.IView>(), ICaseConfessEnterContract.IPresenter {
 
     /**
      * Entries are appended by both config requests and are not reset here, so each response adds
@@ -25,13 +25,13 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
     override fun requestConfessEnterConfigInfo() {
         mView.statusLoading()
 
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["custom_id"] = mView.setMidParam()
-        addSubscription(mDataManager.fetchCaseConfessEnter(map)
-                .a(RxSchedulers.io())
-                .a(RxSchedulers.mainThread())
-                .f(object : ObserverAdapter<CaseConfessEnterBean>(mView) {
-                    override fun onNext(bean: CaseConfessEnterBean?) {
+        addSubscribe(mDataManager.fetchCaseConfessEnter(map)
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(object : DefaultSubscriber<CaseConfessEnterBean>(mView) {
+                    override fun onNext(bean: CaseConfessEnterBean) {
                         // Content is shown only for a non-null bean; on null the view keeps its
                         // loading status.
                         if (bean != null) {
@@ -43,16 +43,16 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
                                 for (dealType in bean.dealTypes) {
                                     // Only id and name are carried over into the filter entry.
                                     val filterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.id = dealType.id
-                                    filterBean.name = dealType.name
+                                    filterBean.id = dealType.key
+                                    filterBean.name = dealType.value
                                     mDealTypeFilterBeans.add(filterBean)
                                 }
                             }
                             if (CollectionUtils.isNotEmpty(bean.defrayTypes)) {
                                 for (defrayType in bean.defrayTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.id = defrayType.id
-                                    filterBean.name = defrayType.name
+                                    filterBean.id = defrayType.key
+                                    filterBean.name = defrayType.value
                                     mDefrayTypeFilterBeans.add(filterBean)
                                 }
                             }
@@ -109,7 +109,7 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
             return
         }
         // Fields not checked above may be null here, which the String? map allows.
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["pledge_id"] = mView.setIdParam()
         map["custom_id"] = mView.setMidParam()
         map["custom_name"] = mView.setCustomNameParam()
@@ -133,10 +133,10 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
         map["ssuser"] = mView.setSsuserParam()
         map["discount_method"] = mView.setDiscountMethodParam()
         map["remark"] = mView.setRemarkParam()
-        addSubscription(mDataManager.submitCaseConfessEnter(map)
-                .a(RxSchedulers.io())
-                .f(object : ObserverAdapter<StatusInfoBean>(mView) {
-                    override fun onNext(bean: StatusInfoBean?) {
+        addSubscribe(mDataManager.submitRecordStatus(map)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mView) {
+                    override fun onNext(bean: StatusInfoBean) {
                         if (bean != null) {
                             ToastUtils.show(bean.msg)
                             // The server message is toasted whatever the status; only 200 posts
@@ -195,7 +195,7 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
             ToastUtils.show("请输入意向户型")
             return
         }
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["custom_id"] = mView.setMidParam()
         map["custom_name"] = mView.setCustomNameParam()
         map["custom_tel"] = mView.setCustomTelParam()
@@ -218,17 +218,17 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
         map["ssuser"] = mView.setSsuserParam()
         map["discount_method"] = mView.setDiscountMethodParam()
         map["remark"] = mView.setRemarkParam()
-        addSubscription(mDataManager.submitCaseConfessModify(map)
-                .a(RxSchedulers.io())
-                .f(object : ObserverAdapter<StatusInfoBean>(mView) {
-                    override fun onNext(bean: StatusInfoBean?) {
+        addSubscribe(mDataManager.submitNewPledge(map)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mView) {
+                    override fun onNext(bean: StatusInfoBean) {
                         if (bean != null) {
                             ToastUtils.show(bean.msg)
                             // On 200 it posts BargainEvent(true), then navigates to
                             // CaseConfessActivity instead of closing.
                             if (bean.status == 200) {
                                 EventBusUtils.post(BargainEvent(true))
-                                ActivityNavigator.navigate(CaseConfessActivity::class.java, false)
+                                ActivityNavigator.finishTo(CaseConfessActivity::class.java, false)
                             }
                         }
                     }
@@ -241,13 +241,13 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
     override fun requestConfessDetailConfigInfo() {
         mView.statusLoading()
 
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["pledge_id"] = mView.setIdParam()
-        addSubscription(mDataManager.fetchCaseConfessModifyConfig(map)
-                .a(RxSchedulers.io())
-                .a(RxSchedulers.mainThread())
-                .f(object : ObserverAdapter<CaseConfessModifyConfigBean>(mView) {
-                    override fun onNext(bean: CaseConfessModifyConfigBean?) {
+        addSubscribe(mDataManager.fetchCaseConfessModifyConfig(map)
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(object : DefaultSubscriber<CaseConfessModifyConfigBean>(mView) {
+                    override fun onNext(bean: CaseConfessModifyConfigBean) {
                         // Unlike the entry config, content status is shown before the null check,
                         // so a null bean still leaves the loading state.
                         mView.statusShowContent()
@@ -257,16 +257,16 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: Da
                             if (CollectionUtils.isNotEmpty(bean.dealTypes)) {
                                 for (dealType in bean.dealTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.id = dealType.id
-                                    filterBean.name = dealType.name
+                                    filterBean.id = dealType.key
+                                    filterBean.name = dealType.value
                                     mDealTypeFilterBeans.add(filterBean)
                                 }
                             }
                             if (CollectionUtils.isNotEmpty(bean.defrayTypes)) {
                                 for (defrayType in bean.defrayTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.id = defrayType.id
-                                    filterBean.name = defrayType.name
+                                    filterBean.id = defrayType.key
+                                    filterBean.name = defrayType.value
                                     mDefrayTypeFilterBeans.add(filterBean)
                                 }
                             }

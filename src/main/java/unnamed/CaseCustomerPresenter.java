@@ -85,7 +85,7 @@ public class CaseCustomerPresenter extends RxPresenter<CaseCustomerContract.View
                         // Navigation happens only on status 200; the message is shown either way.
                         if (data.getStatus() == 200) {
                             // 跳转case主页
-                            Router.getInstance().navigate(CaseMainActivity.class, null);
+                            ActivityNavigator.finishTo(CaseMainActivity.class, false);
                         }
                     }
                 }));

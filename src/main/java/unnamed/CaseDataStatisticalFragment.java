@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.R;
+import com.alsalio.anchang.app.App;
+import com.bumptech.glide.Glide;
 import com.alsalio.anchang.model.bean.CaseDataStatisticalChartBean;
 import com.alsalio.anchang.model.bean.CaseDataStatisticalChartFilterBean;
 import com.alsalio.anchang.model.bean.CaseDataStatisticalInfoBean;
@@ -53,7 +55,7 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
 
     @Override
     public void initInjector() {
-        getActivityComponent().inject(this);
+        presenter = new CaseDataStatisticalPresenter(App.getAppComponent().dataManager());
     }
 
     @Override
@@ -75,29 +77,29 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
     private void bindClickListeners() {
         // 部门/人员信息筛选
         getBinding().valueText22.setOnClickListener(view -> {
-            dg0.b("TeamClick", new Object[]{"TeamClick"});
+            LogUtils.log("TeamClick", "TeamClick");
             // The "data_statistical_filter" tag must match the type checked in onEmployeeEvent, or
             // the selection is ignored.
-            PageRouter.startSelectEmployee(getHostActivity(), "", "2", "选择部门或员工", "data_statistical_filter");
+            PageRouter.openSelectEmployee(getHostActivity(), "", "2", "选择部门或员工", "data_statistical_filter");
         });
 
         getBinding().statusIcon6.setOnClickListener(view -> {
             // helpText stays null until showChartFilterHelp has run.
-            ConfirmDialogBuilder.showDialog(getActivity(), "", helpText, null, null, "知道了", (dialog, which) -> {
+            ConfirmDialogBuilder.show(getActivity(), "", helpText, null, null, "知道了", (dialog, which) -> {
                 dialog.dismiss();
-            }, true);
+            }, null, true);
         });
 
         getBinding().statusIcon2.setOnClickListener(view -> {
-            ConfirmDialogBuilder.showDialog(getActivity(), "", followUpSummary, null, null, "知道了", (dialog, which) -> {
+            ConfirmDialogBuilder.show(getActivity(), "", followUpSummary, null, null, "知道了", (dialog, which) -> {
                 dialog.dismiss();
-            }, true);
+            }, null, true);
         });
 
         getBinding().statusIcon1.setOnClickListener(view -> {
-            ConfirmDialogBuilder.showDialog(getActivity(), "", pledgeSummary, null, null, "知道了", (dialog, which) -> {
+            ConfirmDialogBuilder.show(getActivity(), "", pledgeSummary, null, null, "知道了", (dialog, which) -> {
                 dialog.dismiss();
-            }, true);
+            }, null, true);
         });
 
         // 上翻日期
@@ -157,17 +159,17 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEmployeeEvent(EmployeeEvent e) {
         // Events with other types come from other uses of the selector and are ignored here.
-        if (e.getType().equals("data_statistical_filter")) {
+        if ("data_statistical_filter".equals(e.getTag())) {
             // Empty display text means the selection was cleared, so the default hint is shown
             // instead of a name.
-            if (e.getDisplayText().equals("")) {
+            if (android.text.TextUtils.isEmpty(e.getName())) {
                 getBinding().valueText22.setText(getString(R.string.case_employee_default_tips));
                 employeeName = "";
                 employeeId = "";
             } else {
-                employeeName = e.getEmployeeName();
-                employeeId = e.getEmployeeId();
-                getBinding().valueText22.setText(e.getDisplayText());
+                employeeName = e.getName();
+                employeeId = e.getRid();
+                getBinding().valueText22.setText(e.getName());
             }
             // The dates are cleared so that getStartDate and getEndDate return empty during the
             // reloads that follow.
@@ -235,9 +237,9 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
         getBinding().valueText14.setText(bean.getFollowUpSituation().getSixthValue());
         getBinding().valueText8.setText(bean.getFollowUpSituation().getSixthSubValue());
 
-        uh0.a(this).a(bean.getPledgeDealSituation().getFirstItem().getIconUrl()).a(getBinding().statusIcon4);
-        uh0.a(this).a(bean.getPledgeDealSituation().getSecondItem().getIconUrl()).a(getBinding().statusIcon5);
-        uh0.a(this).a(bean.getPledgeDealSituation().getThirdItem().getIconUrl()).a(getBinding().statusIcon3);
+        Glide.with(this).load(bean.getPledgeDealSituation().getFirstItem().getIconUrl()).into(getBinding().statusIcon4);
+        Glide.with(this).load(bean.getPledgeDealSituation().getSecondItem().getIconUrl()).into(getBinding().statusIcon5);
+        Glide.with(this).load(bean.getPledgeDealSituation().getThirdItem().getIconUrl()).into(getBinding().statusIcon3);
         // The first pledge item shows only a value; the second and third also show a sub-value.
         getBinding().valueText18.setText(bean.getPledgeDealSituation().getFirstItem().getValue());
         getBinding().valueText19.setText(bean.getPledgeDealSituation().getSecondItem().getValue());
@@ -255,7 +257,7 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
 
     @Override
     public void showChartData(CaseDataStatisticalChartBean bean) {
-        dg0.b("btnDate1", new Object[]{"begin"});
+        LogUtils.log("btnDate1", "begin");
         chartAdapter.setData(bean.getList());
         // Scrolls to the last entry so that the end of the list is visible after new data arrives.
         chartRecyclerView.scrollToPosition(bean.getList().size() - 1);

@@ -88,10 +88,10 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
         view.statusLoading();
         // The record id comes from view.setIdParam(). The same id is later sent as
         // "case_custom_id" when the edited record is submitted.
-        addDisposable(apiClient.fetchCaseUpdateCustomerData(view.setIdParam())
-                .a(RxSchedulers.io())
-                .a(RxSchedulers.mainThread())
-                .f(new DefaultSubscriber<CaseUpdateCustomerDataBean>(view) {
+        addSubscribe(apiClient.fetchCaseUpdateCustomerData(view.setIdParam())
+                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.mainThread())
+                .subscribeWith(new DefaultSubscriber<CaseUpdateCustomerDataBean>(view) {
                     // Runs once per successful response. It shows the record, then registers one
                     // stream per option list, each tracked with addDisposable like the outer
                     // request.
@@ -109,200 +109,200 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
                         ((CaseDetailContract.View) view).setDefaultId(detail);
 
                         //客户性别
-                        addDisposable(Observable.f(bean.getConfig().getSexList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Sex>) sex -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getSexList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Sex>) sex -> {
                                     // Each option becomes a FilterBean of key as text plus label.
                                     // Concatenating with "" turns any key type into a String; a
                                     // numeric key 3 becomes "3". Every block below follows the
                                     // same pattern for its own list.
                                     sexList.add(new FilterTypeEvent.FilterBean(sex.getKey() + "", sex.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //客户渠道
-                        addDisposable(Observable.f(bean.getConfig().getChannelList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Channel>) channel -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getChannelList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Channel>) channel -> {
                                     channelList.add(new FilterTypeEvent.FilterBean(channel.getKey() + "", channel.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //客户层级
-                        addDisposable(Observable.f(bean.getConfig().getRankList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Rank>) rank -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getRankList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Rank>) rank -> {
                                     rankList.add(new FilterTypeEvent.FilterBean(rank.getKey() + "", rank.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //是否首次来电
-                        addDisposable(Observable.f(bean.getConfig().getIsFromCallList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.IsFromCall>) isFromCall -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getIsFromCallList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.IsFromCall>) isFromCall -> {
                                     isFromCallList.add(new FilterTypeEvent.FilterBean(isFromCall.getKey() + "", isFromCall.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //客户分组
-                        addDisposable(Observable.f(bean.getConfig().getFzList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Fz>) fz -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getFzList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Fz>) fz -> {
                                     fzList.add(new FilterTypeEvent.FilterBean(fz.getKey() + "", fz.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //客户类型
-                        addDisposable(Observable.f(bean.getConfig().getCustomTypeList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.CustomType>) customType -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getCustomTypeList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.CustomType>) customType -> {
                                     customTypeList.add(new FilterTypeEvent.FilterBean(customType.getKey() + "", customType.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //加装族教育背景
-                        addDisposable(Observable.f(bean.getConfig().getEduBackgroundList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.EduBackground>) eduBackground -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getEduBackgroundList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.EduBackground>) eduBackground -> {
                                     eduBackgroundList.add(new FilterTypeEvent.FilterBean(eduBackground.getKey() + "", eduBackground.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //年龄
-                        addDisposable(Observable.f(bean.getConfig().getAgeList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Age>) age -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getAgeList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Age>) age -> {
                                     ageList.add(new FilterTypeEvent.FilterBean(age.getKey() + "", age.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //意向价格
-                        addDisposable(Observable.f(bean.getConfig().getAttePriceUnitList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AttePriceUnit>) attePriceUnit -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getAttePriceUnitList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AttePriceUnit>) attePriceUnit -> {
                                     attePriceUnitList.add(new FilterTypeEvent.FilterBean(attePriceUnit.getKey() + "", attePriceUnit.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //认知渠道
-                        addDisposable(Observable.f(bean.getConfig().getKnowWaysList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.KnowWays>) knowWays -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getKnowWaysList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.KnowWays>) knowWays -> {
                                     knowWaysList.add(new FilterTypeEvent.FilterBean(knowWays.getKey() + "", knowWays.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //意向户型
-                        addDisposable(Observable.f(bean.getConfig().getAtteHxList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AtteHx>) atteHx -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getAtteHxList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AtteHx>) atteHx -> {
                                     atteHxList.add(new FilterTypeEvent.FilterBean(atteHx.getKey() + "", atteHx.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //意向面积
-                        addDisposable(Observable.f(bean.getConfig().getAtteMianjiList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AtteMianji>) atteMianji -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getAtteMianjiList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AtteMianji>) atteMianji -> {
                                     atteMianjiList.add(new FilterTypeEvent.FilterBean(atteMianji.getKey() + "", atteMianji.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //意向总价
-                        addDisposable(Observable.f(bean.getConfig().getAttePriceTotalList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AttePriceTotal>) attePriceTotal -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getAttePriceTotalList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AttePriceTotal>) attePriceTotal -> {
                                     attePriceTotalList.add(new FilterTypeEvent.FilterBean(attePriceTotal.getKey() + "", attePriceTotal.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //关注因素
-                        addDisposable(Observable.f(bean.getConfig().getFocusPointsList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.FocusPoints>) focusPoints -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getFocusPointsList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.FocusPoints>) focusPoints -> {
                                     focusPointsList.add(new FilterTypeEvent.FilterBean(focusPoints.getKey() + "", focusPoints.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //付款方式
-                        addDisposable(Observable.f(bean.getConfig().getPayMethodList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.PayMethod>) payMethod -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getPayMethodList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.PayMethod>) payMethod -> {
                                     payMethodList.add(new FilterTypeEvent.FilterBean(payMethod.getKey() + "", payMethod.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //客户意向产品
-                        addDisposable(Observable.f(bean.getConfig().getAtteProductList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.AtteProduct>) atteProduct -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getAtteProductList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AtteProduct>) atteProduct -> {
                                     atteProductList.add(new FilterTypeEvent.FilterBean(atteProduct.getKey() + "", atteProduct.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //加装置业数量
-                        addDisposable(Observable.f(bean.getConfig().getZhiyeCountList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.ZhiyeCount>) zhiyeCount -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getZhiyeCountList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.ZhiyeCount>) zhiyeCount -> {
                                     zhiyeCountList.add(new FilterTypeEvent.FilterBean(zhiyeCount.getKey() + "", zhiyeCount.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //加装族子女数量（childrenNumList）
-                        addDisposable(Observable.f(bean.getConfig().getChildrenNumList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.ChildrenNum>) childrenNum -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getChildrenNumList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.ChildrenNum>) childrenNum -> {
                                     childrenNumList.add(new FilterTypeEvent.FilterBean(childrenNum.getKey() + "", childrenNum.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //加装族家庭结构（familyStructList）
-                        addDisposable(Observable.f(bean.getConfig().getFamilyStructList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.FamilyStruct>) familyStruct -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getFamilyStructList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.FamilyStruct>) familyStruct -> {
                                     familyStructList.add(new FilterTypeEvent.FilterBean(familyStruct.getKey() + "", familyStruct.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //客户所属行业
-                        addDisposable(Observable.f(bean.getConfig().getProfessionList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.Profession>) profession -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getProfessionList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Profession>) profession -> {
                                     professionList.add(new FilterTypeEvent.FilterBean(profession.getKey() + "", profession.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //客户核心置业行为
-                        addDisposable(Observable.f(bean.getConfig().getKeyBehaviorList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.KeyBehavior>) keyBehavior -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getKeyBehaviorList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.KeyBehavior>) keyBehavior -> {
                                     keyBehaviorList.add(new FilterTypeEvent.FilterBean(keyBehavior.getKey() + "", keyBehavior.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //是否已在老业主
-                        addDisposable(Observable.f(bean.getConfig().getIsOldOwnerList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.IsOldOwner>) isOldOwner -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getIsOldOwnerList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.IsOldOwner>) isOldOwner -> {
                                     isOldOwnerList.add(new FilterTypeEvent.FilterBean(isOldOwner.getKey() + "", isOldOwner.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //主要交通工具
-                        addDisposable(Observable.f(bean.getConfig().getTravelToolsList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.TravelTools>) travelTools -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getTravelToolsList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.TravelTools>) travelTools -> {
                                     travelToolsList.add(new FilterTypeEvent.FilterBean(travelTools.getKey() + "", travelTools.getValue()));
                                 })
-                                .F());
+                                .subscribe());
 
                         //案场：业主性格
-                        addDisposable(Observable.f(bean.getConfig().getOwnerCharacterList())
-                                .c(Schedulers.io())
-                                .f((Consumer<CaseUpdateCustomerDataBean.Config.OwnerCharacter>) ownerCharacter -> {
+                        addSubscribe(Observable.fromIterable(bean.getConfig().getOwnerCharacterList())
+                                .subscribeOn(Schedulers.io())
+                                .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.OwnerCharacter>) ownerCharacter -> {
                                     ownerCharacterList.add(new FilterTypeEvent.FilterBean(ownerCharacter.getKey() + "", ownerCharacter.getValue()));
                                 })
-                                .F());
+                                .subscribe());
                         // This runs as soon as the option streams above have been subscribed.
                         // Nothing in this method waits for them to finish before showing the
                         // content.
@@ -518,9 +518,9 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
         // The map sent is the params field filled above and kept across calls. The subscriber only
         // calls back into the view when a response arrives.
-        addDisposable(apiClient.submitStatusT(params)
-                .a(RxSchedulers.io())
-                .f(new DefaultSubscriber<StatusInfoBean>(view) {
+        addSubscribe(apiClient.submitCaseCustomerUpdate(params)
+                .compose(RxSchedulers.io())
+                .subscribeWith(new DefaultSubscriber<StatusInfoBean>(view) {
                     @Override
                     public void onNext(StatusInfoBean bean) {
                         // The message is shown for every response that reaches onNext, whether it

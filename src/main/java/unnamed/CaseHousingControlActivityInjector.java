@@ -22,9 +22,9 @@ public final class CaseHousingControlActivityInjector implements MembersInjector
     }
 
     @Override
-    public void a(CaseHousingControlStatisticalActivity instance) {
+    public void injectMembers(CaseHousingControlStatisticalActivity instance) {
         // presenterProvider.get() is called on each injection, and the result is passed to
         // injectMPresenter.
-        BaseActivityInjector.injectMPresenter(instance, presenterProvider.get());
+        ActivityInjectorUtil.injectPresenter(instance, presenterProvider.get());
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * until a header request clears them again.
  */
 class CaseMineCustomerPresenter @Inject
-constructor(private val dataManager: DataManager) : RxPresenter<ICaseMineCustomerContract.IView>(), ICaseMineCustomerContract.IPresenter {
+constructor(private val dataManager: DelegatingApiClient) : RxPresenter<ICaseMineCustomerContract.IView>(), ICaseMineCustomerContract.IPresenter {
 
     private var  //分页数
         currentPage: Int = 0
@@ -34,13 +34,13 @@ constructor(private val dataManager: DataManager) : RxPresenter<ICaseMineCustome
     // Clears only the filter lists and tab names. stringMap and the paging counters keep their
     // values.
     private fun clearData() {
-        CollectionUtils.clear<BaseFilterListModel>(userFilters)
-        CollectionUtils.clear<BaseFilterListModel>(sortFilters)
-        CollectionUtils.clear<BaseFilterListModel>(groupFilters)
-        CollectionUtils.clear<BaseFilterListModel>(stateFilters)
-        CollectionUtils.clear<BaseFilterListModel>(levelFilters)
-        CollectionUtils.clear<BaseFilterRecommendListModel>(recommends)
-        CollectionUtils.clear(tabLayoutNames)//名称信息
+        userFilters.clear()
+        sortFilters.clear()
+        groupFilters.clear()
+        stateFilters.clear()
+        levelFilters.clear()
+        recommends.clear()
+        tabLayoutNames.clear()//名称信息
     }
 
     override fun requestCustomerListHeaderFilterInfo() {
@@ -48,63 +48,63 @@ constructor(private val dataManager: DataManager) : RxPresenter<ICaseMineCustome
         // mix with the next response.
         clearData()
         val caseCloudCustomerBeanObservable = dataManager.fetchCaseCloudCustomerFilter()
-            .compose(RxSchedulers.io())
-            .compose(RxSchedulers.mainThread())
-        addDisposable(caseCloudCustomerBeanObservable.subscribeWith(object : DefaultSubscriber<CaseCloudCustomerFilterBean>(view) {
-            override fun onNext(caseCloudFilterBean: CaseCloudCustomerFilterBean?) {
+            .compose(RxSchedulers.applySchedulers())
+            .compose(RxSchedulers.handleResult())
+        addSubscribe(caseCloudCustomerBeanObservable.subscribeWith(object : DefaultSubscriber<CaseCloudCustomerFilterBean>(mView) {
+            override fun onNext(caseCloudFilterBean: CaseCloudCustomerFilterBean) {
 
                 // A null response leaves the view untouched, and loadFilterView is not called.
                 if (caseCloudFilterBean != null) {
                     //状态过滤器
                     val statusBean = caseCloudFilterBean.getStatus()
-                    view.setStatusFilter(statusBean)
+                    mView.setStatusFilter(statusBean)
                     //级别过滤器
                     val rankBean = caseCloudFilterBean.getRank()
-                    view.setJibieFilter(rankBean)
+                    mView.setJibieFilter(rankBean)
                     //分组过滤器
                     val fz = caseCloudFilterBean.getFz()
-                    view.setFzFilter(fz)
+                    mView.setFzFilter(fz)
                     //排序过滤器
                     val order = caseCloudFilterBean.getOrder()
-                    view.setOrderFilter(order)
+                    mView.setOrderFilter(order)
                     //推荐规则过滤器
                     val menu = caseCloudFilterBean.getMenu()
-                    view.setRecommendAdapter(menu.getList())
-                    // Called only after all five filters have been handed to the view.
-                    view.loadFilterView()
+                    mView.setRecommendAdapter(menu.getMenuList())
+                    // Called only after all five filters have been handed to the mView.
+                    mView.loadFilterView()
                 }
             }
         }))
     }
 
     override fun requestCurrentListInfo() {
-        view.statusLoading()
+        mView.statusLoading()
 
         //父级状态ID
-        val statusId = view.setStatusIdParam()
+        val statusId = mView.setStatusIdParam()
         // 子级状态ID
-        val statusKeyId = view.setStatusKeyParam()
+        val statusKeyId = mView.setStatusKeyParam()
         //级别ID
-        val levelId = view.setLevelIdParam()
+        val levelId = mView.setLevelIdParam()
         // 分组ID
-        val groupId = view.setGroupIdParam()
+        val groupId = mView.setGroupIdParam()
         // 排序ID
-        val sortId = view.setSortIdParam()
+        val sortId = mView.setSortIdParam()
         //推荐规则类型ID
-        val recommend = view.setRecommendParam()
-        var page = view.setCurrentPage()
+        val recommend = mView.setRecommendParam()
+        var page = mView.setCurrentPage()
         // On refresh the page sent is one less than the view's page, so "3" becomes "2". A page
         // string that is not a number makes parseInt throw.
-        if (view.isRefresh) {
+        if (mView.isRefresh()) {
             page = (Integer.parseInt(page) - 1).toString()
         }
         //搜索内容
-        val searchContent = view.setSearchContentParam()
+        val searchContent = mView.setSearchContentParam()
 
         // Null or empty values are sent as "". stringMap is reused, so every key is rewritten on
         // each call and no earlier value survives.
         stringMap["status"] = if (TextUtils.isEmpty(statusId)) "" else statusId
-        stringMap["status_child"] = if (TextUtils.isEmpty(statusKeyId)) "" else statusKeyId
+        stringMap["status_child"] = if (TextUtils.isEmpty(statusKeyId)) "" else statusKeyId!!
         stringMap["rank"] = if (TextUtils.isEmpty(levelId)) "" else levelId
         stringMap["fz"] = if (TextUtils.isEmpty(groupId)) "" else groupId
         stringMap["order"] = if (TextUtils.isEmpty(sortId)) "" else sortId
@@ -115,27 +115,27 @@ constructor(private val dataManager: DataManager) : RxPresenter<ICaseMineCustome
         stringMap["page"] = page
 
         val caseCloudCustomerBeanObservable = dataManager.fetchCaseCloudCustomer(stringMap)
-            .compose(RxSchedulers.io())
-            .compose(RxSchedulers.mainThread())
-        addDisposable(caseCloudCustomerBeanObservable.subscribeWith(object : DefaultSubscriber<CaseCloudCustomerBean>(view) {
-            override fun onNext(bean: CaseCloudCustomerBean?) {
+            .compose(RxSchedulers.applySchedulers())
+            .compose(RxSchedulers.handleResult())
+        addSubscribe(caseCloudCustomerBeanObservable.subscribeWith(object : DefaultSubscriber<CaseCloudCustomerBean>(mView) {
+            override fun onNext(bean: CaseCloudCustomerBean) {
                 bean?.let {
                     //分页总数
                     totalCount = it.getTotal()
-                    view.setTotalCount(totalCount.toString())
+                    mView.setTotalCount(totalCount.toString())
 
-                    view.setListBeans(it)
+                    mView.setListBeans(it)
 
                     // On page "1", a null or empty list is replaced with an empty list so the
                     // empty status is shown. Later pages pass the list through unchanged.
                     if (page == "1") {
                         if (CollectionUtils.isEmpty(it.getList())) {
-                            AppUtils.showStatusByCollection(ArrayList<Any>(), view)
+                            AppUtils.showStatusByCollection(ArrayList<Any>(), mView)
                         } else {
-                            AppUtils.showStatusByCollection(it.getList(), view)
+                            AppUtils.showStatusByCollection(it.getList(), mView)
                         }
                     } else {
-                        AppUtils.showStatusByCollection(it.getList(), view)
+                        AppUtils.showStatusByCollection(it.getList(), mView)
                     }
                 }
             }

@@ -4,25 +4,26 @@ import androidx.annotation.Nullable
 
 import android.text.TextUtils
 import com.alsalio.anchang.model.bean.CaseSearchWorkBean
+import com.alsalio.anchang.model.http.response.DefaultResponse
 import javax.inject.Inject
 
 /**
  * description : CaseSearchWorkPresenter
  */
-class CaseSearchWorkPresenter @Inject constructor(mDataManager: DataManager) : RxPresenter<ICaseSearchWorkContract.IView>(), ICaseSearchWorkContract.IPresenter {
+class CaseSearchWorkPresenter @Inject constructor(mDataManager: DelegatingApiClient) : RxPresenter<ICaseSearchWorkContract.IView>(), ICaseSearchWorkContract.IPresenter {
 
     /**
      * Nullable holder of the injected manager; the search request dereferences it with !!.
      */
-    private var mDataManager: DataManager? = mDataManager
+    private var mDataManager: DelegatingApiClient? = mDataManager
 
     override fun requestSearchContent(content: String?) {
         // Null or empty content sends no request and leaves the current list untouched.
         if (!TextUtils.isEmpty(content)) {
-            addSubscription(mDataManager!!.fetchCaseSearchWork(content)
-                    .a(RxSchedulers.io())
-                    .a(RxSchedulers.mainThread())
-                    .f(object : ObserverAdapter<CaseSearchWorkBean>(mView) {
+            addSubscribe(mDataManager!!.fetchCaseSearchWork(content!!)
+                    .compose(RxSchedulers.io<DefaultResponse<CaseSearchWorkBean>>())
+                    .compose(RxSchedulers.mainThread<CaseSearchWorkBean>())
+                    .subscribeWith(object : DefaultSubscriber<CaseSearchWorkBean>(mView) {
                         override fun onNext(bean: CaseSearchWorkBean?) {
                             // A null bean and an empty memberList are handled alike: list cleared
                             // and the empty state shown.

@@ -10,10 +10,10 @@ import android.widget.TextView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.ChannelInfoBean
 
-class ChannelAdapter(private var context: Context, layoutResId: Int, list: List<ChannelInfoBean.ChannelStatusItem>) :
-    BaseQuickAdapter<ChannelInfoBean.ChannelStatusItem, BaseViewHolder>(layoutResId, list) {
+class ChannelAdapter(private var mContext: Context, layoutResId: Int, list: List<ChannelInfoBean.ChannelStatusItem>) :
+    BaseQuickAdapter<ChannelInfoBean.ChannelStatusItem, BaseViewHolder>(layoutResId, list.toMutableList()) {
 
-    override fun convert(helper: BaseViewHolder, item: ChannelInfoBean.ChannelStatusItem?) {
+    override fun convert(helper: BaseViewHolder, item: ChannelInfoBean.ChannelStatusItem) {
         // A null item leaves the recycled row showing its previous content.
         if (null != item) {
             val view = helper.getView<TextView>(R.id.item_channel_dot)
@@ -23,9 +23,9 @@ class ChannelAdapter(private var context: Context, layoutResId: Int, list: List<
             // Colour follows adapter position, not the item, so it changes if rows shift.
             val color = if (helper.adapterPosition == 0) {
                 //第一条数据显示为红色
-                ContextUtils.getColor(context, R.color.colorRed_df3)
+                ContextUtils.getColor(mContext, R.color.colorRed_df3)
             } else {
-                ContextUtils.getColor(context, R.color.colorGrey999)
+                ContextUtils.getColor(mContext, R.color.colorGrey999)
             }
             drawable.setColor(color)
             view.setBackgroundDrawable(drawable)

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Dirty bits: 0x1 is clickHandler and 0x2 means rebind everything.
  */
-public class ChannelInfoBinding extends ChannelInfoBindingBase {
+public class ChannelInfoBinding extends ActivityChannelInfoBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,10 +53,10 @@ public class ChannelInfoBinding extends ChannelInfoBindingBase {
 
     public ChannelInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed local fields, so onFieldChange always returns false.
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[4], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[6], (RecyclerView) bindings[11], (SmartRefreshLayout) bindings[10], (TextView) bindings[7], (MultipleStatusView) bindings[12], (TextView) bindings[5], (View) bindings[3]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[4], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[6], (RecyclerView) bindings[11], (SmartRefreshLayout) bindings[10], (TextView) bindings[7], (MultipleStatusView) bindings[12], (TextView) bindings[5], (TextView) bindings[3]);
 
-        this.leadingImage.setTag(null);
-        this.trailingImage.setTag(null);
+        this.channelBack.setTag(null);
+        this.channelInfoCall.setTag(null);
 
         // Slot 0 is the root view.
         this.rootView = (ConstraintLayout) bindings[0];
@@ -127,8 +127,8 @@ public class ChannelInfoBinding extends ChannelInfoBindingBase {
         // 0x3 covers both bits. Both images get the same listener on the first bind and on every
         // change.
         if ((dirtyFlags & 0x3) != 0) {
-            this.leadingImage.setOnClickListener(clickHandler);
-            this.trailingImage.setOnClickListener(clickHandler);
+            this.channelBack.setOnClickListener(clickHandler);
+            this.channelInfoCall.setOnClickListener(clickHandler);
         }
     }
 

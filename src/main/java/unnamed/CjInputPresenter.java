@@ -84,23 +84,37 @@ public class CjInputPresenter extends RxPresenter<CjInputContract.View2>
     }
 
     @Override
+    public int getPaymentIndex() {
+        // The position of the record's payment key among the options, 0 when it has none.
+        if (cjInputBean != null && cjInputBean.getConf() != null && cjInputBean.getConf().getPaymentType() != null) {
+            List<CjInputBean.CjConf.CjConfPaymentOption> options = cjInputBean.getConf().getPaymentType();
+            for (int i = 0; i < options.size(); i++) {
+                if (options.get(i).getKey() != null && options.get(i).getKey().equals(getCjData().getPaymentType())) {
+                    return i;
+                }
+            }
+        }
+        return 0;
+    }
+
+    @Override
     public void searchCjInput(String keyword) {
         view.statusLoading();
         // A null keyword is sent as an empty string.
         if (TextUtils.isEmpty(keyword)) {
             keyword = "";
         }
-        addDisposable(api.fetchMakeBargainInputSearchInfo(keyword)
-                .a(RxSchedulers.io())
-                .a(RxSchedulers.mainThread())
-                .f(new DefaultSubscriber<MakeBargainInputSearchInfoBean>(view) {
+        addSubscribe(api.fetchMakeBargainInputSearchInfo(keyword)
+                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.mainThread())
+                .subscribeWith(new DefaultSubscriber<MakeBargainInputSearchInfoBean>(view) {
                     @Override
                     public void onNext(MakeBargainInputSearchInfoBean makeBargainInputSearchInfoBean) {
                         if (CollectionUtils.isNotEmpty(makeBargainInputSearchInfoBean.getList())) {
-                            view.statusShowContent();
-                            view.setCjInputSearchList(makeBargainInputSearchInfoBean.getList());
+                            mView.statusShowContent();
+                            mView.setCjInputSearchList(makeBargainInputSearchInfoBean.getList());
                         } else {
-                            view.statusEmpty();
+                            mView.statusEmpty();
                         }
                     }
                 }));
@@ -118,22 +132,22 @@ public class CjInputPresenter extends RxPresenter<CjInputContract.View2>
         // stage write the response status and message and the subscriber read them.
         final int[] status = new int[1];
         final String[] msg = new String[1];
-        addDisposable(api.fetchCjInput(dealParams)
-                .a(RxSchedulers.io())
-                .f((DefaultResponse success) -> {
+        addSubscribe(api.fetchCjInput(dealParams)
+                .compose(RxSchedulers.io())
+                .doOnNext((DefaultResponse success) -> {
                     status[0] = success.getStatus();
                     msg[0] = success.getMsg();
                 })
-                .a(RxSchedulers.mainThread())
-                .f(new DefaultSubscriber<CjInputBean>(view) {
+                .compose(RxSchedulers.mainThread())
+                .subscribeWith(new DefaultSubscriber<CjInputBean>(view) {
                     @Override
                     public void onNext(final CjInputBean result) {
                         ResponseHandler.handle(status[0], msg[0], view, new NoOpCallbacks() {
                             @Override
                             public void onRelease() {
                                 super.onRelease();
-                                view.statusShowContent();
-                                view.removeAllStatusRadioButton();
+                                mView.statusShowContent();
+                                mView.removeAllStatusRadioButton();
                                 CjInputBean.CjConf conf = result.getConf();
                                 List<CjInputBean.CjConf.CjConfPaymentOption> paymentTypes = conf.getPaymentType();
                                 if (CollectionUtils.isNotEmpty(paymentTypes)) {
@@ -141,10 +155,10 @@ public class CjInputPresenter extends RxPresenter<CjInputContract.View2>
                                     // append duplicate payment values. The local list shadows the
                                     // field, hence the qualified name.
                                     CollectionUtils.clear(CjInputPresenter.this.paymentTypes);
-                                    addDisposable(Flowable.f(paymentTypes)
-                                            .v(CjInputBean.CjConf.CjConfPaymentOption::getValue)
-                                            .d(() -> view.setPayments(CjInputPresenter.this.paymentTypes))
-                                            .j(p -> CjInputPresenter.this.paymentTypes.add(p)));
+                                    addSubscribe(Flowable.fromIterable(paymentTypes)
+                                            .map(CjInputBean.CjConf.CjConfPaymentOption::getValue)
+                                            .doOnComplete(() -> mView.setPayments(CjInputPresenter.this.paymentTypes))
+                                            .subscribe(p -> CjInputPresenter.this.paymentTypes.add(p)));
                                 }
 
                                 CjInputBean.CjData cjData = result.getData();
@@ -154,8 +168,8 @@ public class CjInputPresenter extends RxPresenter<CjInputContract.View2>
                                 String _fanghao = cjData.getFanghao();
                                 cjInputBean = result;
                                 // A blank or "--" room number is shown as "0-0-0".
-                                view.setCjInputBean(cjInputBean, TextUtils.isEmpty(_fanghao) || "--".equals(_fanghao) ? "0-0-0" : _fanghao);
-                                view.showCurrentInfo(true, false, false);
+                                mView.setCjInputBean(cjInputBean, TextUtils.isEmpty(_fanghao) || "--".equals(_fanghao) ? "0-0-0" : _fanghao);
+                                mView.showCurrentInfo(true, false, false);
                             }
                         });
                     }
@@ -208,27 +222,27 @@ public class CjInputPresenter extends RxPresenter<CjInputContract.View2>
         // is_sffq is the only value put without nullToEmpty.
         updateParams.put("is_sffq", cjData.getIsSffq());
         updateParams.put("renchou_number", nullToEmpty(cjData.getRenchouNumber()));
-        addDisposable(api.submitObjectRequest(updateParams)
-                .a(RxSchedulers.io())
-                .f(new DefaultSubscriber<DefaultResponse>(view) {
+        addSubscribe(api.submitObjectRequest(updateParams)
+                .compose(RxSchedulers.io())
+                .subscribeWith(new DefaultSubscriber<DefaultResponse>(view) {
                     @Override
                     public void onNext(final DefaultResponse defaultResponse) {
                         ResponseHandler.handle(defaultResponse.getStatus(), defaultResponse.getMsg(), view, new NoOpCallbacks() {
                             @Override
                             public void onStart() {
                                 super.onStart();
-                                view.statusShowContent();
+                                mView.statusShowContent();
                             }
 
                             @Override
                             public void onRelease() {
                                 super.onRelease();
-                                view.statusShowContent();
+                                mView.statusShowContent();
                                 // On success the list is told to refresh, the server message is
                                 // shown and the screen closes.
                                 EventBusUtils.post(new CjRefreshEvent(true));
                                 ToastUtils.show(defaultResponse.getMsg());
-                                view.closeActivity();
+                                mView.closeActivity();
                             }
                         });
                     }

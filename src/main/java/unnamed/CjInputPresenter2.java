@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * Presenter for the CjInput screen. It loads a record by custom_ac_id and chengjiao_id, keeps the
  * loaded bean for later edits, and submits the edited fields.
  */
-public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implements CjInputContract.Presenter {
+public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implements CjInputContract.Presenter2 {
 
     private CjInputBean cjInputBean;
 
@@ -72,21 +72,35 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
     }
 
     @Override
+    public int getPaymentIndex() {
+        // The position of the record's payment key among the options, 0 when it has none.
+        if (cjInputBean != null && cjInputBean.getConf() != null && cjInputBean.getConf().getPaymentType() != null) {
+            List<CjInputBean.CjConf.CjConfPaymentOption> options = cjInputBean.getConf().getPaymentType();
+            for (int i = 0; i < options.size(); i++) {
+                if (options.get(i).getKey() != null && options.get(i).getKey().equals(getCjInputData().getPaymentType())) {
+                    return i;
+                }
+            }
+        }
+        return 0;
+    }
+
+    @Override
     public void searchMakeBargainInput(String keyword) {
         view.statusLoading();
         // A null keyword is sent as an empty string.
-        addSubscription(repository.fetchMakeBargainInputSearchInfo(TextUtils.isEmpty(keyword) ? "" : keyword)
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<MakeBargainInputSearchInfoBean>(view) {
+        addSubscribe(repository.fetchMakeBargainInputSearchInfo(TextUtils.isEmpty(keyword) ? "" : keyword)
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<MakeBargainInputSearchInfoBean>(view) {
                     @Override
                     public void onNext(MakeBargainInputSearchInfoBean bean) {
                         // A missing or empty list shows the empty state rather than an empty list.
                         if (CollectionUtils.isNotEmpty(bean.getList())) {
-                            view.statusShowContent();
-                            view.setCjInputSearchList(bean.getList());
+                            mView.statusShowContent();
+                            mView.setCjInputSearchList(bean.getList());
                         } else {
-                            view.statusEmpty();
+                            mView.statusEmpty();
                         }
                     }
                 }));
@@ -111,13 +125,13 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
         // receives.
         final String [] message = new String[1];
         final int [] statusCode = new int[1];
-        addSubscription(repository.fetchCjInput(updateParams)
-                .a(RxSchedulers.applySchedulers())
-                .f((Consumer<DefaultResponse>) response -> {
+        addSubscribe(repository.fetchCjInput(updateParams)
+                .compose(RxSchedulers.applySchedulers())
+                .doOnNext((Consumer<DefaultResponse>) response -> {
                     statusCode[0] = response.getStatus();
                     message[0] = response.getMsg();
-                }).a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<CjInputBean>(view) {
+                }).compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<CjInputBean>(view) {
                     @Override
                     public void onNext(CjInputBean cjInputBean) {
                         // ResponseHandler picks the callback from the captured status. onStart
@@ -126,16 +140,16 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
 
                             @Override
                             public void onStart() {
-                                view.closeActivity();
+                                mView.closeActivity();
                             }
 
                             @Override
                             public void onRelease() {
                                 super.onRelease();
-                                view.statusShowContent();
+                                mView.statusShowContent();
                                 // Old radios are removed first, so a reload does not add a second
                                 // set.
-                                view.removeAllStatusRadioButton();
+                                mView.removeAllStatusRadioButton();
                                 final CjInputBean.CjConf conf = cjInputBean.getConf();
 
                                 // 成交方式
@@ -147,12 +161,12 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
                                     // The order matches the conf payment types, which
                                     // onStatusSelected indexes into.
                                     CollectionUtils.clear(paymentNames);
-                                    addSubscription(Flowable.f(paymentTypes)
-                                            .v((Function<CjInputBean.CjConf.CjConfPaymentOption, String>) CjInputBean.CjConf.CjConfPaymentOption::getValue)
-                                            .d(() -> {
-                                                view.setPayments(paymentNames);
+                                    addSubscribe(Flowable.fromIterable(paymentTypes)
+                                            .map((Function<CjInputBean.CjConf.CjConfPaymentOption, String>) CjInputBean.CjConf.CjConfPaymentOption::getValue)
+                                            .doOnComplete(() -> {
+                                                mView.setPayments(paymentNames);
                                             })
-                                            .j((Consumer<String>) paymentName -> {
+                                            .subscribe((Consumer<String>) paymentName -> {
                                                 paymentNames.add(paymentName);
                                             }));
                                 }
@@ -164,8 +178,8 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
                                 String fanghao = data.getFanghao();
                                 // Storing the bean here is what makes getCjInputData non-null. An
                                 // empty or "--" room number is passed to the view as "0-0-0".
-                                view.setCjInputBean(storeCjInputBean(cjInputBean), TextUtils.isEmpty(fanghao) || "--".equals(fanghao) ? "0-0-0" : fanghao);
-                                view.showCurrentInfo(true, false, false);
+                                mView.setCjInputBean(storeCjInputBean(cjInputBean), TextUtils.isEmpty(fanghao) || "--".equals(fanghao) ? "0-0-0" : fanghao);
+                                mView.showCurrentInfo(true, false, false);
                             }
                         });
                     }
@@ -248,9 +262,9 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
         submitParams.put("is_sffq",cjData.getIsSffq());
         submitParams.put("renchou_number", emptyIfNull(cjData.getRenchouNumber()));
 
-        addSubscription(repository.submitObjectRequest(submitParams)
-                .a(RxSchedulers.applySchedulers())
-                .f(new DefaultSubscriber<DefaultResponse>(view) {
+        addSubscribe(repository.submitObjectRequest(submitParams)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new DefaultSubscriber<DefaultResponse>(view) {
                     @Override
                     public void onNext(final DefaultResponse response) {
                         // onStart only restores the content and keeps the screen open. onRelease
@@ -260,16 +274,16 @@ public class CjInputPresenter2 extends RxPresenter<CjInputContract.View2> implem
                             @Override
                             public void onStart() {
                                 super.onStart();
-                                view.statusShowContent();
+                                mView.statusShowContent();
                             }
 
                             @Override
                             public void onRelease() {
                                 super.onRelease();
-                                view.statusShowContent();
+                                mView.statusShowContent();
                                 EventBusUtils.post(new CjRefreshEvent(true));
                                 ToastUtils.show(response.getMsg());
-                                view.closeActivity();
+                                mView.closeActivity();
                             }
                         });
                     }

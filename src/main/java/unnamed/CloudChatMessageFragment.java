@@ -130,8 +130,8 @@ public class CloudChatMessageFragment extends BaseMvpFragment<FragmentCloudChatM
     /**
      * POSTING runs this handler on whichever thread posted the event.
      */
-    @EventSubscribe(threadMode = ThreadMode.POSTING)
-    public void TIM_ConversationListChangeEvent(TimConversationListChangeEvent tim_conversationListChangeEvent) {
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void TIM_ConversationListChangeEvent(ConversationListChangeEvent tim_conversationListChangeEvent) {
         LogUtils.log("TIM_ConversationListChangeEvent");
         // Pinning is re-applied only when the list actually changed.
         if (tim_conversationListChangeEvent.isChanged()) {
@@ -146,7 +146,7 @@ public class CloudChatMessageFragment extends BaseMvpFragment<FragmentCloudChatM
         presenter.requestData();
         initConversationLayout();
         // Retrying from the status view repeats the same request.
-        initStatusView(getBinding().stateLayout, v -> presenter.requestData());
+        initStatusView(getBinding().statusView, v -> presenter.requestData());
         // 注册eventBus
         EventBusUtils.register(this);
     }

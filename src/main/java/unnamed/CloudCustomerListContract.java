@@ -43,7 +43,7 @@ public interface CloudCustomerListContract {
 
         String setRecommendParam();
 
-        void showItems(List<ViewItem> items);
+        void showItems(List<FilterItem> items);
 
         String getCityName();
 
@@ -65,18 +65,18 @@ public interface CloudCustomerListContract {
 
         void onLoadMore();
 
-        List<OptionItem> getFilteredList();
+        List<FilterTypeEvent.FilterBean> getFilteredList();
 
         void onResetFilters();
 
-        List<OptionItem> getCheckedItems();
+        List<FilterTypeEvent.FilterBean> getCheckedItems();
 
-        List<OptionItem> getSelectedList();
+        List<FilterTypeEvent.FilterBean> getSelectedList();
 
-        List<OptionItem> getAllList();
+        List<FilterTypeEvent.FilterBean> getAllList();
 
-        List<OptionItem> getMemberList();
-        List<FilterData.FilterBean> getMemberDetails();
+        List<FilterTypeEvent.FilterBean> getMemberList();
+        List<FilterTypeEvent.FilterBean> getMemberDetails();
 
 
     }

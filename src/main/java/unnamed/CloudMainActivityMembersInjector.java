@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Injects the presenter into CloudMainActivity.
  */
 public final class CloudMainActivityMembersInjector implements MembersInjector<CloudMainActivity> {
-  public final Provider<CloudMainPresenter> presenterProvider;
+  public final Provider<MainPresenter> presenterProvider;
 
-  public CloudMainActivityMembersInjector(Provider<CloudMainPresenter> presenterProvider) {
+  public CloudMainActivityMembersInjector(Provider<MainPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<CloudMainActivity> create(Provider<CloudMainPresenter> presenterProvider) {
+  public static MembersInjector<CloudMainActivity> create(Provider<MainPresenter> presenterProvider) {
     return new CloudMainActivityMembersInjector(presenterProvider);
   }
 
@@ -24,6 +24,6 @@ public final class CloudMainActivityMembersInjector implements MembersInjector<C
   public void injectMembers(CloudMainActivity instance) {
     // get() is called on every injection, so each activity receives whatever the provider yields
     // at that moment.
-    ActivityInjector2.injectPresenter(instance, presenterProvider.get());
+    ActivityInjectorUtil.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -40,7 +40,7 @@ public class CloudMessageFragment extends BaseMvpFragment<ModuleFragmentTitlebar
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        setupTitleBar(getDataBinding().titleBar.titleBack, getDataBinding().titleBar.titleToolbar, getDataBinding().titleBar.titleText, getString(R.string.jh_message));
+        setupTitleBar(getDataBinding().titleBar.titleContainer, getDataBinding().titleBar.backButton, getDataBinding().titleBar.titleView, getString(R.string.jh_message));
         initStatusView(getDataBinding().content.statusLayout.statusView, view -> refreshMessages());
         initMessageList();
         getDataBinding().content.listLayout.refreshLayout.setOnRefreshListener(refreshLayout -> refreshMessages());
@@ -49,24 +49,24 @@ public class CloudMessageFragment extends BaseMvpFragment<ModuleFragmentTitlebar
 
     private void initMessageList() {
 
-        RecyclerView recyclerView = getDataBinding().content.listLayout.listContainer.recyclerView;
+        RecyclerView recyclerView = getDataBinding().content.listLayout.recyclerLayout.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivityContext()));
         recyclerView.addItemDecoration(
-                new ListDividerDecoration(getActivityContext(), 0,
+                new DividerItemDecoration(getActivityContext(), 0,
                         R.drawable.divider_horizontal));
         // The adapter field is assigned here before showCloudMessages can use it.
         recyclerView.setAdapter(adapter = new NavCloudMessageAdapter(getActivityContext()));
-        adapter.setOnMessageClickListener((bean, position) -> {
+        adapter.setOnItemClickListener((bean, position) -> {
             // Routing matches on the displayed label text, so a changed label stops its
             // navigation. Unknown labels do nothing.
             switch (bean.getText()) {
                 case "客户提醒":
-                    PageRouter.toCustomerReminder(getActivityContext());
+                    PageRouter.openCustomerRemind(getActivityContext());
                     break;
                 case "新客户":
                 // Both labels open the customer list, filtered by the bean's id.
                 case "待回访客户":
-                    PageRouter.toCustomerList(getActivityContext(), bean.getId());
+                    PageRouter.openMineCustomer(getActivityContext(), bean.getId());
                     break;
                 default:
                     break;
@@ -77,7 +77,7 @@ public class CloudMessageFragment extends BaseMvpFragment<ModuleFragmentTitlebar
 
     @Override
     public void showCloudMessages(List<CloudMessageDataBean> result) {
-        adapter.setMessages(result);
+        adapter.setData(result);
         // Ends the pull-to-refresh animation after a 500 ms delay.
         getDataBinding().content.listLayout.refreshLayout.finishRefresh(500);
     }

@@ -17,4 +17,11 @@ public class CollectionUtils {
     public static boolean isNotEmpty(Collection<?> collection) {
         return !isEmpty(collection);
     }
+
+    /** Empties the collection; null is ignored. */
+    public static <T> void clear(Collection<T> collection) {
+        if (collection != null) {
+            collection.clear();
+        }
+    }
 }

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 到访记录 详情
  */
 
-public class ComeVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRecordBinding, ComeVisitRecordPresenter>
+public class ComeVisitRecordFragment extends BaseMvpFragment<ModuleMultipleStatusViewRefreshLayoutBinding, ComeVisitRecordPresenter>
         implements ComeVisitContract.ContractView {
 
     public RecyclerView recyclerView;
@@ -61,10 +61,10 @@ public class ComeVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRe
             mid = getArguments().getString("mid");
         }
         // 初始化布局View相关参数
-        recyclerView = getBinding().includeRefresh.includeRecycler.recyclerView;
-        refreshLayout = getBinding().includeRefresh.refreshLayout;
+        recyclerView = getBinding().listLayout.recyclerLayout.recyclerView;
+        refreshLayout = getBinding().listLayout.refreshLayout;
         // 初始化刷新页面
-        initRefreshLayout(refreshLayout, refresh -> {
+        initRefresh(refreshLayout, refresh -> {
             // Closes the pull-down indicator after 500 ms, whether or not the request has
             // finished.
             refreshLayout.finishRefresh(500);
@@ -77,7 +77,7 @@ public class ComeVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRe
             presenter.requestComeVisitRecords();
         }, false);
         // 初始化空白页
-        initEmptyView(getBinding().includeStatus.emptyView,
+        initStatusView(getBinding().statusLayout.statusView,
                 view -> presenter.requestComeVisitRecords());
 
         // 初始化列表
@@ -95,7 +95,7 @@ public class ComeVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRe
     private void initRecyclerView() {
         // 设置布局管理器
         recyclerView.setLayoutManager(new LinearLayoutManager(getHostContext()));
-        recyclerView.addItemDecoration(new ListDividerDecoration(getHostContext(), 0, R.drawable.divider_horizontal_list));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getHostContext(), 0, R.drawable.divider_horizontal_list));
         adapter = new ComeVisitRecordAdapter(getHostContext(), R.layout.item_come_visit_record, new ArrayList<>());
         recyclerView.setAdapter(adapter);
     }
@@ -103,7 +103,7 @@ public class ComeVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRe
     // 刷新数据
     public void refreshData() {
         // 重新刷新到数据
-        dg0.b("重新刷新到访记录列表数据");
+        LogUtils.log("重新刷新到访记录列表数据");
         presenter.requestComeVisitRecords();
     }
 
@@ -137,7 +137,7 @@ public class ComeVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRe
                 recordList.addAll(new ArrayList<>(comeVisitRecordBean.getList()));
                 // Both callbacks compare only getId(), so rows with matching ids count as
                 // unchanged even if other fields differ.
-                adapter.setNewDiffData(new DiffCallback<ComeVisitRecordBean.ListBean>(recordList) {
+                adapter.setDiffCallback(new DiffCallback<ComeVisitRecordBean.ListBean>(recordList) {
                     @Override
                     public boolean areItemsTheSame(@NonNull ComeVisitRecordBean.ListBean oldItem, @NonNull ComeVisitRecordBean.ListBean newItem) {
                         return oldItem.getId() == newItem.getId();
@@ -148,6 +148,7 @@ public class ComeVisitRecordFragment extends BaseMvpFragment<FragmentComeVisitRe
                         return oldItem.getId() == newItem.getId();
                     }
                 });
+                adapter.setDiffNewData(recordList);
             } else {
                 // 上拉刷新
                 // 列表数据 保存 变换页码时使用

@@ -23,6 +23,6 @@ public final class CommonDialogFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(CommonDialogFragment instance) {
-    DialogFragmentInjector.injectPresenter(instance, presenterProvider.get());
+    instance.presenter = presenterProvider.get();
   }
 }

@@ -24,6 +24,6 @@ public final class ConfessActivityMembersInjector implements MembersInjector<Con
     public void injectMembers(ConfessActivity confessActivity) {
         // Takes a presenter from the provider on every injection and passes it to
         // PresenterInjector.
-        PresenterInjector.injectPresenter(confessActivity, this.presenterProvider.get());
+        ActivityInjectorUtil.injectPresenter(confessActivity, this.presenterProvider.get());
     }
 }

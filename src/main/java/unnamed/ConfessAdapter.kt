@@ -14,14 +14,14 @@ import com.alsalio.anchang.model.bean.ConfessBean
  * 认筹适配器
  */
 class ConfessAdapter(
-    private val context: Context,
+    context: Context,
     layout: Int,
     list: List<ConfessBean.ListBean>
-) : BaseQuickAdapter<ConfessBean.ListBean, BaseViewHolder>(layout, list) {
+) : BaseQuickAdapter<ConfessBean.ListBean, BaseViewHolder>(layout, list.toMutableList()) {
 
     private var listener: IConfessListener? = null
 
-    override fun convert(helper: BaseViewHolder, item: ConfessBean.ListBean?) {
+    override fun convert(helper: BaseViewHolder, item: ConfessBean.ListBean) {
         // A null item binds nothing, so a recycled row keeps its previous contents.
         item?.let { it ->
             helper
@@ -42,7 +42,7 @@ class ConfessAdapter(
             drawable.cornerRadius = 5f
             // The fill comes from the same statusColor, passed through ColorUtils with 50 as the
             // alpha argument.
-            drawable.setColor(ColorUtils.alphaColor(ColorUtils.toHexColor(it.statusColor), 50))
+            drawable.setColor(ColorUtils.withAlpha(ColorUtils.parseColor(it.statusColor), 50))
             statusTv.setBackgroundDrawable(drawable)
             statusTv.setTextColor(Color.parseColor(it.statusColor))
             statusTv.text = it.statusText

@@ -55,11 +55,11 @@ public class ConfessBinding extends CaseConfessEnterBinding  {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[6]
                 , (androidx.appcompat.widget.SearchView) bindings[4]
                 , (RoundTextView) bindings[1]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
                 , (com.classic.common.MultipleStatusView) bindings[7]
-                , (ToolbarBinding) bindings[2]
+                , (ModuleToolbarBinding) bindings[2]
         );
-        this.confessButton.setTag(null);
+        this.roundTextView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -74,7 +74,7 @@ public class ConfessBinding extends CaseConfessEnterBinding  {
             }
         }
 
-        if (moduleToolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
 
@@ -86,7 +86,7 @@ public class ConfessBinding extends CaseConfessEnterBinding  {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        moduleToolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -94,13 +94,13 @@ public class ConfessBinding extends CaseConfessEnterBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ToolbarBinding) object, fieldId);
+                return onChangeViewModel((ModuleToolbarBinding) object, fieldId);
         }
         return false;
     }
 
 
-    private boolean onChangeViewModel(ToolbarBinding ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ModuleToolbarBinding ViewModel, int fieldId) {
         // 0: 所有属性变化
         if (fieldId == 0) {
             synchronized (this) {
@@ -114,7 +114,7 @@ public class ConfessBinding extends CaseConfessEnterBinding  {
     //设置点击事件
     @Override
     public void setClickListener( @Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,7 +125,7 @@ public class ConfessBinding extends CaseConfessEnterBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        moduleToolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -148,13 +148,13 @@ public class ConfessBinding extends CaseConfessEnterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
 
         if((dirtyFlags & 0x6L) != 0) {
-            this.confessButton.setOnClickListener(clickListener);
+            this.roundTextView.setOnClickListener(clickListener);
         }
 
-        ViewDataBinding.executeBindingsOn(moduleToolbar);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
 }

@@ -174,25 +174,25 @@ public class ConfessEnterBinding extends ActivityConfessEntryBinding {
                 , (ModuleToolbarBinding) bindings[20]
         );
         // Clears the tags the layout put on bound views once they have been mapped.
-        this.confessEntryBack.setTag(null);
+        this.confessEntryAdd.setTag(null);
         this.confessEntryChannel.setTag(null);
-        this.confessEntryChannelText.setTag(null);
-        this.confessEntryIdText.setTag(null);
-        this.confessEntryIntentFloorText.setTag(null);
-        this.confessEntryIntentModelText.setTag(null);
-        this.confessEntryMoneyText.setTag(null);
-        this.confessEntryNameText.setTag(null);
-        this.confessEntryNumberText.setTag(null);
-        this.confessEntryPhoneText.setTag(null);
-        this.confessEntryPoundageText.setTag(null);
-        this.confessEntryPreferentialWayText.setTag(null);
-        this.confessEntryProjectBtn.setTag(null);
-        this.confessEntryProjectText.setTag(null);
-        this.confessEntryRbanksText.setTag(null);
-        this.confessEntryScan.setTag(null);
+        this.confessEntryDealType.setTag(null);
+        this.confessEntryIdT.setTag(null);
+        this.confessEntryIdTFlag.setTag(null);
+        this.confessEntryName.setTag(null);
+        this.confessEntryNameT.setTag(null);
+        this.confessEntryNameTFlag.setTag(null);
+        this.confessEntryPayType.setTag(null);
+        this.confessEntryPhone.setTag(null);
+        this.confessEntryPhoneT.setTag(null);
+        this.confessEntryPhoneTFlag.setTag(null);
+        this.confessEntryProject.setTag(null);
+        this.confessEntrySub.setTag(null);
         this.confessEntrySubmit.setTag(null);
         this.confessEntryTime.setTag(null);
-        this.confessEntryTimeText.setTag(null);
+        this.lineFive.setTag(null);
+        this.lineSeven.setTag(null);
+        this.lineSix.setTag(null);
         rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
 
@@ -223,7 +223,7 @@ public class ConfessEnterBinding extends ActivityConfessEntryBinding {
 
     @Override
     public void setText(@Nullable String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             // Only views whose mask includes 0x2 are rebound for a text change.
             mDirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class ConfessEnterBinding extends ActivityConfessEntryBinding {
 
     @Override
     public void setChecked(@Nullable Boolean checked) {
-        this.checked = checked;
+        this.mChecked = checked;
         synchronized (this) {
             // Marks only the visibility group, mask 0x24, for rebinding.
             mDirtyFlags |= 0x4L;
@@ -246,7 +246,7 @@ public class ConfessEnterBinding extends ActivityConfessEntryBinding {
 
     @Override
     public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
-        this.clickHandler = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized (this) {
             // Marks only the listener group, mask 0x30, for rebinding.
             mDirtyFlags |= 0x10L;
@@ -257,7 +257,7 @@ public class ConfessEnterBinding extends ActivityConfessEntryBinding {
 
     @Override
     public void setEnterBean(@Nullable ConfessEnterBean enterBean) {
-        this.enterBean = enterBean;
+        this.mEnterBean = enterBean;
         synchronized (this) {
             // Marks only the bean text group, mask 0x28, for rebinding.
             mDirtyFlags |= 0x8L;
@@ -275,16 +275,16 @@ public class ConfessEnterBinding extends ActivityConfessEntryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        java.lang.String text = this.text;
-        java.lang.Boolean checked = this.checked;
+        java.lang.String text = this.mText;
+        java.lang.Boolean checked = this.mChecked;
 
-        android.view.View.OnClickListener clickHandler = this.clickHandler;
+        android.view.View.OnClickListener clickHandler = this.mClickHandler;
         long temp;
         java.lang.String daofangChannelText = null;
         int pDaofangVisible = 0;
         int pDaofangVisibility = 0;
         java.lang.String enterBeanCustomName = null;
-        ConfessEnterBean enterBean = this.enterBean;
+        ConfessEnterBean enterBean = this.mEnterBean;
         java.lang.String enterBeanProject = null;
         java.lang.String enterBeanCustomTel = null;
         // 0x24 covers a checked change or invalidate all; each later mask likewise pairs one
@@ -320,34 +320,34 @@ public class ConfessEnterBinding extends ActivityConfessEntryBinding {
 
         if ((dirtyFlags & 0x30L) != 0) {
             // A null handler removes the listeners from these views.
-            this.confessEntryBack.setOnClickListener(clickHandler);
-            this.confessEntryChannelText.setOnClickListener(clickHandler);
-            this.confessEntryNumberText.setOnClickListener(clickHandler);
-            this.confessEntryProjectText.setOnClickListener(clickHandler);
-            this.confessEntryRbanksText.setOnClickListener(clickHandler);
-            this.confessEntryScan.setOnClickListener(clickHandler);
+            this.confessEntryAdd.setOnClickListener(clickHandler);
+            this.confessEntryDealType.setOnClickListener(clickHandler);
+            this.confessEntryPayType.setOnClickListener(clickHandler);
+            this.confessEntrySub.setOnClickListener(clickHandler);
+            this.confessEntrySubmit.setOnClickListener(clickHandler);
+            this.confessEntryTime.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.confessEntryBack.setVisibility(pDaofangVisible);
-            this.confessEntryIdText.setVisibility(pDaofangVisibility);
-            this.confessEntryIntentFloorText.setVisibility(pDaofangVisibility);
-            this.confessEntryMoneyText.setVisibility(pDaofangVisibility);
-            this.confessEntryNameText.setVisibility(pDaofangVisibility);
-            this.confessEntryPoundageText.setVisibility(pDaofangVisibility);
-            this.confessEntryPreferentialWayText.setVisibility(pDaofangVisibility);
-            this.confessEntryProjectText.setVisibility(pDaofangVisibility);
-            this.confessEntrySubmit.setVisibility(pDaofangVisibility);
-            this.confessEntryTime.setVisibility(pDaofangVisibility);
-            this.confessEntryTimeText.setVisibility(pDaofangVisibility);
+            this.confessEntryAdd.setVisibility(pDaofangVisible);
+            this.confessEntryIdT.setVisibility(pDaofangVisibility);
+            this.confessEntryIdTFlag.setVisibility(pDaofangVisibility);
+            this.confessEntryNameT.setVisibility(pDaofangVisibility);
+            this.confessEntryNameTFlag.setVisibility(pDaofangVisibility);
+            this.confessEntryPhoneT.setVisibility(pDaofangVisibility);
+            this.confessEntryPhoneTFlag.setVisibility(pDaofangVisibility);
+            this.confessEntrySub.setVisibility(pDaofangVisibility);
+            this.lineFive.setVisibility(pDaofangVisibility);
+            this.lineSeven.setVisibility(pDaofangVisibility);
+            this.lineSix.setVisibility(pDaofangVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             TextViewBindingAdapter.setText(this.confessEntryChannel, daofangChannelText);
-            TextViewBindingAdapter.setText(this.confessEntryIntentModelText, enterBeanCustomName);
-            TextViewBindingAdapter.setText(this.confessEntryPhoneText, enterBeanCustomTel);
-            TextViewBindingAdapter.setText(this.confessEntryProjectBtn, enterBeanProject);
+            TextViewBindingAdapter.setText(this.confessEntryName, enterBeanCustomName);
+            TextViewBindingAdapter.setText(this.confessEntryPhone, enterBeanCustomTel);
+            TextViewBindingAdapter.setText(this.confessEntryProject, enterBeanProject);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextViewBindingAdapter.setText(this.confessEntryScan, text);
+            TextViewBindingAdapter.setText(this.confessEntryTime, text);
         }
         // The included toolbar's own pending bindings run after this layout's views are updated.
         ViewDataBinding.executeBindingsOn(viewModel);

@@ -120,7 +120,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
     @Override
     public void setEnabled(@Nullable Boolean bool) {
 
-        this.enabled = bool;
+        this.mEnabled = bool;
         // The bit is set under the same lock that executeBindings uses to read and clear the
         // flags, so a change made during binding is not lost.
         synchronized (this) {
@@ -140,7 +140,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
                 return true;
             }
         }
-        return this.includeToolbar.hasPendingBindings();
+        return this.includeBinding.hasPendingBindings();
     }
 
     @Override
@@ -151,7 +151,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
             // rebinds every expression.
             this.mDirtyFlags = 32;
         }
-        this.includeToolbar.invalidateAll();
+        this.includeBinding.invalidateAll();
         requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
     @Override
     public void setRemark(@Nullable String str) {
 
-        this.remark = str;
+        this.mRemark = str;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -209,10 +209,10 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String remark = this.remark;
-        Boolean bool = this.enabled;
-        CaseConfessEnterBean bean = this.caseConfessEnterBean;
-        View.OnClickListener onClickListener = this.clickListener;
+        String remark = this.mRemark;
+        Boolean bool = this.mEnabled;
+        CaseConfessEnterBean bean = this.mCaseConfessEnterBean;
+        View.OnClickListener onClickListener = this.mClickListener;
         int photoVisibility = 0;
         int fieldVisibility = 0;
         String channel = null;
@@ -285,13 +285,13 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
             TextViewBindingAdapter.setText(this.tvTitle, remark);
         }
         // The included toolbar is bound last, after this layout's own views.
-        ViewDataBinding.executeBindingsOn(this.includeToolbar);
+        ViewDataBinding.executeBindingsOn(this.includeBinding);
     }
 
     @Override
     public void setCaseConfessEnterBean(@Nullable CaseConfessEnterBean caseConfessEnterBean) {
 
-        this.caseConfessEnterBean = caseConfessEnterBean;
+        this.mCaseConfessEnterBean = caseConfessEnterBean;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -302,7 +302,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
     @Override
     public void setClickListener(@Nullable View.OnClickListener onClickListener) {
 
-        this.clickListener = onClickListener;
+        this.mClickListener = onClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -315,7 +315,7 @@ public class ConfessEnterBinding2 extends ActivityCaseConfessEntryBinding {
 
         // The owner is passed on so that the include's bindings follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.includeToolbar.setLifecycleOwner(lifecycleOwner);
+        this.includeBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -10,9 +10,9 @@ import javax.inject.Inject
  * Presenter for both the create and modify screens. The two filter lists are filled only by the
  * config responses and are handed to the view through the getters below.
  */
-class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxPresenter<IConfessEnterContract.IView>(), IConfessEnterContract.IPresenter {
+class ConfessEnterPresenter @Inject constructor(mDataManager: DelegatingApiClient) : RxPresenter<IConfessEnterContract.IView>(), IConfessEnterContract.IPresenter {
 
-    private val dataManager: DataManager = mDataManager
+    private val dataManager: DelegatingApiClient = mDataManager
 
     /**
      * Entries are appended on each config response. Nothing in this class clears or replaces them.
@@ -31,28 +31,28 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
         val map = HashMap<String, String>()
         map["mid"] = view.setMidParam()
         addSubscribe(dataManager.fetchConfessEnter(map)
-                .a(RxSchedulers.io())
-                .a(RxSchedulers.mainThread())
-                .f(object : DefaultSubscriber<ConfessEnterBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(object : DefaultSubscriber<ConfessEnterBean>(view) {
                     override fun onNext(bean: ConfessEnterBean?) {
                         bean?.let {
                             view.statusShowContent()
-                            view.showDefaultConfig(bean)
+                            mView.showDefaultConfig(bean)
                             // isNotEmpty covers both a null and an empty list, so a missing type
                             // list adds no entries.
                             if (CollectionUtils.isNotEmpty(it.dealTypes)) {
                                 for (dealType: ConfessEnterBean.DealType in it.dealTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = dealType.key
-                                    filterBean.value = dealType.value
+                                    filterBean.id = dealType.key
+                                    filterBean.name = dealType.value
                                     dealTypeFilterBeans.add(filterBean)
                                 }
                             }
                             if (CollectionUtils.isNotEmpty(it.defrayTypes)) {
                                 for (defrayType: ConfessEnterBean.DefrayType in it.defrayTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = defrayType.key
-                                    filterBean.value = defrayType.value
+                                    filterBean.id = defrayType.key
+                                    filterBean.name = defrayType.value
                                     defrayTypeFilterBeans.add(filterBean)
                                 }
                             }
@@ -137,8 +137,8 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
         map["discount_method"] = view.setDiscountMethodParam()
         map["remark"] = view.setRemarkParam()
         addSubscribe(dataManager.submitConfessEnterInfo(map)
-                .a(RxSchedulers.io())
-                .f(object : DefaultSubscriber<StatusInfoBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(view) {
                     override fun onNext(bean: StatusInfoBean?) {
                         bean?.let {
                             ToastUtils.show(bean.msg)
@@ -229,8 +229,8 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
         map["discount_method"] = view.setDiscountMethodParam()
         map["remark"] = view.setRemarkParam()
         addSubscribe(dataManager.submitModifyConfessEnterInfo(map)
-                .a(RxSchedulers.io())
-                .f(object : DefaultSubscriber<StatusInfoBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(view) {
                     override fun onNext(bean: StatusInfoBean?) {
                         bean?.let {
                             ToastUtils.show(bean.msg)
@@ -253,28 +253,28 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DataManager) : RxP
         val map = HashMap<String, String>()
         map["pledge_id"] = view.setIdParam()
         addSubscribe(dataManager.fetchConfessModifyConfig(map)
-                .a(RxSchedulers.io())
-                .a(RxSchedulers.mainThread())
-                .f(object : DefaultSubscriber<ConfessModifyConfigBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(object : DefaultSubscriber<ConfessModifyConfigBean>(view) {
                     override fun onNext(bean: ConfessModifyConfigBean?) {
                         // Unlike the create flow, content is shown even when the bean is null, so
                         // the form appears without defaults.
                         view.statusShowContent()
                         bean?.let {
-                            view.showDefaultModifyConfig(bean)
+                            mView.showDefaultModifyConfig(bean)
                             if (CollectionUtils.isNotEmpty(it.dealTypes)) {
                                 for (dealType: ConfessModifyConfigBean.DealType in it.dealTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = dealType.key
-                                    filterBean.value = dealType.value
+                                    filterBean.id = dealType.key
+                                    filterBean.name = dealType.value
                                     dealTypeFilterBeans.add(filterBean)
                                 }
                             }
                             if (CollectionUtils.isNotEmpty(it.defrayTypes)) {
                                 for (defrayType: ConfessModifyConfigBean.DefrayType in it.defrayTypes) {
                                     val filterBean = FilterTypeEvent.FilterBean()
-                                    filterBean.key = defrayType.key
-                                    filterBean.value = defrayType.value
+                                    filterBean.id = defrayType.key
+                                    filterBean.name = defrayType.value
                                     defrayTypeFilterBeans.add(filterBean)
                                 }
                             }

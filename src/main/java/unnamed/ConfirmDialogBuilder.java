@@ -48,4 +48,100 @@ public class ConfirmDialogBuilder {
         }
         return builder.show();
     }
+
+    /** Gets the text typed into an input dialog. */
+    public interface OnRemarkConfirmListener {
+        void onConfirm(String remark);
+    }
+
+    /**
+     * Asks for the reason to reveal hidden customer data (查看备注); confirm hands over the text,
+     * which may be empty.
+     */
+    public static AlertDialog showRemarkDialog(Activity activity, OnRemarkConfirmListener listener) {
+        return showInputDialog(activity, activity.getString(R.string.jh_view_remark_title),
+                activity.getString(R.string.jh_hint_enter_view_remark), listener);
+    }
+
+    /**
+     * Asks for one line of text under the given title (for example a room's addon number);
+     * confirm hands over the text, which may be empty.
+     */
+    public static AlertDialog show(Activity activity, CharSequence title, OnRemarkConfirmListener listener) {
+        return showInputDialog(activity, title, null, listener);
+    }
+
+    private static AlertDialog showInputDialog(Activity activity, CharSequence title, CharSequence hint,
+                                               OnRemarkConfirmListener listener) {
+        if (activity == null || activity.isFinishing()) {
+            return null;
+        }
+        android.widget.EditText input = new android.widget.EditText(activity);
+        input.setHint(hint);
+        input.setSingleLine(true);
+        return new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setView(input)
+                .setNegativeButton(activity.getString(R.string.jh_cancel), null)
+                .setPositiveButton(activity.getString(R.string.jh_confirm), (dialog, which) -> {
+                    if (listener != null) {
+                        listener.onConfirm(input.getText().toString());
+                    }
+                })
+                .show();
+    }
+    /** Gets the option picked in a select dialog. */
+    public interface OnActionSelectedListener {
+        void onActionSelected(String actionName);
+    }
+
+    /**
+     * Offers the options as a list; tapping one closes the dialog and hands over its text.
+     */
+    public static AlertDialog showSelectDialog(Activity activity, java.util.List<String> actions, OnActionSelectedListener listener) {
+        if (activity == null || activity.isFinishing()) {
+            return null;
+        }
+        final String[] items = actions.toArray(new String[0]);
+        return new AlertDialog.Builder(activity)
+                .setItems(items, (dialog, which) -> {
+                    dialog.dismiss();
+                    if (listener != null) {
+                        listener.onActionSelected(items[which]);
+                    }
+                })
+                .setNegativeButton(activity.getString(R.string.jh_cancel), null)
+                .show();
+    }
+    /** Answer of a confirm/cancel dialog. */
+    public interface OnConfirmListener {
+        void onConfirm();
+
+        void onCancel();
+    }
+
+    /**
+     * After a customer is registered: asks whether to write the first back-visit now.
+     */
+    public static AlertDialog show(Activity activity, OnConfirmListener listener, boolean cancelable) {
+        if (activity == null || activity.isFinishing()) {
+            return null;
+        }
+        return new AlertDialog.Builder(activity)
+                .setMessage("客户登记成功,是否立即写回访?")
+                .setCancelable(cancelable)
+                .setNegativeButton(activity.getString(R.string.jh_cancel), (dialog, which) -> {
+                    dialog.dismiss();
+                    if (listener != null) {
+                        listener.onCancel();
+                    }
+                })
+                .setPositiveButton(activity.getString(R.string.jh_confirm), (dialog, which) -> {
+                    dialog.dismiss();
+                    if (listener != null) {
+                        listener.onConfirm();
+                    }
+                })
+                .show();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -23,24 +24,24 @@ import com.alsalio.anchang.model.custom.ClearableEditText;
 public class ContactFormBinding extends ContactFormBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Binding slots: 0 root, 1-3 the name, phone and email fields, 4 submitTextView, 5 title
         // bar include, 6 status include. No view is bound by id alone, so sViewsWithIds is null.
-        sIncludes = new ViewDataBinding.j(7);
-        sIncludes.a(0, new String[] {"module_title_bar", "module_multiple_status_view"}, new int[] {5, 6}, new int[] {R.layout.module_title_bar, R.layout.module_multiple_status_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"module_title_bar", "module_multiple_status_view"}, new int[] {5, 6}, new int[] {R.layout.module_title_bar, R.layout.module_multiple_status_view});
         sViewsWithIds = null;
     }
     // Writes the edited name back into nameText
-    public TextChangeListener nameEditTextandroidTextAttrChanged = new TextChangeListener() {
+    public InverseBindingListener nameEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The current field text goes through setNameText, so a user edit sets bit 0x20 and
             // notifies property 79 like any other assignment.
-            String text = TextViewBindingAdapter.a(ContactFormBinding.this.nameEditText);
+            String text = TextViewBindingAdapter.getTextString(ContactFormBinding.this.nameEditText);
             ContactFormBinding binding = ContactFormBinding.this;
             String previousText = binding.nameText;
             if (binding != null) {
@@ -49,11 +50,11 @@ public class ContactFormBinding extends ContactFormBindingBase  {
         }
     };
     // Writes the edited phone back into phoneText
-    public TextChangeListener phoneEditTextandroidTextAttrChanged = new TextChangeListener() {
+    public InverseBindingListener phoneEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // A user edit goes through setPhoneText, which sets bit 0x4 and notifies property 78.
-            String text = TextViewBindingAdapter.a(ContactFormBinding.this.phoneEditText);
+            String text = TextViewBindingAdapter.getTextString(ContactFormBinding.this.phoneEditText);
             ContactFormBinding binding = ContactFormBinding.this;
             String previousText = binding.phoneText;
             if (binding != null) {
@@ -62,11 +63,11 @@ public class ContactFormBinding extends ContactFormBindingBase  {
         }
     };
     // Writes the edited email back into emailText
-    public TextChangeListener emailEditTextandroidTextAttrChanged = new TextChangeListener() {
+    public InverseBindingListener emailEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // A user edit goes through setEmailText, which sets bit 0x8 and notifies property 86.
-            String text = TextViewBindingAdapter.a(ContactFormBinding.this.emailEditText);
+            String text = TextViewBindingAdapter.getTextString(ContactFormBinding.this.emailEditText);
             ContactFormBinding binding = ContactFormBinding.this;
             String previousText = binding.emailText;
             if (binding != null) {
@@ -88,42 +89,42 @@ public class ContactFormBinding extends ContactFormBindingBase  {
     public final ClearableEditText emailEditText;
 
     public ContactFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (titleBarBinding.f()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
-        if (statusViewBinding.f()) {
+        if (statusViewBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set. Every mask in b() includes 0x40, so every view is
             // written on the next pass.
             mDirtyFlags = 0x40L;
         }
-        titleBarBinding.g();
-        statusViewBinding.g();
-        h();
+        titleBarBinding.invalidateAll();
+        statusViewBinding.invalidateAll();
+        requestRebind();
     }
 
     public ContactFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 matches local field ids 0 and 1, which the two includes use in a(int, Object,
         // int).
         super(bindingComponent, root, 2
-                , (MultipleStatusViewBinding) bindings[6]
+                , (TitleBarBinding2) bindings[6]
                 , (TitleBarBinding) bindings[5]
                 , (TextView) bindings[4]
                 );
@@ -138,12 +139,12 @@ public class ContactFormBinding extends ContactFormBindingBase  {
         this.emailEditText = (ClearableEditText) bindings[3];
         this.emailEditText.setTag(null);
         this.submitTextView.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variable ids: 78 phone, 86 email, 22 click listener, 79 name. Any other id returns
         // false.
         if (78 == variableId) {
@@ -168,7 +169,7 @@ public class ContactFormBinding extends ContactFormBindingBase  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(79);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
@@ -178,7 +179,7 @@ public class ContactFormBinding extends ContactFormBindingBase  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(86);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
@@ -188,11 +189,11 @@ public class ContactFormBinding extends ContactFormBindingBase  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(78);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -210,26 +211,26 @@ public class ContactFormBinding extends ContactFormBindingBase  {
         long emailDirty = 0x48L & dirtyFlags;
         long clickDirty = 0x50L & dirtyFlags;
         if ((0x60L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.d(this.nameEditText, name);
+            TextViewBindingAdapter.setText(this.nameEditText, name);
         }
         // Full rebind: attach the text watchers for two-way binding
         if ((dirtyFlags & 0x40L) != 0L) {
-            TextViewBindingAdapter.a(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.a(this.phoneEditText, null, null, null, phoneEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.a(this.emailEditText, null, null, null, emailEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, phoneEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, emailEditTextandroidTextAttrChanged);
         }
         if (phoneDirty != 0L) {
-            TextViewBindingAdapter.d(this.phoneEditText, phone);
+            TextViewBindingAdapter.setText(this.phoneEditText, phone);
         }
         if (emailDirty != 0L) {
-            TextViewBindingAdapter.d(this.emailEditText, email);
+            TextViewBindingAdapter.setText(this.emailEditText, email);
         }
         if (clickDirty != 0L) {
             this.submitTextView.setOnClickListener(clickListener);
         }
         // Runs for both includes on every pass, whichever bits were dirty.
-        ViewDataBinding.d(titleBarBinding);
-        ViewDataBinding.d(statusViewBinding);
+        ViewDataBinding.executeBindingsOn(titleBarBinding);
+        ViewDataBinding.executeBindingsOn(statusViewBinding);
     }
 
     @Override
@@ -239,26 +240,26 @@ public class ContactFormBinding extends ContactFormBindingBase  {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(22);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
-    public void a(@Nullable LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.titleBarBinding.a(lifecycleOwner);
-        this.statusViewBinding.a(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.statusViewBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeStatusView((MultipleStatusViewBinding) variable, fieldId);
+            return onChangeStatusView((TitleBarBinding2) variable, fieldId);
         case 1 :
             return onChangeTitleBar((TitleBarBinding) variable, fieldId);
         }
         return false;
     }
-    private boolean onChangeStatusView(MultipleStatusViewBinding statusView, int fieldId) {
+    private boolean onChangeStatusView(TitleBarBinding2 statusView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     // No mask in b() tests 0x1 or 0x2. These bits only keep f() reporting pending

@@ -59,7 +59,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
                 new DividerItemDecoration(getHostContext(), 0, R.drawable.divider_horizontal));
         contactsAdapter = new ContactsAdapter(getHostContext());
         recyclerView.setAdapter(contactsAdapter);
-        contactsAdapter.setOnItemClickListener((BaseRecyclerAdapter.OnItemClickListener) (view, position) -> {
+        contactsAdapter.setOnItemClickListener((RecyclerItemListener.OnItemClickListener) (view, position) -> {
             Contact contact = contactsAdapter.getItem(position);
             LogUtils.log("当前: " + contact.isFirst() + " 字母下的 " + contact.getName() + " 手机号: " + contact.getPhone());
             // A one-element array so the query callback can write the phone number.
@@ -68,7 +68,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
             // contact id. When a contact has several rows, the last one read is used.
             if (isAllContacts) {
                 if (contactsQuery == null) {
-                    contactsQuery = AnimatorBuilder.getInstance().create(getHostContext());
+                    contactsQuery = new ContactsQuery(getHostContext());
                 }
                 contactsQuery.query(contactProjection, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + contact.getId(), cur -> {
                     while (cur.moveToNext()) {
@@ -83,7 +83,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
             }
             String name = contact.getName();
             LogUtils.log("姓名为: " + name + " 手机号为: " + phone[0]);
-            EventBusUtils.post(new ContactSelectEvent(name, phone[0]));
+            EventBusUtils.post(new ContactsEvent(name, phone[0]));
         });
     }
 
@@ -100,7 +100,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
             flag[0] = false;
             LogUtils.log("执行次数-queryAllContacts");
             if (contactsQuery == null) {
-                contactsQuery = AnimatorBuilder.getInstance().create(getHostContext());
+                contactsQuery = new ContactsQuery(getHostContext());
             }
             contactsQuery.queryAll(this::fillContacts);
         }));
@@ -109,7 +109,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
     public void searchContacts(String key) {
         isAllContacts = false;
         if (contactsQuery == null) {
-            contactsQuery = AnimatorBuilder.getInstance().create(getHostContext());
+            contactsQuery = new ContactsQuery(getHostContext());
         }
         // 转义单引号，避免关键字破坏查询条件
         String escapedKey = String.valueOf(key).replace("'", "''");
@@ -137,7 +137,7 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
         StringBuilder isFirst = new StringBuilder();
         if (cur != null) {
             // A null cursor leaves the list and the adapter unchanged.
-            CollectionUtils.clear(contacts);
+            contacts.clear();
             while (cur.moveToNext()) {
                 String id = cur.getString(cur.getColumnIndex(contactProjection[0]));
                 String name = cur.getString(cur.getColumnIndex(contactProjection[1]));

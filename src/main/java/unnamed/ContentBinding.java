@@ -8,13 +8,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainSignInputActivity;
-import com.rengwuxian.materialedittext.MaterialEditText;
 
 /**
  * Binds an error message, an input value, a click listener and a hint onto four views. Each setter
@@ -22,16 +23,16 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  */
 public class ContentBinding extends BindingField {
    @Nullable
-   public static final ViewDataBinding.j includes = null;
+   public static final ViewDataBinding.IncludedLayouts includes = null;
    @Nullable
    public static final SparseIntArray viewsWithIds = null;
    // Copies the edited text back into inputValue (two-way binding).
-   public TextChangeListener inputTextChangeListener = new TextChangeListener() {
+   public InverseBindingListener inputTextChangeListener = new InverseBindingListener() {
       @Override
-      public void onTextChanged() {
+      public void onChange() {
          // Pushes the edited text through the setter, which marks bit 2 and requests another
          // binding pass.
-         String text = TextViewBindingAdapter.getText(ContentBinding.this.inputView);
+         String text = TextViewBindingAdapter.getTextString(ContentBinding.this.inputView);
          ContentBinding binding = ContentBinding.this;
          String previousValue = binding.inputValue;
          if (binding != null) {
@@ -40,14 +41,31 @@ public class ContentBinding extends BindingField {
       }
    };
    public long mDirtyFlags;
+   // The views and variables of this binding beside the title and input of BindingField: the input
+   // (the same view as editText), its row, the hint text and the error text.
+   @NonNull
+   public final EditText inputView;
+   @NonNull
+   public final LinearLayout confirmView;
+   @NonNull
+   public final TextView hintView;
+   public final TextView errorView;
+   @Nullable
+   public CharSequence errorMessage;
+   @Nullable
+   public String inputValue;
+   @Nullable
+   public View.OnClickListener clickListener;
+   @Nullable
+   public CharSequence hint;
 
    public ContentBinding(@Nullable DataBindingComponent component, @NonNull View root) {
       // Four views are looked up from root.
-      this(component, root, ViewDataBinding.a(component, root, 4, includes, viewsWithIds));
+      this(component, root, mapBindings(component, root, 4, includes, viewsWithIds));
    }
 
    @Override
-   public boolean a(int variableId, @Nullable Object value) {
+   public boolean setVariable(int variableId, @Nullable Object value) {
       boolean handled;
       // Ids 39, 32, 22 and 37 map to the error message, input value, click listener and hint. Any
       // other id returns false, meaning it was not consumed.
@@ -70,7 +88,6 @@ public class ContentBinding extends BindingField {
       return handled;
    }
 
-   @Override
    public void setErrorMessage(@Nullable CharSequence errorMessage) {
       // Store the value, mark bit 1, notify observers of id 39, then request a rebind through h().
       this.errorMessage = errorMessage;
@@ -78,11 +95,11 @@ public class ContentBinding extends BindingField {
          this.mDirtyFlags |= 1L;
       }
       notifyPropertyChanged(39);
-      super.h();
+      super.requestRebind();
    }
 
    @Override
-   public boolean f() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          // True while any dirty bit is still waiting for b().
          if (this.mDirtyFlags != 0L) {
@@ -93,40 +110,43 @@ public class ContentBinding extends BindingField {
    }
 
    @Override
-   public void g() {
+   public void invalidateAll() {
       synchronized(this) {
          // Only bit 16 is set, yet every view still rebinds, because each mask in b() includes
          // 0x10.
          this.mDirtyFlags = 16L;
       }
 
-      this.h();
+      this.requestRebind();
    }
 
    public ContentBinding(DataBindingComponent component, View root, Object[] bindings) {
-      super(component, root, 0, (MaterialEditText)bindings[2], (LinearLayout)bindings[0], (TextView)bindings[1], (TextView)bindings[3]);
+      super(component, root, 0, (TextView)bindings[1], (EditText)bindings[2]);
+      this.inputView = this.editText;
+      this.confirmView = (LinearLayout)bindings[0];
+      this.hintView = this.titleView;
+      this.errorView = (TextView)bindings[3];
       // Starts fully dirty. g() below narrows this to the first-binding bit before the first pass.
       this.mDirtyFlags = -1L;
       this.inputView.setTag(null);
       this.confirmView.setTag(null);
       this.hintView.setTag(null);
       this.errorView.setTag(null);
-      a(root);
-      this.g();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
-   @Override
    public void setInputValue(@Nullable String inputValue) {
       this.inputValue = inputValue;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
       notifyPropertyChanged(32);
-      super.h();
+      super.requestRebind();
    }
 
    @Override
-   public void b() {
+   protected void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          // Read and clear under the lock, so a setter running during this pass marks a bit for the
@@ -176,29 +196,41 @@ public class ContentBinding extends BindingField {
       }
    }
 
-   @Override
    public void setClickListener(@Nullable View.OnClickListener clickListener) {
       this.clickListener = clickListener;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }
       notifyPropertyChanged(22);
-      super.h();
+      super.requestRebind();
    }
 
-   @Override
    public void setHint(@Nullable CharSequence hint) {
       this.hint = hint;
       synchronized(this) {
          this.mDirtyFlags |= 8L;
       }
       notifyPropertyChanged(37);
-      super.h();
+      super.requestRebind();
    }
 
    @Override
-   public boolean a(int localFieldId, Object object, int fieldId) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // No observable fields are tracked, so field changes never trigger a rebind.
       return false;
+   }
+
+   /** BindingField's title is shown as this row's hint. */
+   @Override
+   public void setTitle(@Nullable String title) {
+      this.mTitle = title;
+      setHint(title);
+   }
+
+   /** BindingField's content is this row's input value. */
+   @Override
+   public void setContent(@Nullable String content) {
+      this.mContent = content;
+      setInputValue(content);
    }
 }

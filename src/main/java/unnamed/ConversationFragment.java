@@ -41,7 +41,7 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
      * Runs on the posting thread. Conversations are re-pinned only when the event reports a
      * change.
      */
-    @EventSubscriber(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void TIM_ConversationListChangeEvent(ConversationListChangeEvent event) {
         LogUtils.log("TIM_ConversationListChangeEvent");
         if (event.isChanged()) {

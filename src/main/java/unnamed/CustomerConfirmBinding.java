@@ -83,9 +83,9 @@ public abstract class CustomerConfirmBinding extends ViewDataBinding {
         super(obj, view, i);
         this.inputPhone = editText;
         this.header = titleBarBinding2;
-        a(titleBarBinding2);
+        setContainedBinding(titleBarBinding2);
         this.toolbar = titleBarBinding;
-        a(titleBarBinding);
+        setContainedBinding(titleBarBinding);
         this.divider = view2;
         this.bottomDivider = view3;
         this.radioOne = radioButton;
@@ -124,7 +124,7 @@ public abstract class CustomerConfirmBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CustomerConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (CustomerConfirmBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_customer_confirm, viewGroup, z, obj);
+        return (CustomerConfirmBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_customer_confirm, viewGroup, z, obj);
     }
 
     @NonNull
@@ -139,7 +139,7 @@ public abstract class CustomerConfirmBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CustomerConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (CustomerConfirmBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_customer_confirm, null, false, obj);
+        return (CustomerConfirmBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_customer_confirm, null, false, obj);
     }
 
     public static CustomerConfirmBinding bind(@NonNull View view) {
@@ -152,6 +152,6 @@ public abstract class CustomerConfirmBinding extends ViewDataBinding {
      */
     @Deprecated
     public static CustomerConfirmBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (CustomerConfirmBinding) ViewDataBinding.a(obj, view, R.layout.activity_customer_confirm);
+        return (CustomerConfirmBinding) ViewDataBinding.bind(obj, view, R.layout.activity_customer_confirm);
     }
 }

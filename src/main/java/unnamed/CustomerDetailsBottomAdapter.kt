@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import android.content.Context
@@ -11,22 +13,22 @@ import com.alsalio.anchang.model.bean.CustomerDetailsBottomListBean.MenuItem2
  * 底部item显示
  */
 class CustomerDetailsBottomAdapter(
-        private val context: Context,
+        context: Context,
         layoutResId: Int,
         data: MutableList<MenuItem2>?
 ) :
-        us0<MenuItem2, BaseViewHolder>(layoutResId, data) {
+        BaseQuickAdapter<MenuItem2, BaseViewHolder>(layoutResId, data) {
     /**
      * A null item is skipped, and icon and name are set only for non-null items.
      */
-    override fun a(helper: BaseViewHolder, item: MenuItem2?) {
+    override fun convert(helper: BaseViewHolder, item: MenuItem2) {
         if (item != null) {
             // The cast throws if details_bottom_icon is not an ImageView in the item layout.
-            val bottomIconImageView = helper.a(R.id.details_bottom_icon) as ImageView
-            uh0.e(context)
-                    .a(item.icon)
-                    .a(bottomIconImageView)
-            helper.a(R.id.details_bottom_name, item.menuName)
+            val bottomIconImageView = helper.getView<ImageView>(R.id.details_bottom_icon)
+            Glide.with(context)
+                    .load(item.icon)
+                    .into(bottomIconImageView)
+            helper.setText(R.id.details_bottom_name, item.menuName)
         }
     }
 }

@@ -129,8 +129,8 @@ class CustomerDetailsFragment : BaseFragment<FragmentDetailsCustomerDataBinding,
      */
     @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     fun updateCustomerDataEvent(dataEvent: UpdateCustomerDataEvent) {
-        dg0.b("UpdateCustomerDataEvent")
-        if (dataEvent.value) {
+        LogUtils.log("UpdateCustomerDataEvent")
+        if (dataEvent.isSuccess) {
             moreClickCount = 0
             presenter.requestDetailCustomerData()
         }
@@ -150,20 +150,20 @@ class CustomerDetailsFragment : BaseFragment<FragmentDetailsCustomerDataBinding,
     override fun setDetailCustomerData(list: MutableList<DetailsCustomerBean>) {
         // Each data load replaces the adapter and its listener instead of updating the existing
         // one.
-        adapter = DetailsCustomerDataAdapter(fragmentContext, R.layout.item_details_customer_data, list)
+        adapter = DetailsCustomerDataAdapter(hostActivity, R.layout.item_details_customer_data, list)
         adapter!!.setOnCustomerActionListener(object : DetailsCustomerDataAdapter.CustomerActionListener {
 
             override fun onMobileClick(mobile: String) {
                 val list = arrayListOf<String>()
                 list.add("复制手机号码")
                 list.add("拨打电话")
-                ConfirmDialogBuilder.showSelectDialog(fragmentContext, list, object : ConfirmDialogBuilder.OnActionSelectedListener {
+                ConfirmDialogBuilder.showSelectDialog(hostActivity, list, object : ConfirmDialogBuilder.OnActionSelectedListener {
 
                     override fun onActionSelected(actionName: String?) {
                         // These literals must match the option list above, or the choice is
                         // ignored.
                         if (actionName == "复制手机号码") {
-                            PhoneDialer.copyToClipboard(fragmentContext, mobile)
+                            ClipboardUtils.copy(hostActivity, mobile)
                         } else if (actionName == "拨打电话") {
                             showCallDialog("手机号码", mobile)
                         }
@@ -172,11 +172,11 @@ class CustomerDetailsFragment : BaseFragment<FragmentDetailsCustomerDataBinding,
             }
 
             override fun onShowMobileClick(customerBean: DetailsCustomerBean?) {
-                ConfirmDialogBuilder.showRemarkDialog(fragmentContext, object : ConfirmDialogBuilder.OnRemarkConfirmListener {
-                    override fun onRemarkConfirm(remark: String?) {
+                ConfirmDialogBuilder.showRemarkDialog(hostActivity, object : ConfirmDialogBuilder.OnRemarkConfirmListener {
+                    override fun onConfirm(remark: String) {
                         // A null or empty remark only shows a hint and sends no request.
                         if (TextUtils.isEmpty(remark)) {
-                            dh0.b(getString(R.string.jh_hint_enter_view_remark))
+                            ToastUtils.showLong(getString(R.string.jh_hint_enter_view_remark))
                             return
                         }
                         presenter.requestShowMobileInfo(remark, midParam)
@@ -187,7 +187,7 @@ class CustomerDetailsFragment : BaseFragment<FragmentDetailsCustomerDataBinding,
 
             override fun onGroupMoveClick(customerBean: DetailsCustomerBean?) {
                 // customerBean must be non-null here, or the !! throws.
-                PageRouter.openGroupMove(fragmentContext, midParam, customerBean!!.groupId)
+                PageRouter.openGroupMove(hostActivity, midParam, customerBean!!.id)
             }
         })
         detailsRecycler.adapter = adapter

@@ -15,9 +15,8 @@ import com.alsalio.anchang.model.bean.CustomerDistributionListBean.DataBean
 /**
  * Binds customer rows, tracks checked ids and marks the last clicked row with its bottom line.
  */
-class CustomerDistributionAdapter(context: Context, layout: Int, list: List<DataBean?>?) : BaseQuickAdapter<DataBean, BaseViewHolder>(layout, list) {
+class CustomerDistributionAdapter(context: Context, layout: Int, list: MutableList<DataBean>?) : BaseQuickAdapter<DataBean, BaseViewHolder>(layout, list) {
 
-    private var context: Context? = context
     private var oldShowLineView: View? = null
     private var oldPosition: Int? = null
     private var oldId: Int? = null
@@ -96,7 +95,7 @@ class CustomerDistributionAdapter(context: Context, layout: Int, list: List<Data
         iItemCheckListener = listener
     }
 
-    override fun convert(helper: BaseViewHolder, item: DataBean?) {
+    override fun convert(helper: BaseViewHolder, item: DataBean) {
         if (item != null) {
             helper.setText(R.id.item_customer_exipired_time, "回访时间:" + item.revisitTime)
             helper.setText(R.id.item_customer_name, item.name)
@@ -111,15 +110,15 @@ class CustomerDistributionAdapter(context: Context, layout: Int, list: List<Data
             gd.setStroke(2, Color.parseColor(item.statusColor))
             gd.cornerRadius = 5f
             // Fill uses the same colour at alpha 50 of 255.
-            gd.setColor(ColorUtils.setAlpha(ColorUtils.parseColor(item.statusColor), 50))
+            gd.setColor(ColorUtils.withAlpha(ColorUtils.parseColor(item.statusColor), 50))
             tvStatus.setBackgroundDrawable(gd)
             tvStatus.setTextColor(Color.parseColor(item.statusColor))
             tvStatus.text = item.statusText
-            helper.d(R.id.item_channel_flag, item.channelFlag)
+            helper.setVisible(R.id.item_channel_flag, item.channelFlag)
             val showLineView = helper.getView<View>(R.id.item_customer_bottom_line)
             // Only the last clicked item shows its bottom line
             oldId?.let {
-                helper.c(R.id.item_customer_bottom_line, it == item.id)
+                helper.setVisible(R.id.item_customer_bottom_line, it == item.id)
             }
 
             val mCheckBox = helper.getView<AppCompatCheckBox>(R.id.item_customer_check)
@@ -150,15 +149,15 @@ class CustomerDistributionAdapter(context: Context, layout: Int, list: List<Data
                 if (iItemCheckListener != null) {
                     if (isChecked) {
                         idCheckMap[item.id.toString()] = true
-                        Logger2.log("选中 --->> " + item.id)
+                        LogUtils.log("选中 --->> " + item.id)
                     } else {
-                        Logger2.log("取消选中 --->> " + item.id)
+                        LogUtils.log("取消选中 --->> " + item.id)
                         idCheckMap.remove(item.id.toString())
                     }
                 }
             }
             // The map, not the box's earlier state, decides the value passed here.
-            helper.a(R.id.item_customer_check, idCheckMap[item.id.toString()] != null)
+            helper.getView<AppCompatCheckBox>(R.id.item_customer_check).isChecked = idCheckMap[item.id.toString()] != null
             checkList.add(mCheckBox)
         }
     }

@@ -27,6 +27,6 @@ public final class CustomerDistributionChangeActivityMembersInjector
   public void injectMembers(CustomerDistributionChangeActivity instance) {
     // get() runs on every injection. Whether the presenter is new or shared depends on the
     // provider.
-    ActivityInjector2.injectPresenter(instance, presenterProvider.get());
+    ActivityInjectorUtil.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.util.SparseIntArray;
@@ -40,7 +42,7 @@ public class CustomerInfoBindingImpl extends BaseBinding2  {
      * Inverse binding: every text change copies the edit's text back through setName, which marks
      * bit 0x2 and schedules a rebind.
      */
-    public TextChangeListener nameChangedCallback = new TextChangeListener() {
+    public InverseBindingListener nameChangedCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.name
@@ -59,7 +61,7 @@ public class CustomerInfoBindingImpl extends BaseBinding2  {
             }
         }
     };
-    public TextChangeListener phoneChangedCallback = new TextChangeListener() {
+    public InverseBindingListener phoneChangedCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.phone
@@ -299,7 +301,7 @@ public class CustomerInfoBindingImpl extends BaseBinding2  {
             CompoundButtonBindingAdapter.setChecked(this.radioButton, flagVisibleValueBoolean);
         }
         if ((dirtyFlags & 0x98L) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.radioButton, clickHandlerValue, checkedValueBoolean);
+            ViewBindingAdapter.setClickListener(this.radioButton, clickHandlerValue, checkedValueBoolean);
         }
         // 0x82 = full rebind | name.
         if ((dirtyFlags & 0x82L) != 0) {

@@ -10,29 +10,31 @@ import java.util.List;
 public interface CustomerInfoContract {
 
     /**
-     * Supplies the filter lists, selection and totals the customer-info screen shows, and handles
-     * refresh and clearing.
+     * Supplies the option list of each picker field and the customer's stored position (for the
+     * map picker), loads the customer's current values and submits the edited ones.
      */
     interface CustomerInfoPresenter extends BasePresenter<CustomerInfoView> {
-        List<FilterData.FilterBean> getHouseList();
-        List<FilterData.FilterBean> getRentList();
-        List<FilterData.FilterBean> getUnitList();
-        List<FilterData.FilterBean> getSaleList();
-        List<FilterData.FilterBean> getCollectList();
-        List<FilterData.FilterBean> getMatchList();
-        List<FilterData.FilterBean> getRecommendList();
-        List<FilterData.FilterBean> getDealList();
-        List<FilterData.FilterBean> getAgentList();
-        List<FilterData.FilterBean> getFollowList();
-        List<FilterData.FilterBean> getHistoryList();
-        List<FilterData.FilterBean> getFavoriteList();
-        List<FilterData.FilterBean> getCompareList();
-        List<FilterData.FilterBean> getSelectedHouses();
-        double getArea();
-        double getTotalPrice();
-        String getTitle();
-        void onRefresh();
-        void clearSelection();
+        List<FilterTypeEvent.FilterBean> getCustomerSourceBeans();
+        List<FilterTypeEvent.FilterBean> getGanderFilterBeans();
+        List<FilterTypeEvent.FilterBean> getAgeFilterBeans();
+        List<FilterTypeEvent.FilterBean> getFamilyStructureFilterBeans();
+        List<FilterTypeEvent.FilterBean> getEducationFilterBeans();
+        List<FilterTypeEvent.FilterBean> getOccupationFilterBeans();
+        List<FilterTypeEvent.FilterBean> getIncomeFilterBeans();
+        List<FilterTypeEvent.FilterBean> getIntentionTypeFilterBeans();
+        List<FilterTypeEvent.FilterBean> getPurposeFilterBeans();
+        List<FilterTypeEvent.FilterBean> getIntentionAreaFilterBeans();
+        List<FilterTypeEvent.FilterBean> getIntentionUnitPriceFilterBeans();
+        List<FilterTypeEvent.FilterBean> getIntentionTotalPriceFilterBeans();
+        List<FilterTypeEvent.FilterBean> getIntentionAcreageFilterBeans();
+        List<FilterTypeEvent.FilterBean> getIntentionHouseTypeFilterBeans();
+        double getLat();
+        double getLng();
+        String getCityName();
+        /** Submits the edited values (the toolbar's submit item). */
+        void requestSubmitUpdpateCustomerDataInfo();
+        /** Loads the customer's current values and the option lists. */
+        void requestCheckUdpateCustomerDataInfo();
     }
 
     /**

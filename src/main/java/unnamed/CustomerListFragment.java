@@ -17,7 +17,7 @@ import java.util.List;
  * This list shows customers for one tab's status, date and search filters, which the presenter
  * reads back through the set*Param getters.
  */
-public class CustomerListFragment extends BaseLazyFragment<FragmentComeVisitRecordBinding, CustomerListPresenter> implements CustomerListContract.View {
+public class CustomerListFragment extends BaseLazyFragment<ModuleMultipleStatusViewRefreshLayoutBinding, CustomerListPresenter> implements CustomerListContract.View {
     public boolean initialized;
     public CustomerListAdapter adapter;
     public String statusParam;
@@ -35,17 +35,22 @@ public class CustomerListFragment extends BaseLazyFragment<FragmentComeVisitReco
     }
 
     @Override
+    public void initView() {
+        // Everything is set up in initData, which runs right after this.
+    }
+
+    @Override
     public void initData() {
         // This is set first, so tryLoadData reports true once initData has begun.
         initialized = true;
-        initRefresh(getBinding().refreshInclude.refreshLayout,
+        initRefresh(getBinding().listLayout.refreshLayout,
                 refreshLayout -> {
                     presenter.refresh();
                 },
                 refreshLayout -> {
                     presenter.loadMore();
                 }, false);
-        initStatusView(getBinding().statusInclude.statusView, (v) -> reloadData());
+        initStatusView(getBinding().statusLayout.statusView, (v) -> reloadData());
         initList();
 
         // The arguments are read before the first load so it uses the tab's filters. A bundle
@@ -72,7 +77,7 @@ public class CustomerListFragment extends BaseLazyFragment<FragmentComeVisitReco
     }
 
     private void initList() {
-        RecyclerView recyclerView = getBinding().refreshInclude.listInclude.recyclerView;
+        RecyclerView recyclerView = getBinding().listLayout.recyclerLayout.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(findMine()));
         recyclerView.setAdapter(adapter = new CustomerListAdapter(findMine()));
         adapter.setOnItemClickListener((param, pos) -> {
@@ -80,15 +85,15 @@ public class CustomerListFragment extends BaseLazyFragment<FragmentComeVisitReco
                     new CustomerDetailsModel("确认客户", param.getId()));
         });
         adapter.setPrimaryClickListener((param, pos) -> {
-            PageRouter.openBargainDetail(findMine(), param.getId());
+            PageRouter.openBargainDetail(findMine(), String.valueOf(param.getId()));
         });
         adapter.setSecondaryClickListener((param, pos) -> {
-            showCallDialog(param.getName(), param.getPhone());
+            showCallDialog(param.getName(), param.getMobile());
         });
     }
 
     @Override
-    public void setListBeans(List<CustomerListBean.Item> data) {
+    public void setListBeans(List<CustomerListBean.Customer> data) {
         adapter.setData(data);
     }
 

@@ -12,7 +12,7 @@ class CustomerRecommendFilterBean : MultiItemEntity {
      * Both constructors overwrite this default. It must equal the view type the adapter
      * registered, 0 or 1, or the row is not bound.
      */
-    private var itemType: Int = 1
+    override var itemType: Int = 1
 
     /**
      * The item starts unchecked.
@@ -30,5 +30,4 @@ class CustomerRecommendFilterBean : MultiItemEntity {
         this.itemType = itemType
     }
 
-    override fun getItemType(): Int = itemType
 }

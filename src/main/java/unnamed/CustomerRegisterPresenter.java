@@ -20,8 +20,8 @@ import javax.inject.Inject;
  * Loads option lists for customer registration and submits the new customer. The four lists start
  * empty and fill only after the server replies.
  */
-public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
-        implements CustomerRegisterPresenterApi {
+public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterContract.CustomerRegisterView>
+        implements CustomerRegisterContract.Presenter {
 
     public List<FilterTypeEvent.FilterBean> recommendItems;
     public List<FilterTypeEvent.FilterBean> groupItems;
@@ -44,10 +44,10 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
 
     @Override
     public void loadRegisterOptions() {
-        addSubscribe(dataManager.getCustomerRegister()
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<CustomerRegisterBean>(view) {
+        addSubscribe(dataManager.fetchCustomerRegister()
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<CustomerRegisterBean>(view) {
 
                     @Override
                     public void onNext(CustomerRegisterBean customerRegisterBean) {
@@ -57,9 +57,9 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
                         if (CollectionUtils.isNotEmpty(laiyuan)) {
                             // Entries are appended without clearing, so each load adds the whole
                             // set again.
-                            addSubscribe(Observable.f(laiyuan)
-                                    .c(Schedulers.io())
-                                    .i((Consumer<CustomerRegisterBean.LaiyuanEntry>) laiyuanBean -> {
+                            addSubscribe(Observable.fromIterable(laiyuan)
+                                    .subscribeOn(Schedulers.io())
+                                    .subscribe((Consumer<CustomerRegisterBean.LaiyuanEntry>) laiyuanBean -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
                                         filterBean.setId(laiyuanBean.getItemKey());
@@ -71,9 +71,9 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
                         // 等级
                         final List<CustomerRegisterBean.RankEntry> rank = customerRegisterBean.getRank();
                         if (CollectionUtils.isNotEmpty(rank)) {
-                            addSubscribe(Observable.f(rank)
-                                    .c(Schedulers.io())
-                                    .i((Consumer<CustomerRegisterBean.RankEntry>) rankBean -> {
+                            addSubscribe(Observable.fromIterable(rank)
+                                    .subscribeOn(Schedulers.io())
+                                    .subscribe((Consumer<CustomerRegisterBean.RankEntry>) rankBean -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
                                         filterBean.setId(rankBean.getItemKey());
@@ -85,9 +85,9 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
                         // 分组
                         final List<CustomerRegisterBean.FzEntry> fz = customerRegisterBean.getFz();
                         if (CollectionUtils.isNotEmpty(fz)) {
-                            addSubscribe(Observable.f(fz)
-                                    .c(Schedulers.io())
-                                    .i((Consumer<CustomerRegisterBean.FzEntry>) fzEntry -> {
+                            addSubscribe(Observable.fromIterable(fz)
+                                    .subscribeOn(Schedulers.io())
+                                    .subscribe((Consumer<CustomerRegisterBean.FzEntry>) fzEntry -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
                                         // Group ids arrive as numbers and are turned into strings,
@@ -102,9 +102,9 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
                         final List<CustomerRegisterBean.RecommendEntry> recommendList =
                                 customerRegisterBean.getRecommendList();
                         if (CollectionUtils.isNotEmpty(recommendList)) {
-                            addSubscribe(Observable.f(recommendList)
-                                    .c(Schedulers.io())
-                                    .i((Consumer<CustomerRegisterBean.RecommendEntry>) recommendEntry -> {
+                            addSubscribe(Observable.fromIterable(recommendList)
+                                    .subscribeOn(Schedulers.io())
+                                    .subscribe((Consumer<CustomerRegisterBean.RecommendEntry>) recommendEntry -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
                                         // Recommend ids use the same conversion as group ids.
@@ -166,9 +166,9 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
         params.put("remark", view.setRemarkParam());
 
         addSubscribe(dataManager.doCustomerRegister(params)
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<CustomerRegisterDoBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<CustomerRegisterDoBean>(view) {
 
                     @Override
                     public void onNext(CustomerRegisterDoBean customerRegisterDoBean) {
@@ -177,7 +177,7 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterView>
                         // loading state.
                         ToastUtils.show(customerRegisterDoBean.getInfo());
 
-                        view.showFollowInfo(customerRegisterDoBean);
+                        mView.showFollowInfo(customerRegisterDoBean);
 
                         view.statusShowContent();
                     }

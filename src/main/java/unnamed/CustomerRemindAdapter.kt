@@ -14,9 +14,9 @@ import com.alsalio.anchang.model.bean.CustomerRemindDataBean
  * open actions, and 2 is a row with nothing bound.
  */
 class CustomerRemindAdapter(context: Context, list: List<CustomerRemindDataBean>) :
-    BaseMultiItemQuickAdapter<CustomerRemindDataBean, BaseViewHolder>(list) {
+    BaseMultiItemQuickAdapter<CustomerRemindDataBean, BaseViewHolder>(list.toMutableList()) {
 
-    private var context: Context = context
+    private var mContext: Context = context
     private var itemListener: ItemListener? = null
 
     fun setItemListener(listener: ItemListener) {
@@ -33,7 +33,7 @@ class CustomerRemindAdapter(context: Context, list: List<CustomerRemindDataBean>
     /**
      * Null items are skipped entirely.
      */
-    override fun convert(helper: BaseViewHolder, item: CustomerRemindDataBean?) {
+    override fun convert(helper: BaseViewHolder, item: CustomerRemindDataBean) {
         item?.let {
             when (helper.itemViewType) {
                 0 -> helper.setText(R.id.item_remind_header_time, item.time)

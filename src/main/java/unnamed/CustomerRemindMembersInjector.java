@@ -24,6 +24,6 @@ public final class CustomerRemindMembersInjector implements MembersInjector<Cust
     public void injectMembers(CustomerRemindActivity instance) {
         // Calls get() on every injection, so whether presenters are shared depends on the
         // provider's scope.
-        ActivityInjector2.injectPresenter(instance,presenterProvider.get());
+        ActivityInjectorUtil.injectPresenter(instance,presenterProvider.get());
     }
 }

@@ -83,4 +83,9 @@ public class CustomerServiceRepository implements AnChangApi {
     public Flowable<StatusInfoBean> submitWithSite(String mobile, String password1, String code, String password2, String lon, String lat, int siteId) {
         return loginService.registration(mobile, code, password1, password2, lon, lat, siteId);
     }
+
+    @Override
+    public Flowable<StatusInfoBean> resetPassword(String password1, String password2) {
+        return loginService.resetPass(password1, password2, UserPrefs.getToken());
+    }
 }

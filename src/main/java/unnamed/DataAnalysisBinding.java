@@ -31,24 +31,24 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
      * 26 slots cover indices 0 to 25. This must match the 26 passed to a(...) in the constructor.
      */
     @Nullable
-    public static final ViewDataBinding.j INCLUDES =
-            new ViewDataBinding.j(26);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
+            new ViewDataBinding.IncludedLayouts(26);
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
         // The includes under slots 0, 1 and 7 are placed in slots 8, 10 and 9.
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 0,
                 new String[]{"module_title_bar"},
                 new int[]{8},
                 new int[]{R.layout.module_title_bar});
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 1,
                 new String[]{"module_multiple_status_view"},
                 new int[]{10},
                 new int[]{R.layout.module_multiple_status_view});
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 7,
                 new String[]{"module_recyclerview"},
                 new int[]{9},
@@ -88,7 +88,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
     public long dirtyFlags = -1L;
 
     public DataAnalysisBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 26,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26,
                 INCLUDES, VIEW_IDS));
     }
 
@@ -131,13 +131,13 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
         tvReportCount.setTag(null);
         tvValidCustomer.setTag(null);
         tvVisitCount.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // executes the pending bindings of this layout and its includes
     @Override
-    public void b() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A setter called during binding
@@ -153,7 +153,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
         long loadingDirty = dirtyFlags & 0x28L;
         // 控制可见性
         if (loadingDirty != 0L) {
-            boolean isLoading = ViewDataBinding.a(loading);
+            boolean isLoading = ViewDataBinding.safeUnbox(loading);
             if (loadingDirty != 0L) {
                 dirtyFlags |= isLoading ? 0x80L : 0x40L;
             }
@@ -196,15 +196,15 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
             clContent.setVisibility(visibilityView);
         }
         if (dataDirty != 0L) {
-            TextViewBindingAdapter.d(tvMakeBargainCount, makeBargainCount);
-            TextViewBindingAdapter.d(tvReportCount, reportCount);
-            TextViewBindingAdapter.d(tvValidCustomer, validCustomer);
-            TextViewBindingAdapter.d(tvVisitCount, visitCount);
+            TextViewBindingAdapter.setText(tvMakeBargainCount, makeBargainCount);
+            TextViewBindingAdapter.setText(tvReportCount, reportCount);
+            TextViewBindingAdapter.setText(tvValidCustomer, validCustomer);
+            TextViewBindingAdapter.setText(tvVisitCount, visitCount);
         }
         // The includes are executed on every pass, whatever the flags hold.
-        ViewDataBinding.d(titleBarBinding);
-        ViewDataBinding.d(recyclerViewBinding);
-        ViewDataBinding.d(statusViewBinding);
+        executeBindingsOn(titleBar);
+        executeBindingsOn(rankInclude);
+        executeBindingsOn(statusInclude);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
         notifyPropertyChanged(107);
         // The request for a rebind comes only after the dirty bit is set, so the next pass sees
         // it.
-        super.h();
+        super.requestRebind();
     }
 
     @Override
@@ -228,15 +228,15 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
         }
         // 27 is the id that setVariable maps to dataAnalysis.
         notifyPropertyChanged(27);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBarBinding.setLifecycleOwner(lifecycleOwner);
-        recyclerViewBinding.setLifecycleOwner(lifecycleOwner);
-        statusViewBinding.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        rankInclude.setLifecycleOwner(lifecycleOwner);
+        statusInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -245,16 +245,16 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
         // that id.
         switch (localFieldId) {
             case 0:
-                return onChangeTitleBar((TitleBarBinding2) object, fieldId);
+                return onChangeTitleBar((TitleBarBinding) object, fieldId);
             case 1:
-                return onChangeStatusView((TitleBarBinding) object, fieldId);
+                return onChangeStatusView((TitleBarBinding2) object, fieldId);
             case 2:
                 return onChangeRecyclerView((RecyclerViewBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitleBar(TitleBarBinding2 binding, int fieldId) {
+    private boolean onChangeTitleBar(TitleBarBinding binding, int fieldId) {
         // Only field id 0 marks this layout dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -265,7 +265,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
         return false;
     }
 
-    private boolean onChangeStatusView(TitleBarBinding binding, int fieldId) {
+    private boolean onChangeStatusView(TitleBarBinding2 binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -287,7 +287,7 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
 
     // whether this layout or one of its includes has pending bindings
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // The layout's own flags are checked under the lock first. After that, the first include
         // reporting pending bindings ends the check.
         synchronized (this) {
@@ -295,13 +295,13 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
                 return true;
             }
         }
-        if (titleBarBinding.f()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (recyclerViewBinding.f()) {
+        if (rankInclude.hasPendingBindings()) {
             return true;
         }
-        if (statusViewBinding.f()) {
+        if (statusInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -309,16 +309,16 @@ public class DataAnalysisBinding extends DataAnalysisBindingBase {
 
     // marks everything dirty and requests a rebind
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning 0x20 replaces all earlier bits. That single bit is enough to redo both the
             // visibility and the texts.
             dirtyFlags = 0x20L;
         }
-        titleBarBinding.g();
-        recyclerViewBinding.g();
-        statusViewBinding.g();
-        h();
+        titleBar.invalidateAll();
+        rankInclude.invalidateAll();
+        statusInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override

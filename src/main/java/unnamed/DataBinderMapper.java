@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingComponent;
-
 import android.view.View;
 
 import androidx.annotation.RestrictTo;

@@ -8,7 +8,7 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.DataStatisItemBean
 
 class DataStatisAdapter(context: Context, list: List<DataStatisItemBean>)
-    : BaseMultiItemQuickAdapter<DataStatisItemBean, BaseViewHolder>(list) {
+    : BaseMultiItemQuickAdapter<DataStatisItemBean, BaseViewHolder>(list.toMutableList()) {
 
     /**
      * The type codes 1, 2 and 3 must match the itemType values of DataStatisItemBean, and each one
@@ -20,7 +20,7 @@ class DataStatisAdapter(context: Context, list: List<DataStatisItemBean>)
         addItemType(3, R.layout.item_data_statis_normal)
     }
 
-    override fun convert(helper: BaseViewHolder, bean: DataStatisItemBean?) {
+    override fun convert(helper: BaseViewHolder, bean: DataStatisItemBean) {
 
         // A null bean or any other itemType leaves the row unbound. Each branch writes the same
         // three fields to that layout's own ids.

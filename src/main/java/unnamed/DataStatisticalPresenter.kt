@@ -5,7 +5,7 @@ import com.alsalio.anchang.model.bean.DataStatisticalInfoBean
 import javax.inject.Inject
 
 class DataStatisticalPresenter @Inject
-constructor(private val dataManager: DataManager) : RxPresenter<IDataStatisticalContract.IView>(), IDataStatisticalContract.IPresenter {
+constructor(private val dataManager: DelegatingApiClient) : RxPresenter<IDataStatisticalContract.IView>(), IDataStatisticalContract.IPresenter {
 
     // A new map is built on each call from the view's current dates, department and staff values.
     override fun requestDataStatisticalRankInfo() {
@@ -20,7 +20,7 @@ constructor(private val dataManager: DataManager) : RxPresenter<IDataStatistical
             override fun onNext(bean: DataStatisticalInfoBean?) {
                 // A null response is dropped without updating the view.
                 if (bean != null) {
-                    view.setInfoCount(bean)
+                    mView.setInfoCount(bean)
                 }
             }
         }
@@ -30,7 +30,7 @@ constructor(private val dataManager: DataManager) : RxPresenter<IDataStatistical
             .compose(RxSchedulers.io())
             .compose(RxSchedulers.mainThread())
 
-        addDisposable(publishDetailsBeanObservable.subscribeWith(defaultSubscriber))
+        addSubscribe(publishDetailsBeanObservable.subscribeWith(defaultSubscriber))
     }
 
     override fun requestDataStatisticalConfigInfo() {
@@ -40,15 +40,15 @@ constructor(private val dataManager: DataManager) : RxPresenter<IDataStatistical
                 if (bean != null) {
                     val beginDate = bean.getBeginDate()
                     val endDate = bean.getEndDate()
-                    view.showTime(beginDate, endDate)
+                    mView.showTime(beginDate, endDate)
 
                     // The same begin and end dates are also posted on the event bus, tagged with
                     // type 1 and source "anchang".
                     val timeEvent = TimeEvent()
-                    timeEvent.setBeginDate(bean.getBeginDate())
-                    timeEvent.setEndDate(bean.getEndDate())
+                    timeEvent.setStartTime(bean.getBeginDate())
+                    timeEvent.setEndTime(bean.getEndDate())
                     timeEvent.setType(1)
-                    timeEvent.setSource("anchang")
+                    timeEvent.setRole("anchang")
                     EventBusUtils.post(timeEvent)
                 }
             }
@@ -60,7 +60,7 @@ constructor(private val dataManager: DataManager) : RxPresenter<IDataStatistical
             .compose(RxSchedulers.mainThread())
 
         // The subscription is registered so the presenter can dispose of it with the others.
-        addDisposable(publishDetailsBeanObservable.subscribeWith(defaultSubscriber))
+        addSubscribe(publishDetailsBeanObservable.subscribeWith(defaultSubscriber))
 
     }
 

@@ -13,9 +13,9 @@ class DayShareAdapter(
     context: Context,
     layout: Int,
     list: List<DayShareBean.ListBean>
-) : BaseQuickAdapter<DayShareBean.ListBean, BaseViewHolder>(layout, list) {
+) : BaseQuickAdapter<DayShareBean.ListBean, BaseViewHolder>(layout, list.toMutableList()) {
 
-    private var context: Context? = context
+    private var mContext: Context? = context
 
     private var itemListener: ItemListener? = null
 
@@ -23,7 +23,7 @@ class DayShareAdapter(
         this.itemListener = itemListener
     }
 
-    override fun convert(helper: BaseViewHolder, item: DayShareBean.ListBean?) {
+    override fun convert(helper: BaseViewHolder, item: DayShareBean.ListBean) {
         helper.apply {
             // A null item leaves the row's views and listeners as they were.
             if (item != null) {
@@ -31,7 +31,7 @@ class DayShareAdapter(
                 setText(R.id.item_share_day_time, item.createTimeStr)
                 // The non-null constructor argument sets context, so this !! holds as long as the
                 // field is never set to null.
-                uh0.e(context!!).a(item.file).a(getView<ImageView>(R.id.item_share_day_img))
+                com.bumptech.glide.Glide.with(mContext!!).load(item.file).into(getView<ImageView>(R.id.item_share_day_img))
                 // These listeners replace the previous ones on each bind, so a recycled row always
                 // reports its current item.
                 getView<TextView>(R.id.item_share_day_share)

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * desc   : 当日份额使用情况
  */
-class DaySharePresenter @Inject constructor(private val mDataManager: DataManager) : RxPresenter<IDayShareContract.IView>(), IDayShareContract.IPresenter {
+class DaySharePresenter @Inject constructor(private val mDataManager: DelegatingApiClient) : RxPresenter<IDayShareContract.IView>(), IDayShareContract.IPresenter {
 
     /**
      * 当日份额使用情况
@@ -21,7 +21,7 @@ class DaySharePresenter @Inject constructor(private val mDataManager: DataManage
             currentPage = (Integer.valueOf(currentPage) - 1).toString()
         }
 
-        addSubscribe(mDataManager.getDayShareList(currentPage)
+        addSubscribe(mDataManager.fetchDayShare(currentPage)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(RxSchedulers.handleResult())
                 .subscribeWith(object : DefaultSubscriber<DayShareBean>(mView) {
@@ -31,15 +31,15 @@ class DaySharePresenter @Inject constructor(private val mDataManager: DataManage
                         t?.let {
                             if (it.currentPage == 1) {
                                 if (CollectionUtils.isEmpty(it.list)) {
-                                    ViewUtils2.handleListResult(ArrayList(), mView)
+                                    AppUtils.showStatusByCollection(ArrayList<DayShareBean.ListBean>(), mView)
                                 }
                             }
-                            ViewUtils2.handleListResult(it.list, mView)
+                            AppUtils.showStatusByCollection(it.list, mView)
                             // The view receives the whole bean, not only its list.
                             mView.setShareList(it)
                         } ?:
                                 // 无数据
-                                ViewUtils2.handleListResult(ArrayList(), mView)
+                                AppUtils.showStatusByCollection(ArrayList<DayShareBean.ListBean>(), mView)
                     }
 
                 }))

@@ -19,7 +19,7 @@ import com.alsalio.anchang.model.bean.BargainEnterBean;
 /**
  * A ViewDataBinding
  */
-public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
+public class DealEntryBinding extends ActivityBargainEntryBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -234,32 +234,32 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
                 , (View) bindings[92]
                 , (View) bindings[31]
 
-                , (ToolbarBinding) bindings[28]
+                , (ModuleToolbarBinding) bindings[28]
         );
-        this.dealEntryImage.setTag(null);
+        this.dealEntryAdd.setTag(null);
         this.dealEntryArea.setTag(null);
         this.dealEntryChannel.setTag(null);
-        this.rowSevenInput.setTag(null);
-        this.rowSevenFlag.setTag(null);
+        this.dealEntryIdT.setTag(null);
+        this.dealEntryIdTFlag.setTag(null);
         this.dealEntryName.setTag(null);
-        this.rowFiveInput.setTag(null);
-        this.rowFiveFlag.setTag(null);
+        this.dealEntryNameT.setTag(null);
+        this.dealEntryNameTFlag.setTag(null);
         this.dealEntryOldPrice.setTag(null);
         this.dealEntryOldTotalPrice.setTag(null);
         this.dealEntryPayType.setTag(null);
         this.dealEntryPhone.setTag(null);
-        this.rowSixInput.setTag(null);
-        this.rowSixFlag.setTag(null);
+        this.dealEntryPhoneT.setTag(null);
+        this.dealEntryPhoneTFlag.setTag(null);
         this.dealEntryProject.setTag(null);
-        this.bottomImage.setTag(null);
+        this.dealEntryRemarkVoice.setTag(null);
         this.dealEntryRoomNumber.setTag(null);
         this.dealEntryRoomNumberId.setTag(null);
-        this.roomNumberIdImage.setTag(null);
-        this.rowFiveImage.setTag(null);
-        this.submitButton.setTag(null);
+        this.dealEntryRoomNumberIdEnd.setTag(null);
+        this.dealEntrySub.setTag(null);
+        this.dealEntrySubmit.setTag(null);
         this.dealEntryTime.setTag(null);
         this.dealEntryType.setTag(null);
-        this.bottomText.setTag(null);
+        this.dealPayment.setTag(null);
         this.lineFive.setTag(null);
         this.lineSeven.setTag(null);
         this.lineSix.setTag(null);
@@ -277,7 +277,7 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
             }
         }
 
-        if (moduleToolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
 
@@ -289,7 +289,7 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
         synchronized (this) {
             mDirtyFlags = 0x40L;
         }
-        moduleToolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -297,13 +297,13 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ToolbarBinding) object, fieldId);
+                return onChangeViewModel((ModuleToolbarBinding) object, fieldId);
         }
         return false;
     }
 
 
-    private boolean onChangeViewModel(ToolbarBinding ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ModuleToolbarBinding ViewModel, int fieldId) {
         // 0: 所有属性变化
         if (fieldId == 0) {
             synchronized (this) {
@@ -316,7 +316,7 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
 
     @Override
     public void setTitle( @Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -326,7 +326,7 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
 
     @Override
     public void setSubtitle( @Nullable String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -337,7 +337,7 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
     //根据Checked判断是否显示、
     @Override
     public void setChecked( @Nullable Boolean checked) {
-        this.checked = checked;
+        this.mChecked = checked;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -349,7 +349,7 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
     //设置点击事件
     @Override
     public void setClickListener( @Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -361,7 +361,7 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
     //设置数据
     @Override
     public void setBargainEnter( @Nullable BargainEnterBean bargainEnter) {
-        this.bargainEnter = bargainEnter;
+        this.mBargainEnter = bargainEnter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -373,7 +373,7 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        moduleToolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -416,15 +416,15 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
 
 
         String daofangChannel = null, areaString = null, formTotalPriceString = null, priceString = null;
-        String subtitle = this.subtitle;
-        Boolean checked = this.checked;
-        String title = this.title;
-        View.OnClickListener clickListener = this.clickListener;
+        String subtitle = this.mSubtitle;
+        Boolean checked = this.mChecked;
+        String title = this.mTitle;
+        View.OnClickListener clickListener = this.mClickListener;
         String phone = null, customName = null, project = null, roomNumber = null;
         double area = (double) 0;
         double formUnitPrice = (double) 0;
         double formTotalPrice = (double) 0;
-        BargainEnterBean bargainEnter = this.bargainEnter;
+        BargainEnterBean bargainEnter = this.mBargainEnter;
 
         int checkedViewVstatus = 0;
         boolean checkedBoolean = false;
@@ -483,27 +483,27 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
         // batch finished
         if ((dirtyFlags & 0x50L) != 0) {
             //点击事件
-            this.dealEntryImage.setOnClickListener(clickListener);
+            this.dealEntryAdd.setOnClickListener(clickListener);
             this.dealEntryPayType.setOnClickListener(clickListener);
-            this.bottomImage.setOnClickListener(clickListener);
+            this.dealEntryRemarkVoice.setOnClickListener(clickListener);
             this.dealEntryRoomNumberId.setOnClickListener(clickListener);
-            this.roomNumberIdImage.setOnClickListener(clickListener);
-            this.rowFiveImage.setOnClickListener(clickListener);
-            this.submitButton.setOnClickListener(clickListener);
+            this.dealEntryRoomNumberIdEnd.setOnClickListener(clickListener);
+            this.dealEntrySub.setOnClickListener(clickListener);
+            this.dealEntrySubmit.setOnClickListener(clickListener);
             this.dealEntryTime.setOnClickListener(clickListener);
             this.dealEntryType.setOnClickListener(clickListener);
-            this.bottomText.setOnClickListener(clickListener);
+            this.dealPayment.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            this.dealEntryImage.setVisibility(checkedViewVstatus);
-            this.rowSevenInput.setVisibility(checkedVisible);
-            this.rowSevenFlag.setVisibility(checkedVisible);
-            this.rowFiveInput.setVisibility(checkedVisible);
-            this.rowFiveFlag.setVisibility(checkedVisible);
+            this.dealEntryAdd.setVisibility(checkedViewVstatus);
+            this.dealEntryIdT.setVisibility(checkedVisible);
+            this.dealEntryIdTFlag.setVisibility(checkedVisible);
+            this.dealEntryNameT.setVisibility(checkedVisible);
+            this.dealEntryNameTFlag.setVisibility(checkedVisible);
 
-            this.rowSixInput.setVisibility(checkedVisible);
-            this.rowSixFlag.setVisibility(checkedVisible);
-            this.rowFiveImage.setVisibility(checkedVisible);
+            this.dealEntryPhoneT.setVisibility(checkedVisible);
+            this.dealEntryPhoneTFlag.setVisibility(checkedVisible);
+            this.dealEntrySub.setVisibility(checkedVisible);
             this.lineFive.setVisibility(checkedVisible);
             this.lineSeven.setVisibility(checkedVisible);
             this.lineSix.setVisibility(checkedVisible);
@@ -527,7 +527,7 @@ public class DealEntryBinding extends ActivityCaseBargainEntryBinding  {
         if ((dirtyFlags & 0x48L) != 0) {
             TextViewBindingAdapter.setText(this.dealEntryRoomNumberId, subtitle);
         }
-        ViewDataBinding.executeBindingsOn(moduleToolbar);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
 }

@@ -65,4 +65,9 @@ public class DelegatingApiClient implements AnChangApi {
     public Flowable<StatusInfoBean> submitWithSite(String mobile, String password1, String code, String password2, String lon, String lat, int siteId) {
         return this.delegate.submitWithSite(mobile, password1, code, password2, lon, lat, siteId);
     }
+
+    @Override
+    public Flowable<StatusInfoBean> resetPassword(String password1, String password2) {
+        return this.delegate.resetPassword(password1, password2);
+    }
 }

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new Presenter4 on every get and never caches it.
+ * Builds a new TotalBackVisitRecordPresenter on every get and never caches it.
  */
-public final class DependencyFactory implements Factory<Presenter4> {
+public final class DependencyFactory implements Factory<TotalBackVisitRecordPresenter> {
   public final Provider<DelegatingApiClient> provider;
 
   public DependencyFactory(Provider<DelegatingApiClient> provider) {
@@ -15,7 +15,7 @@ public final class DependencyFactory implements Factory<Presenter4> {
   }
 
   @Override
-  public Presenter4 get() {
+  public TotalBackVisitRecordPresenter get() {
     // Whether the client is shared between presenters depends on the provider's scope.
     return newInstance(provider.get());
   }
@@ -24,7 +24,7 @@ public final class DependencyFactory implements Factory<Presenter4> {
     return new DependencyFactory(provider);
   }
 
-  public static Presenter4 newInstance(DelegatingApiClient netWorkService) {
-    return new Presenter4(netWorkService);
+  public static TotalBackVisitRecordPresenter newInstance(DelegatingApiClient netWorkService) {
+    return new TotalBackVisitRecordPresenter(netWorkService);
   }
 }

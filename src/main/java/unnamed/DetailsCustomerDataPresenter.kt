@@ -12,7 +12,7 @@ import javax.inject.Inject
  * a longer list from loadMoreData.
  */
 class DetailsCustomerDataPresenter @Inject constructor(
-    manager: DataManager
+    manager: DelegatingApiClient
 ) : RxPresenter<IDetailsCustomerDataContract.IView>(),
     IDetailsCustomerDataContract.IPresenter {
 
@@ -33,7 +33,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
 
     var customerMoreDataList: MutableList<DetailsCustomerBean>? = mutableListOf()
 
-    private var mDataManager: DataManager = manager
+    private var mDataManager: DelegatingApiClient = manager
 
 
     /**
@@ -42,9 +42,9 @@ class DetailsCustomerDataPresenter @Inject constructor(
     override fun requestDetailCustomerData() {
         // The id and mid are read from the view each time a request is made, so they must be set
         // before calling this.
-        addSubscribe(mDataManager.fetchCustomerData(view.setIdParam(), view.setMidParam())
-            .compose(RxSchedulers.io())
-            .compose(RxSchedulers.mainThread())
+        addSubscribe(mDataManager.fetchCustomerData(view.setIdParam(), mView.setMidParam())
+            .compose(RxSchedulers.applySchedulers())
+            .compose(RxSchedulers.handleResult())
             .subscribeWith(object : DefaultSubscriber<CustomerDataBean>(view) {
                 // A null result is skipped. The list is not rebuilt and the view gets no call.
                 override fun onNext(data: CustomerDataBean?) {
@@ -57,12 +57,12 @@ class DetailsCustomerDataPresenter @Inject constructor(
 
                         // Rows are added only while the more-click count is zero. Any other count
                         // sends the view the new empty list.
-                        if (view.setMoreClickCount() == 0) {
+                        if (mView.setMoreClickCount() == 0) {
                             //装载客户基础姓名
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "姓名"
-                                    value = it.name
+                                    content = it.name
                                     // An empty or null group name is shown as a fixed placeholder
                                     // label.
                                     group = if (TextUtils.isEmpty(it.fzName)) "暂无分组" else it.fzName
@@ -77,7 +77,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                                     title = "编号"
                                     // This value comes from the view's mid parameter, not from the
                                     // fetched bean.
-                                    value = view.setMidParam()
+                                    content = mView.setMidParam()
                                 }
                             )
 
@@ -85,10 +85,10 @@ class DetailsCustomerDataPresenter @Inject constructor(
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "电话"
-                                    value = data.mobile
+                                    content = data.mobile
                                     // The number is visible for the user's own customers, or when
                                     // showHiddenMobile(true) was called before this build.
-                                    mobileVisible = it.isMine || isShowMobile
+                                    hiddenInfo = it.isMine || isShowMobile
                                 }
                             )
 
@@ -96,56 +96,56 @@ class DetailsCustomerDataPresenter @Inject constructor(
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "状态"
-                                    value = it.status
+                                    content = it.status
                                 }
                             )
 
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "创建人"
-                                    value = it.createUser
+                                    content = it.createUser
                                 }
                             )
 
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "录入时间"
-                                    value = it.createDate
+                                    content = it.createDate
                                 }
                             )
 
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "所属人"
-                                    value = it.ssuser
+                                    content = it.ssuser
                                 }
                             )
 
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "最后回访"
-                                    value = it.huifangDate
+                                    content = it.huifangDate
                                 }
                             )
 
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "有效期至"
-                                    value = it.expiredDate
+                                    content = it.expiredDate
                                 }
                             )
 
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "客户级别"
-                                    value = it.rank
+                                    content = it.rank
                                 }
                             )
 
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "客户来源"
-                                    value = it.source
+                                    content = it.source
                                 }
                             )
 
@@ -155,7 +155,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                                 customerDataList!!.add(
                                     DetailsCustomerBean().apply {
                                         title = "回访途径"
-                                        value = it.daofangChannel
+                                        content = it.daofangChannel
                                     }
                                 )
                             }
@@ -163,7 +163,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "客户性别"
-                                    value = data.sex
+                                    content = data.sex
                                 }
                             )
 
@@ -171,14 +171,14 @@ class DetailsCustomerDataPresenter @Inject constructor(
                             customerDataList!!.add(
                                 DetailsCustomerBean().apply {
                                     title = "客户年龄"
-                                    value = it.age
+                                    content = it.age
                                 }
                             )
                         }
 
                         // This also runs when no rows were added, which clears what the view
                         // shows.
-                        view.showCustomerDataList(customerDataList)
+                        mView.setDetailCustomerData(customerDataList)
 
                     }
 
@@ -194,7 +194,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
      */
     override fun requestShowMobileInfo(remark: String?, mid: String?) {
         addSubscribe(
-            mDataManager.requestShowMobile(mid, remark).compose(RxSchedulers.io())
+            mDataManager.requestShowMobile(mid, remark).compose(RxSchedulers.applySchedulers())
                 .subscribeWith(object :
                     DefaultSubscriber<StatusInfoBean>(view) {
                     override fun onNext(t: StatusInfoBean?) {
@@ -203,7 +203,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                             // Only status 200 tells the view to refresh. Any other status only
                             // shows the returned message.
                             if (t.status == 200) {
-                                view.onStatusUpdated()
+                                mView.showMobileView()
                             }
                         }
                     }
@@ -221,7 +221,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
         customerDataBean?.let {
             // This runs only when the count is exactly one. Any other count leaves the view
             // unchanged.
-            if (view.setMoreClickCount() == 1) {
+            if (mView.setMoreClickCount() == 1) {
                 //装载客户基础姓名
                 customerMoreDataList = mutableListOf()
 
@@ -230,7 +230,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "姓名"
-                        value = it.name
+                        content = it.name
                         group = if (TextUtils.isEmpty(it.fzName)) "暂无分组" else it.fzName
                         id = it.fzid.toString()
                         selfChannel = it.isSelfChannel
@@ -241,7 +241,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "编号"
-                        value = view.setMidParam()
+                        content = mView.setMidParam()
                     }
                 )
 
@@ -249,8 +249,8 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "电话"
-                        value = it.mobile
-                        mobileVisible = it.isMine || isShowMobile
+                        content = it.mobile
+                        hiddenInfo = it.isMine || isShowMobile
                     }
                 )
 
@@ -258,56 +258,56 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "状态"
-                        value = it.status
+                        content = it.status
                     }
                 )
 
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "创建人"
-                        value = it.createUser
+                        content = it.createUser
                     }
                 )
 
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "录入时间"
-                        value = it.createDate
+                        content = it.createDate
                     }
                 )
 
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "所属人"
-                        value = it.ssuser
+                        content = it.ssuser
                     }
                 )
 
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "最后回访"
-                        value = it.huifangDate
+                        content = it.huifangDate
                     }
                 )
 
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "有效期至"
-                        value = it.expiredDate
+                        content = it.expiredDate
                     }
                 )
 
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "客户级别"
-                        value = it.rank
+                        content = it.rank
                     }
                 )
 
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "客户来源"
-                        value = it.source
+                        content = it.source
                     }
                 )
 
@@ -315,7 +315,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                     customerMoreDataList!!.add(
                         DetailsCustomerBean().apply {
                             title = "回访途径"
-                            value = it.daofangChannel
+                            content = it.daofangChannel
                         }
                     )
                 }
@@ -323,7 +323,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "客户性别"
-                        value = it.sex
+                        content = it.sex
                     }
                 )
 
@@ -331,7 +331,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "客户年龄"
-                        value = it.age
+                        content = it.age
                     }
                 )
 
@@ -339,7 +339,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "家庭结构"
-                        value = it.jtjg
+                        content = it.jtjg
                     }
                 )
 
@@ -347,7 +347,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "学历"
-                        value = it.know
+                        content = it.know
                     }
                 )
 
@@ -355,7 +355,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "职业"
-                        value = it.zhiye
+                        content = it.zhiye
                     }
                 )
 
@@ -363,7 +363,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "收入"
-                        value = it.income
+                        content = it.income
                     }
                 )
 
@@ -371,7 +371,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "现住小区"
-                        value = it.address
+                        content = it.address
                     }
                 )
 
@@ -379,7 +379,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "意向类型"
-                        value = it.customWylx
+                        content = it.customWylx
                     }
                 )
 
@@ -387,7 +387,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "置业目的"
-                        value = it.zymd
+                        content = it.zymd
                     }
                 )
 
@@ -395,7 +395,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "意向区域"
-                        value = it.area
+                        content = it.area
                     }
                 )
 
@@ -403,7 +403,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "意向楼盘"
-                        value = it.atte
+                        content = it.atte
                     }
                 )
 
@@ -411,7 +411,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "意向单价"
-                        value = it.customUnit
+                        content = it.customUnit
                     }
                 )
 
@@ -419,7 +419,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "意向总价"
-                        value = it.customFull
+                        content = it.customFull
                     }
                 )
 
@@ -427,7 +427,7 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "意向户型"
-                        value = it.atteHx
+                        content = it.atteHx
                     }
                 )
 
@@ -435,11 +435,11 @@ class DetailsCustomerDataPresenter @Inject constructor(
                 customerMoreDataList!!.add(
                     DetailsCustomerBean().apply {
                         title = "意向面积"
-                        value = it.atteMianji
+                        content = it.atteMianji
                     }
                 )
                 // Replaces the rows shown by the view instead of appending to them.
-                view.showCustomerDataList(customerMoreDataList)
+                mView.setDetailCustomerData(customerMoreDataList)
             }
 
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;

@@ -1,149 +1,104 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-
-import android.util.SparseIntArray;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-
 import androidx.databinding.ViewDataBinding;
 
 import com.alsalio.anchang.R;
 
 /**
- * Dirty bits: 0x1 downloading, 0x2 clickListener, 0x4 full invalidation.
+ * Implementation of DownloadProgressBaseBinding for the activity_update_app layout.
  */
 public class DownloadProgressBinding extends DownloadProgressBaseBinding {
 
+    // ---- implementation: view lookup by id, variables applied in executeBindings ----
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public long mDirtyFlags = -1L;
-
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds.put(R.id.pb_download, 3);
-        sViewsWithIds.put(R.id.tv_progress, 4);
-        sViewsWithIds.put(R.id.tv_size, 5);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.pb_download, 1);
+        sViewsWithIds.put(R.id.tv_progress, 2);
+        sViewsWithIds.put(R.id.tv_size, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
+        sViewsWithIds.put(R.id.tv_install, 5);
+    }
+    private long mDirtyFlags = -1L;
+
+    public DownloadProgressBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public DownloadProgressBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));
-    }
-
-    public DownloadProgressBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
-        // 0 observed local fields, which is why onFieldChange always returns false.
-        super(dataBindingComponent, root, 0
-                , (FrameLayout) bindings[0]
-                , (ProgressBar) bindings[3]
-                , (TextView) bindings[2]
-                , (TextView) bindings[1]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-        );
-
-        this.frameLayout.setTag(null);
-        this.secondTextView.setTag(null);
-        this.firstTextView.setTag(null);
+    private DownloadProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ProgressBar) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.FrameLayout) bindings[0]);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Returns false for any other id, so the caller knows the variable was not applied.
-        if (106 == variableId) {
-
-            setDownloading((Boolean) variable);
-        } else if (22 == variableId) {
-
-            setClickListener((View.OnClickListener) variable);
-        } else {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public void setDownloading(@Nullable Boolean downloading) {
-        this.downloading = downloading;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(106);
-        super.requestRebind();
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
     public void invalidateAll() {
-        synchronized(this) {
-            // 0x4 is part of both masks in executeBindings, so every view is rewritten.
-            mDirtyFlags = 0x4L;
+        synchronized (this) {
+            mDirtyFlags = 1L;
         }
         requestRebind();
     }
 
     @Override
-    public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
-        notifyPropertyChanged(22);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setShowInstall(@Nullable Boolean showInstall) {
+        this.mShowInstall = showInstall;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
         super.requestRebind();
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
         }
-        java.lang.Boolean downloading = this.downloading;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        super.requestRebind();
+    }
 
-        int downloadingViewVISIBLEViewINVISIBLE = 0;
-
-
-        // A null downloading value unboxes to false, which makes firstTextView INVISIBLE.
-        if ((dirtyFlags & 0x5L) != 0) {
-            boolean downloadingUnboxed = ViewDataBinding.safeUnbox(downloading);
-            if ((dirtyFlags & 0x5L) != 0) {
-                dirtyFlags |= downloadingUnboxed ? 0x10L : 0x8L;
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0) {
+                return;
             }
-            downloadingViewVISIBLEViewINVISIBLE = downloadingUnboxed ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+            mDirtyFlags = 0;
         }
-        // All three views share one listener. Example: setDownloading sets only 0x1, and 0x1 & 0x6
-        // is 0, so the listeners are not reassigned.
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            this.frameLayout.setOnClickListener(clickListener);
-            this.secondTextView.setOnClickListener(clickListener);
-            this.firstTextView.setOnClickListener(clickListener);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-            this.firstTextView.setVisibility(downloadingViewVISIBLEViewINVISIBLE);
-        }
+        Boolean showInstall = mShowInstall;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        this.tvCancel.setOnClickListener(onClickListener);
+        this.tvInstall.setOnClickListener(onClickListener);
+        this.tvInstall.setVisibility(ViewDataBinding.safeUnbox((Boolean) (showInstall)) ? View.VISIBLE : View.GONE);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -27,25 +28,25 @@ import com.alsalio.anchang.model.custom.ClearableEditText;
 public class EditFormBinding extends EditFormBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Binding slots: 0 root, 1 imageView, 2 phoneEditText, 3 nameEditText, 4 radioButton, 5
         // status include, 6 textView2.
-        sIncludes = new ViewDataBinding.j(7);
-        sIncludes.a(0, new String[] {"module_multiple_status_view"}, new int[] {5}, new int[] {R.layout.module_multiple_status_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"module_multiple_status_view"}, new int[] {5}, new int[] {R.layout.module_multiple_status_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView2, 6);
     }
     // Writes the edited name back into nameText
-    public TextChangeListener nameEditTextandroidTextAttrChanged = new TextChangeListener() {
+    public InverseBindingListener nameEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The current field text goes through setNameText, so a user edit sets bit 0x2 and
             // notifies property 11 like any other assignment.
-            String text = TextViewBindingAdapter.a(EditFormBinding.this.nameEditText);
+            String text = TextViewBindingAdapter.getTextString(EditFormBinding.this.nameEditText);
             EditFormBinding binding = EditFormBinding.this;
             String previousText = binding.nameText;
             if (binding != null) {
@@ -54,10 +55,10 @@ public class EditFormBinding extends EditFormBindingBase  {
         }
     };
     // Writes the edited phone back into phoneText
-    public TextChangeListener phoneEditTextandroidTextAttrChanged = new TextChangeListener() {
+    public InverseBindingListener phoneEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.a(EditFormBinding.this.phoneEditText);
+            String text = TextViewBindingAdapter.getTextString(EditFormBinding.this.phoneEditText);
             EditFormBinding binding = EditFormBinding.this;
             String previousText = binding.phoneText;
             if (binding != null) {
@@ -66,18 +67,18 @@ public class EditFormBinding extends EditFormBindingBase  {
         }
     };
     /**
-     * All bits start set. g() at the end of the constructor overwrites them with 0x40.
+     * All bits start set. invalidateAll() at the end of the constructor overwrites them with 0x40.
      */
     public long mDirtyFlags = -1L;
     @NonNull
     public final ConstraintLayout rootLayout;
 
     public EditFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variable ids: 11 name, 20 checked, 12 phone, 2 click listener, 5 clickable. Any other id
         // returns false.
         if (11 == variableId) {
@@ -104,7 +105,7 @@ public class EditFormBinding extends EditFormBindingBase  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(20);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
@@ -114,31 +115,31 @@ public class EditFormBinding extends EditFormBindingBase  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(5);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (statusViewBinding.f()) {
+        if (statusViewBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only the full-rebind bit is set. Every mask in b() includes 0x40, so every view is
-            // written on the next pass.
+            // Only the full-rebind bit is set. Every mask in executeBindings() includes 0x40, so
+            // every view is written on the next pass.
             mDirtyFlags = 0x40L;
         }
-        statusViewBinding.g();
-        h();
+        statusViewBinding.invalidateAll();
+        requestRebind();
     }
 
     public EditFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -147,7 +148,7 @@ public class EditFormBinding extends EditFormBindingBase  {
                 , (RadioButton) bindings[4]
                 , (ClearableEditText) bindings[3]
                 , (ClearableEditText) bindings[2]
-                , (MultipleStatusViewBinding) bindings[5]
+                , (TitleBarBinding2) bindings[5]
                 , (ImageView) bindings[1]
                 , (TextView) bindings[6]
                 );
@@ -157,8 +158,8 @@ public class EditFormBinding extends EditFormBindingBase  {
         this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -168,7 +169,7 @@ public class EditFormBinding extends EditFormBindingBase  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
@@ -178,7 +179,7 @@ public class EditFormBinding extends EditFormBindingBase  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(12);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
@@ -188,11 +189,11 @@ public class EditFormBinding extends EditFormBindingBase  {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(2);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -209,55 +210,56 @@ public class EditFormBinding extends EditFormBindingBase  {
         long checkedDirty = 0x44L & dirtyFlags;
         // Computed only when the checked bit or full rebind is pending. Otherwise it stays false
         // and is not applied.
-        boolean checkedValue = checkedDirty != 0L ? ViewDataBinding.a(checked) : false;
+        boolean checkedValue = checkedDirty != 0L ? ViewDataBinding.safeUnbox(checked) : false;
         long phoneDirty = 0x48L & dirtyFlags;
         // 0x70 is listener 0x10 | clickable 0x20 | full 0x40. The radio button gets both values in
         // one call, so a change to either re-applies both.
         long clickDirty = 0x70L & dirtyFlags;
         if (clickDirty != 0L) {
-            clickableValue = ViewDataBinding.a(clickable);
+            clickableValue = ViewDataBinding.safeUnbox(clickable);
         }
         if (checkedDirty != 0L) {
-            CompoundButtonBindingAdapter.a(this.radioButton, checkedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, checkedValue);
         }
         if (clickDirty != 0L) {
-            ViewBindingAdapter.b(this.radioButton, clickListener, clickableValue);
+            ViewBindingAdapter.setClickListener(this.radioButton, clickListener, clickableValue);
         }
         if (nameDirty != 0L) {
-            TextViewBindingAdapter.d(this.nameEditText, name);
+            TextViewBindingAdapter.setText(this.nameEditText, name);
         }
         // Full rebind: attach the text watchers for two-way binding
         if ((dirtyFlags & 0x40L) != 0) {
-            TextViewBindingAdapter.a(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.a(this.phoneEditText, null, null, null, phoneEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, phoneEditTextandroidTextAttrChanged);
         }
         if (phoneDirty != 0L) {
-            TextViewBindingAdapter.d(this.phoneEditText, phone);
+            TextViewBindingAdapter.setText(this.phoneEditText, phone);
         }
         // The image view depends only on the listener and full rebind, 0x50, and not on clickable.
         if ((dirtyFlags & 0x50L) != 0) {
             this.imageView.setOnClickListener(clickListener);
         }
-        ViewDataBinding.d(statusViewBinding);
+        ViewDataBinding.executeBindingsOn(statusViewBinding);
     }
 
     @Override
-    public void a(@Nullable LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.statusViewBinding.a(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.statusViewBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean a(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeStatusView((MultipleStatusViewBinding) variable, fieldId);
+            return onChangeStatusView((TitleBarBinding2) variable, fieldId);
         }
         return false;
     }
-    private boolean onChangeStatusView(MultipleStatusViewBinding statusView, int fieldId) {
+    private boolean onChangeStatusView(TitleBarBinding2 statusView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                    // No mask in b() tests 0x1. The bit only keeps f() reporting pending work.
+                    // No mask in executeBindings() tests 0x1. The bit only keeps
+                    // hasPendingBindings() reporting pending work.
                     mDirtyFlags |= 0x1L;
             }
             return true;

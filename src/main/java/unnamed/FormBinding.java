@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
@@ -42,13 +43,13 @@ public class FormBinding extends BaseFormBinding {
 		sViewsWithIds.put(R.id.textView2, 7);
 	}
 	// Two-way binding: writes the edited text back into firstText
-	public TextChangeListener firstTextListener = new TextChangeListener() {
+	public InverseBindingListener firstTextListener = new InverseBindingListener() {
 		@Override
-		public void onTextChanged() {
+		public void onChange() {
 
 			// Pushes the field's current text into firstText, so the edit field and the variable
 			// stay in step.
-			String callbackArg_0 = TextViewBindingAdapter.getText(FormBinding.this.firstEditText);
+			String callbackArg_0 = TextViewBindingAdapter.getTextString(FormBinding.this.firstEditText);
 			String form_firstText = FormBinding.this.firstText;
 
 			if ((FormBinding.this) != null) {
@@ -58,11 +59,11 @@ public class FormBinding extends BaseFormBinding {
 		}
 	};
 	// Two-way binding: writes the edited text back into secondText
-	public TextChangeListener secondTextListener = new TextChangeListener() {
+	public InverseBindingListener secondTextListener = new InverseBindingListener() {
 		@Override
-		public void onTextChanged() {
+		public void onChange() {
 
-			String callbackArg_0 = TextViewBindingAdapter.getText(FormBinding.this.secondEditText);
+			String callbackArg_0 = TextViewBindingAdapter.getTextString(FormBinding.this.secondEditText);
 			String form_secondText = FormBinding.this.secondText;
 
 			if ((FormBinding.this) != null) {

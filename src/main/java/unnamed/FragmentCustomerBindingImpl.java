@@ -32,7 +32,7 @@ public class FragmentCustomerBindingImpl extends ActivityPhoneDevUpdateCustomerB
         // These views have ids but no expressions and take the fixed indices 20–22.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_tag_customer_name, 20);
-        sViewsWithIds.put(R.id.edit_name, 21);
+        sViewsWithIds.put(R.id.et_customer_name, 21);
         sViewsWithIds.put(R.id.tv_now_living_community, 22);
     }
     @NonNull
@@ -56,7 +56,7 @@ public class FragmentCustomerBindingImpl extends ActivityPhoneDevUpdateCustomerB
             , (android.widget.EditText) bindings[21]
             , (android.widget.FrameLayout) bindings[12]
             , (android.widget.ImageButton) bindings[2]
-            , (BottomBarBinding) bindings[18]
+            , (ToolbarTitleBinding) bindings[18]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
@@ -74,8 +74,8 @@ public class FragmentCustomerBindingImpl extends ActivityPhoneDevUpdateCustomerB
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[20]
             );
-        this.contentLayout.setTag(null);
-        this.clearButton.setTag(null);
+        this.flNowLivingCommunity.setTag(null);
+        this.ibtnNameCancle.setTag(null);
         this.rootLinearLayout = (LinearLayout) bindings[0];
         this.rootLinearLayout.setTag(null);
         this.frameLayout = (FrameLayout) bindings[1];
@@ -83,20 +83,20 @@ public class FragmentCustomerBindingImpl extends ActivityPhoneDevUpdateCustomerB
         this.statusViewBinding = (TitleBarBinding2) bindings[19];
         // Registers the status view as a contained binding of this one.
         setContainedBinding(this.statusViewBinding);
-        this.valueText1.setTag(null);
-        this.valueText2.setTag(null);
-        this.valueText3.setTag(null);
-        this.valueText4.setTag(null);
-        this.valueText5.setTag(null);
-        this.valueText6.setTag(null);
-        this.valueText7.setTag(null);
-        this.valueText8.setTag(null);
-        this.nameText.setTag(null);
-        this.phoneText.setTag(null);
-        this.dateText.setTag(null);
-        this.addressText.setTag(null);
-        this.sourceText.setTag(null);
-        this.levelText.setTag(null);
+        this.tvCustomerSource.setTag(null);
+        this.tvGender.setTag(null);
+        this.tvAge.setTag(null);
+        this.tvFamilyStructure.setTag(null);
+        this.tvEducation.setTag(null);
+        this.tvOccupation.setTag(null);
+        this.tvIncome.setTag(null);
+        this.tvIntentionType.setTag(null);
+        this.tvPurpose.setTag(null);
+        this.tvIntentionArea.setTag(null);
+        this.tvIntentionUnitPrice.setTag(null);
+        this.tvIntentionTotalPrices.setTag(null);
+        this.tvIntentionAcreage.setTag(null);
+        this.tvIntentionHouseType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,7 +145,7 @@ public class FragmentCustomerBindingImpl extends ActivityPhoneDevUpdateCustomerB
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class FragmentCustomerBindingImpl extends ActivityPhoneDevUpdateCustomerB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onToolbarChange((BottomBarBinding) object, fieldId);
+                return onToolbarChange((ToolbarTitleBinding) object, fieldId);
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class FragmentCustomerBindingImpl extends ActivityPhoneDevUpdateCustomerB
      * Only field id 0 sets bit 0x1. No mask in executeBindings tests it, so it only keeps
      * hasPendingBindings true until the next pass.
      */
-    private boolean onToolbarChange(BottomBarBinding Toolbar, int fieldId) {
+    private boolean onToolbarChange(ToolbarTitleBinding Toolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -197,27 +197,27 @@ public class FragmentCustomerBindingImpl extends ActivityPhoneDevUpdateCustomerB
         }
         android.view.View.OnClickListener clickListenerValue = null;
 
-        clickListenerValue = clickListener;
+        clickListenerValue = mClickListener;
 
         // 0x6 = full rebind | click listener. The same listener goes to all sixteen views, and a
         // null clears them all.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.contentLayout.setOnClickListener(clickListenerValue);
-            this.clearButton.setOnClickListener(clickListenerValue);
-            this.valueText1.setOnClickListener(clickListenerValue);
-            this.valueText2.setOnClickListener(clickListenerValue);
-            this.valueText3.setOnClickListener(clickListenerValue);
-            this.valueText4.setOnClickListener(clickListenerValue);
-            this.valueText5.setOnClickListener(clickListenerValue);
-            this.valueText6.setOnClickListener(clickListenerValue);
-            this.valueText7.setOnClickListener(clickListenerValue);
-            this.valueText8.setOnClickListener(clickListenerValue);
-            this.nameText.setOnClickListener(clickListenerValue);
-            this.phoneText.setOnClickListener(clickListenerValue);
-            this.dateText.setOnClickListener(clickListenerValue);
-            this.addressText.setOnClickListener(clickListenerValue);
-            this.sourceText.setOnClickListener(clickListenerValue);
-            this.levelText.setOnClickListener(clickListenerValue);
+            this.flNowLivingCommunity.setOnClickListener(clickListenerValue);
+            this.ibtnNameCancle.setOnClickListener(clickListenerValue);
+            this.tvCustomerSource.setOnClickListener(clickListenerValue);
+            this.tvGender.setOnClickListener(clickListenerValue);
+            this.tvAge.setOnClickListener(clickListenerValue);
+            this.tvFamilyStructure.setOnClickListener(clickListenerValue);
+            this.tvEducation.setOnClickListener(clickListenerValue);
+            this.tvOccupation.setOnClickListener(clickListenerValue);
+            this.tvIncome.setOnClickListener(clickListenerValue);
+            this.tvIntentionType.setOnClickListener(clickListenerValue);
+            this.tvPurpose.setOnClickListener(clickListenerValue);
+            this.tvIntentionArea.setOnClickListener(clickListenerValue);
+            this.tvIntentionUnitPrice.setOnClickListener(clickListenerValue);
+            this.tvIntentionTotalPrices.setOnClickListener(clickListenerValue);
+            this.tvIntentionAcreage.setOnClickListener(clickListenerValue);
+            this.tvIntentionHouseType.setOnClickListener(clickListenerValue);
         }
         // Both included bindings are executed on every pass, regardless of flags.
         ViewDataBinding.executeBindingsOn(includedToolbar);

@@ -1,112 +1,77 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.R;
 
 /**
- * Binding for the customer data fragment layout. It holds four views and the variables selected
- * and clickListener.
+ * Binding of the fragment_details_customer_data layout.
  */
 public abstract class FragmentDetailsCustomerDataBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView titleView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView detailsCustomerRecycler;
 
-  @NonNull
-  public final RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView detailsCustomerMore;
 
-  @NonNull
-  public final CardView cardView;
+    @NonNull
+    public final android.widget.ImageView detailsCustomerTop;
 
-  @NonNull
-  public final View divider;
+    @Bindable
+    public android.view.View.OnClickListener mClickListener;
 
-  /**
-   * A boxed Boolean, so it can be null, which is distinct from false.
-   */
-  @Bindable
-  public Boolean selected;
+    @Bindable
+    public Boolean mSelected;
 
-  @Bindable
-  public View.OnClickListener clickListener;
+    protected FragmentDetailsCustomerDataBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView detailsCustomerRecycler, android.widget.TextView detailsCustomerMore, android.widget.ImageView detailsCustomerTop) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.detailsCustomerRecycler = detailsCustomerRecycler;
+        this.detailsCustomerMore = detailsCustomerMore;
+        this.detailsCustomerTop = detailsCustomerTop;
+    }
 
-  public FragmentDetailsCustomerDataBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleView, RecyclerView recyclerView, CardView cardView,
-      View divider) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
-    this.recyclerView = recyclerView;
-    this.cardView = cardView;
-    this.divider = divider;
-  }
+    public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
 
-  @NonNull
-  public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload using the default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public android.view.View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 
-  @NonNull
-  public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    public abstract void setSelected(@Nullable Boolean selected);
 
-  @NonNull
-  @Deprecated
-  public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R.layout.fragment_details_customer_data. With attachToRoot false, root only
-    // supplies the layout params.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_details_customer_data, root, attachToRoot, component);
-  }
+    @Nullable
+    public Boolean getSelected() {
+        return mSelected;
+    }
 
-  @NonNull
-  @Deprecated
-  public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // Inflates with no parent container, so no layout params are applied.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_details_customer_data, null, false, component);
-  }
+    @NonNull
+    public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  public static FragmentDetailsCustomerDataBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentDetailsCustomerDataBinding>inflateInternal(inflater, R.layout.fragment_details_customer_data, root, attachToRoot, component);
+    }
 
-  @Deprecated
-  public static FragmentDetailsCustomerDataBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    // Wraps a view already inflated from this layout.
-    return (FragmentDetailsCustomerDataBinding)ViewDataBinding.bind(component, view, R.layout.fragment_details_customer_data);
-  }
+    @NonNull
+    public static FragmentDetailsCustomerDataBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-  @Nullable
-  public Boolean getSelected() {
-    // Returns the last value set, or null before any set.
-    return selected;
-  }
+    public static FragmentDetailsCustomerDataBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
 
-  /**
-   * Implemented by the concrete binding, which stores the value and schedules a rebind.
-   */
-  public abstract void setSelected(@Nullable Boolean selected);
-
-  @Nullable
-  public View.OnClickListener getClickListener() {
-    return clickListener;
-  }
-
-  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+    public static FragmentDetailsCustomerDataBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentDetailsCustomerDataBinding) ViewDataBinding.bind(component, view, R.layout.fragment_details_customer_data);
+    }
 }

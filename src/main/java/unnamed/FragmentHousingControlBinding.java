@@ -16,10 +16,10 @@ import com.alsalio.anchang.R;
  */
 public abstract class FragmentHousingControlBinding extends androidx.databinding.ViewDataBinding {
   @androidx.annotation.NonNull
-  public final androidx.recyclerview.widget.RecyclerView gridRecyclerView;
+  public final androidx.recyclerview.widget.RecyclerView housingControlLeftRecycler;
 
   @androidx.annotation.NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView housingControlRightRecycler;
 
   @androidx.annotation.NonNull
   public final com.classic.common.MultipleStatusView statusView;
@@ -28,12 +28,12 @@ public abstract class FragmentHousingControlBinding extends androidx.databinding
    * The arguments are assigned in the same order as the fields, and each view is set once.
    */
   public FragmentHousingControlBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, androidx.recyclerview.widget.RecyclerView gridRecyclerView,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
+      int _localFieldCount, androidx.recyclerview.widget.RecyclerView housingControlLeftRecycler,
+      androidx.recyclerview.widget.RecyclerView housingControlRightRecycler,
       com.classic.common.MultipleStatusView statusView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.gridRecyclerView = gridRecyclerView;
-    this.recyclerView = recyclerView;
+    this.housingControlLeftRecycler = housingControlLeftRecycler;
+    this.housingControlRightRecycler = housingControlRightRecycler;
     this.statusView = statusView;
   }
 

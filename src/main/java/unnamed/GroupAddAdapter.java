@@ -37,7 +37,7 @@ public class GroupAddAdapter extends RecyclerView.Adapter<GroupAddAdapter.GroupV
 
     @Override
     public int getItemCount() {
-        return CollectionUtils.isEmpty(groups);
+        return groups == null ? 0 : groups.size();
     }
 
     public void setListener(OnGroupActionListener listener) {

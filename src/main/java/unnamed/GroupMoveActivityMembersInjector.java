@@ -22,6 +22,6 @@ public final class GroupMoveActivityMembersInjector implements MembersInjector<G
   public void injectMembers(GroupMoveActivity instance) {
     // Takes a presenter from the provider on each injection. Whether it is new depends on the
     // provider.
-    ActivityInjector2.injectPresenter(instance, provider.get());
+    ActivityInjectorUtil.injectPresenter(instance, provider.get());
   }
 }

@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binds the title, start time, end time, status text and a visibility flag onto this layout.
  * Binding work is also passed on to the included toolbar.
  */
-public class HcontrolStatisBinding extends DataBindingBase {
+public class HcontrolStatisBinding extends ActivityHousingControlStatisticalBinding {
 
     /**
      * There are 13 slots. Slots 0-5 are the root and the bound views, slot 6 is the toolbar
@@ -87,9 +87,9 @@ public class HcontrolStatisBinding extends DataBindingBase {
 		, (ModuleToolbarBinding) objects[6]);
 
         // Clears the tags these views carried from the layout once they are mapped.
-        this.startTimeView.setTag(null);
-	this.titleView.setTag(null);
-	this.statusTextView.setTag(null);
+        this.saleableAreaView.setTag(null);
+	this.saleableCountView.setTag(null);
+	this.soldCountView.setTag(null);
 
         mContentLayout = (ConstraintLayout) objects[0];
         mContentLayout.setTag(null);
@@ -114,7 +114,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
             }
         }
 
-        if (toolbar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
 
@@ -129,15 +129,15 @@ public class HcontrolStatisBinding extends DataBindingBase {
         // value of the wrong type throws ClassCastException.
         boolean variable = true;
         if (66 == i) {
-            setTitle((String) o);
+            setSaleableCount((String) o);
         } else if (68 == i) {
-            setStartTime((String) o);
+            setSaleableArea((String) o);
         } else if (69 == i) {
-            setEndTime((String) o);
+            setSoldArea((String) o);
         } else if (67 == i) {
-            setStatusText((String) o);
+            setSoldCount((String) o);
         } else if (51 == i) {
-            setVisible((Boolean) o);
+            setShowTopMenu((Boolean) o);
         } else {
             variable = false;
         }
@@ -147,8 +147,8 @@ public class HcontrolStatisBinding extends DataBindingBase {
 
     // 设置
     @Override
-    public void setTitle(@Nullable String title) {
-        this.title = title;
+    public void setSaleableCount(@Nullable String title) {
+        this.mSaleableCount = title;
 
         synchronized (this) {
             // Dirty bits are 1 toolbar, 2 title, 4 startTime, 8 endTime, 16 statusText, 32 visible
@@ -162,8 +162,8 @@ public class HcontrolStatisBinding extends DataBindingBase {
     }
 
     @Override
-    public void setStartTime(@Nullable String startTime) {
-        this.startTime = startTime;
+    public void setSaleableArea(@Nullable String startTime) {
+        this.mSaleableArea = startTime;
 
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -175,8 +175,8 @@ public class HcontrolStatisBinding extends DataBindingBase {
     }
 
     @Override
-    public void setEndTime(@Nullable String endTime) {
-        this.endTime = endTime;
+    public void setSoldArea(@Nullable String endTime) {
+        this.mSoldArea = endTime;
 
         synchronized (this) {
             mDirtyFlags |= 8L;
@@ -188,8 +188,8 @@ public class HcontrolStatisBinding extends DataBindingBase {
     }
 
     @Override
-    public void setStatusText(@Nullable String statusText) {
-        this.statusText = statusText;
+    public void setSoldCount(@Nullable String statusText) {
+        this.mSoldCount = statusText;
 
         synchronized (this) {
             mDirtyFlags |= 16L;
@@ -201,8 +201,8 @@ public class HcontrolStatisBinding extends DataBindingBase {
     }
 
     @Override
-    public void setVisible(@Nullable Boolean visible) {
-        this.visible = visible;
+    public void setShowTopMenu(@Nullable Boolean visible) {
+        this.mShowTopMenu = visible;
 
         synchronized (this) {
             mDirtyFlags |= 32L;
@@ -217,7 +217,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class HcontrolStatisBinding extends DataBindingBase {
             mDirtyFlags = 64L;
         }
 
-        toolbar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -272,11 +272,11 @@ public class HcontrolStatisBinding extends DataBindingBase {
             mDirtyFlags = 0L;
         }
 
-        title = this.title;
-        startTime = this.startTime;
-        endTime = this.endTime;
-        statusText = this.statusText;
-        visible = this.visible;
+        title = this.mSaleableCount;
+        startTime = this.mSaleableArea;
+        endTime = this.mSoldArea;
+        statusText = this.mSoldCount;
+        visible = this.mShowTopMenu;
 
         if ((j & 0x60L) != 0L) {
             // A null flag unboxes to false, so an unset value hides the layout.
@@ -294,17 +294,17 @@ public class HcontrolStatisBinding extends DataBindingBase {
         // so only 0x42 matches and only the title view is written.
         if ((j & 0x44L) != 0L) {
 
-            TextViewBindingAdapter.setText(startTimeView, startTime);
+            TextViewBindingAdapter.setText(saleableAreaView, startTime);
         }
 
         if ((j & 0x42L) != 0L) {
 
-            TextViewBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(saleableCountView, title);
         }
 
         if ((j & 0x50L) != 0L) {
 
-            TextViewBindingAdapter.setText(statusTextView, statusText);
+            TextViewBindingAdapter.setText(soldCountView, statusText);
         }
 
         if ((j & 0x60L) != 0L) {
@@ -319,6 +319,6 @@ public class HcontrolStatisBinding extends DataBindingBase {
         }
 
         // The toolbar is bound after this layout's own views, on every pass.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(includeTitle);
     }
 }

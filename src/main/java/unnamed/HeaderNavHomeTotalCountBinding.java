@@ -46,22 +46,22 @@ public abstract class HeaderNavHomeTotalCountBinding extends androidx.databindin
   public final android.widget.TextView monthCount;
 
   @androidx.annotation.NonNull
-  public final android.widget.TextView monthLabel;
+  public final android.widget.TextView tvTitle;
 
   @androidx.annotation.NonNull
-  public final android.widget.TextView todayCount;
+  public final android.widget.TextView tvAction;
 
   @androidx.annotation.NonNull
-  public final android.widget.TextView todayLabel;
+  public final android.widget.TextView tvQuerenVisit;
 
   @androidx.annotation.NonNull
-  public final android.widget.TextView totalCount;
+  public final android.widget.TextView tvVaildVisit;
 
   @androidx.annotation.NonNull
-  public final android.widget.TextView totalLabel;
+  public final android.widget.TextView tvChengjiao;
 
   @androidx.annotation.NonNull
-  public final android.widget.TextView unitText;
+  public final android.widget.TextView tvVisit;
 
   @androidx.annotation.NonNull
   public final android.widget.TextView weekCount;
@@ -82,9 +82,9 @@ public abstract class HeaderNavHomeTotalCountBinding extends androidx.databindin
   public HeaderNavHomeTotalCountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, android.widget.ImageView arrowImage, android.widget.ImageView iconImage,
       android.widget.TextView hintText, android.widget.TextView monthCount,
-      android.widget.TextView monthLabel, android.widget.TextView todayCount,
-      android.widget.TextView todayLabel, android.widget.TextView totalCount,
-      android.widget.TextView totalLabel, android.widget.TextView unitText,
+      android.widget.TextView tvTitle, android.widget.TextView tvAction,
+      android.widget.TextView tvQuerenVisit, android.widget.TextView tvVaildVisit,
+      android.widget.TextView tvChengjiao, android.widget.TextView tvVisit,
       android.widget.TextView weekCount, android.widget.TextView weekLabel,
       android.widget.TextView yesterdayCount, android.widget.TextView yesterdayLabel) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -92,12 +92,12 @@ public abstract class HeaderNavHomeTotalCountBinding extends androidx.databindin
     this.iconImage = iconImage;
     this.hintText = hintText;
     this.monthCount = monthCount;
-    this.monthLabel = monthLabel;
-    this.todayCount = todayCount;
-    this.todayLabel = todayLabel;
-    this.totalCount = totalCount;
-    this.totalLabel = totalLabel;
-    this.unitText = unitText;
+    this.tvTitle = tvTitle;
+    this.tvAction = tvAction;
+    this.tvQuerenVisit = tvQuerenVisit;
+    this.tvVaildVisit = tvVaildVisit;
+    this.tvChengjiao = tvChengjiao;
+    this.tvVisit = tvVisit;
     this.weekCount = weekCount;
     this.weekLabel = weekLabel;
     this.yesterdayCount = yesterdayCount;

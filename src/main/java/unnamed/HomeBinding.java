@@ -71,7 +71,7 @@ public class HomeBinding extends ActivityCaseMainBinding {
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
         // Stores the handler without setting a dirty bit or requesting a rebind.
-        this.mclickHandler = clickHandler;
+        this.mClickHandler = clickHandler;
     }
 
     @Override

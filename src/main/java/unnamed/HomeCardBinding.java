@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.bean.HomeBean;
@@ -131,7 +132,7 @@ public class HomeCardBinding extends HeaderNavHomeTotalCountBinding  {
         if ((dirtyFlags & 0xa) != 0) {
 
             // Mask 0xa is 0x2 (title) plus 0x8.
-            ms.d(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         // Mask 0xc is 0x4 (clickListener) plus 0x8. The title and action views share one listener.
         if ((dirtyFlags & 0xc) != 0) {
@@ -142,10 +143,10 @@ public class HomeCardBinding extends HeaderNavHomeTotalCountBinding  {
         // The same mask as the reads above, so the views get exactly the values just read.
         if ((dirtyFlags & 9) != 0) {
 
-            ms.d(this.tvVisit, androidStringNullVisit);
-            ms.d(this.tvQuerenVisit, androidStringNullQuerenVisit);
-            ms.d(this.tvVaildVisit, androidStringNullDaofangVisit);
-            ms.d(this.tvChengjiao, androidStringNullChengjiao);
+            TextViewBindingAdapter.setText(this.tvVisit, androidStringNullVisit);
+            TextViewBindingAdapter.setText(this.tvQuerenVisit, androidStringNullQuerenVisit);
+            TextViewBindingAdapter.setText(this.tvVaildVisit, androidStringNullDaofangVisit);
+            TextViewBindingAdapter.setText(this.tvChengjiao, androidStringNullChengjiao);
         }
     }
     // dirty flag

@@ -49,10 +49,10 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
     @Override
     public void loadHomeData(final boolean requestAcList) {
         LogUtils.log(new Object[]{"渠道aid --->>", UserPrefs.getAid()});
-        addSubscription(dataManager.getHomeData()  // 首页数据
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<HomeBean>(mView) {
+        addSubscribe(dataManager.fetchHome()  // 首页数据
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<HomeBean>(mView) {
                     @Override
                     public void onNext(HomeBean model) {
                         LogUtils.log("setHeaderData", new Object[]{UserPrefs.getAcName()});
@@ -69,16 +69,16 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
                         if (requestAcList) {
                             LogUtils.log("getAcListJson", new Object[]{UserPrefs.getAcList()});
                             if (!TextUtils.isEmpty(UserPrefs.getAcList())) {
-                                List<LoginBean.Role.AcItem> acList = JsonUtils.fromJson(UserPrefs.getAcList(), LoginBean.Role.class).getList();
+                                List<LoginBean.Role.RoleMenu> acList = JsonUtils.fromJson(UserPrefs.getAcList(), LoginBean.Role.class).getMenus();
                                 if (CollectionUtils.isNotEmpty(acList)) {
-                                    addSubscription(Flowable.f(acList).j(item -> {
+                                    addSubscribe(Flowable.fromIterable(acList).subscribe(item -> {
                                         // Only the entry whose aid matches the current aid is
                                         // saved as the current ac info. Every entry, matching or
                                         // not, is appended below.
-                                        if (UserPrefs.getAid().equals(item.getAid())) {
-                                            UserPrefs.saveAcInfo("" + item.getAid(), item.getName(), item.getValue());
+                                        if (UserPrefs.getAid().equals("" + item.getMenuId())) {
+                                            UserPrefs.saveAcInfo("" + item.getMenuId(), item.getTitle(), item.getMustCamera());
                                         }
-                                        parcelableList.add(new AnChangParcelable("" + item.getAid(), item.getName(), item.getValue()));
+                                        parcelableList.add(new AnChangParcelable("" + item.getMenuId(), item.getTitle(), item.getMustCamera()));
                                     }));
                                 }
                             }
@@ -108,10 +108,10 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
     @Override
     public void loadWebSocket(String cId) {
         // A null or empty cId is sent as "".
-        addSubscription(dataManager.getWebSocketClient(TextUtils.isEmpty(cId) ? "" : cId)
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<WebSocketClientBean>(mView) {
+        addSubscribe(dataManager.fetchWebSocketClient(TextUtils.isEmpty(cId) ? "" : cId)
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<WebSocketClientBean>(mView) {
                     @Override
                     public void onNext(WebSocketClientBean model) {
                     }
@@ -122,10 +122,10 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
     public void loadRoleList() {
         // The role list is requested only while no identity is stored.
         if (TextUtils.isEmpty(UserPrefs.getIdentity())) {
-            addSubscription(dataManager.getYunRole()
-                    .a(RxSchedulers.applySchedulers())
-                    .a(RxSchedulers.handleResult())
-                    .f(new DefaultSubscriber<YunRoleBean>(mView) {
+            addSubscribe(dataManager.fetchYunRole()
+                    .compose(RxSchedulers.applySchedulers())
+                    .compose(RxSchedulers.handleResult())
+                    .subscribeWith(new DefaultSubscriber<YunRoleBean>(mView) {
                         @Override
                         public void onNext(YunRoleBean model) {
                             mView.showRoleList(model.getRoleList());
@@ -136,10 +136,10 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
 
     @Override
     public void loadWorkbench() {
-        addSubscription(dataManager.getWorkbench()
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<WorkbenchBean>(mView) {
+        addSubscribe(dataManager.fetchWorkbench()
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<WorkbenchBean>(mView) {
                     @Override
                     public void onNext(WorkbenchBean model) {
                         mView.showWorkbench(true);
@@ -159,10 +159,10 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
         // The loading state is shown before the request. Content is shown again only after the
         // visitor register page has been opened.
         mView.statusLoading();
-        addSubscription(dataManager.getScanCode(TextUtils.isEmpty(cId) ? "" : cId)
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<ScanCodeBean>(mView) {
+        addSubscribe(dataManager.fetchScanCode(TextUtils.isEmpty(cId) ? "" : cId)
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<ScanCodeBean>(mView) {
                     @Override
                     public void onNext(ScanCodeBean model) {
                         ScanCodeBean.ScanUser scanUser = model.getUser();

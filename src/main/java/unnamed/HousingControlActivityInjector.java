@@ -18,9 +18,9 @@ public final class HousingControlActivityInjector implements MembersInjector<Hou
     }
 
     @Override
-    public void a(HousingControlActivity instance) {
+    public void injectMembers(HousingControlActivity instance) {
         // Asks the provider for a presenter on every injection and passes it, together with the
         // activity, to ActivityInjector2.a.
-        ActivityInjector2.a(instance, presenterProvider.get());
+        ActivityInjectorUtil.injectPresenter(instance, presenterProvider.get());
     }
 }

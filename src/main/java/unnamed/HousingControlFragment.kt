@@ -64,7 +64,7 @@ class HousingControlFragment : BaseFragment<FragmentHousingControlBinding, Housi
                         val firstItemPosition = layoutManager.findFirstVisibleItemPosition()
                         smoothMoveToPosition(housingControlLeftRecycler, firstItemPosition)
                         floorAdapter?.let {
-                            it.isFooterPosition(firstItemPosition)
+                            it.setCurrentPos(firstItemPosition)
                         }
                     }
                 }
@@ -92,7 +92,7 @@ class HousingControlFragment : BaseFragment<FragmentHousingControlBinding, Housi
             // listener above.
             setOnItemClickListener(object : RecyclerItemListener.OnItemClickListener {
                 override fun onItemClick(v: View?, position: Int) {
-                    floorAdapter!!.isFooterPosition(position)
+                    floorAdapter!!.setCurrentPos(position)
                     smoothMoveToPosition(housingControlRightRecycler, position)
                 }
 
@@ -104,27 +104,25 @@ class HousingControlFragment : BaseFragment<FragmentHousingControlBinding, Housi
     override fun showFloorDetailList(list: MutableList<HousingControlDetailBean.DetailBean>) {
         HousingControlDetailAdapter(hostActivity).apply {
             setData(list)
-            setOnItemClickListener(object : HousingControlDetailAdapter.IChildListListener {
+            setChildListListener(object : HousingControlDetailAdapter.IChildListListener {
                 @SuppressLint("SetTextI18n")
-                override fun onChildClick(
+                override fun onChildItemClick(
                     itemAdapter: HousingControlItemDetailAdapter?,
                     position: Int,
                     item: HousingControlDetailBean.DetailBean.ListBean
                 ) {
                     val contentLayout = dialogHousingDetailView(item)
-                    FiltrateResult.builder(hostActivity)//关联上下文
-                        .setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)//设置popupwindow宽度
-                        .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)//设置popupwindow高度
-                        .setGravity(Gravity.CENTER)//设置popupwindow位置
-                        .setBackgroundDim(true)//背景是否半透明
-                        .setOutsideTouchable(false)
-                        .setContentView(PopupContentView(contentLayout))
-                        .build()
-                        .show()
+                    android.app.Dialog(hostActivity!!).apply {//关联上下文
+                        requestWindowFeature(android.view.Window.FEATURE_NO_TITLE)
+                        setContentView(contentLayout!!)
+                        setCanceledOnTouchOutside(false)
+                        window?.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                        window?.setGravity(Gravity.CENTER)
+                    }.show()
                     // The dialog view is wired after show(). The bargain button is the same view
                     // that dialogHousingDetailView shows only for sellable rooms.
                     contentLayout!!.run {
-                        findViewById<RoundTextView>(R.id.tv_bargain).setOnClickListener(
+                        findViewById<RoundTextView>(R.id.tv_bargain)!!.setOnClickListener(
                             object : View.OnClickListener {
                                 override fun onClick(v: View?) {
                                     // Registers before opening the bargain page so that a
@@ -159,17 +157,17 @@ class HousingControlFragment : BaseFragment<FragmentHousingControlBinding, Housi
     private fun dialogHousingDetailView(item: HousingControlDetailBean.DetailBean.ListBean): View? {
         val dialogView: View =
             LayoutInflater.from(hostActivity).inflate(R.layout.dialog_housing_control_detail, null, false)
-        val tvRoomNumber = dialogView.findViewById<TextView>(R.id.tv_room_number)
-        val tvStatus = dialogView.findViewById<TextView>(R.id.tv_status)
-        val tvRoomArea = dialogView.findViewById<TextView>(R.id.tv_room_area)
-        val tvUnitPrice = dialogView.findViewById<TextView>(R.id.tv_unit_price)
-        val tvUnitDijiaPrice = dialogView.findViewById<TextView>(R.id.tv_unit_dj_price)
-        val tvBusiness = dialogView.findViewById<TextView>(R.id.tv_business_unit_price)
-        val tvGjjPrice = dialogView.findViewById<TextView>(R.id.tv_accumulation_price)
-        val tvYcxPrice = dialogView.findViewById<TextView>(R.id.tv_one_time_price)
-        val tvFenqiPrice = dialogView.findViewById<TextView>(R.id.tv_installment_price)
-        val tvRemark = dialogView.findViewById<TextView>(R.id.tv_remark)
-        val tvBargain = dialogView.findViewById<RoundTextView>(R.id.tv_bargain)
+        val tvRoomNumber = dialogView.findViewById<TextView>(R.id.tv_room_number)!!
+        val tvStatus = dialogView.findViewById<TextView>(R.id.tv_status)!!
+        val tvRoomArea = dialogView.findViewById<TextView>(R.id.tv_room_area)!!
+        val tvUnitPrice = dialogView.findViewById<TextView>(R.id.tv_unit_price)!!
+        val tvUnitDijiaPrice = dialogView.findViewById<TextView>(R.id.tv_unit_dj_price)!!
+        val tvBusiness = dialogView.findViewById<TextView>(R.id.tv_business_unit_price)!!
+        val tvGjjPrice = dialogView.findViewById<TextView>(R.id.tv_accumulation_price)!!
+        val tvYcxPrice = dialogView.findViewById<TextView>(R.id.tv_one_time_price)!!
+        val tvFenqiPrice = dialogView.findViewById<TextView>(R.id.tv_installment_price)!!
+        val tvRemark = dialogView.findViewById<TextView>(R.id.tv_remark)!!
+        val tvBargain = dialogView.findViewById<RoundTextView>(R.id.tv_bargain)!!
         tvRoomNumber.text = item.houseNumber
         tvStatus.text = item.statusText
         val gradientDrawable = GradientDrawable()//创建drawable

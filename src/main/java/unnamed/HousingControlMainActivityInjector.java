@@ -21,6 +21,6 @@ public final class HousingControlMainActivityInjector implements MembersInjector
     public void injectMembers(CaseHousingControlMainActivity instance) {
         // Gets an instance from the provider on every injection and sets it on the activity
         // through ActivityInjector2.
-        ActivityInjector2.injectPresenter(instance,provider.get());
+        ActivityInjectorUtil.injectPresenter(instance,provider.get());
     }
 }

@@ -42,7 +42,7 @@ public abstract class HousingControlMainBinding extends ViewDataBinding {
         this.refreshLayout = smartRefreshLayout;
         this.statusView = multipleStatusView;
         this.toolbar = titleBarBinding;
-        a(titleBarBinding);
+        setContainedBinding(titleBarBinding);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class HousingControlMainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HousingControlMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (HousingControlMainBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_housing_control_main, viewGroup, z, obj);
+        return (HousingControlMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_housing_control_main, viewGroup, z, obj);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class HousingControlMainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HousingControlMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (HousingControlMainBinding) ViewDataBinding.a(layoutInflater, R.layout.activity_housing_control_main, null, false, obj);
+        return (HousingControlMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_housing_control_main, null, false, obj);
     }
 
     public static HousingControlMainBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class HousingControlMainBinding extends ViewDataBinding {
      */
     @Deprecated
     public static HousingControlMainBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (HousingControlMainBinding) ViewDataBinding.a(obj, view, R.layout.activity_housing_control_main);
+        return (HousingControlMainBinding) ViewDataBinding.bind(obj, view, R.layout.activity_housing_control_main);
     }
 }

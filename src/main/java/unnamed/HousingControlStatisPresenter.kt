@@ -5,7 +5,7 @@ import com.alsalio.anchang.model.bean.HousingControlStatisticalBean
 import javax.inject.Inject
 
 class HousingControlStatisPresenter @Inject
-constructor(mDataManager: DelegatingApiClient) : RxPresenter<HousingControlStatisContract.HousingControlStatisView>(), HousingControlStatisContract.HousingControlStatisPresenter {
+constructor(mDataManager: DelegatingApiClient) : RxPresenter<IHousingControlStatisContract.IView>(), IHousingControlStatisContract.IPresenter {
 
     var mDataManager: DelegatingApiClient = mDataManager
 
@@ -21,15 +21,15 @@ constructor(mDataManager: DelegatingApiClient) : RxPresenter<HousingControlStati
             mPage = page.toString()
         }
         addSubscribe(mDataManager
-                .getHousingControlStatisInfo(mPage)
+                .fetchHousingControlStatistical(mPage)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(RxSchedulers.handleResult<HousingControlStatisticalBean>())
                 .subscribeWith(object : DefaultSubscriber<HousingControlStatisticalBean>(view) {
                     override fun onNext(housingControlStatisticalBean: HousingControlStatisticalBean?) {
                         // A null result leaves the loading status set above.
                         housingControlStatisticalBean?.let {
-                            view.setTopMenuInfo(housingControlStatisticalBean.getSaleable(), housingControlStatisticalBean.getSold())
-                            view.setHousingControlListInfo(housingControlStatisticalBean.getBuildingList())
+                            mView.setTopMenuInfo(housingControlStatisticalBean.getSaleable(), housingControlStatisticalBean.getSold())
+                            mView.setHousingControlListInfo(housingControlStatisticalBean.getBuildingList())
                             view.statusShowContent()
                             // The empty state replaces content only on page 1; an empty later page
                             // keeps the rows already shown.

@@ -36,7 +36,7 @@ interface ICaseBargainContract {
 
     interface IPresenter : BasePresenter<IView> {
 
-        fun loadFirstPage()
+        fun loadFilterConfig()
 
         fun loadNextPage()
     }

@@ -26,8 +26,8 @@ interface ICaseConfessContract {
     }
 
     interface IPresenter : BasePresenter<IView> {
-        fun loadData()
-        fun onDestroy()
+        fun start()
+        fun loadList()
     }
 
 }

@@ -4,14 +4,14 @@ interface ICaseConfessDetailContract {
 
     interface IPresenter : BasePresenter<IView> {
 
-        fun onMoreClick()
-
-        fun requestShowModify()
-
         /**
          * The view provides the id through setConfessDetailIdParam.
          */
-        fun requestConfessDetail(confessId: String)
+        fun requestConfessDetailInfo()
+
+        fun requestConfessMoreInfo()
+
+        fun requestConfessHiddenInfo(remark: String)
 
     }
 
@@ -24,7 +24,7 @@ interface ICaseConfessDetailContract {
         /**
          * 展示自首详情数据
          */
-        fun setConfessDetailInfo(detail: MutableList<DetailsCustomerBean>)
+        fun setConfessDetailInfo(detail: List<DetailsCustomerBean>)
 
         /**
          * 展示隐藏的信息

@@ -67,24 +67,24 @@ interface ICaseConfessEnterContract {
     }
 
     /**
-     * Besides the list providers, the presenter drives loading, success and page closing.
+     * Loads the entry config (new) or the record's config (modify), and submits either form.
      */
     interface IPresenter : BasePresenter<IView> {
 
-        fun showLoading()
+        fun requestConfessEnterConfigInfo()
 
-        fun hideLoading()
+        fun requestConfessDetailConfigInfo()
 
-        fun showEnterSuccess()
+        fun requestSubmitConfessEnterInfo()
+
+        fun requestSubmitModifyConfessEnterInfo()
 
         /**
-         * Returns a MutableList, so a caller can add or remove filter items.
+         * Returns the backing list, so a caller sees entries added by a later response.
          */
-        fun getDealItems(): MutableList<FilterData.FilterBean>
+        fun getDealTypeFilter(): List<FilterTypeEvent.FilterBean>
 
-        fun getCustomerItems(): MutableList<FilterData.FilterBean>
-
-        fun closePage()
+        fun getDefrayTypeFilter(): List<FilterTypeEvent.FilterBean>
 
     }
 }

@@ -8,14 +8,14 @@ interface IConfessEnterContract {
      * It has the same shape as the case bargain presenter but has no discount options.
      */
     interface IPresenter : BasePresenter<IView> {
-        fun showLoading()
-        fun hideLoading()
+        fun requestConfessEnterConfigInfo()
+        fun requestConfessDetailConfigInfo()
 
-        fun getDealTypeOptions(): MutableList<FilterTypeEvent.FilterBean>
-        fun getDefrayTypeOptions(): MutableList<FilterTypeEvent.FilterBean>
+        fun getDealTypeFilter(): List<FilterTypeEvent.FilterBean>
+        fun getDefrayTypeFilter(): List<FilterTypeEvent.FilterBean>
 
-        fun onSubmitSuccess()
-        fun onSubmitFailed()
+        fun requestSubmitConfessEnterInfo()
+        fun requestSubmitModifyConfessEnterInfo()
     }
 
 

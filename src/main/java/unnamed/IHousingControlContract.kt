@@ -6,24 +6,24 @@ interface IHousingControlContract {
 
     interface IPresenter : BasePresenter<IView> {
 
-        fun requestHousingControl()
+        fun requestHousingControlDetail()
     }
 
     interface IView : BaseView {
 
         /**
-         * Paging and search values come from the view as plain strings.
+         * The building and unit ids come from the view as plain strings.
          */
-        fun getPageParam(): String
+        fun setBuildIdParam(): String
 
-        fun getSearchParam(): String
+        fun setUnitIdParam(): String
 
         /**
-         * Building details take FloorDetailBean items; room details take FloorBean items instead.
+         * The floor column takes FloorListBean items; the room rows take DetailBean items.
          */
-        fun showBuildingDetails(floors: MutableList<HousingControlDetailBean.FloorDetailBean>)
+        fun showFloorList(list: MutableList<HousingControlDetailBean.FloorListBean>)
 
-        fun showRoomDetails(floors: MutableList<HousingControlDetailBean.FloorBean>)
+        fun showFloorDetailList(list: MutableList<HousingControlDetailBean.DetailBean>)
 
     }
 }

@@ -22,20 +22,20 @@ interface IHousingControlStatisContract {
          * 设置房本管控统计
          * @param menuInfo
          */
-        fun setTopMenuInfo(menuInfo: HousingControlStatisticalBean.TopMenuBean, menuExtra: HousingControlStatisticalBean.TopMenuExtraBean)
+        fun setTopMenuInfo(menuInfo: HousingControlStatisticalBean.SaleableBean, menuExtra: HousingControlStatisticalBean.SoldBean)
 
         /**
          * 设置房本管控统计
          * @param listInfo
          */
-        fun setHousingControlListInfo(listInfo: HousingControlStatisticalBean.ListBean)
+        fun setHousingControlListInfo(listInfo: HousingControlStatisticalBean.BuildingListBean)
     }
 
     /**
      * The presenter reads the page and refresh values from IView and sends results back through
      * its setters.
      */
-    interface IPresenter : IBasePresenter<IView> {
+    interface IPresenter : BasePresenter<IView> {
 
         /**
          * 请求房本管控统计列表

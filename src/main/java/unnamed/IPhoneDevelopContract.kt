@@ -23,14 +23,14 @@ interface IPhoneDevelopContract {
 
         fun setListCountInfo(info: String)
 
-        fun setFilterList(filterList: List<PhoneDevelopFilterBean.FilterItem>)
+        fun setFilterList(filterList: List<PhoneDevelopFilterBean.OclassBean>)
 
         fun setPhoneDevListInfo(bean: PhoneDevelopBean)
     }
 
     interface IPresenter : BasePresenter<IView> {
-        fun refresh()
+        fun requestFilterList()
 
-        fun loadMore()
+        fun requestPhoneDevList()
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import com.bumptech.glide.Glide;
-
 import android.content.Context;
 
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
@@ -29,16 +25,16 @@ public final class ImageEngineBuilder {
     public sl0 animationExecutor;
     public MemorySizeCalculator memorySizeCalculator;
     public kp0 connectivityMonitorFactory;
-    public Glide.a optionsFactory;
+    public uh0.a optionsFactory;
     public xk0 memoryCache;
     public jl0.a diskCacheFactory;
     public int logLevel;
     public uk0 bitmapPool;
-    @Nullable
+    @i1
     public List<nq0<Object>> defaultRequestListeners;
     public boolean isMemoryCacheable;
     public boolean logRequestOrigins;
-    @Nullable
+    @i1
     public sp0.b requestManagerFactory;
     public pl0 arrayPool;
     public boolean imageDecoderEnabledForBitmaps;
@@ -48,8 +44,8 @@ public final class ImageEngineBuilder {
      */
     public ImageEngineBuilder() {
         logLevel = android.util.Log.INFO;
-        optionsFactory = new Glide.a() {
-            @NonNull
+        optionsFactory = new uh0.a() {
+            @h1
             @Override
             public oq0 a() {
                 return new oq0();
@@ -57,14 +53,14 @@ public final class ImageEngineBuilder {
         };
     }
 
-    @NonNull
-    public ImageEngineBuilder setMemoryCache(@Nullable xk0 memoryCache) {
+    @h1
+    public ImageEngineBuilder setMemoryCache(@i1 xk0 memoryCache) {
         this.memoryCache = memoryCache;
         return this;
     }
 
-    @NonNull
-    public ImageEngineBuilder setDiskCacheExecutor(@Nullable sl0 diskCacheExecutor) {
+    @h1
+    public ImageEngineBuilder setDiskCacheExecutor(@i1 sl0 diskCacheExecutor) {
         this.diskCacheExecutor = diskCacheExecutor;
         return this;
     }
@@ -73,23 +69,23 @@ public final class ImageEngineBuilder {
      * Deprecated, use {@link #setSourceExecutor(sl0)}.
      */
     @Deprecated
-    public ImageEngineBuilder setSourceExecutorLegacy(@Nullable sl0 sourceExecutor) {
+    public ImageEngineBuilder setSourceExecutorLegacy(@i1 sl0 sourceExecutor) {
         return setSourceExecutor(sourceExecutor);
     }
 
-    @NonNull
-    public ImageEngineBuilder setSourceExecutor(@Nullable sl0 sourceExecutor) {
+    @h1
+    public ImageEngineBuilder setSourceExecutor(@i1 sl0 sourceExecutor) {
         this.sourceExecutor = sourceExecutor;
         return this;
     }
 
-    @NonNull
-    public ImageEngineBuilder setBitmapPool(@Nullable uk0 bitmapPool) {
+    @h1
+    public ImageEngineBuilder setBitmapPool(@i1 uk0 bitmapPool) {
         this.bitmapPool = bitmapPool;
         return this;
     }
 
-    @NonNull
+    @h1
     public ImageEngineBuilder setIsMemoryCacheable(boolean isMemoryCacheable) {
         this.isMemoryCacheable = isMemoryCacheable;
         return this;
@@ -100,20 +96,20 @@ public final class ImageEngineBuilder {
         return this;
     }
 
-    @NonNull
-    public ImageEngineBuilder setArrayPool(@Nullable pl0 arrayPool) {
+    @h1
+    public ImageEngineBuilder setArrayPool(@i1 pl0 arrayPool) {
         this.arrayPool = arrayPool;
         return this;
     }
 
-    @NonNull
-    public ImageEngineBuilder setDiskCacheFactory(@Nullable jl0.a diskCacheFactory) {
+    @h1
+    public ImageEngineBuilder setDiskCacheFactory(@i1 jl0.a diskCacheFactory) {
         this.diskCacheFactory = diskCacheFactory;
         return this;
     }
 
-    @NonNull
-    public ImageEngineBuilder setAnimationExecutor(@Nullable sl0 animationExecutor) {
+    @h1
+    public ImageEngineBuilder setAnimationExecutor(@i1 sl0 animationExecutor) {
         this.animationExecutor = animationExecutor;
         return this;
     }
@@ -121,14 +117,14 @@ public final class ImageEngineBuilder {
     /**
      * Uses the given options, or fresh default options when {@code null}.
      *
-     * @see #setOptionsFactory(Glide.a)
+     * @see #setOptionsFactory(uh0.a)
      */
-    @NonNull
-    public ImageEngineBuilder setDefaultRequestOptions(@Nullable final oq0 requestOptions) {
+    @h1
+    public ImageEngineBuilder setDefaultRequestOptions(@i1 final oq0 requestOptions) {
         // A non-null requestOptions is returned as the same instance on every call; only null
         // gives a fresh oq0 each time.
-        return setOptionsFactory(new Glide.a() {
-            @NonNull
+        return setOptionsFactory(new uh0.a() {
+            @h1
             @Override
             public oq0 a() {
                 return (requestOptions != null) ? requestOptions : new oq0();
@@ -136,37 +132,37 @@ public final class ImageEngineBuilder {
         });
     }
 
-    @NonNull
-    public ImageEngineBuilder setOptionsFactory(@NonNull Glide.a optionsFactory) {
+    @h1
+    public ImageEngineBuilder setOptionsFactory(@h1 uh0.a optionsFactory) {
         this.optionsFactory = ks0.a(optionsFactory);
         return this;
     }
 
-    @NonNull
-    public <Z> ImageEngineBuilder registerTranscoder(@NonNull Class<Z> resourceClass,
-                                                     @Nullable bi0<?, Z> transcoder) {
+    @h1
+    public <Z> ImageEngineBuilder registerTranscoder(@h1 Class<Z> resourceClass,
+                                                     @i1 bi0<?, Z> transcoder) {
         transcoders.put(resourceClass, transcoder);
         return this;
     }
 
-    @NonNull
-    public ImageEngineBuilder setMemorySizeCalculator(@NonNull MemorySizeCalculator.Builder builder) {
+    @h1
+    public ImageEngineBuilder setMemorySizeCalculator(@h1 MemorySizeCalculator.Builder builder) {
         return setMemorySizeCalculator(builder.build());
     }
 
-    @NonNull
-    public ImageEngineBuilder setMemorySizeCalculator(@Nullable MemorySizeCalculator calculator) {
+    @h1
+    public ImageEngineBuilder setMemorySizeCalculator(@i1 MemorySizeCalculator calculator) {
         this.memorySizeCalculator = calculator;
         return this;
     }
 
-    @NonNull
-    public ImageEngineBuilder setConnectivityMonitorFactory(@Nullable kp0 factory) {
+    @h1
+    public ImageEngineBuilder setConnectivityMonitorFactory(@i1 kp0 factory) {
         this.connectivityMonitorFactory = factory;
         return this;
     }
 
-    @NonNull
+    @h1
     public ImageEngineBuilder setLogLevel(int logLevel) {
         // Accepts only the android.util.Log range VERBOSE (2) to ERROR (6); ASSERT (7) and any
         // other value throws.
@@ -183,8 +179,8 @@ public final class ImageEngineBuilder {
      *
      * @param listener A request listener.
      */
-    @NonNull
-    public ImageEngineBuilder addDefaultRequestListener(@NonNull nq0<Object> listener) {
+    @h1
+    public ImageEngineBuilder addDefaultRequestListener(@h1 nq0<Object> listener) {
         // The list is created on first add. After build() the field holds a read-only list, so
         // adding then throws UnsupportedOperationException.
         if (defaultRequestListeners == null) {
@@ -213,7 +209,7 @@ public final class ImageEngineBuilder {
      * Returns void, unlike the other setters, so it cannot be chained.
      */
     public void setRequestManagerFactory(
-            @Nullable sp0.b factory) {
+            @i1 sp0.b factory) {
         this.requestManagerFactory = factory;
     }
 
@@ -232,8 +228,8 @@ public final class ImageEngineBuilder {
      * Writes each default back into this builder's fields, so a second build() reuses the same
      * executors, caches and pools.
      */
-    @NonNull
-    public Glide build(@NonNull Context context) {
+    @h1
+    public uh0 build(@h1 Context context) {
         if (sourceExecutor == null) {
             sourceExecutor = sl0.i();
         }
@@ -294,7 +290,7 @@ public final class ImageEngineBuilder {
 
         List<nq0<Object>> emptyDefaultRequestListeners = defaultRequestListeners;
         // A null list becomes an immutable empty list; otherwise it is wrapped read-only before it
-        // is handed to Glide.
+        // is handed to uh0.
         if (emptyDefaultRequestListeners == null) {
             defaultRequestListeners = Collections.emptyList();
         } else {
@@ -304,7 +300,7 @@ public final class ImageEngineBuilder {
         sp0 requestManagerRetriever =
                 new sp0(requestManagerFactory);
 
-        return new Glide(
+        return new uh0(
                 context,
                 engine,
                 arrayPool,

@@ -2,40 +2,42 @@ package unnamed
 
 import android.content.Context
 import android.widget.ImageView
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.listener.OnImageCompleteCallback
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 
 /**
  * Every overload ignores the SubsamplingScaleImageView and callback and delegates to
- * ImageLoader.loadNoPic with the same context, view and url. Thumbnails, avatars and previews
+ * a plain Glide load (ImageLoader.with) of the url into the view. Thumbnails, avatars and previews
  * therefore load exactly like full images.
  */
-class ImageLoader2 : ImageLoaderEngine {
+class ImageLoader2 : ImageEngine {
 
 
     /**
      * The callback is never invoked here, so callers must not wait on it.
      */
-    override fun loadImage(context: Context, url: String, imageView: ImageView, view: SubsamplingScaleImageView?, callback: ImageLoadCallback?) {
-        ImageLoader.loadNoPic(context,imageView,url)
+    override fun loadImage(context: Context, url: String, imageView: ImageView, view: SubsamplingScaleImageView?, callback: OnImageCompleteCallback?) {
+        ImageLoader.with(context).load(url).into(imageView)
     }
 
-    override fun loadThumbnail(context: Context, url: String, imageView: ImageView) {
-        ImageLoader.loadNoPic(context,imageView,url)
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+        ImageLoader.with(context).load(url).into(imageView)
     }
 
-    override fun loadAvatar(context: Context, url: String, imageView: ImageView) {
-        ImageLoader.loadNoPic(context,imageView,url)
+    override fun loadFolderImage(context: Context, url: String, imageView: ImageView) {
+        ImageLoader.with(context).load(url).into(imageView)
     }
 
-    override fun loadPreview(context: Context, url: String, imageView: ImageView) {
-        ImageLoader.loadNoPic(context,imageView,url)
+    fun loadPreview(context: Context, url: String, imageView: ImageView) {
+        ImageLoader.with(context).load(url).into(imageView)
     }
 
-    override fun loadImage(context: Context, url: String, imageView: ImageView, view: SubsamplingScaleImageView?) {
-        ImageLoader.loadNoPic(context,imageView,url)
+    fun loadImage(context: Context, url: String, imageView: ImageView, view: SubsamplingScaleImageView?) {
+        ImageLoader.with(context).load(url).into(imageView)
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        ImageLoader.loadNoPic(context,imageView,url)
+        ImageLoader.with(context).load(url).into(imageView)
     }
 }

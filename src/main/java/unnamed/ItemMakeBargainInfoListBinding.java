@@ -15,16 +15,18 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.bean.MakeBargainInfoBean;
 
 /**
- * Binding for one bargain info list row. It has no id views, only the bindable item.
+ * Binding for one bargain info list row: the item's key and value (bound views 1 and 2).
  */
-public abstract class ItemMakeBargainInfoListBinding extends ViewDataBinding {
+public class ItemMakeBargainInfoListBinding extends ViewDataBinding {
   @Bindable
-  public MakeBargainInfoBean.DataBean.ListBean item;
+  public MakeBargainInfoBean.Group.Item item;
 
   public ItemMakeBargainInfoListBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
-    // Nothing else to wire, because the layout exposes no views with ids.
+    // Only the row's texts, which the mapper constructor below wires.
     super(_bindingComponent, _root, _localFieldCount);
+    this.keyText = null;
+    this.valueText = null;
   }
 
   @NonNull
@@ -67,12 +69,83 @@ public abstract class ItemMakeBargainInfoListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public MakeBargainInfoBean.DataBean.ListBean getItem() {
+  public MakeBargainInfoBean.Group.Item getItem() {
     return item;
   }
 
   /**
-   * Implemented by the concrete binding, which stores the item and rebinds the row.
+   * Stores the item and rebinds the row.
    */
-  public abstract void setItem(@Nullable MakeBargainInfoBean.DataBean.ListBean item);
+  public void setItem(@Nullable MakeBargainInfoBean.Group.Item item) {
+    this.item = item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+  }
+
+  @NonNull
+  private final android.widget.TextView keyText;
+  @NonNull
+  private final android.widget.TextView valueText;
+  private long mDirtyFlags = -1L;
+
+  /**
+   * Built by the data-binding mapper for a row inflated from item_make_bargain_info_list.
+   */
+  public ItemMakeBargainInfoListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+  }
+
+  private ItemMakeBargainInfoListBinding(androidx.databinding.DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    ((View) bindings[0]).setTag(null);
+    this.keyText = (android.widget.TextView) bindings[1];
+    this.keyText.setTag(null);
+    this.valueText = (android.widget.TextView) bindings[2];
+    this.valueText.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    MakeBargainInfoBean.Group.Item item = this.item;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(keyText, item == null ? null : item.getKey());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, item == null ? null : item.getValue());
+    }
+  }
 }

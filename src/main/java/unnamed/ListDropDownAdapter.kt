@@ -89,7 +89,7 @@ class ListDropDownAdapter : BaseAdapter {
         var textView: TextView
 
         init {
-            textView = view!!.findViewById(R.id.drop_item_tv) as TextView
+            textView = view!!.findViewById<TextView>(R.id.drop_item_tv)!!
         }
     }
 }

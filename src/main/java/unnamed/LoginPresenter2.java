@@ -157,6 +157,36 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
     }
 
     /**
+     * resetPass: sends the new password twice with the reset token saved by tokenLogin. On success
+     * the server's message is shown and the user is taken back to the password login (the screens
+     * above it closed), or to a new one when it is not open.
+     */
+    public void resetPassword(String password, String confirmPassword) {
+        view.statusLoading();
+        addSubscribe(dataManager.resetPassword(TextUtils.isEmpty(password) ? "" : password,
+                        TextUtils.isEmpty(confirmPassword) ? "" : confirmPassword)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new DefaultSubscriber<StatusInfoBean>(view) {
+                    @Override
+                    public void onNext(StatusInfoBean statusInfoBean) {
+                        LoginPresenter2.this.view.statusShowContent();
+                        ResponseHandler.handle(statusInfoBean.getStatus(), statusInfoBean.getMsg(), LoginPresenter2.this.view, new NoOpCallbacks() {
+                            @Override
+                            public void onRelease() {
+                                ToastUtils.show(statusInfoBean.getMsg());
+                                if (ActivityNavigator.isActivityOpened(AccountLoginActivity.class)) {
+                                    ActivityNavigator.finishTo(AccountLoginActivity.class, false);
+                                } else {
+                                    PageRouter.openAccountLogin(LoginPresenter2.this.activity);
+                                    Router.getInstance().switchTo(AccountLoginActivity.class);
+                                }
+                            }
+                        });
+                    }
+                }));
+    }
+
+    /**
      * Role type "1" maps to 0, "2" to 1 and "3" to 2; any other type stays -1 and is ignored. The
      * type must not be null, because a switch on a null String throws NullPointerException.
      */

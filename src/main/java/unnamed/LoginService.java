@@ -80,4 +80,13 @@ public interface LoginService {
     Flowable<StatusInfoBean> leaveCompany(@Field(ApiConstants.MOBILE_PARAM) String mobile,
                                           @Field(ApiConstants.CODE_PARAM) String code,
                                           @Field(ApiConstants.TOKEN_PARAM) String token);
+
+    /**
+     * token is the short-lived reset token answered by findPass.
+     */
+    @FormUrlEncoded
+    @POST(ApiConstants.RESET_PASS_PATH)
+    Flowable<StatusInfoBean> resetPass(@Field(ApiConstants.PASSWORD1_PARAM) String password1,
+                                       @Field(ApiConstants.PASSWORD2_PARAM) String password2,
+                                       @Field(ApiConstants.TOKEN_PARAM) String token);
 }

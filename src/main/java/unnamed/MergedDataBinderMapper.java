@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.databinding.DataBindingComponent;
-
 import android.util.Log;
 import android.view.View;
 

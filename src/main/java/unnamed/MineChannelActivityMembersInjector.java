@@ -23,6 +23,6 @@ public final class MineChannelActivityMembersInjector
   public void injectMembers(MineChannelActivity instance) {
     // Calls get() on every injection, so the activity receives whatever the provider yields, which
     // is a fresh instance if the provider is unscoped.
-    BaseActivityMembersInjector.injectPresenter(instance, channelPresenterProvider.get());
+    ActivityInjectorUtil.injectPresenter(instance, channelPresenterProvider.get());
   }
 }

@@ -24,6 +24,6 @@ public final class MineCustomerActivityMembersInjector implements MembersInjecto
     public void injectMembers(MineCustomerActivity mineCustomerActivity) {
         // Takes a presenter from the provider on every injection and passes it to
         // PresenterInjector.
-        PresenterInjector.injectPresenter(mineCustomerActivity, this.presenterProvider.get());
+        ActivityInjectorUtil.injectPresenter(mineCustomerActivity, this.presenterProvider.get());
     }
 }

@@ -24,6 +24,6 @@ public final class MineCustomerDetailsActivity_MembersInjector implements Member
   public void injectMembers(MineCustomerDetailsActivity instance) {
     // The provider is asked on every injection, so each activity gets whatever it returns. That is
     // a new presenter unless the provider is scoped.
-    BaseMvpActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    ActivityInjectorUtil.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -11,10 +11,9 @@ import com.alsalio.anchang.R
  * Only one view type is registered, chosen by itemType. A value of 1 gives checkbox rows, and any
  * other value gives radio rows of type 0. Each bean's own item type must match the registered one.
  */
-class MineCustomerFilterAdapter(context: Context, list: List<CustomerRecommendFilterBean>, itemType: Int = 1) :
+class MineCustomerFilterAdapter(context: Context, list: MutableList<CustomerRecommendFilterBean>, itemType: Int = 1) :
     BaseMultiItemQuickAdapter<CustomerRecommendFilterBean, BaseViewHolder>(list) {
 
-    private var context: Context = context
     private var itemList: List<CustomerRecommendFilterBean> = list
     /**
      * Used by radio rows only. It holds the row last shown checked or clicked, so a click on a
@@ -38,7 +37,7 @@ class MineCustomerFilterAdapter(context: Context, list: List<CustomerRecommendFi
     /**
      * Null items are skipped, and rows of an unregistered type match neither branch.
      */
-    override fun convert(helper: BaseViewHolder, item: CustomerRecommendFilterBean?) {
+    override fun convert(helper: BaseViewHolder, item: CustomerRecommendFilterBean) {
         LogUtils.log("helper.itemViewType" + helper.itemViewType)
         when (helper.itemViewType) {
             0 -> if (null != item) {

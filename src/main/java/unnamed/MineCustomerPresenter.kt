@@ -2,13 +2,14 @@ package unnamed
 
 import android.text.TextUtils
 import com.alsalio.anchang.model.bean.CloudCustomerBean
+import com.alsalio.anchang.model.bean.CloudCustomerFilterBean
 import javax.inject.Inject
 
 /**
  * Holds one params map for the life of the presenter, and each list request rewrites it in full.
  */
 class MineCustomerPresenter @Inject constructor(
-    private val dataManager: DataManager
+    private val dataManager: DelegatingApiClient
 ) : RxPresenter<IMineCustomerContract.IView>(), IMineCustomerContract.IPresenter {
 
     // 筛选
@@ -42,13 +43,13 @@ class MineCustomerPresenter @Inject constructor(
     private fun initLists() {
         // Clears in place, so lists already returned by the getters are emptied too rather than
         // replaced.
-        CollectionUtils.clear(userFilters)
-        CollectionUtils.clear(stateFilters)
-        CollectionUtils.clear(sortFilters)
-        CollectionUtils.clear(levelFilters)
-        CollectionUtils.clear(groupFilters)
-        CollectionUtils.clear(mRecommends)
-        CollectionUtils.clear(tabLayoutNames)
+        userFilters.clear()
+        stateFilters.clear()
+        sortFilters.clear()
+        levelFilters.clear()
+        groupFilters.clear()
+        mRecommends.clear()
+        tabLayoutNames.clear()
     }
 
     /**
@@ -57,11 +58,11 @@ class MineCustomerPresenter @Inject constructor(
     override fun requestCustomerListHeaderFilterInfo() {
         initLists()
 
-        addDisposable(dataManager.fetchWrappedRecord()
-            .a(RxSchedulers.applySchedulers())
-            .a(RxSchedulers.handleResult())
-            .f(object : DefaultSubscriber<FilterInfoBean>(mView) {
-                override fun onNext(filterInfoBean: FilterInfoBean?) {
+        addSubscribe(dataManager.fetchWrappedRecord()
+            .compose(RxSchedulers.applySchedulers())
+            .compose(RxSchedulers.handleResult())
+            .subscribeWith(object : DefaultSubscriber<CloudCustomerFilterBean>(mView) {
+                override fun onNext(filterInfoBean: CloudCustomerFilterBean?) {
                     // A null result leaves the view unchanged. loadFilterView runs only after
                     // every setter has been called.
                     filterInfoBean?.let {
@@ -137,10 +138,10 @@ class MineCustomerPresenter @Inject constructor(
         // in the shared map.
         params["page"] = pageCount
 
-        addDisposable(dataManager.fetchCloudCustomer(params)
-            .a(RxSchedulers.applySchedulers())
-            .a(RxSchedulers.handleResult())
-            .f(object : DefaultSubscriber<CloudCustomerBean>(mView) {
+        addSubscribe(dataManager.fetchCloudCustomer(params)
+            .compose(RxSchedulers.applySchedulers())
+            .compose(RxSchedulers.handleResult())
+            .subscribeWith(object : DefaultSubscriber<CloudCustomerBean>(mView) {
                 override fun onNext(beans: CloudCustomerBean?) {
                     if (null != beans) {
                         //总条数
@@ -154,7 +155,7 @@ class MineCustomerPresenter @Inject constructor(
                         // passed instead.
                         if (pageCount == "1") {
                             if (CollectionUtils.isEmpty(beans.data)) {
-                                AppUtils.showStatusByCollection(ArrayList(), mView)
+                                AppUtils.showStatusByCollection(ArrayList<Any>(), mView)
                             } else {
                                 AppUtils.showStatusByCollection(beans.data, mView)
                             }

@@ -119,7 +119,7 @@ public class MyFragment extends BaseMvpFragment<BaseMineHeaderBinding, MyViewMod
                     showCallDialog(menuItemTitles[0], "0000-0000000");
                     break;
                 case 1:
-                    PageRouter.toModifyPassword(getHostContext());
+                    PageRouter.openUpdatePassword(getHostActivity());
                     break;
                 default:
                     break;
@@ -138,7 +138,7 @@ public class MyFragment extends BaseMvpFragment<BaseMineHeaderBinding, MyViewMod
             @Override
             public void onAgentSelected() {
                 if (enabled) {
-                    PageRouter.toSwitchRole(getActivity(), "2");
+                    PageRouter.switchRole(getActivity(), "2");
                 } else {
                     ToastUtils.show("暂无案场信息,切换失败!");
                 }
@@ -147,7 +147,7 @@ public class MyFragment extends BaseMvpFragment<BaseMineHeaderBinding, MyViewMod
             @Override
             public void onSiteSelected() {
                 if (enabled) {
-                    PageRouter.toSwitchRole(getActivity(), "1");
+                    PageRouter.switchRole(getActivity(), "1");
                 } else {
                     ToastUtils.show("暂无案场信息,切换失败!");
                 }
@@ -156,13 +156,13 @@ public class MyFragment extends BaseMvpFragment<BaseMineHeaderBinding, MyViewMod
             @Override
             public void onAfterSalesSelected() {
                 // After-sales only stores role type "1": it ignores enabled and does not navigate.
-                UserPrefs.setRoleType("1");
+                UserPrefs.saveIdentity("1");
             }
 
             @Override
             public void onOperationSelected() {
                 if (enabled) {
-                    PageRouter.toSwitchRole(getActivity(), "3");
+                    PageRouter.switchRole(getActivity(), "3");
                 } else {
                     ToastUtils.show("暂无案场信息,切换失败!");
                 }
@@ -175,7 +175,7 @@ public class MyFragment extends BaseMvpFragment<BaseMineHeaderBinding, MyViewMod
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        Logger2.debug("hidden ---->>",hidden);
+        LogUtils.log("hidden ---->>",hidden);
         // Reload whenever the fragment becomes visible again, so the button's visibility follows
         // the current role list.
         if(!hidden){
@@ -201,7 +201,7 @@ public class MyFragment extends BaseMvpFragment<BaseMineHeaderBinding, MyViewMod
             case R.id.user_avatar:
             case R.id.tv_user_mobile:
             case R.id.iv_settings:
-                PageRouter.toUserSettings(getHostContext());
+                PageRouter.openSettings(getHostActivity());
                 break;
             case R.id.tv_login_out:
                 setLoginUnauthorizedEvent();
@@ -215,7 +215,7 @@ public class MyFragment extends BaseMvpFragment<BaseMineHeaderBinding, MyViewMod
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void uploadPhotoEvent(PhotoUploadedEvent event) {
+    public void uploadPhotoEvent(PhotoUrlEvent event) {
         getBinding().setAvatarUrl(event.getPhotoUrl());
         // Removing the sticky event stops it from being delivered again on the next registration.
         EventBusUtils.removeStickyEvent(event);

@@ -26,11 +26,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import com.blankj.utilcode.util.ScreenUtils;
+
 /**
  * desc   :  主页 "导航"
  */
 
-public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, HomePresenter> implements NavHomeContract.NavHomeView, View.OnClickListener {
+public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, HomePresenter> implements HomeContract.View, View.OnClickListener {
     /**
      * Opened in initView and released in onDestroy. It is set to null afterwards, so a second
      * onDestroy skips the release.
@@ -53,7 +55,7 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
     public Boolean roleSwitchable = true;
 
     @Override
-    public void setRoleSwitchable(boolean roleSwitchable) {
+    public void showWorkbench(boolean roleSwitchable) {
         this.roleSwitchable = roleSwitchable;
     }
 
@@ -72,7 +74,7 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
     }
 
     @Override
-    public void goHome() {
+    public void showRelogin() {
         // The identity is stored before the switch page opens.
         UserPrefs.saveIdentity("2");
         PageRouter.openSwitch(getHostContext());
@@ -89,10 +91,10 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
         // Pull-down refresh reloads the home data. Load-more is switched off, so this is the only
         // way the list reloads from a gesture.
         initRefresh(getBinding().contentLayout.listLayout.refreshLayout, refreshLayout -> presenter.loadHomeData(false), null, false)
-                .getRefreshLayout().setEnableLoadMore(false);
+                .layout.setEnableLoadMore(false);
         initRecycler();
 
-        String url = "ws://socket.example:23460";
+        String url = NetworkModule.resolveUrl(ApiConstants.WEBSOCKET_URL);
         LogUtils.log("长链接: " + url);
         // Socket messages of type "init" give the presenter a client id to bind. Messages of type
         // "send" reload the home data. Other types are ignored.
@@ -100,11 +102,11 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
                 .connect(url)
                 .setInterval(10L)
                 .setListener(messageBean -> {
-                    EventBusUtils.unregister(NavHomeFragment.this);
+                    EventBusUtils.register(NavHomeFragment.this);
                     switch (messageBean.getType()) {
                         case "init":
                             String clientId = messageBean.getClientId();
-                            presenter.bindClientId(clientId);
+                            presenter.loadWebSocket(clientId);
                             break;
                         case "send":
                             // 即时通讯 -> 请求页面刷新
@@ -120,8 +122,8 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
         if (listener != null) {
             listener.onRoleSwitch();
         }
-        presenter.fetchRoleList();
-        presenter.fetchAnChangInfo();
+        presenter.loadRoleList();
+        presenter.loadWorkbench();
     }
 
     // == private ==
@@ -148,12 +150,12 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
         // screen gives 1371 px.
         headerBinding.arrowImage.setLayoutParams(new ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
-                (int) (ScreenUtils.getScreenHeight(getHostContext()) / 1.4)));
+                (int) (ScreenUtils.getScreenHeight() / 1.4)));
 
         headerBinding.setClickListener(this);
 
         // push the title below the status bar
-        TextView itemTitle = headerBinding.weekCount;
+        TextView itemTitle = headerBinding.tvTitle;
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) itemTitle.getLayoutParams();
         // The status bar height is added to the margin from the layout. For example, 24 + 16 gives
         // 40 px. It runs once per header inflation, so the margin does not grow.
@@ -172,17 +174,17 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
     }
 
     @Override
-    public void showHeader(String selectedItem, HomeBean.ShujuBean item) {
+    public void setHeaderData(String selectedItem, HomeBean.ShujuBean item) {
         // headerBinding is created in initView, so this must not be called earlier.
         headerBinding.setTitle(selectedItem);
         headerBinding.setHomeItem(item);
-        headerBinding.weekCount.setText(selectedItem);
+        headerBinding.tvTitle.setText(selectedItem);
         Logger2.debug("mHeaderView", selectedItem);
     }
 
     @Override
-    public void showNavItems(List<HomeBean.MenuItemBean> items) {
-        adapter.setNewData(items);
+    public void showMenu(List<HomeBean.MenuItemBean> items) {
+        adapter.setData(items);
     }
 
     @Override
@@ -245,16 +247,16 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_anchang:
-                Logger2.debug("currentThread", Thread.currentThread());
-                EventBusUtils.unregister(this);
+                Logger2.debug("currentThread", String.valueOf(Thread.currentThread()));
+                EventBusUtils.register(this);
                 // The selection comes back through anChangListSelectorEvent.
-                PageRouter.openPopupsAnChangSelector(getHostContext(), presenter.getAnChangList());
+                PageRouter.openPopupsAnChangSelector(getHostContext(), presenter.getParcelableList());
                 break;
             case R.id.tv_scan_code: {
                 // The scanner starts only after camera and storage permissions are granted. The
                 // request is registered with addDisposable.
                 addDisposable(PermissionHelper.requestCameraAndStorage(getHostContext(), () -> {
-                    EventBusUtils.unregister(this);
+                    EventBusUtils.register(this);
                     Intent intent = new Intent(getHostContext(), CustomerScanCodeActivity.class);
                     startActivityForResult(intent, scanRequestCode);
                 }));
@@ -280,16 +282,16 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String res = data.getStringExtra("SCAN_RESULT");
                 LogUtils.log("你扫描到的内容是：" + res);
-                presenter.handleScanResult(res);
+                presenter.scanCode(res);
             }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void anChangListSelectorEvent(AnChangListSelectorEvent event) {
+    public void anChangListSelectorEvent(AnChangSelectedEvent event) {
         LogUtils.log("AnChangListSelectorEvent");
         Logger2.debug("event", event.getTitle());
-        Logger2.debug("currentThread", Thread.currentThread());
+        Logger2.debug("currentThread", String.valueOf(Thread.currentThread()));
         // This runs on the main thread because it writes to the header binding. The title is set
         // before the reload.
         headerBinding.setTitle(event.getTitle());
@@ -332,18 +334,18 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
     }
 
     /**
-     * Only the first two cases unregister from EventBus before navigating.
+     * Only the first two cases register with EventBus before navigating.
      */
     public void onNavItemClick(String itemType) {
         switch (itemType) {
             case "baobei":
                 // 报备列表
-                EventBusUtils.unregister(NavHomeFragment.this);
+                EventBusUtils.register(NavHomeFragment.this);
                 PageRouter.openReportList(getHostContext());// 跳转 "报备列表" 页
                 break;
             case "daofang_list":
                 // 验证客户
-                EventBusUtils.unregister(NavHomeFragment.this);
+                EventBusUtils.register(NavHomeFragment.this);
                 PageRouter.openValidateCustomer(getHostContext()); // 跳转 "验证客户" 页
                 break;
             case "kehu_list":
@@ -356,7 +358,7 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
                 break;
             case "jieyong":
                 // 结佣管理
-                PageRouter.openCommissionStatement(getHostContext());
+                PageRouter.openCommissionStatementManagement(getHostContext());
                 break;
             case "shuju":
                 // 数据分析

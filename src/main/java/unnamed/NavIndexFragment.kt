@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alsalio.anchang.R
+import com.alsalio.anchang.app.App
 import com.alsalio.anchang.model.bean.CaseHomeBean
 import com.alsalio.anchang.model.bean.YunRoleBean
 
@@ -44,7 +45,7 @@ class NavIndexFragment : BaseMvpFragment<FragmentNavCaseWorkBinding, NavCaseWork
     //楼盘
     private var mFieldAidParam: String? = null
     override fun initInjector() {
-        buildComponent().inject(this)
+        presenter = NavCaseWorkPresenter(App.getAppComponent().dataManager())
     }
 
     /**
@@ -54,7 +55,7 @@ class NavIndexFragment : BaseMvpFragment<FragmentNavCaseWorkBinding, NavCaseWork
     fun fieldEvent(fieldEvent: FieldEvent) {
         // Stored before refreshing because the presenter reads it back through getFieldAidParam.
         // POSTING runs this on whatever thread posted the event.
-        mFieldAidParam = fieldEvent.fieldAid
+        mFieldAidParam = fieldEvent.aid
         presenter!!.refreshCounts()
         presenter!!.loadFieldInfo()
     }
@@ -126,7 +127,7 @@ class NavIndexFragment : BaseMvpFragment<FragmentNavCaseWorkBinding, NavCaseWork
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun backVisitEvent(backVisitEvent: BackVisitCustomerEvent) {
-        if (backVisitEvent.isRefresh) {
+        if (backVisitEvent.isSuccess) {
             presenter!!.refreshCounts()
         }
     }
@@ -181,25 +182,25 @@ class NavIndexFragment : BaseMvpFragment<FragmentNavCaseWorkBinding, NavCaseWork
         }
     }
 
-    override fun showRoleList(roleListBeans: List<YunRoleBean.RoleListBean>) {
+    override fun showRoleList(roleListBeans: List<YunRoleBean.RoleItem>) {
         // Two or more roles let the user pick: option1 gives "2", option2 gives "1", option3 gives
         // "3". With zero roles nothing happens.
         if (roleListBeans.size >= 2) {
-            ConfirmDialogBuilder.show(activity, object : ConfirmDialogBuilder.Callback() {
-                override fun onOption1() {
+            ActionSheetDialog.show(activity, object : ActionSheetDialog.OnRoleSelectListener {
+                override fun onAgentSelected() {
                     PageRouter.switchRole(activity, "2")
                 }
 
-                override fun onOption2() {
+                override fun onSiteSelected() {
                     PageRouter.switchRole(activity, "1")
                 }
 
-                override fun onOption3() {
+                override fun onAfterSalesSelected() {}
+
+                override fun onOperationSelected() {
                     PageRouter.switchRole(activity, "3")
 
                 }
-
-                override fun onCancel() {}
             }, false, "1")
         } else if (roleListBeans.size == 1) {
             // With exactly one role, only "1" and "2" lead to a switch.
@@ -286,16 +287,16 @@ class NavIndexFragment : BaseMvpFragment<FragmentNavCaseWorkBinding, NavCaseWork
 
     private fun initStatusBar() {
         if (activity != null) {
-            StatusBarUtils.makeTranslucent(activity!!)
-            StatusBarUtils.setStatusBarSpacer(navWorkbenchLine)
+            StatusBarUtils.setTranslucent(activity!!, true)
+            StatusBarUtils.setStatusBarPadding(navWorkbenchLine)
             StatusBarUtils.setViewColor(navWorkbenchLine, Color.argb(0, 0, 0, 0))
             //获取状态栏高度
             val statusBarHeight = StatusBarUtils.getStatusBarHeight()
             // Pushes the header below the status bar. For example, a 72px status bar at density 3
             // gives 72 + 15 = 87px.
-            val topMargin = statusBarHeight + DimenUtils.dpToPx(5f)
+            val topMargin = statusBarHeight + DimenUtils.dp2px(5f)
             val lineLayoutParam = mFieldNameTv.layoutParams as ConstraintLayout.LayoutParams
-            lineLayoutParam.setMargins(DimenUtils.dpToPx(10f), topMargin, 0, 0)
+            lineLayoutParam.setMargins(DimenUtils.dp2px(10f), topMargin, 0, 0)
             navWorkbenchLine.layoutParams = lineLayoutParam
             mFieldNameTv.gravity = Gravity.CENTER_VERTICAL
         }

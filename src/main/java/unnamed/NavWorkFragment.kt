@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
+import com.alsalio.anchang.app.App
 import com.alsalio.anchang.model.bean.WorkbenchBean
 import com.alsalio.anchang.model.bean.YunRoleBean
 import org.greenrobot.eventbus.ThreadMode
@@ -73,13 +74,13 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
         // Status bar handling needs the activity, which is null while the fragment is detached.
         if (activity != null) {
             StatusBarUtils.setTransparent(activity)
-            StatusBarUtils.applyStatusBarPadding(navWorkbenchLine)
-            StatusBarUtils.setStatusBarColor(navWorkbenchLine, Color.argb(0, 0, 0, 0))
+            StatusBarUtils.setStatusBarPadding(navWorkbenchLine)
+            StatusBarUtils.setViewColor(navWorkbenchLine, Color.argb(0, 0, 0, 0))
             val statusBarHeight = StatusBarUtils.getStatusBarHeight()
             val params = mFieldNameTv.layoutParams as ConstraintLayout.LayoutParams
             // The top margin clears the status bar plus 5dp. For example, if dp(5f) is 15px and
             // the bar is 72px, the margin is 87px.
-            params.setMargins(DimenUtils.dp(10f), statusBarHeight + DimenUtils.dp(5f),0, 0)
+            params.setMargins(DimenUtils.dp2px(10f), statusBarHeight + DimenUtils.dp2px(5f),0, 0)
             navWorkbenchLine.layoutParams = params
             mFieldNameTv.gravity = Gravity.CENTER_VERTICAL
         }
@@ -101,7 +102,7 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
     }
 
     override fun initInject() {
-        activityComponent.inject(this)
+        presenter = NavWorkPresenter(App.getAppComponent().dataManager())
     }
 
     /**
@@ -109,7 +110,7 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun backVisitEvent(backVisitEvent: BackVisitCustomerEvent) {
-        if (backVisitEvent.refresh) {
+        if (backVisitEvent.isSuccess) {
             mPresenter.refreshWork()
         }
     }
@@ -162,15 +163,15 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onPhoneDevVisitEvent(event: PhoneDevEvent) {
-        if (event.refresh) {
+        if (event.isRefresh) {
             mPresenter.refreshWork()
         }
     }
 
-    override fun setGroupListBeans(groupListBeans: MutableList<WorkbenchBean.MenuListBean>?) {
+    override fun setGroupListBeans(groupListBeans: MutableList<WorkbenchBean.MenuItem2>?) {
         // context!! throws if the fragment is detached when the list arrives.
         val adapter = WorkbenchAdapter(context!!, R.layout.item_workbench_group_list, groupListBeans)
-        adapter.a(BaseQuickAdapter.k { quickAdapter, view, position ->
+        adapter.setOnItemClickListener({ quickAdapter, view, position ->
             val menuItem = groupListBeans!![position]
             // Entries are routed by display label, which must match these strings exactly; unknown
             // labels show a "not yet open" toast.
@@ -203,7 +204,7 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
                     // Opens only when the entry type is "web"; otherwise a tap does nothing.
                     if ("web" == menuItem.type) {
                         val shareConfig = mPresenter.webShareConfig
-                        startWebViewActivity(shareConfig.url, shareConfig.title, shareConfig.description, shareConfig.thumb)
+                        startWebViewActivity(shareConfig.url, shareConfig.title, shareConfig.description, shareConfig.image)
                     }
                 }
                 "电开资源" -> {
@@ -231,27 +232,27 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
         }
     }
 
-    override fun showRoleList(roleListBeans: List<YunRoleBean.RoleListBean>) {
+    override fun showRoleList(roleListBeans: List<YunRoleBean.RoleItem>) {
         // With two or more roles, the first item stores "2" and the fourth stores "3", both then
         // opening the switch page. The second and third items store "1" and stay here.
         if (roleListBeans.size >= 2) {
             // 显示选择角色
-            ActionSheetDialog.show(activity, object : ActionSheetDialog.OnItemSelectListener {
-                override fun onFirstItem() {
+            ActionSheetDialog.show(activity, object : ActionSheetDialog.OnRoleSelectListener {
+                override fun onAgentSelected() {
                     UserPrefs.saveIdentity("2")
                     PageRouter.openSwitch(activity)
                 }
 
-                override fun onSecondItem() {
+                override fun onSiteSelected() {
                     UserPrefs.saveIdentity("1")
                     Log.d("selectChannel ", "selectChannel")
                 }
 
-                override fun onThirdItem() {
+                override fun onAfterSalesSelected() {
                     UserPrefs.saveIdentity("1")
                 }
 
-                override fun onFourthItem() {
+                override fun onOperationSelected() {
                     UserPrefs.saveIdentity("3")
                     PageRouter.openSwitch(activity)
                 }

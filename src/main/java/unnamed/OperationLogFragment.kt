@@ -17,7 +17,7 @@ class OperationLogFragment : BaseFragment<FragmentOperationLogBinding, Operation
     private var refresh = false
     private var oldListItems: MutableList<OperationLogBean.ListBean>? =
         null
-    private var operationAdapter: OperationAdapter? = null
+    private var operationAdapter: OperationStatusAdapter? = null
     private var midParam: String = ""
     private var idParam: String = ""
 
@@ -47,12 +47,12 @@ class OperationLogFragment : BaseFragment<FragmentOperationLogBinding, Operation
         smartRefresh = dBing.operationLogSmart
         smartRefresh.setRefreshFooter(
             ClassicsFooter(smartRefresh.context).setSpinnerStyle(
-                SpinnerStyle.d
+                SpinnerStyle.Translate
             )
         )
         smartRefresh.setRefreshHeader(
             ClassicsHeader(smartRefresh.context).setSpinnerStyle(
-                SpinnerStyle.d
+                SpinnerStyle.Translate
             )
         )
         smartRefresh.setPrimaryColorsId(R.color.f8, R.color._6)
@@ -74,7 +74,7 @@ class OperationLogFragment : BaseFragment<FragmentOperationLogBinding, Operation
         operationRecycler.setHasFixedSize(true)
         operationRecycler.isNestedScrollingEnabled = false
         operationAdapter =
-            OperationAdapter(R.layout.item_operation_log, null)
+            OperationStatusAdapter(R.layout.item_operation_log, null)
         operationRecycler.adapter = operationAdapter
     }
 
@@ -86,7 +86,7 @@ class OperationLogFragment : BaseFragment<FragmentOperationLogBinding, Operation
         // Page 1 or lower replaces the adapter with a new one holding only this page.
         if (operationLogBean.currentPage() <= 1) {
             operationAdapter =
-                OperationAdapter(R.layout.item_operation_log, operationLogBean.list())
+                OperationStatusAdapter(R.layout.item_operation_log, operationLogBean.list())
             operationAdapter!!.notifyDataSetChanged()
             operationRecycler.adapter = operationAdapter
         } else if (refresh) {
@@ -96,7 +96,8 @@ class OperationLogFragment : BaseFragment<FragmentOperationLogBinding, Operation
                     oldListItems,
                     oldListItems
                 )
-            operationAdapter!!.setNewDiffData(operationLogDiffCallback)
+            operationAdapter!!.setDiffCallback(operationLogDiffCallback)
+            operationAdapter!!.setDiffNewData(operationLogDiffCallback.newList)
         } else {
             // Snapshots the current rows before appending, so a later refresh-mode response
             // extends this copy.

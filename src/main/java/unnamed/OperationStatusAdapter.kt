@@ -5,9 +5,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import com.alsalio.anchang.R
 
-class OperationStatusAdapter(layoutResId: Int, list: List<OperationRecord.Item>?) :
-    BaseQuickAdapter<OperationRecord.Item, BaseViewHolder>(layoutResId, list) {
-    override fun convert(helper: BaseViewHolder, item: OperationRecord.Item?) {
+class OperationStatusAdapter(layoutResId: Int, list: MutableList<OperationLogBean.ListBean>?) :
+    BaseQuickAdapter<OperationLogBean.ListBean, BaseViewHolder>(layoutResId, list) {
+    override fun convert(helper: BaseViewHolder, item: OperationLogBean.ListBean) {
         // A null item leaves the row unbound.
         item?.let {
             helper.setText(R.id.item_operation_status,it.status)

@@ -33,9 +33,9 @@ public abstract class PhoneCustomerDataBinding extends ViewDataBinding {
    * Boxed Boolean, so it may be null until set.
    */
   @Bindable
-  public Boolean enabledFlag;
+  public Boolean mEnabledFlag;
   @Bindable
-  public View.OnClickListener clickListener;
+  public View.OnClickListener mClickListener;
   public PhoneCustomerDataBinding(Object _bindingComponent, View _root, int _localFieldCount
     , TextView titleText
     , RecyclerView recyclerView
@@ -54,12 +54,12 @@ public abstract class PhoneCustomerDataBinding extends ViewDataBinding {
   public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
   @Nullable
   public Boolean getEnabledFlag() {
-    return enabledFlag;
+    return mEnabledFlag;
   }
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
   @Nullable
   public View.OnClickListener getClickListener() {
-    return clickListener;
+    return mClickListener;
   }
   /**
    * Uses the default binding component.

@@ -25,6 +25,6 @@ public final class PhoneDevBackVisitActivityInjector implements MembersInjector<
   public void injectMembers(PhoneDevBackVisitActivity instance) {
     // Each call takes a new value from the provider. Whether that value is shared depends on how
     // the provider is scoped.
-    ActivityInjector2.injectPresenter(instance, presenterProvider.get());
+    ActivityInjectorUtil.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -77,7 +77,7 @@ class PhoneDevCustomerFragment : BaseFragment<FragmentPhoneCustomerDataBinding, 
         dBing.clickListener = this
         // Must come before setupScrollListener and any click, because the lateinit property throws
         // until it is assigned.
-        detailsRecycler = dBing.detailsCustomerRecycler
+        detailsRecycler = dBing.recyclerView
         if (arguments != null) {
             // A missing "mid" leaves "", which setMidParam then hands out.
             mIdParam = arguments!!.getString("mid", "")
@@ -116,11 +116,11 @@ class PhoneDevCustomerFragment : BaseFragment<FragmentPhoneCustomerDataBinding, 
         return moreClickCount
     }
 
-    @EventSubscribe(priority = 999, threadMode = ThreadMode.POSTING)
+    @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     fun updateCustomerDataEvent(dataEvent: UpdateCustomerDataEvent) {
         LogUtils.log("UpdateCustomerDataEvent")
         // A refresh restarts paging from a count of zero, the same as initView's first request.
-        if (dataEvent.isRefresh) {
+        if (dataEvent.isSuccess) {
             moreClickCount = 0
             presenter.requestCustomerData()
         }
@@ -129,22 +129,22 @@ class PhoneDevCustomerFragment : BaseFragment<FragmentPhoneCustomerDataBinding, 
     override fun setDetailCustomerData(list: MutableList<DetailsCustomerBean>) {
         // Every result builds a fresh adapter, so the list passed in replaces everything shown.
         detailsCustomerDataAdapter = DetailsCustomerDataAdapter(
-            fragmentContext,
+            hostActivity!!,
             R.layout.item_details_customer_data,
             list
         )
-        detailsCustomerDataAdapter!!.setOnItemClickListener(object : DetailsCustomerDataAdapter.OnItemClickListener {
-            override fun onCallClick(mobile: String) {
+        detailsCustomerDataAdapter!!.setOnCustomerActionListener(object : DetailsCustomerDataAdapter.CustomerActionListener {
+            override fun onMobileClick(mobile: String) {
                 // 复制手机号码
                 // 拨打电话
                 val list: MutableList<String> = ArrayList()
                 list.add("复制手机号码")
                 list.add("拨打电话")
-                ActionSheetDialog.show(fragmentContext, list,
+                ActionSheetDialog.show(hostActivity!!, list,
                     object : ActionSheetDialog.OnActionSelectedListener {
                         override fun onActionSelected(item: String?) {
                             if (item == "复制手机号码") {
-                                PhoneDialer.call(fragmentContext, mobile)
+                                com.blankj.utilcode.util.ClipboardUtils.copyText(mobile)
                             } else if (item == "拨打电话") {
                                 showCallDialog("手机号码", mobile)
                             }
@@ -152,12 +152,12 @@ class PhoneDevCustomerFragment : BaseFragment<FragmentPhoneCustomerDataBinding, 
                     })
             }
 
-            override fun onItemClick(c: DetailsCustomerBean?) {
+            override fun onGroupMoveClick(c: DetailsCustomerBean?) {
                 // Throws NullPointerException if the adapter reports a null item.
-                JumpUtils.toDetailsCustomer(fragmentContext, mIdParam, c!!.id)
+                PageRouter.openMineCustomerDetails(hostActivity!!, c!!.id, mIdParam, "", "")
             }
 
-            override fun onItemLongClick(c: DetailsCustomerBean?) {}
+            override fun onShowMobileClick(c: DetailsCustomerBean?) {}
         })
         detailsRecycler.adapter = detailsCustomerDataAdapter
     }

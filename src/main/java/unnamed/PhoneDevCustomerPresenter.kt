@@ -8,7 +8,7 @@ import javax.inject.Inject
  * 22-row full list on load-more.
  */
 class PhoneDevCustomerPresenter @Inject
-constructor(private var mDataManager: DataManager) : RxPresenter<IPhoneDevCustomerContract.IView>(),
+constructor(private var mDataManager: DelegatingApiClient) : RxPresenter<IPhoneDevCustomerContract.IView>(),
         IPhoneDevCustomerContract.IPresenter {
 
     // Last non-null response. loadMoreData builds its rows from it, so load-more does nothing
@@ -19,15 +19,15 @@ constructor(private var mDataManager: DataManager) : RxPresenter<IPhoneDevCustom
     var customerDataList: MutableList<DetailsCustomerBean>? = ArrayList()
     var customerMoreDataList: MutableList<DetailsCustomerBean>? = ArrayList()
 
-    override fun requestDetailCustomerData() {
+    override fun requestCustomerData() {
         mView.statusLoading()
         val map = HashMap<String, String>()
         // The same mid value is shown again as the "编号" row rather than taken from the response.
         map["mid"] = mView.setMidParam()
-        addDisposable(mDataManager.fetchPhoneDevCustomer(map)
-                .a(RxSchedulers.io())
-                .a(RxSchedulers.main())
-                .f(object : DefaultSubscriber<PhoneDevCustomerBean>(mView) {
+        addSubscribe(mDataManager.fetchPhoneDevCustomer(map)
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(object : DefaultSubscriber<PhoneDevCustomerBean>(mView) {
                     override fun onNext(bean: PhoneDevCustomerBean?) {
                         // A null bean shows nothing, and the cached bean from any earlier response
                         // is kept.
@@ -51,6 +51,7 @@ constructor(private var mDataManager: DataManager) : RxPresenter<IPhoneDevCustom
                                     // Marks the mobile row so the view can treat it as a phone
                                     // number.
                                     isPhone = true
+                    hiddenInfo = true
                                 })
                                 customerDataList!!.add(DetailsCustomerBean().apply {
                                     title = "时间"
@@ -78,7 +79,7 @@ constructor(private var mDataManager: DataManager) : RxPresenter<IPhoneDevCustom
                                 })
                             }
 
-                            mView.showCustomerDetails(customerDataList)
+                            mView.setDetailCustomerData(customerDataList!!)
                         }
                     }
                 }))
@@ -107,6 +108,7 @@ constructor(private var mDataManager: DataManager) : RxPresenter<IPhoneDevCustom
                     title = "电话"
                     content = it.mobile
                     isPhone = true
+                    hiddenInfo = true
                 })
                 customerMoreDataList!!.add(DetailsCustomerBean().apply {
                     title = "时间"
@@ -184,7 +186,7 @@ constructor(private var mDataManager: DataManager) : RxPresenter<IPhoneDevCustom
                     title = "意向面积"
                     content = it.atteMianji
                 })
-                mView.showCustomerDetails(customerMoreDataList)
+                mView.setDetailCustomerData(customerMoreDataList!!)
             }
         }
     }

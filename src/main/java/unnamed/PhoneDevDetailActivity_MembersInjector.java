@@ -24,6 +24,6 @@ public final class PhoneDevDetailActivity_MembersInjector implements MembersInje
     public void injectMembers(PhoneDevDetailActivity instance) {
         // Each injection asks the provider again. Its scope decides whether activities share a
         // presenter.
-        BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        ActivityInjectorUtil.injectPresenter(instance, presenterProvider.get());
     }
 }

@@ -95,7 +95,7 @@ public class PhoneDevDetailBinding extends ActivityPhoneDevDetailBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        layToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class PhoneDevDetailBinding extends ActivityPhoneDevDetailBinding {
             mDirtyFlags = 0L;
         }
 
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(layToolbar);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class PhoneDevDetailBinding extends ActivityPhoneDevDetailBinding {
             }
         }
 
-        if (toolbar.hasPendingBindings()) {
+        if (layToolbar.hasPendingBindings()) {
             return true;
         }
 
@@ -133,7 +133,7 @@ public class PhoneDevDetailBinding extends ActivityPhoneDevDetailBinding {
             mDirtyFlags = 2L;
         }
 
-        toolbar.invalidateAll();
+        layToolbar.invalidateAll();
         requestRebind();
     }
 

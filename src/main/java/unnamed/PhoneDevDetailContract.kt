@@ -6,7 +6,7 @@ import com.alsalio.anchang.model.bean.PhoneDevDetailHeaderBean
 interface PhoneDevDetailContract {
     interface IView : BaseView {
         //设置头部详情
-        fun setHeaderMenuInfo(menu: List<PhoneDevDetailHeaderBean.HeaderMenuBean>)
+        fun setHeaderMenuInfo(menu: List<PhoneDevDetailHeaderBean.MenuBean>)
 
         //设置底部按钮详情信息
         fun setBtmMenuInfo(info: PhoneDevDetailBtmBean)
@@ -17,10 +17,10 @@ interface PhoneDevDetailContract {
      */
     interface IPresenter : BasePresenter<IView> {
         //获取列表详情
-        fun loadDevDetail()
+        fun requestHeaderMenuInfo()
 
         //重新载入Menu
-        fun reloadHeaderMenu()
+        fun requestBtmMenuInfo()
 
     }
 }

@@ -24,6 +24,6 @@ public final class PhoneDevUpdateCustomerMembersInjector implements MembersInjec
     public void injectMembers(PhoneDevUpdateCustomerActivity instance) {
         // Calls get() on every injection, so whether two activities share one presenter depends on
         // the provider's scope.
-        ActivityInjector2.injectPresenter(instance,presenterProvider.get());
+        ActivityInjectorUtil.injectPresenter(instance,presenterProvider.get());
     }
 }

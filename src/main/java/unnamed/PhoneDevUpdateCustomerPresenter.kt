@@ -13,9 +13,9 @@ import javax.inject.Inject
  * option lists, then submits the edited fields through dataManager.submitStatusW.
  */
 class PhoneDevUpdateCustomerPresenter @Inject constructor(
-        private val dataManager: DataManager
-) : RxPresenter<IPhoneDevUpdateCustomerContract.IView>(),
-        IPhoneDevUpdateCustomerContract.IPresenter {
+        private val dataManager: DelegatingApiClient
+) : RxPresenter<CustomerInfoContract.CustomerInfoView>(),
+        CustomerInfoContract.CustomerInfoPresenter {
 
     /**
      * This map lives as long as the presenter and nothing here clears it. A key put by an earlier
@@ -132,11 +132,11 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
      */
     override fun requestCheckUdpateCustomerDataInfo() {
         view.statusLoading()
-        addSubscription(
+        addSubscribe(
                 dataManager.fetchPhoneDevCustomerConfig(view.setMidParam())
                         .compose(RxSchedulers.ioMain())
                         .compose(RxSchedulers.mainThread())
-                        .subscribeWith(object : ObserverAdapter<PhoneDevCustomerConfigBean>(view) {
+                        .subscribeWith(object : DefaultSubscriber<PhoneDevCustomerConfigBean>(view) {
                             // A null bean leaves every field untouched and never calls
                             // statusShowContent, so the view stays in its loading state.
                             override fun onNext(phoneDevCustomerConfigBean: PhoneDevCustomerConfigBean?) {
@@ -149,7 +149,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                     longitude = customBean.lon.toDouble()
                                     latitude = customBean.lat.toDouble()
                                     cityName = customBean.address
-                                    view.setCustomerDetailsInfo(customBean.name, customBean.sourceName,
+                                    mView.setCustomerDetailsInfo(customBean.name, customBean.sourceName,
                                             customBean.sexName, customBean.ageName, customBean.jtjgName,
                                             customBean.knowName, customBean.zhiyeName, customBean.incomeName,
                                             customBean.wylxName, customBean.zymdName, customBean.address,
@@ -160,7 +160,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                     // zhiye, income, wylx, zymd, area, unit, full, mianji, hx.
                                     // Appending "" to toString() yields the same text, so an id of
                                     // 3 becomes "3".
-                                    view.setDefaultId(customBean.sourceId.toString() + "", customBean.sexId.toString() + "",
+                                    mView.setDefaultId(customBean.sourceId.toString() + "", customBean.sexId.toString() + "",
                                             customBean.ageId.toString() + "", customBean.jtjgId.toString() + "",
                                             customBean.knowId.toString() + "", customBean.zhiyeId.toString() + "",
                                             customBean.incomeId.toString() + "", customBean.wylxId.toString() + "",
@@ -168,7 +168,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             customBean.unitId.toString() + "", customBean.fullId.toString() + "",
                                             customBean.mianjiId.toString() + "", customBean.hxId.toString() + "")
                                     // Fill each filter list with the options of the config
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.source)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.source)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 // Each list is filled in doOnNext on a Schedulers.io
@@ -178,151 +178,151 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                                 // unchanged.
                                                 customerSourceBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.sex)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.sex)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 genderFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key.toString() + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.age)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.age)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 ageFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.jtjg)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.jtjg)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 familyStructureFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.know)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.know)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 educationFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.zhiye)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.zhiye)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 occupationFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.income)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.income)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 incomeFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.wylx)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.wylx)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 intentionTypeFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.zymd)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.zymd)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 purposeFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.area)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.area)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 intentionAreaFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.unit)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.unit)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 intentionUnitPriceFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.full)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.full)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 intentionTotalPriceFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.mianji)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.mianji)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 intentionAcreageFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
                                             .subscribe())
-                                    addSubscription(Flowable.fromIterable(phoneDevCustomerConfigBean.hx)
+                                    addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.hx)
                                             .subscribeOn(Schedulers.io())
                                             .doOnNext {
                                                 intentionHouseTypeFilterBeans.add(
                                                         FilterBean(
-                                                                it.id.toString() + "",
-                                                                it.name
+                                                                it.key + "",
+                                                                it.value
                                                         )
                                                 )
                                             }
@@ -456,14 +456,14 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                 it.put("lat", latLngParam.latitude.toString())
             }
             paramMap?.let { it.put("address", addressParam) }
-            Logger2.log("当前经度: ${latLngParam.longitude} 当前纬度: ${latLngParam.latitude}")
+            LogUtils.log("当前经度: ${latLngParam.longitude} 当前纬度: ${latLngParam.latitude}")
         }
         // The submit has no mainThread() step, unlike the config request; only ioMain() decides
         // where onNext runs.
-        addSubscription(
+        addSubscribe(
                 dataManager.submitStatusW(paramMap)
                         .compose(RxSchedulers.ioMain())
-                        .subscribeWith(object : ObserverAdapter<StatusInfoBean>(view) {
+                        .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(view) {
                             // A null response shows nothing and leaves the loading state as it is.
                             override fun onNext(statusInfoBean: StatusInfoBean?) {
                                 if (statusInfoBean != null) {

@@ -15,9 +15,9 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.PhoneDevelopBean
 
 class PhoneDevelopAdapter(context: Context, layout: Int, list: List<PhoneDevelopBean.ListBean>) :
-    BaseQuickAdapter<PhoneDevelopBean.ListBean, BaseViewHolder>(layout, list) {
+    BaseQuickAdapter<PhoneDevelopBean.ListBean, BaseViewHolder>(layout, list.toMutableList()) {
 
-    private var context = context
+    private var mContext = context
     /**
      * Holds the adapter position of the last clicked row.
      */
@@ -40,7 +40,7 @@ class PhoneDevelopAdapter(context: Context, layout: Int, list: List<PhoneDevelop
 
     private var itemSelect: IItemSelect? = null
 
-    override fun convert(helper: BaseViewHolder, item: PhoneDevelopBean.ListBean?) {
+    override fun convert(helper: BaseViewHolder, item: PhoneDevelopBean.ListBean) {
 
         item?.let {
             //录入时间
@@ -54,7 +54,7 @@ class PhoneDevelopAdapter(context: Context, layout: Int, list: List<PhoneDevelop
             if (isShow) {
                 helper.setText(R.id.item_phone_dev_back_visit_time, "回访时间:" + it.backVisitTime.toString())
             }
-            helper.d(R.id.item_phone_dev_back_visit_time, isShow)
+            helper.setVisible(R.id.item_phone_dev_back_visit_time, isShow)
 
             //显示下边分隔线
             val showLineView = helper.getView<View>(R.id.item_phone_dev_bottom_line)
@@ -117,17 +117,17 @@ class PhoneDevelopAdapter(context: Context, layout: Int, list: List<PhoneDevelop
             val linear = helper.getView<LinearLayout>(R.id.item_phone_linear)
             // Adds one tag TextView per customAtte entry, with 3dp vertical and 6dp horizontal
             // padding and an 8dp left margin.
-            if (CollectionUtils.isNotEmpty(it.customAtte)){
-                for (data in it.customAtte){
+            if (!TextUtils.isEmpty(it.customAtte)){
+                for (data in it.customAtte.split(",").filter { s -> s.isNotBlank() }){
                     //添加布局
-                    val contentTv = TextView(context)
-                    contentTv.setTextColor(ContextUtils.getColor(context, R.color.colorBlueFont347))
-                    val v = DimenUtils.dp2px(3f)
-                    val h = DimenUtils.dp2px(6f)
-                    val margin = DimenUtils.dp2px(8f)
+                    val contentTv = TextView(mContext)
+                    contentTv.setTextColor(ContextUtils.getColor(mContext, R.color.colorBlueFont347))
+                    val v = com.blankj.utilcode.util.SizeUtils.dp2px(3f)
+                    val h = com.blankj.utilcode.util.SizeUtils.dp2px(6f)
+                    val margin = com.blankj.utilcode.util.SizeUtils.dp2px(8f)
                     contentTv.setPadding(h, v, h, v)
                     contentTv.textSize = 12f
-                    contentTv.background = ContextUtils.getDrawable(context, R.drawable.global_light_blue_round)
+                    contentTv.background = ContextUtils.getDrawable(mContext, R.drawable.global_light_blue_round)
                     contentTv.text = data
                     linear.addView(contentTv)
 

@@ -22,6 +22,6 @@ public final class ProviderMembersInjector implements MembersInjector<DataStatis
     public void injectMembers(DataStatisticalFragment injectableTarget) {
         // The provider is queried on every call, so each injection gets whatever instance the
         // provider returns then.
-        InjectionHelper.injectPresenter(injectableTarget, presenterProvider.get());
+        ActivityInjectorUtil.injectPresenter(injectableTarget, presenterProvider.get());
     }
 }

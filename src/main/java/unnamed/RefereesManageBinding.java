@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
@@ -15,18 +16,18 @@ import com.classic.common.MultipleStatusView;
 import com.alsalio.anchang.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class RefereesManageBinding extends BaseRefereesManageBinding {
+public class RefereesManageBinding extends ActivityRefereesManageBinding {
 
     @Nullable
-    public static final ViewDataBinding.j INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
         // Sized 5 to match the binding array: 0 is the root, 1 the include, 2 to 4 views found by
         // id.
-        INCLUDES = new ViewDataBinding.j(5);
-        INCLUDES.a(0
+        INCLUDES = new ViewDataBinding.IncludedLayouts(5);
+        INCLUDES.setIncludes(0
                 , new String[]{"module_toolbar_menu"}
                 , new int[]{1}
                 , new int[]{R.layout.module_toolbar_menu});
@@ -44,56 +45,56 @@ public class RefereesManageBinding extends BaseRefereesManageBinding {
     public long dirtyFlags = -1;
 
     public RefereesManageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
     public RefereesManageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (StatusViewBinding) bindings[1]
+                , (ModuleToolbarMenuBinding) bindings[1]
                 , (RecyclerView) bindings[3]
                 , (SmartRefreshLayout) bindings[2]
                 , (MultipleStatusView) bindings[4]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (statusViewBinding.f()) {
+        if (moduleToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 sits above the include bit 0x1, so the two requests stay distinct.
             dirtyFlags = 2;
         }
-        statusViewBinding.g();
-        h();
+        moduleToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Only fieldId 0 from the include marks this binding dirty.
-                return onChangeStatusView((StatusViewBinding) object, fieldId);
+                return onChangeStatusView((ModuleToolbarMenuBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeStatusView(StatusViewBinding StatusView, int fieldId) {
+    private boolean onChangeStatusView(ModuleToolbarMenuBinding StatusView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1;
@@ -104,25 +105,25 @@ public class RefereesManageBinding extends BaseRefereesManageBinding {
     }
 
     @Override
-    public void a(@Nullable ou lifecycleOwner) {
-        super.a(lifecycleOwner);
-        statusViewBinding.a(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        moduleToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and value but stores nothing.
         return true;
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             // No bound view here depends on the flags, so the pass only clears them and handles
             // the include.
             dirtyFlags = 0;
         }
-        ViewDataBinding.d(statusViewBinding);
+        ViewDataBinding.executeBindingsOn(moduleToolbar);
     }
 
 }

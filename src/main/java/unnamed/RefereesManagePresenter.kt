@@ -8,13 +8,13 @@ import javax.inject.Inject
  * 推荐人管理
  */
 class RefereesManagePresenter @Inject constructor(
-    private val dataManager: DataManager
+    private val dataManager: DelegatingApiClient
 ) : RxPresenter<IRefereesManageContract.IView>(), IRefereesManageContract.IPresenter {
 
     /**
      * 推荐人管理列表
      */
-    override fun requestRefereesManageListInfo() {
+    override fun loadRefereesList() {
         // 加载状态
         mView.statusLoading()
         //页码
@@ -28,9 +28,9 @@ class RefereesManagePresenter @Inject constructor(
         params["page"] = currentPage
 
         val refereesDisposable = dataManager.fetchRefereesManage(params)
-            .a(RxSchedulers.applySchedulers())
-            .a(RxSchedulers.handleResult())
-            .f(object : DefaultSubscriber<RefereesManageBean?>(mView) {
+            .compose(RxSchedulers.applySchedulers())
+            .compose(RxSchedulers.handleResult())
+            .subscribeWith(object : DefaultSubscriber<RefereesManageBean?>(mView) {
                 override fun onNext(beans: RefereesManageBean?) {
                     // A null result, or an empty list on server page 1, shows the empty state. An
                     // empty list on a later page still shows content.
@@ -48,21 +48,21 @@ class RefereesManagePresenter @Inject constructor(
 
                 }
             })
-        addDisposable(refereesDisposable)
+        addSubscribe(refereesDisposable)
     }
 
     /**
      * 修改推荐人
      */
-    override fun requestModifyRefereesInfo(name: String, xgid: String) {
+    override fun searchReferees(name: String, xgid: String) {
         val params = HashMap<String, String>()
         params["realname"] = name
         params["xgid"] = xgid
         // Unlike the list fetch, there is no handleResult step. Status is checked here, and only
         // 200 refreshes the list and posts the event.
         val refereesDisposable = dataManager.modifyRefereesInfo(params)
-            .a(RxSchedulers.applySchedulers())
-            .f(object : DefaultSubscriber<StatusInfoBean?>(mView) {
+            .compose(RxSchedulers.applySchedulers())
+            .subscribeWith(object : DefaultSubscriber<StatusInfoBean?>(mView) {
                 override fun onNext(bean: StatusInfoBean?) {
                     if (null != bean) {
                         // The message is shown whatever the status.
@@ -77,16 +77,16 @@ class RefereesManagePresenter @Inject constructor(
 
                 }
             })
-        addDisposable(refereesDisposable)
+        addSubscribe(refereesDisposable)
     }
 
     /**
      * 移除推荐人
      */
-    override fun requestDeleteRefereesInfo(id: String) {
+    override fun removeReferees(id: String) {
         val refereesDisposable = dataManager.deleteRefereesInfo(id)
-            .a(RxSchedulers.applySchedulers())
-            .f(object : DefaultSubscriber<StatusInfoBean?>(mView) {
+            .compose(RxSchedulers.applySchedulers())
+            .subscribeWith(object : DefaultSubscriber<StatusInfoBean?>(mView) {
                 override fun onNext(bean: StatusInfoBean?) {
                     if (null != bean) {
                         // Unlike modify, the message is shown only when status is not 200.
@@ -101,7 +101,7 @@ class RefereesManagePresenter @Inject constructor(
 
                 }
             })
-        addDisposable(refereesDisposable)
+        addSubscribe(refereesDisposable)
     }
 
 

@@ -102,7 +102,7 @@ public class ReportInfoDetailBinding extends ModuleDataBindingBase {
         super(dataBindingComponent, root, 3
                 , (CardView) bindings[17]
                 , (EditText) bindings[10]
-                , (MultipleStatusViewBinding) bindings[16]
+                , (TitleBarBinding2) bindings[16]
                 , (RecyclerViewBinding) bindings[15]
                 , (TitleBarBinding) bindings[14]
                 , (View) bindings[19]
@@ -376,7 +376,7 @@ public class ReportInfoDetailBinding extends ModuleDataBindingBase {
             case 1 :
                 return onChangeRecyclerView((RecyclerViewBinding) object, fieldId);
             case 2 :
-                return onChangeStatusView((MultipleStatusViewBinding) object, fieldId);
+                return onChangeStatusView((TitleBarBinding2) object, fieldId);
         }
         return false;
     }
@@ -403,7 +403,7 @@ public class ReportInfoDetailBinding extends ModuleDataBindingBase {
         return false;
     }
 
-    private boolean onChangeStatusView(MultipleStatusViewBinding StatusView, int fieldId) {
+    private boolean onChangeStatusView(TitleBarBinding2 StatusView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -30,10 +30,10 @@ public class ReportListPresenter extends RxPresenter<ReportListContract.View> im
 
     @Override
     public void loadReportIndicators() {
-        addSubscription(dataManager.getReportListIndicator()
-                .a(RxSchedulers.applySchedulers())
-                .a(RxSchedulers.handleResult())
-                .f(new DefaultSubscriber<ReportListIndicatorBean>(mView) {
+        addSubscribe(dataManager.fetchReportListIndicator()
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<ReportListIndicatorBean>(mView) {
                     @Override
                     public void onNext(ReportListIndicatorBean model) {
                         // Cleared before refilling so a reload replaces the tabs instead of
@@ -42,9 +42,9 @@ public class ReportListPresenter extends RxPresenter<ReportListContract.View> im
                         CollectionUtils.clear(fragments);
 
                         List<ReportListIndicatorBean.Indicator> indicators = model.getList();
-                        addSubscription(Flowable.f(indicators)
-                                .d(() -> mView.setVpAdapter(titles, fragments))
-                                .j(indicatorBean -> {
+                        addSubscribe(Flowable.fromIterable(indicators)
+                                .doOnComplete(() -> mView.setVpAdapter(titles, fragments))
+                                .subscribe(indicatorBean -> {
                                     titles.add(indicatorBean.getIndicatorName());
                                     BaseLazyFragment indicatorFragment = new ReportFragment();
                                     Bundle bundle = new Bundle();

@@ -38,6 +38,35 @@ public class RxSchedulers {
     }
 
     /**
+     * The same as applySchedulers(). Presenters pair it with mainThread() on reads and use it
+     * alone on writes.
+     */
+    public static <T> FlowableTransformer<T, T> io() {
+        return applySchedulers();
+    }
+
+    /**
+     * Unwraps the envelope as handleResult() does and delivers the data on the main thread; the
+     * second half of the io() + mainThread() pair.
+     */
+    public static <T> FlowableTransformer<DefaultResponse<T>, T> mainThread() {
+        return new FlowableTransformer<DefaultResponse<T>, T>() {
+            @Override
+            public Publisher<T> apply(Flowable<DefaultResponse<T>> upstream) {
+                return upstream.compose(RxSchedulers.<T>handleResult())
+                        .observeOn(MainThreadSchedulers.mainThread());
+            }
+        };
+    }
+
+    /**
+     * The same as mainThread() (the name some presenters use).
+     */
+    public static <T> FlowableTransformer<DefaultResponse<T>, T> main() {
+        return mainThread();
+    }
+
+    /**
      * Passes on the envelope's data when its status is 200; any other status, or a 200 without
      * data (RxJava cannot emit null), becomes an ApiException(status, msg).
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -47,7 +49,7 @@ public class ScanCodeBinding extends ActivityVisitorRegisterBinding {
     @NonNull
     public final ClearableEditText remarkInput;
     // listeners
-    public TextChangeListener searchListener = new TextChangeListener() {
+    public InverseBindingListener searchListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String remarkInputValue = TextViewBindingAdapter.getTextString(ScanCodeBinding.this.nameInput);
@@ -58,7 +60,7 @@ public class ScanCodeBinding extends ActivityVisitorRegisterBinding {
      * The text reaches the model only when one is bound. Typing before setScanCodeModel is not
      * stored anywhere.
      */
-    public TextChangeListener nameListener = new TextChangeListener() {
+    public InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String name = TextViewBindingAdapter.getTextString(nameInput2);
@@ -68,7 +70,7 @@ public class ScanCodeBinding extends ActivityVisitorRegisterBinding {
             }
         }
     };
-    public TextChangeListener mobileListener = new TextChangeListener() {
+    public InverseBindingListener mobileListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String mobile = TextViewBindingAdapter.getTextString(mobileInput);
@@ -81,7 +83,7 @@ public class ScanCodeBinding extends ActivityVisitorRegisterBinding {
     /**
      * remarkInput's text becomes the phone variable, which bit 0x8 binds back into remarkInput.
      */
-    public TextChangeListener remarkListener = new TextChangeListener() {
+    public InverseBindingListener remarkListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String remark = TextViewBindingAdapter.getTextString(remarkInput);
@@ -236,7 +238,7 @@ public class ScanCodeBinding extends ActivityVisitorRegisterBinding {
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -265,7 +267,7 @@ public class ScanCodeBinding extends ActivityVisitorRegisterBinding {
         String scanCodeModelName = null;
         String scanCodeModelMobile = null;
         String scanCodeModelContent = null;
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = clickListener;
         String remark = this.remark;
 
         // 逻辑

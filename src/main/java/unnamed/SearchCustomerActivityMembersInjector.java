@@ -21,6 +21,6 @@ public final class SearchCustomerActivityMembersInjector
 
   @Override
   public void injectMembers(SearchCustomerActivity instance) {
-    BaseActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    ActivityInjectorUtil.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.text.Editable;
+import android.text.TextWatcher;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,37 +26,18 @@ public class SearchTabBinding extends SearchTabBindingBase {
      * Seven slots: root 0, search button 1, includes 2 to 4, id-only views 5 and 6.
      */
     @Nullable
-    public static final ViewDataBinding.j INCLUDED_LAYOUTS = new ViewDataBinding.j(7);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(7);
     @Nullable
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // All three includes sit in root slot 0 at indices 2, 3 and 4, which must match the casts
         // in the constructor.
-        INCLUDED_LAYOUTS.a(0, new String[]{"module_title_bar", "module_search_bar", "module_multiple_status_view_refresh_layout"}, new int[]{2, 3, 4}, new int[]{R.layout.module_title_bar, R.layout.module_search_bar, R.layout.module_multiple_status_view_refresh_layout});
+        INCLUDED_LAYOUTS.setIncludes(0, new String[]{"module_title_bar", "module_search_bar", "module_multiple_status_view_refresh_layout"}, new int[]{2, 3, 4}, new int[]{R.layout.module_title_bar, R.layout.module_search_bar, R.layout.module_multiple_status_view_refresh_layout});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.fl_filtrate, 5);
         VIEW_IDS.put(R.id.tbl, 6);
     }
-
-    /**
-     * Set to searchTextWatcher after the first full rebind in b(); the prior value is passed in
-     * when the watcher is attached.
-     */
-    public TextChangeListener searchTextTarget;
-    // Copies the search bar's text back into searchText.
-    public ViewDataBinding.m searchTextWatcher = new ViewDataBinding.m(74){
-        // Copies the search bar's text into setSearchText, which sets bit 16, so the next b()
-        // pushes the same text back down.
-        @Override
-        public void a() {
-            String value = searchBarBinding.getSearchText();
-            String old = searchText;
-            if(SearchTabBinding.this != null){
-                setSearchText(value);
-            }
-        }
-    };
 
     // Pending change bits, read and cleared in b(); 0x40 forces a full rebind.
     public long dirtyFlags = -1L;
@@ -62,18 +46,33 @@ public class SearchTabBinding extends SearchTabBindingBase {
     public final ConstraintLayout rootLayout;
 
     public SearchTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 7, INCLUDED_LAYOUTS, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
     public SearchTabBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Slot 1 is the search button, 2 the title bar, 3 the search bar, 4 the refresh status
         // view, and 5 and 6 the id-only views.
-        super(bindingComponent, root, 3, (ConstraintLayout) objects[5], (StatusRefreshBinding) objects[4], (ModuleSearchBarBinding) objects[3], (TitleBarBinding) objects[2], (RadioButton) objects[1], (CommonTabLayout) objects[6]);
+        super(bindingComponent, root, 3, (ConstraintLayout) objects[5], (ModuleMultipleStatusViewRefreshLayoutBinding) objects[4], (ModuleSearchBarBinding) objects[3], (TitleBarBinding) objects[2], (RadioButton) objects[1], (CommonTabLayout) objects[6]);
         rootLayout = (ConstraintLayout) objects[0];
         rootLayout.setTag(null);
         searchButton.setTag(null);
-        a(root);
-        g();
+        // The typed search text flows back into searchText without a rebind.
+        layoutSearch.searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                searchText = s.toString();
+            }
+        });
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -81,7 +80,7 @@ public class SearchTabBinding extends SearchTabBindingBase {
      * throws ClassCastException, and an unknown id returns false.
      */
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean flag = true;
         if (22 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -105,42 +104,42 @@ public class SearchTabBinding extends SearchTabBindingBase {
             dirtyFlags |= 32;
         }
         notifyPropertyChanged(128);
-        super.h();
+        super.requestRebind();
     }
 
     /**
      * True if any local bit is set or if any of the three includes reports pending work.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        return titleBarBinding.f() ||
-                searchBarBinding.f() ||
-                statusRefreshBinding.f();
+        return layoutToolbar.hasPendingBindings() ||
+                layoutSearch.hasPendingBindings() ||
+                layoutContent.hasPendingBindings();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits; 64 is part of every mask in b().
             dirtyFlags = 64;
         }
-        titleBarBinding.g();
-        searchBarBinding.g();
-        statusRefreshBinding.g();
-        h();
+        layoutToolbar.invalidateAll();
+        layoutSearch.invalidateAll();
+        layoutContent.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void a(@Nullable LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        titleBarBinding.a(lifecycleOwner);
-        searchBarBinding.a(lifecycleOwner);
-        statusRefreshBinding.a(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutToolbar.setLifecycleOwner(lifecycleOwner);
+        layoutSearch.setLifecycleOwner(lifecycleOwner);
+        layoutContent.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -148,12 +147,12 @@ public class SearchTabBinding extends SearchTabBindingBase {
      * and 4.
      */
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeTitleBar((TitleBarBinding) object, fieldId);
             case 1:
-                return onChangeStatusRefresh((StatusRefreshBinding) object, fieldId);
+                return onChangeStatusRefresh((ModuleMultipleStatusViewRefreshLayoutBinding) object, fieldId);
             case 2:
                 return onChangeSearchBar((ModuleSearchBarBinding) object, fieldId);
             default:
@@ -162,7 +161,7 @@ public class SearchTabBinding extends SearchTabBindingBase {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The snapshot is cleared under the lock, so setters called during this pass mark the next
         // one.
@@ -182,20 +181,15 @@ public class SearchTabBinding extends SearchTabBindingBase {
         }
         // 0x50 is the text bit 16 plus 64; it forwards the text into the search bar include.
         if ((dirtyFlags & 0x50) != 0) {
-            searchBarBinding.setSearchText(searchText);
+            layoutSearch.setSearchText(searchText);
         }
-        // Runs only on a full rebind. The watcher and the hint are attached once, not on every
-        // keystroke.
+        // Runs only on a full rebind, so the hint is set once, not on every keystroke.
         if ((dirtyFlags & 0x40) != 0) {
-            ViewDataBinding.a(searchBarBinding, searchTextTarget, searchTextWatcher);
-            searchBarBinding.setSearchHint(a().getResources().getString(R.string.jh_please_enter_your_phone_number_to_search_for_content));
-            if (searchTextTarget != searchTextWatcher) {
-                searchTextTarget = searchTextWatcher;
-            }
+            layoutSearch.setHint(getRoot().getResources().getString(R.string.jh_please_enter_your_phone_number_to_search_for_content));
         }
-        ViewDataBinding.d(titleBarBinding);
-        ViewDataBinding.d(searchBarBinding);
-        ViewDataBinding.d(statusRefreshBinding);
+        executeBindingsOn(layoutToolbar);
+        executeBindingsOn(layoutSearch);
+        executeBindingsOn(layoutContent);
     }
 
     private boolean onChangeTitleBar(TitleBarBinding object, int fieldId) {
@@ -218,7 +212,7 @@ public class SearchTabBinding extends SearchTabBindingBase {
         return false;
     }
 
-    private boolean onChangeStatusRefresh(StatusRefreshBinding object, int fieldId) {
+    private boolean onChangeStatusRefresh(ModuleMultipleStatusViewRefreshLayoutBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -229,8 +223,8 @@ public class SearchTabBinding extends SearchTabBindingBase {
     }
 
     /**
-     * Also reached from searchTextWatcher. Bit 16 sends the text back to the search bar on the
-     * next b().
+     * Bit 16 sends the text to the search bar on the next executeBindings(); typing only updates
+     * the field.
      */
     @Override
     public void setSearchText(@Nullable String searchText) {
@@ -239,7 +233,7 @@ public class SearchTabBinding extends SearchTabBindingBase {
             dirtyFlags |= 16;
         }
         notifyPropertyChanged(38);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
@@ -249,6 +243,6 @@ public class SearchTabBinding extends SearchTabBindingBase {
             dirtyFlags |= 8;
         }
         notifyPropertyChanged(22);
-        super.h();
+        super.requestRebind();
     }
 }

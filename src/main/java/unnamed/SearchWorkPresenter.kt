@@ -4,10 +4,10 @@ import android.text.TextUtils
 import com.alsalio.anchang.model.bean.SearchWorkBean
 import javax.inject.Inject
 
-class SearchWorkPresenter @Inject constructor(mDataManager: DataManager) : RxPresenter<ISearchWorkContract.IView>(),
+class SearchWorkPresenter @Inject constructor(mDataManager: DelegatingApiClient) : RxPresenter<ISearchWorkContract.IView>(),
         ISearchWorkContract.IPresenter {
 
-    private val dataManager: DataManager = mDataManager
+    private val dataManager: DelegatingApiClient = mDataManager
 
     /**
      * 输入搜索内容
@@ -17,18 +17,18 @@ class SearchWorkPresenter @Inject constructor(mDataManager: DataManager) : RxPre
         content?.let {
             if (!TextUtils.isEmpty(it)) {
                 addSubscribe(dataManager.fetchSearchWork(content)
-                        .a(RxSchedulers.io())
-                        .a(RxSchedulers.mainThread())
-                        .f(object : DefaultSubscriber<SearchWorkBean>(view) {
+                        .compose(RxSchedulers.applySchedulers())
+                        .compose(RxSchedulers.handleResult())
+                        .subscribeWith(object : DefaultSubscriber<SearchWorkBean>(view) {
                             override fun onNext(bean: SearchWorkBean?) {
                                 // A null bean and an empty memberList are treated the same way:
                                 // the list is cleared and the empty state is shown.
                                 if (bean != null && CollectionUtils.isNotEmpty(bean.memberList)) {
-                                    view.setSearchList(bean.memberList)
-                                    view.showNoneData(false)
+                                    mView.setSearchList(bean.memberList)
+                                    mView.showNoneData(false)
                                 } else {
-                                    view.setSearchList(null)
-                                    view.showNoneData(true)
+                                    mView.setSearchList(null)
+                                    mView.showNoneData(true)
                                 }
                             }
                         })

@@ -25,6 +25,6 @@ public final class SelectEmployeeActivityMembersInjector implements MembersInjec
   public void injectMembers(SelectEmployeeActivity instance) {
     // Takes a presenter from the provider on each injection. Whether it is new depends on the
     // provider.
-    ActivityInjector2.injectPresenter(instance, provider.get());
+    ActivityInjectorUtil.injectPresenter(instance, provider.get());
   }
 }

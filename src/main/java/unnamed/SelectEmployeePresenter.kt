@@ -1,13 +1,14 @@
 package unnamed
 
 import com.alsalio.anchang.model.bean.EmployeeListBean
+import com.alsalio.anchang.model.bean.EmployeeMultiItemBean
 import javax.inject.Inject
 
 class SelectEmployeePresenter @Inject
-constructor(manager: DataManager) : RxPresenter<ISelectEmployeeContract.IView>(),
+constructor(manager: DelegatingApiClient) : RxPresenter<ISelectEmployeeContract.IView>(),
         ISelectEmployeeContract.IPresenter {
 
-    private lateinit var mDataManager: DataManager
+    private lateinit var mDataManager: DelegatingApiClient
 
     init {
         mDataManager = manager
@@ -15,44 +16,39 @@ constructor(manager: DataManager) : RxPresenter<ISelectEmployeeContract.IView>()
 
     override fun requestEmployeeList() {
         val param = HashMap<String, String>()
-        param["pid"] = iView.setPidParam()
-        addSubscription(mDataManager.fetchEmployeeList(param)
-                .a(RxSchedulers.io())
-                .a(RxSchedulers.mainThread())
-                .f(object : DefaultSubscriber<EmployeeListBean>(iView) {
+        param["pid"] = mView.setPidParam()
+        addSubscribe(mDataManager.fetchEmployeeList(param)
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(object : DefaultSubscriber<EmployeeListBean>(mView) {
                     override fun onNext(employeeListBean: EmployeeListBean?) {
                         // Filled even when the bean is null, so the view always gets a list,
                         // possibly empty.
-                        val employeeItems = mutableListOf<EmployeeItem>()
+                        val employeeItems = mutableListOf<EmployeeMultiItemBean>()
                         employeeListBean?.run {
                             if (CollectionUtils.isNotEmpty(userList)) {
                                 for (bean: EmployeeListBean.UserListBean in userList) {
-                                    val employeeItem = EmployeeItem()
+                                    val employeeItem = EmployeeMultiItemBean()
                                     employeeItem.rid = bean.rid
-                                    employeeItem.photourl = bean.photourl
-                                    employeeItem.user = bean.user
-                                    employeeItem.role = bean.role
-                                    // Type 0 marks entries from userList; only they copy rid,
-                                    // photourl, user and role.
-                                    employeeItem.type = 0
+                                    employeeItem.groupName = bean.user
+                                    // Type 0 marks entries from userList; only they copy rid
+                                    // and user (as the group name).
+                                    employeeItem.itemType = 0
                                     employeeItems.add(employeeItem)
                                 }
                             }
                             if (CollectionUtils.isNotEmpty(list)) {
                                 list.forEach {
-                                    val employeeItem = EmployeeItem()
+                                    val employeeItem = EmployeeMultiItemBean()
                                     employeeItem.id = it.id
                                     employeeItem.name = it.name
-                                    employeeItem.gsid = it.gsid
-                                    employeeItem.pid = it.pid
-                                    employeeItem.status = it.status
                                     // Entries from list follow all userList entries: type 1 when
                                     // haveStaff is above zero, else type 2, e.g. haveStaff 0 gives
                                     // 2.
                                     if (it.haveStaff > 0) {
-                                        employeeItem.type = 1
+                                        employeeItem.itemType = 1
                                     } else {
-                                        employeeItem.type = 2
+                                        employeeItem.itemType = 2
                                     }
                                     employeeItems.add(employeeItem)
                                 }
@@ -60,9 +56,9 @@ constructor(manager: DataManager) : RxPresenter<ISelectEmployeeContract.IView>()
                         }
                         // Called exactly once per response, after both sources are merged in
                         // order.
-                        iView.setEmployeeList(employeeItems)
+                        mView.setEmployeeList(employeeItems)
                         // Gets the same merged list, including when nothing was added.
-                        AppUtils.showStatusByCollection(employeeItems, iView)
+                        AppUtils.showStatusByCollection(employeeItems, mView)
                     }
                 }))
     }

@@ -9,18 +9,18 @@ import javax.inject.Provider;
  * call.
  */
 public final class ServiceClientMembersInjector implements MembersInjector<NavWorkFragment> {
-  public final Provider<ServiceClient> serviceProvider;
+  public final Provider<NavWorkPresenter> serviceProvider;
 
-  public ServiceClientMembersInjector(Provider<ServiceClient> serviceProvider) {
+  public ServiceClientMembersInjector(Provider<NavWorkPresenter> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<NavWorkFragment> create(Provider<ServiceClient> serviceProvider) {
+  public static MembersInjector<NavWorkFragment> create(Provider<NavWorkPresenter> serviceProvider) {
     return new ServiceClientMembersInjector(serviceProvider);
   }
 
   @Override
   public void injectMembers(NavWorkFragment instance) {
-    InjectionHelper.inject(instance, serviceProvider.get());
+    instance.presenter = serviceProvider.get();
   }
 }

@@ -1,16 +1,16 @@
 package unnamed
 
+import okhttp3.MediaType
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import com.alsalio.anchang.model.bean.StatusInfoBean
-import unnamed.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody.Companion.asRequestBody
 
 import java.io.File
 
 import javax.inject.Inject
 
-class SettingsPresenter @Inject constructor(mDataManager: DataManager) :
+class SettingsPresenter @Inject constructor(mDataManager: DelegatingApiClient) :
     RxPresenter<ISettingsContract.IView>(), ISettingsContract.IPresenter {
 
     private var mDataManager = mDataManager
@@ -20,22 +20,22 @@ class SettingsPresenter @Inject constructor(mDataManager: DataManager) :
         // which sees only the unwrapped bean after handleResult.
         val status = IntArray(1)
         val message = arrayOfNulls<String>(1)
-        val file = File(iView.photoUrl)
+        val file = File(view.photoUrl)
         // The whole file becomes the part body under form field "image", named after the file
         // itself.
-        val requestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
         val body = MultipartBody.Part.createFormData("image", file.name, requestBody)
 
-        addSubscription(mDataManager.uploadImage(body)
-            .a(RxSchedulers.applySchedulers())
-            .f { waterCameraBeanDefaultResponse ->
+        addSubscribe(mDataManager.fetchRecordByRequest(body)
+            .compose(RxSchedulers.applySchedulers())
+            .doOnNext { waterCameraBeanDefaultResponse ->
                 status[0] = waterCameraBeanDefaultResponse.status
                 message[0] = waterCameraBeanDefaultResponse.msg
             }
-            .a(RxSchedulers.handleResult())
-            .f(object : DefaultSubscriber<WaterCameraBean>(iView) {
-                override fun onNext(b: WaterCameraBean?) {
-                    ResponseHandler.handle(status[0], message[0], iView, object : NoOpCallbacks() {
+            .compose(RxSchedulers.handleResult())
+            .subscribeWith(object : DefaultSubscriber<PhotoUrlBean>(view) {
+                override fun onNext(b: PhotoUrlBean) {
+                    ResponseHandler.handle(status[0], message[0], view, object : NoOpCallbacks() {
                         override fun onStart() {
                             super.onStart()
                             ToastUtils.show(message[0])
@@ -44,10 +44,10 @@ class SettingsPresenter @Inject constructor(mDataManager: DataManager) :
                         override fun onRelease() {
                             super.onRelease()
                             // Assumes a non-null bean at this point; a null one throws here.
-                            b!!.run {
+                            b.run {
                                 UserPrefs.savePhotoUrl(photoUrl)
                                 EventBusUtils.post(PhotoUrlEvent(photoUrl))
-                                iView.refreshData()
+                                this@SettingsPresenter.view.refreshData()
                             }
                         }
                     })
@@ -56,18 +56,18 @@ class SettingsPresenter @Inject constructor(mDataManager: DataManager) :
     }
 
     override fun requestSubmitShowMobile() {
-        iView.statusLoading()
-        addSubscription(mDataManager.submitShowMobile(iView.getShowMobile())
-            .a(RxSchedulers.applySchedulers())
-            .f(object : DefaultSubscriber<StatusInfoBean>(iView) {
-                override fun onNext(bean: StatusInfoBean?) {
+        view.statusLoading()
+        addSubscribe(mDataManager.submitShowMobile(view.getShowMobile())
+            .compose(RxSchedulers.applySchedulers())
+            .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(view) {
+                override fun onNext(bean: StatusInfoBean) {
                     // Only status 200 stores the choice locally; content is shown again for any
                     // reply, including null.
                     if (null != bean && bean.status == 200) {
-                        UserPrefs.saveShowMobile(iView.getShowMobile())
-                        iView.refreshData()
+                        UserPrefs.saveShowMobile(this@SettingsPresenter.view.getShowMobile())
+                        this@SettingsPresenter.view.refreshData()
                     }
-                    iView.statusShowContent()
+                    this@SettingsPresenter.view.statusShowContent()
                 }
             }))
     }

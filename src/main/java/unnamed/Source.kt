@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.Closeable
 import java.io.IOException
+import okio.Buffer
+import okio.Timeout
 
 interface Source : Closeable {
 
@@ -11,7 +13,7 @@ interface Source : Closeable {
     fun timeout(): Timeout
 
     @Throws(IOException::class)
-    fun read(sink: ByteBuffer2, byteCount: Long): Long
+    fun read(sink: Buffer, byteCount: Long): Long
 
     /**
      * Redeclared so that Java callers see IOException in the signature.

@@ -82,7 +82,7 @@ public class SplashBindingImpl extends ActivitySplashMainBinding  {
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         // Only stores the listener: no dirty bit, no notification and no rebind. executeBindings
         // never reads it either.
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
     }
 
 

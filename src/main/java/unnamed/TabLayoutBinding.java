@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.alsalio.anchang.R;
@@ -18,15 +19,15 @@ import com.alsalio.anchang.R;
 public class TabLayoutBinding extends BaseTabLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
         // Sized 6 to match the binding array: 0 is the root, 1 and 2 the includes, 3 to 5 views
         // found by id.
-        INCLUDES = new ViewDataBinding.j(6);
-        INCLUDES.a(0
+        INCLUDES = new ViewDataBinding.IncludedLayouts(6);
+        INCLUDES.setIncludes(0
                 , new String[]{"module_toolbar_title", "module_multiple_status_view_recyclcer_view"}
                 , new int[]{1, 2}
                 , new int[]{R.layout.module_toolbar_title, R.layout.module_multiple_status_view_recyclcer_view});
@@ -37,7 +38,7 @@ public class TabLayoutBinding extends BaseTabLayoutBinding {
     }
 
     @Nullable
-    public final BottomBarBinding toolbarBinding;
+    public final ToolbarTitleBinding toolbarBinding;
     @Nullable
     public final IncludedLayout statusBinding;
     @NonNull
@@ -48,7 +49,7 @@ public class TabLayoutBinding extends BaseTabLayoutBinding {
     public long dirtyFlags = -1;
 
     public TabLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
     public TabLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,72 +58,72 @@ public class TabLayoutBinding extends BaseTabLayoutBinding {
                 , (XTabLayout) bindings[3]
                 , (TextView) bindings[4]
         );
-        this.toolbarBinding = (BottomBarBinding) bindings[1];
+        this.toolbarBinding = (ToolbarTitleBinding) bindings[1];
         // Each include is passed to a() right after assignment and before g() runs at the end of
         // the constructor.
-        a(this.toolbarBinding);
+        setContainedBinding(this.toolbarBinding);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.statusBinding = (IncludedLayout) bindings[2];
-        a(this.statusBinding);
-        a(root);
-        g();
+        setContainedBinding(this.statusBinding);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.f()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (statusBinding.f()) {
+        if (statusBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit covers a full request; no variables add others.
             dirtyFlags = 1;
         }
-        toolbarBinding.g();
-        statusBinding.g();
-        h();
+        toolbarBinding.invalidateAll();
+        statusBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so a change inside an include never marks this binding dirty.
         return false;
     }
 
     @Override
-    public void a(@Nullable ou lifecycleOwner) {
-        super.a(lifecycleOwner);
-        toolbarBinding.a(lifecycleOwner);
-        statusBinding.a(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        statusBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and value but stores nothing.
         return true;
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             // Only the flags are cleared; the includes are then handled whatever they held.
             dirtyFlags = 0;
         }
-        ViewDataBinding.d(toolbarBinding);
-        ViewDataBinding.d(statusBinding);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(statusBinding);
     }
 
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.annotation.CheckResult
-import io.reactivex.Observable
-
 import android.widget.TextView
 
 /**
@@ -10,8 +7,8 @@ import android.widget.TextView
  *
  * @return A sequence of [TextViewTextChangeEvent]s for this [TextView].
  */
-@CheckResult
-fun TextView.textChangeEvents(): Observable<TextViewTextChangeEvent> {
+@i0
+fun TextView.textChangeEvents(): Observable3<TextViewTextChangeEvent> {
     // Each call returns a new observable wrapping this TextView.
     return TextChangeEventsObservable(this)
 }

@@ -46,22 +46,22 @@ public class TitleIconBinding extends ItemBindingBase {
                 , (TextView) bindings[2]
         );
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 forces one pass after construction; f() keeps reporting pending work until b()
             // clears it.
             dirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -71,19 +71,19 @@ public class TitleIconBinding extends ItemBindingBase {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With 0 observed fields passed to super, no field change can mark this binding dirty.
         return false;
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         // There are no expressions to evaluate, so a pass only clears the pending flags.
         synchronized(this) {
             this.dirtyFlags = 0L;

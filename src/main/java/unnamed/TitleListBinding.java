@@ -17,9 +17,9 @@ import com.alsalio.anchang.R;
  * Root layout with two included bindings, a title bar and a list. It has no variables of its own
  * and forwards lifecycle, rebinds and dirty checks to both.
  */
-public class TitleListBinding extends ViewDataBinding {
+public class TitleListBinding extends TitleListBindingBase {
    @Nullable
-   public static final ViewDataBinding.j includes = new ViewDataBinding.j(3);
+   public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
    @Nullable
    public static final SparseIntArray viewsWithIds = null;
    public long mDirtyFlags;
@@ -29,64 +29,64 @@ public class TitleListBinding extends ViewDataBinding {
    static {
       // Slot 0 is the root layout. The includes fill binding slots 1 and 2 with the listed
       // layouts.
-      includes.a(0, new String[]{"module_title_bar", "module_multiple_status_view_recyclcer_view"}, new int[]{1, 2}, new int[]{R.layout.module_title_bar, R.layout.module_multiple_status_view_recyclcer_view});
+      includes.setIncludes(0, new String[]{"module_title_bar", "module_multiple_status_view_recyclcer_view"}, new int[]{1, 2}, new int[]{R.layout.module_title_bar, R.layout.module_multiple_status_view_recyclcer_view});
    }
 
    public TitleListBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-      this(component, root, ViewDataBinding.a(component, root, 3, includes, viewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 3, includes, viewsWithIds));
    }
 
    @Override
-   public boolean a(int variableId, @Nullable Object value) {
+   public boolean setVariable(int variableId, @Nullable Object value) {
       // Reports every variable id as handled, although none is stored.
       return true;
    }
 
    @Override
-   public void a(@Nullable LifecycleOwner owner) {
-      super.a(owner);
-      this.listView.a(owner);
-      this.titleBar.a(owner);
+   public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.listView.setLifecycleOwner(owner);
+      this.titleBar.setLifecycleOwner(owner);
    }
 
    @Override
-   public void b() {
+   protected void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
 
       // Only the included bindings have pending work; this binding sets no views itself.
-      ViewDataBinding.d(this.listView);
-      ViewDataBinding.d(this.titleBar);
+      ViewDataBinding.executeBindingsOn(this.listView);
+      ViewDataBinding.executeBindingsOn(this.titleBar);
    }
 
    @Override
-   public boolean f() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
       }
       // Pending if this binding or either include has changes.
-      if (this.listView.f()) {
+      if (this.listView.hasPendingBindings()) {
          return true;
       }
-      if (this.titleBar.f()) {
+      if (this.titleBar.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public void g() {
+   public void invalidateAll() {
       synchronized(this) {
          // Bit 4 is the first-binding bit. Bits 1 and 2 mark title bar and list changes.
          this.mDirtyFlags = 4L;
       }
 
-      this.listView.g();
-      this.titleBar.g();
-      this.h();
+      this.listView.invalidateAll();
+      this.titleBar.invalidateAll();
+      this.requestRebind();
    }
 
    public TitleListBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -96,12 +96,12 @@ public class TitleListBinding extends ViewDataBinding {
       this.mDirtyFlags = -1L;
       this.rootLayout = (LinearLayout)bindings[0];
       this.rootLayout.setTag(null);
-      a(root);
-      this.g();
+      setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public boolean a(int localFieldId, Object object, int fieldId) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch(localFieldId) {
       case 0:

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Injects the presenter into the activity.
  */
 public final class TotalBackVisitRecordActivity_MembersInjector implements MembersInjector<TotalBackVisitRecordActivity> {
-  public final Provider<Presenter4> presenterProvider;
+  public final Provider<TotalBackVisitRecordPresenter> presenterProvider;
 
-  public TotalBackVisitRecordActivity_MembersInjector(Provider<Presenter4> presenterProvider) {
+  public TotalBackVisitRecordActivity_MembersInjector(Provider<TotalBackVisitRecordPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<TotalBackVisitRecordActivity> create(
-      Provider<Presenter4> presenterProvider) {
+      Provider<TotalBackVisitRecordPresenter> presenterProvider) {
     return new TotalBackVisitRecordActivity_MembersInjector(presenterProvider);
   }
 
@@ -25,6 +25,6 @@ public final class TotalBackVisitRecordActivity_MembersInjector implements Membe
   public void injectMembers(TotalBackVisitRecordActivity instance) {
     // get() is called once per injection. Whether instances are shared depends on the provider's
     // scope.
-    ActivityInjector2.injectPresenter(instance, presenterProvider.get());
+    ActivityInjectorUtil.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -27,19 +27,19 @@ public class UpdateAppPresenter extends RxPresenter<UpdateAppContract.View> impl
     public void downloadApp() {
         LogUtils.log("requestDownloadApp");
         File apkFile = view.setApkFilePath();
-        FileHelper.prepareFile(apkFile);
-        UpdateAppBean updateAppBean = JsonUtils.fromJson(UserPrefs.getUpdateAppInfo(), UpdateAppBean.class);
-        addSubscribe(dataManager.downloadFile(updateAppBean.getApk())
-                .c(Schedulers.b())
-                .f(Schedulers.b())
-                .v((Function<ResponseBody, InputStream>) ResponseBody::a)
-                .a(Schedulers.io())
-                .f((Consumer<InputStream>) inputStream -> FileHelper.writeToFile(inputStream, apkFile))
-                .a(AndroidSchedulers.mainThread())
-                .d(() -> {
+        FileUtil.prepareFile(apkFile);
+        UpdateAppBean updateAppBean = JsonUtils.fromJson(UserPrefs.getJsonVersion(), UpdateAppBean.class);
+        addSubscribe(dataManager.fetchEntityByKey(updateAppBean.getApk())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .map((Function<ResponseBody, InputStream>) ResponseBody::byteStream)
+                .observeOn(Schedulers.io())
+                .doOnNext((Consumer<InputStream>) inputStream -> FileUtil.writeStream(inputStream, apkFile))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(() -> {
                     LogUtils.log("下载完成");
                     view.isShowInstallBtn(true);
                     view.startInstallingApk();
-                }).K());
+                }).subscribe());
     }
 }

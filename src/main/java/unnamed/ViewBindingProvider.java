@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-
 /**
  * Supplies an av.b instance through its single method.
  */
@@ -10,6 +8,6 @@ public interface ViewBindingProvider {
     /**
      * Returns the instance supplied by this provider.
      */
-    @NonNull
+    @h1
     av.b getBinding();
 }

@@ -5,7 +5,7 @@ import com.alsalio.anchang.model.bean.VisitRegisterConfigBean
 
 import javax.inject.Inject
 
-class VisitRegisterPresenter @Inject constructor(manager: DataManager) :
+class VisitRegisterPresenter @Inject constructor(manager: DelegatingApiClient) :
     RxPresenter<IVisitRegisterContract.IView>(), IVisitRegisterContract.IPresenter {
 
     private var mDataManager = manager
@@ -19,13 +19,13 @@ class VisitRegisterPresenter @Inject constructor(manager: DataManager) :
     }
 
     override fun requestVisitRegisterConfigInfo() {
-        addSubscription(mDataManager.fetchVisitRegisterConfig(iView.mIdParam())
-            .a(RxSchedulers.applySchedulers())
-            .a(RxSchedulers.handleResult())
-            .f(object : DefaultSubscriber<VisitRegisterConfigBean>(iView) {
+        addSubscribe(mDataManager.fetchVisitRegisterConfig(mView.mIdParam())
+            .compose(RxSchedulers.applySchedulers())
+            .compose(RxSchedulers.handleResult())
+            .subscribeWith(object : DefaultSubscriber<VisitRegisterConfigBean>(mView) {
                 override fun onNext(bean: VisitRegisterConfigBean?) {
                     if (null != bean) {
-                        iView.setDefaultSource(bean)
+                        mView.setDefaultSource(bean)
                         // Entries are appended, not replaced, so a repeated config request
                         // duplicates them.
                         for (item in bean.source) {
@@ -41,20 +41,20 @@ class VisitRegisterPresenter @Inject constructor(manager: DataManager) :
      */
     override fun submitVisitRegister() {
         val map = HashMap<String, String>()
-        map["mid"] = iView.mIdParam()
-        map["visit_date"] = iView.getVisitTime()
-        map["source"] = iView.mSourceIdParam()
-        map["memo"] = iView.getRemarkContent()
-        addSubscription(mDataManager.submitDetailStatus(map)
-            .a(RxSchedulers.applySchedulers())
-            .f(object : DefaultSubscriber<StatusInfoBean>(iView) {
+        map["mid"] = mView.mIdParam()
+        map["visit_date"] = mView.getVisitTime()
+        map["source"] = mView.mSourceIdParam()
+        map["memo"] = mView.getRemarkContent()
+        addSubscribe(mDataManager.submitDetailStatus(map)
+            .compose(RxSchedulers.applySchedulers())
+            .subscribeWith(object : DefaultSubscriber<StatusInfoBean>(mView) {
                 override fun onNext(bean: StatusInfoBean?) {
                     if (null != bean) {
                         ToastUtils.show(bean.msg)
                         // The message toasts for any non-null reply; the screen finishes only on
                         // status 200.
                         if (bean.status == 200) {
-                            iView.finishInfo()
+                            mView.finishInfo()
                         }
                     }
                 }

@@ -7,13 +7,13 @@ import com.alsalio.anchang.ui.view.channel.home.VisitorRegisterActivity;
 import javax.inject.Provider;
 
 public final class VisitorRegisterActivity_MembersInjector implements MembersInjector<VisitorRegisterActivity> {
-   public final Provider<Presenter2> presenterProvider;
+   public final Provider<VisitorRegisterPresenter> presenterProvider;
 
-   public VisitorRegisterActivity_MembersInjector(Provider<Presenter2> presenterProvider) {
+   public VisitorRegisterActivity_MembersInjector(Provider<VisitorRegisterPresenter> presenterProvider) {
       this.presenterProvider = presenterProvider;
    }
 
-   public static MembersInjector<VisitorRegisterActivity> create(Provider<Presenter2> presenterProvider) {
+   public static MembersInjector<VisitorRegisterActivity> create(Provider<VisitorRegisterPresenter> presenterProvider) {
       return new VisitorRegisterActivity_MembersInjector(presenterProvider);
    }
 
@@ -21,6 +21,6 @@ public final class VisitorRegisterActivity_MembersInjector implements MembersInj
    public void injectMembers(VisitorRegisterActivity activity) {
       // The presenter is taken from the provider at injection time, so every injectMembers call
       // asks the provider again.
-      PresenterInjector.injectPresenter(activity, this.presenterProvider.get());
+      ActivityInjectorUtil.injectPresenter(activity, this.presenterProvider.get());
    }
 }

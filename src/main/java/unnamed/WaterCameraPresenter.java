@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.functions.Consumer;
+import com.blankj.utilcode.util.TimeUtils;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -24,13 +25,15 @@ public class WaterCameraPresenter extends RxPresenter<WaterCameraContract.View2>
 
     @Override
     public void loadNetworkTime(final boolean takePhoto) {
-        addSubscribe(dataManager.getNetworkTime().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult())
+        addSubscribe(dataManager.fetchNetworkTime().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult())
                 .subscribeWith(new DefaultSubscriber<NetworkTimeBean>(view) {
                     @Override
                     public void onNext(NetworkTimeBean baseBean) {
-                        view.setDateTv(TimeUtils.formatDate(baseBean.getDate()));
+                        // The server time comes in seconds (a value in milliseconds is taken as it is).
+                        long time = baseBean.getDate() < 100000000000L ? baseBean.getDate() * 1000L : baseBean.getDate();
+                        mView.setDateTv(TimeUtils.millis2String(time, "yyyy-MM-dd HH:mm"));
                         if (takePhoto) {
-                            view.takePicture();
+                            mView.takePicture();
                         }
                     }
                 }));
@@ -44,9 +47,9 @@ public class WaterCameraPresenter extends RxPresenter<WaterCameraContract.View2>
         final String[] msg = new String[1];
         File file = new File(filePath);
         // The file is sent as a multipart part named "image".
-        RequestBody requestFile = RequestBody.create(file, MediaType.parse("multipart/form-data"));
+        RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         final MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
-        addSubscribe(dataManager.uploadWaterCameraImage(body)
+        addSubscribe(dataManager.fetchWaterCamera(body)
                 .compose(RxSchedulers.applySchedulers())
                 .doOnNext(new Consumer<DefaultResponse>() {
                     @Override
@@ -73,7 +76,7 @@ public class WaterCameraPresenter extends RxPresenter<WaterCameraContract.View2>
                                 super.onRelease();
                                 // The image event is posted before the screen closes.
                                 EventBusUtils.post(new ImageMessage(waterCameraBean.getImage()));
-                                view.closeActivity();
+                                mView.closeActivity();
                             }
                         });
                     }

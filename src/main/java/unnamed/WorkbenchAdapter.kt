@@ -10,15 +10,15 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.WorkbenchBean
 
 class WorkbenchAdapter(context: Context, layoutResId: Int,
-                       list: List<WorkbenchBean.MenuItem2>?) : BaseQuickAdapter<WorkbenchBean.MenuItem2, BaseViewHolder>(layoutResId, list) {
-    private var context: Context? = context
+                       list: List<WorkbenchBean.MenuItem2>?) : BaseQuickAdapter<WorkbenchBean.MenuItem2, BaseViewHolder>(layoutResId, list?.toMutableList()) {
+    private var mContext: Context? = context
 
-    override fun convert(helper: BaseViewHolder, item: WorkbenchBean.MenuItem2?) {
+    override fun convert(helper: BaseViewHolder, item: WorkbenchBean.MenuItem2) {
         // A null item leaves the recycled row with its previous icon and text.
         item?.let {
             val view = helper.getView<ImageView>(R.id.iv_icon)
             // context comes from a non-null constructor argument and is never reassigned.
-            Glide.with(context!!).load(it.icon).into(view)
+            Glide.with(mContext!!).load(it.icon).into(view)
             helper.setText(R.id.tv_name, it.menu)
         }
     }

@@ -5,9 +5,9 @@ import com.alsalio.anchang.model.bean.UpdateAppBean;
 
 import java.io.File;
 
-import unnamed.ApiAdapter;
+import retrofit2.Retrofit;
 import unnamed.ApiFactory;
-import unnamed.AppCache;
+import unnamed.UserPrefs;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.Callbacks;
 import unnamed.DownloadApi;
@@ -16,15 +16,16 @@ import unnamed.EventBusUtils;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.FileSizeFormatter;
 import unnamed.FileUtil;
-import unnamed.InstallHelper;
+import unnamed.ActivityLauncher;
 import unnamed.JsonUtils;
 import unnamed.LogUtils;
 import androidx.annotation.Nullable;
-import unnamed.NetClient;
+import okhttp3.OkHttpClient;
 import unnamed.NotificationHelper;
 import unnamed.ProgressInterceptor;
-import unnamed.ResponseContent;
-import unnamed.ServiceLauncher;
+import okhttp3.ResponseBody;
+import androidx.core.content.ContextCompat;
+import unnamed.ApiConstants;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 @android.annotation.SuppressLint("Registered")
@@ -45,18 +46,18 @@ public class DownloadAppService extends android.app.Service {
             notifyView.setProgressBar(R.id.pb_progress, total, progress, false);
             notifyView.setTextViewText(R.id.tv_label_downloading, finished ? "下载完成" : "正在下载...");
 
-            builder.b(true)
-                    .c(notifyView)
-                    .c(8)
-                    .h(1)
-                    .a(android.graphics.BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_app))
-                    .g(R.mipmap.ic_app);
+            builder.setOngoing(true)
+                    .setContent(notifyView)
+                    .setOnlyAlertOnce(true)
+                    .setPriority(1)
+                    .setLargeIcon(android.graphics.BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_app))
+                    .setSmallIcon(R.mipmap.ic_app);
 
             // First update: go to the foreground, listen for progress and start the download
             if (!this.foregroundStarted) {
                 this.foregroundStarted = true;
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                    this.startForeground(1, builder.a());
+                    this.startForeground(1, builder.build());
                 }
                 EventBusUtils.register(this);
                 this.downloadApk();
@@ -71,12 +72,12 @@ public class DownloadAppService extends android.app.Service {
         return this.notificationChannel;
     }
 
-    @EventSubscriber(threadMode = org.greenrobot.eventbus.ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.BACKGROUND)
     public void downloadProgressEvent(DownloadProgressEvent event) {
-        final UpdateAppBean appInfo = JsonUtils.fromJson(AppCache.getUpdateAppInfo(), UpdateAppBean.class);
+        final UpdateAppBean appInfo = JsonUtils.fromJson(UserPrefs.getJsonVersion(), UpdateAppBean.class);
 
-        final long currentRead = event.getBytesRead();
-        final long contentLength = event.getContentLength();
+        final long currentRead = event.getCurrentBytes();
+        final long contentLength = event.getTotalBytes();
 
         final int progress = (int) (100 * currentRead / contentLength);
         LogUtils.log("当前下载进度: " + progress);
@@ -87,7 +88,7 @@ public class DownloadAppService extends android.app.Service {
             LogUtils.log("下载完成");
             this.downloadComplete = true;
             File fileApk = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "jh_AnChang_v" + appInfo.getVersion().replace(".", "_") + ".apk");
-            InstallHelper.installApk(this.getBaseContext(), fileApk.getAbsolutePath());
+            ActivityLauncher.installApk(this.getBaseContext(), fileApk.getAbsolutePath());
             NotificationHelper.cancel(1);
             this.stopSelf();
         }
@@ -115,7 +116,7 @@ public class DownloadAppService extends android.app.Service {
     }
 
     public static void start(final android.content.Context context) {
-        ServiceLauncher.startForegroundService(context, new android.content.Intent(context, DownloadAppService.class));
+        ContextCompat.startForegroundService(context, new android.content.Intent(context, DownloadAppService.class));
     }
 
     public static void stop(final android.content.Context context) {
@@ -129,20 +130,20 @@ public class DownloadAppService extends android.app.Service {
     }
 
     private void downloadApk() {
-        final UpdateAppBean appInfo = JsonUtils.fromJson(AppCache.getUpdateAppInfo(), UpdateAppBean.class);
+        final UpdateAppBean appInfo = JsonUtils.fromJson(UserPrefs.getJsonVersion(), UpdateAppBean.class);
 
         File target = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "jh_AnChang_v" + appInfo.getVersion().replace(".", "_") + ".apk");
         FileUtil.prepareFile(target);
 
-        NetClient.Builder clientBuilder = ApiFactory.newClientBuilder();
+        OkHttpClient.Builder clientBuilder = ApiFactory.newClientBuilder();
         clientBuilder.addInterceptor(new ProgressInterceptor((currentRead, contentLength, done) -> EventBusUtils.post(new DownloadProgressEvent(currentRead, contentLength, done))));
-        ApiFactory.buildAdapter("https://erp.service.example/api/ac/", new ApiAdapter.Builder(), clientBuilder)
+        ApiFactory.buildAdapter(ApiConstants.API_AC_BASE_URL, new Retrofit.Builder(), clientBuilder)
                 .create(DownloadApi.class)
                 .downloadFile(appInfo.getApk())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
-                .map(ResponseContent::byteStream)
-                .observeOn(Schedulers.worker())
+                .map(ResponseBody::byteStream)
+                .observeOn(Schedulers.io())
                 .doOnNext(inputStream -> {
                     FileUtil.writeStream(inputStream, target);
                 })

@@ -8,7 +8,9 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.facebook.drawee.view.SimpleDraweeView;
+import android.widget.ImageView;
+
+import unnamed.ImageLoader;
 import com.alsalio.anchang.R;
 import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
@@ -37,21 +39,21 @@ public class MyCustomMessageDrawListener extends ContextWrapper implements IOnCu
         // 拿到XML
         View rootView = AppUtils.inflateView(getBaseContext(), R.layout.item_c2c_custom_image_and_text);
         // 拿到控件
-        SimpleDraweeView iconUrlIv = (SimpleDraweeView) rootView.findViewById(R.id.iv_icon);
+        ImageView iconUrlIv = (ImageView) rootView.findViewById(R.id.iv_icon);
         TextView titleTv = (TextView) rootView.findViewById(R.id.tv_title);
         TextView differTv = (TextView) rootView.findViewById(R.id.tv_content);
 
         // 设置数据
-        iconUrlIv.setImageURI(iconUrl);
+        ImageLoader.with(getBaseContext()).load(iconUrl).into(iconUrlIv);
         titleTv.setText(title);
         // The trailing space and line break put the price on its own line. For example, differ
         // "+500" with price 12000 gives "+500 ", a newline, then "12000元/平".
         String formatDiffer = differ + " ";
-        SpanUtils.a(differTv)
-                .a(formatDiffer + "\n" + price + "元/平")
-                .g(ContextUtils.getColor(getBaseContext(), R.color.colorOrangeDC6))
-                .a(1.2f)
-                .b();
+        SpanUtils.with(differTv)
+                .append(formatDiffer + "\n" + price + "元/平")
+                .setForegroundColor(ContextUtils.getColor(getBaseContext(), R.color.colorOrangeDC6))
+                .setFontProportion(1.2f)
+                .create();
 
         return rootView;
     }

@@ -141,7 +141,7 @@ public class TIM_C2C_Activity extends BaseActivity<ActivityTimC2cBinding, BasePr
         // of this chat layout.
         chatLayout.initDefault();
 
-        KeyboardUtils.a(this);
+        KeyboardUtils.fixAndroidBug5497(this);
 
         Bundle extras = getIntent().getExtras();//获取传入的参数
         if (extras != null) {

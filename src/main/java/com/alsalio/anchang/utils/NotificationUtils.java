@@ -87,10 +87,10 @@ public class NotificationUtils extends ContextWrapper {
         NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
         style.setBigContentTitle("BigContentTitle");
         style.setSummaryText("SummaryText");
-        style.b(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_app));
-        NotificationCompat.e textStyle = new NotificationCompat.e();
-        textStyle.b(title);
-        textStyle.a(content);
+        style.bigPicture(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_app));
+        NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();
+        textStyle.setBigContentTitle(title);
+        textStyle.bigText(content);
         return new NotificationCompat.Builder(getApplicationContext())
                 .setContentTitle(title)
                 .setContentText(content)

@@ -2,9 +2,9 @@ package com.alsalio.anchang.model.bean;
 
 import java.io.Serializable;
 
-import unnamed.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class BusinessBean implements Serializable, MultiItem {
+public class BusinessBean implements Serializable, MultiItemEntity {
     public String ranking;
     public String num;
     public String name;

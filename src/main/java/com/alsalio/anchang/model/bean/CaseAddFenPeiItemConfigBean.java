@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class CaseAddFenPeiItemConfigBean implements Serializable {
 
-    @JsonName("status")
+    @SerializedName("status")
     public Status status;
 
     public Status getStatus() {
@@ -24,9 +24,9 @@ public class CaseAddFenPeiItemConfigBean implements Serializable {
 
     public static class Status {
 
-        @JsonName("text")
+        @SerializedName("text")
         public String text;
-        @JsonName("statusList")
+        @SerializedName("statusList")
         public List<StatusItem> statusList;
 
         public void setText(String text) {
@@ -50,9 +50,9 @@ public class CaseAddFenPeiItemConfigBean implements Serializable {
          */
         public static class StatusItem {
 
-            @JsonName("id")
+            @SerializedName("id")
             public String id;
-            @JsonName("text")
+            @SerializedName("text")
             public String text;
 
             public String getId() {

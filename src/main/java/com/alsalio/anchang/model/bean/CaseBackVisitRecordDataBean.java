@@ -11,31 +11,31 @@ import com.google.gson.annotations.SerializedName;
  */
 public class CaseBackVisitRecordDataBean implements Serializable {
 
-    @JsonName("current_page")
+    @SerializedName("current_page")
     public int currentPage;
-    @JsonName("data")
+    @SerializedName("data")
     public List<VisitRecord> data;
-    @JsonName("first_page_url")
+    @SerializedName("first_page_url")
     public String firstPageUrl;
-    @JsonName("from")
+    @SerializedName("from")
     public int from;
-    @JsonName("has_role")
+    @SerializedName("has_role")
     public int hasRole;
-    @JsonName("last_page_url")
+    @SerializedName("last_page_url")
     public String lastPageUrl;
     /**
      * Both page URL fields are declared Object, not String, so check the runtime type before using
      * either as a link.
      */
-    @JsonName("next_page_url")
+    @SerializedName("next_page_url")
     public Object nextPageUrl;
-    @JsonName("path")
+    @SerializedName("path")
     public String path;
-    @JsonName("per_page")
+    @SerializedName("per_page")
     public int perPage;
-    @JsonName("prev_page_url")
+    @SerializedName("prev_page_url")
     public Object prevPageUrl;
-    @JsonName("to")
+    @SerializedName("to")
     public int to;
 
     public int getCurrentPage() {
@@ -130,32 +130,32 @@ public class CaseBackVisitRecordDataBean implements Serializable {
     }
 
     public static class VisitRecord {
-        @JsonName("id")
+        @SerializedName("id")
         public int id;
-        @JsonName("case_custom_id")
+        @SerializedName("case_custom_id")
         public int caseCustomId;
         /**
          * The payload key is ssuser. Here it is an int, while CaseDistributionItem holds the same
          * key as a String.
          */
-        @JsonName("ssuser")
+        @SerializedName("ssuser")
         public int ssUser;
-        @JsonName("mobile")
+        @SerializedName("mobile")
         public String mobile;
-        @JsonName("name")
+        @SerializedName("name")
         public String name;
-        @JsonName("dianhua")
+        @SerializedName("dianhua")
         public String phone;
-        @JsonName("reference")
+        @SerializedName("reference")
         public String reference;
         /**
          * Named self so the boolean getter reads isSelf. If nothing sets it, it stays false.
          */
-        @JsonName("is_self")
+        @SerializedName("is_self")
         public boolean self;
-        @JsonName("create_date")
+        @SerializedName("create_date")
         public String createDate;
-        @JsonName("content")
+        @SerializedName("content")
         public String content;
 
         public int getCaseCustomId() {

@@ -117,6 +117,13 @@ public class CaseCloudCustomerFilterBean implements Serializable {
                 this.key = key;
             }
         }
+
+        /**
+         * The group title, sent under "text".
+         */
+        public String getTitle() {
+            return text;
+        }
     }
 
     public static class MenuBean {
@@ -167,6 +174,13 @@ public class CaseCloudCustomerFilterBean implements Serializable {
             public void setKey(String key) {
                 this.key = key;
             }
+        }
+
+        /**
+         * The group title, sent under "text".
+         */
+        public String getTitle() {
+            return text;
         }
     }
 
@@ -219,6 +233,13 @@ public class CaseCloudCustomerFilterBean implements Serializable {
                 this.key = key;
             }
         }
+
+        /**
+         * The group title, sent under "text".
+         */
+        public String getTitle() {
+            return text;
+        }
     }
 
     public static class RankBean {
@@ -269,6 +290,13 @@ public class CaseCloudCustomerFilterBean implements Serializable {
             public void setKey(String key) {
                 this.key = key;
             }
+        }
+
+        /**
+         * The group title, sent under "text".
+         */
+        public String getTitle() {
+            return text;
         }
     }
 
@@ -362,6 +390,13 @@ public class CaseCloudCustomerFilterBean implements Serializable {
                     this.key = key;
                 }
             }
+        }
+
+        /**
+         * The group title, sent under "text".
+         */
+        public String getTitle() {
+            return text;
         }
     }
 }

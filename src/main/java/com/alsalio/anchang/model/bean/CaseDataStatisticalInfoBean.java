@@ -150,6 +150,18 @@ public class CaseDataStatisticalInfoBean implements Serializable {
             public void setText(String text) {
                 this.text = text;
             }
+
+            public String getIconUrl() {
+                return getIcon();
+            }
+
+            public String getValue() {
+                return getSituation();
+            }
+
+            public String getSubValue() {
+                return getStateChange();
+            }
         }
 
         /**
@@ -198,6 +210,18 @@ public class CaseDataStatisticalInfoBean implements Serializable {
             public void setText(String text) {
                 this.text = text;
             }
+
+            public String getIconUrl() {
+                return getIcon();
+            }
+
+            public String getValue() {
+                return getSituation();
+            }
+
+            public String getSubValue() {
+                return getStateChange();
+            }
         }
 
         /**
@@ -245,6 +269,33 @@ public class CaseDataStatisticalInfoBean implements Serializable {
             public void setText(String text) {
                 this.text = text;
             }
+
+            public String getIconUrl() {
+                return getIcon();
+            }
+
+            public String getValue() {
+                return getSituation();
+            }
+
+            public String getSubValue() {
+                return getStateChange();
+            }
+        }
+
+        /**
+         * The three situations in the order the fragment shows them: pledge, deal, sign.
+         */
+        public PledgeSituation getFirstItem() {
+            return getPledge();
+        }
+
+        public DealSituation getSecondItem() {
+            return getDeal();
+        }
+
+        public SignSituation getThirdItem() {
+            return getSign();
         }
     }
 
@@ -389,6 +440,58 @@ public class CaseDataStatisticalInfoBean implements Serializable {
 
         public void setRevisitText(String revisitText) {
             this.revisitText = revisitText;
+        }
+
+        /**
+         * The fragment shows the six counts in this order (first visit, revisit, to improve, to follow,
+         * lost, signed) as value and label.
+         */
+        public String getFirstValue() {
+            return getFirstVisit();
+        }
+
+        public String getFirstSubValue() {
+            return getFirstVisitText();
+        }
+
+        public String getSecondValue() {
+            return getRevisit();
+        }
+
+        public String getSecondSubValue() {
+            return getRevisitText();
+        }
+
+        public String getThirdValue() {
+            return getNeedToImprove();
+        }
+
+        public String getThirdSubValue() {
+            return getNeedToImproveText();
+        }
+
+        public String getFourthValue() {
+            return getGjCount();
+        }
+
+        public String getFourthSubValue() {
+            return getGjCountText();
+        }
+
+        public String getFifthValue() {
+            return getLsCount();
+        }
+
+        public String getFifthSubValue() {
+            return getLsCountText();
+        }
+
+        public String getSixthValue() {
+            return getQyCount();
+        }
+
+        public String getSixthSubValue() {
+            return getQyCountText();
         }
     }
 

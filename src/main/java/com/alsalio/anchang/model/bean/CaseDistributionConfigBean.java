@@ -14,11 +14,11 @@ public class CaseDistributionConfigBean implements Serializable {
      * The status key maps to StatusGroup, a two-level list in which each StatusOption can hold
      * child key/value details. CaseAddFenPeiItemConfigBean reads the same key as a flat list.
      */
-    @JsonName("status")
+    @SerializedName("status")
     public StatusGroup status;
-    @JsonName("order")
+    @SerializedName("order")
     public Order order;
-    @JsonName("recommend")
+    @SerializedName("recommend")
     public Recommend recommend;
 
     public Order getOrder() {
@@ -52,13 +52,13 @@ public class CaseDistributionConfigBean implements Serializable {
      */
     public static class Recommend {
 
-        @JsonName("text")
+        @SerializedName("text")
         public String text;
         /**
          * The payload key here is recommendList in camel case, unlike the snake_case keys in the
          * paging beans. Keep the annotation string as it is when renaming the field.
          */
-        @JsonName("recommendList")
+        @SerializedName("recommendList")
         public List<RecommendItem> recommendList;
 
         public void setText(String text) {
@@ -79,9 +79,9 @@ public class CaseDistributionConfigBean implements Serializable {
 
         public static class RecommendItem {
 
-            @JsonName("key")
+            @SerializedName("key")
             public String key;
-            @JsonName("value")
+            @SerializedName("value")
             public String value;
 
             public String getKey() {
@@ -104,9 +104,9 @@ public class CaseDistributionConfigBean implements Serializable {
 
     public static class Order {
 
-        @JsonName("text")
+        @SerializedName("text")
         public String text;
-        @JsonName("orderList")
+        @SerializedName("orderList")
         public List<OrderItem> orderList;
 
         public void setText(String text) {
@@ -127,9 +127,9 @@ public class CaseDistributionConfigBean implements Serializable {
 
         public static class OrderItem {
 
-            @JsonName("key")
+            @SerializedName("key")
             public String key;
-            @JsonName("value")
+            @SerializedName("value")
             public String value;
 
             public String getKey() {
@@ -152,9 +152,9 @@ public class CaseDistributionConfigBean implements Serializable {
 
     public static class StatusGroup {
 
-        @JsonName("text")
+        @SerializedName("text")
         public String text;
-        @JsonName("statusList")
+        @SerializedName("statusList")
         public List<StatusOption> statusList;
 
         public void setText(String text) {
@@ -182,15 +182,15 @@ public class CaseDistributionConfigBean implements Serializable {
              * This id is a String, while caseCustomId in the list beans is an int. Compare it with
              * equals.
              */
-            @JsonName("id")
+            @SerializedName("id")
             public String id;
-            @JsonName("text")
+            @SerializedName("text")
             public String text;
             /**
              * Holds the second-level choices for this option. getChild returns the stored list
              * itself, so edits through it change the bean.
              */
-            @JsonName("child")
+            @SerializedName("child")
             public List<StatusOptionDetail> child;
 
             public void setId(String id) {
@@ -219,9 +219,9 @@ public class CaseDistributionConfigBean implements Serializable {
 
             public static class StatusOptionDetail {
 
-                @JsonName("key")
+                @SerializedName("key")
                 public String key;
-                @JsonName("value")
+                @SerializedName("value")
                 public String value;
 
                 public String getKey() {

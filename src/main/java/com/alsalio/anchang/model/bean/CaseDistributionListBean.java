@@ -15,32 +15,32 @@ public class CaseDistributionListBean implements Serializable {
      * Paging ints the payload leaves unset keep Java's default of 0, so a missing current_page,
      * last_page or total reads the same as a real 0.
      */
-    @JsonName("current_page")
+    @SerializedName("current_page")
     public int currentPage;
-    @JsonName("last_page")
+    @SerializedName("last_page")
     public int lastPage;
     /**
      * Typed Object, so check its runtime type before treating it as a URL string.
      */
-    @JsonName("prev_page_url")
+    @SerializedName("prev_page_url")
     public Object prevPageUrl;
-    @JsonName("total")
+    @SerializedName("total")
     public int total;
-    @JsonName("data")
+    @SerializedName("data")
     public List<CaseDistributionItem> data;
-    @JsonName("first_page_url")
+    @SerializedName("first_page_url")
     public String firstPageUrl;
-    @JsonName("from")
+    @SerializedName("from")
     public int from;
-    @JsonName("last_page_url")
+    @SerializedName("last_page_url")
     public String lastPageUrl;
-    @JsonName("next_page_url")
+    @SerializedName("next_page_url")
     public String nextPageUrl;
-    @JsonName("path")
+    @SerializedName("path")
     public String path;
-    @JsonName("per_page")
+    @SerializedName("per_page")
     public int perPage;
-    @JsonName("to")
+    @SerializedName("to")
     public int to;
 
     public int getCurrentPage() {
@@ -149,44 +149,44 @@ public class CaseDistributionListBean implements Serializable {
      */
     public static class CaseDistributionItem {
 
-        @JsonName("case_custom_id")
+        @SerializedName("case_custom_id")
         public int caseCustomId;
-        @JsonName("name")
+        @SerializedName("name")
         public String name;
-        @JsonName("mobile")
+        @SerializedName("mobile")
         public String mobile;
-        @JsonName("fz_name")
+        @SerializedName("fz_name")
         public String fzName;
         /**
          * The field keeps the payload spelling huifang_date in camel case. The annotation, not the
          * name, ties it to the key.
          */
-        @JsonName("huifang_date")
+        @SerializedName("huifang_date")
         public String huifangDate;
-        @JsonName("custom_tel")
+        @SerializedName("custom_tel")
         public String customTel;
-        @JsonName("status_text")
+        @SerializedName("status_text")
         public String statusText;
-        @JsonName("status_color")
+        @SerializedName("status_color")
         public String statusColor;
-        @JsonName("create_date")
+        @SerializedName("create_date")
         public String createDate;
-        @JsonName("expired_date")
+        @SerializedName("expired_date")
         public String expiredDate;
-        @JsonName("rank")
+        @SerializedName("rank")
         public String rank;
-        @JsonName("channel")
+        @SerializedName("channel")
         public String channel;
         /**
          * ssuser is a String here but an int in VisitRecord, so values from the two beans need
          * converting before they are compared.
          */
-        @JsonName("ssuser")
+        @SerializedName("ssuser")
         public String ssUser;
         /**
          * If the payload leaves it unset, this stays false.
          */
-        @JsonName("need_to_improve")
+        @SerializedName("need_to_improve")
         public boolean needToImprove;
 
         public int getCaseCustomId() {

@@ -20,9 +20,9 @@ public class CaseHomeBean implements Serializable {
      * List order follows the JSON array.
      */
     @SerializedName("menuList")
-    public List<MenuItem2> menuList;
+    public List<MenuListBean> menuList;
     @SerializedName("num")
-    public NumStatistics num;
+    public NumBean num;
 
     public String getAcName() {
         return acName;
@@ -32,11 +32,11 @@ public class CaseHomeBean implements Serializable {
         return aid;
     }
 
-    public List<MenuItem2> getMenuList() {
+    public List<MenuListBean> getMenuList() {
         return menuList;
     }
 
-    public NumStatistics getNum() {
+    public NumBean getNum() {
         return num;
     }
 
@@ -48,11 +48,11 @@ public class CaseHomeBean implements Serializable {
         this.aid = aid;
     }
 
-    public void setMenuList(List<MenuItem2> menuList) {
+    public void setMenuList(List<MenuListBean> menuList) {
         this.menuList = menuList;
     }
 
-    public void setNum(NumStatistics num) {
+    public void setNum(NumBean num) {
         this.num = num;
     }
 
@@ -60,7 +60,7 @@ public class CaseHomeBean implements Serializable {
      * All four counts are strings, so a missing key gives null rather than 0, and any arithmetic
      * needs parsing.
      */
-    public static class NumStatistics {
+    public static class NumBean {
 
         @SerializedName("gjNum")
         public String gjNum;
@@ -105,7 +105,7 @@ public class CaseHomeBean implements Serializable {
     }
 
 
-    public static class MenuItem2 {
+    public static class MenuListBean {
 
         @SerializedName("icon")
         public String icon;

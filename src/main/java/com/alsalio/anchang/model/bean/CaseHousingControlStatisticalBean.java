@@ -10,7 +10,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
 
 
     /**
-     * phaseId is an int while PhaseItem.key is a string, so finding the current phase in phaseList
+     * phaseId is an int while PhaseListBean.key is a string, so finding the current phase in phaseList
      * needs a conversion.
      */
     @SerializedName("phase_id")
@@ -18,22 +18,22 @@ public class CaseHousingControlStatisticalBean implements Serializable {
     @SerializedName("phase_name")
     public String phaseName;
     /**
-     * At this level saleable and sold are objects with info and text. Inside BuildingItem the same
+     * At this level saleable and sold are objects with info and text. Inside ListBean the same
      * keys hold ints.
      */
     @SerializedName("saleable")
-    public SaleableInfo saleable;
+    public SaleableBean saleable;
     @SerializedName("sold")
-    public SoldInfo sold;
+    public SoldBean sold;
     @SerializedName("phase_list")
-    public List<PhaseItem> phaseList;
+    public List<PhaseListBean> phaseList;
     /**
      * One page of buildings plus its paging fields. A missing key leaves this null.
      */
     @SerializedName("building_list")
-    public BuildingPage buildingList;
+    public BuildingListBean buildingList;
 
-    public BuildingPage getBuildingList() {
+    public BuildingListBean getBuildingList() {
         return buildingList;
     }
 
@@ -41,7 +41,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
         return phaseId;
     }
 
-    public List<PhaseItem> getPhaseList() {
+    public List<PhaseListBean> getPhaseList() {
         return phaseList;
     }
 
@@ -49,15 +49,15 @@ public class CaseHousingControlStatisticalBean implements Serializable {
         return phaseName;
     }
 
-    public SaleableInfo getSaleable() {
+    public SaleableBean getSaleable() {
         return saleable;
     }
 
-    public SoldInfo getSold() {
+    public SoldBean getSold() {
         return sold;
     }
 
-    public void setBuildingList(BuildingPage buildingList) {
+    public void setBuildingList(BuildingListBean buildingList) {
         this.buildingList = buildingList;
     }
 
@@ -66,7 +66,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
     }
 
 
-    public void setPhaseList(List<PhaseItem> phaseList) {
+    public void setPhaseList(List<PhaseListBean> phaseList) {
         this.phaseList = phaseList;
     }
 
@@ -74,15 +74,15 @@ public class CaseHousingControlStatisticalBean implements Serializable {
         this.phaseName = phaseName;
     }
 
-    public void setSaleable(SaleableInfo saleable) {
+    public void setSaleable(SaleableBean saleable) {
         this.saleable = saleable;
     }
 
-    public void setSold(SoldInfo sold) {
+    public void setSold(SoldBean sold) {
         this.sold = sold;
     }
 
-    public static class BuildingPage {
+    public static class BuildingListBean {
 
         /**
          * current_page, from, last_page, per_page, to and total are ints, so each missing key
@@ -118,7 +118,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
         @SerializedName("total")
         public int total;
         @SerializedName("list")
-        public List<BuildingItem> list;
+        public List<ListBean> list;
 
         public int getCurrentPage() {
             return currentPage;
@@ -188,7 +188,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
             this.to = to;
         }
 
-        public List<BuildingItem> getList() {
+        public List<ListBean> getList() {
             return list;
         }
 
@@ -212,7 +212,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
             this.prevPageUrl = prevPageUrl;
         }
 
-        public void setList(List<BuildingItem> list) {
+        public void setList(List<ListBean> list) {
             this.list = list;
         }
 
@@ -220,7 +220,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
          * One building. saleable and sold are int counts, and saleableText and soldText are read
          * separately rather than derived from them.
          */
-        public static class BuildingItem {
+        public static class ListBean {
 
             @SerializedName("building_id")
             public int buildingId;
@@ -289,9 +289,9 @@ public class CaseHousingControlStatisticalBean implements Serializable {
     }
 
     /**
-     * SaleableInfo and SoldInfo have the same two string fields but are separate types.
+     * SaleableBean and SoldBean have the same two string fields but are separate types.
      */
-    public static class SaleableInfo {
+    public static class SaleableBean {
         @SerializedName("info")
         public String info;
         @SerializedName("text")
@@ -314,7 +314,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
         }
     }
 
-    public static class SoldInfo {
+    public static class SoldBean {
         @SerializedName("info")
         public String info;
         @SerializedName("text")
@@ -340,7 +340,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
     /**
      * One phase choice as a pair of strings, with key and value from separate JSON keys.
      */
-    public static class PhaseItem {
+    public static class PhaseListBean {
         @SerializedName("key")
         public String key;
         @SerializedName("value")

@@ -752,6 +752,209 @@ public class CaseUpdateCustomerDataBean implements Serializable{
         public void setHuifangDate(int huifangDate) {
             this.huifangDate = huifangDate;
         }
+
+        /**
+         * The edit screen reads each option as a name (the *_text key) and an id.
+         */
+        public String getGenderName() {
+            return sexText;
+        }
+
+        public int getGenderId() {
+            return sex;
+        }
+
+        public String getChannelName() {
+            return channelText;
+        }
+
+        public int getChannelId() {
+            return channel;
+        }
+
+        public String getIntentionLevelName() {
+            return rankText;
+        }
+
+        public int getIntentionLevelId() {
+            return rank;
+        }
+
+        public String getCustomerGroupName() {
+            return fzName;
+        }
+
+        public int getCustomerGroupId() {
+            return fzid;
+        }
+
+        public String getCustomerTypeName() {
+            return customTypeText;
+        }
+
+        public int getCustomerTypeId() {
+            return customType;
+        }
+
+        public String getFromCallName() {
+            return isFromCallText;
+        }
+
+        public int getFromCallId() {
+            return isFromCall;
+        }
+
+        public String getEducationName() {
+            return eduBackgroundText;
+        }
+
+        public int getEducationId() {
+            return eduBackground;
+        }
+
+        public String getAgeName() {
+            return ageText;
+        }
+
+        public int getAgeId() {
+            return age;
+        }
+
+        public String getIntentionUnitPriceName() {
+            return attePriceUnitText;
+        }
+
+        public int getIntentionUnitPriceId() {
+            return attePriceUnit;
+        }
+
+        public String getKnowWayName() {
+            return knowWaysText;
+        }
+
+        public int getKnowWayId() {
+            return knowWays;
+        }
+
+        public String getIntentionHouseTypeName() {
+            return atteHxText;
+        }
+
+        public int getIntentionHouseTypeId() {
+            return atteHx;
+        }
+
+        public String getIntentionAreaName() {
+            return atteMianjiText;
+        }
+
+        public int getIntentionAreaId() {
+            return atteMianji;
+        }
+
+        public String getIntentionTotalPriceName() {
+            return attePriceTotalText;
+        }
+
+        public int getIntentionTotalPriceId() {
+            return attePriceTotal;
+        }
+
+        public String getFocusElementsName() {
+            return focusPointsText;
+        }
+
+        public String getFocusElementsId() {
+            return focusPoints;
+        }
+
+        public String getPayMethodName() {
+            return payMethodText;
+        }
+
+        public int getPayMethodId() {
+            return payMethod;
+        }
+
+        public String getIntentionProductName() {
+            return atteProductText;
+        }
+
+        public int getIntentionProductId() {
+            return atteProduct;
+        }
+
+        public String getBuyCountName() {
+            return zhiyeCountText;
+        }
+
+        public int getBuyCountId() {
+            return zhiyeCount;
+        }
+
+        public String getChildrenCountName() {
+            return childrenNumText;
+        }
+
+        public int getChildrenCountId() {
+            return childrenNum;
+        }
+
+        public String getFamilyStructureName() {
+            return familyStructText;
+        }
+
+        public int getFamilyStructureId() {
+            return familyStruct;
+        }
+
+        public String getIndustryName() {
+            return professionText;
+        }
+
+        public int getIndustryId() {
+            return profession;
+        }
+
+        public String getKeyBehaviorName() {
+            return keyBehaviorText;
+        }
+
+        public int getKeyBehaviorId() {
+            return keyBehavior;
+        }
+
+        public String getIsOldOwnerName() {
+            return isOldOwnerText;
+        }
+
+        public int getIsOldOwnerId() {
+            return isOldOwner;
+        }
+
+        public String getTravelToolName() {
+            return travelToolsText;
+        }
+
+        public int getTravelToolId() {
+            return travelTools;
+        }
+
+        public String getOwnerCharacterName() {
+            return ownerCharacterText;
+        }
+
+        public int getOwnerCharacterId() {
+            return ownerCharacter;
+        }
+
+        public String getCustomerName() {
+            return name;
+        }
+
+        public String getIntentionDescription() {
+            return atteMemo;
+        }
     }
 
     /**

@@ -117,6 +117,13 @@ public class CityChooserBean implements Serializable{
                 public void setName(String name) {
                     this.name = name;
                 }
+
+                /**
+                 * The area code doubles as its id.
+                 */
+                public String getId() {
+                    return code;
+                }
             }
         }
     }

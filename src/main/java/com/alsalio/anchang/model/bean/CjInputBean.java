@@ -395,6 +395,29 @@ public class CjInputBean implements Serializable{
         public void setStorage(String storage) {
             this.storage = storage;
         }
+
+        /**
+         * This row holds the label of each field; the report detail reads them by field.
+         */
+        public String getCreateUserLabel() {
+            return createUser;
+        }
+
+        public String getZygwLabel() {
+            return zygw;
+        }
+
+        public String getMobileLabel() {
+            return mobile;
+        }
+
+        public String getSsuserLabel() {
+            return ssuser;
+        }
+
+        public String getNameLabel() {
+            return name;
+        }
     }
 
     /**
@@ -895,6 +918,32 @@ public class CjInputBean implements Serializable{
 
         public String getDanjia() {
             return danjia;
+        }
+
+        /**
+         * The region code doubles as its id in the region picker.
+         */
+        public int getDistrictId() {
+            return districtCode;
+        }
+
+        public int getAreaId() {
+            return districtCode;
+        }
+
+        /**
+         * 首付分期: 1 when the down payment is paid in instalments.
+         */
+        public int getSffq() {
+            return isSffq;
+        }
+
+        public void setInstallment(int installment) {
+            setIsSffq(installment);
+        }
+
+        public void setFirstPaymentInstallment(int installment) {
+            setIsSffq(installment);
         }
     }
 }

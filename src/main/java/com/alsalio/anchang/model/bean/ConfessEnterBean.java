@@ -33,9 +33,9 @@ public class ConfessEnterBean implements Serializable {
      * deal_types.
      */
     @SerializedName("defray_types")
-    public List<ConfessEnterDefrayType> defrayTypes;
+    public List<DefrayType> defrayTypes;
     @SerializedName("deal_types")
-    public List<ConfessEnterDealType> dealTypes;
+    public List<DealType> dealTypes;
     /**
      * A missing daofang_channel leaves 0. A number or a numeric string such as "3" parses; a
      * non-numeric string fails the whole parse.
@@ -67,11 +67,11 @@ public class ConfessEnterBean implements Serializable {
         return daofangChannelText;
     }
 
-    public List<ConfessEnterDealType> getDealTypes() {
+    public List<DealType> getDealTypes() {
         return dealTypes;
     }
 
-    public List<ConfessEnterDefrayType> getDefrayTypes() {
+    public List<DefrayType> getDefrayTypes() {
         return defrayTypes;
     }
 
@@ -107,11 +107,11 @@ public class ConfessEnterBean implements Serializable {
         this.daofangChannelText = daofangChannelText;
     }
 
-    public void setDealTypes(List<ConfessEnterDealType> dealTypes) {
+    public void setDealTypes(List<DealType> dealTypes) {
         this.dealTypes = dealTypes;
     }
 
-    public void setDefrayTypes(List<ConfessEnterDefrayType> defrayTypes) {
+    public void setDefrayTypes(List<DefrayType> defrayTypes) {
         this.defrayTypes = defrayTypes;
     }
 
@@ -131,7 +131,7 @@ public class ConfessEnterBean implements Serializable {
      * Holds a key/value pair of strings. A numeric key in the JSON is read as its digits, so 3
      * becomes "3".
      */
-    public static class ConfessEnterDefrayType {
+    public static class DefrayType {
 
         @SerializedName("key")
         public String key;
@@ -156,10 +156,10 @@ public class ConfessEnterBean implements Serializable {
     }
 
     /**
-     * Has the same shape as ConfessEnterDefrayType but is a separate type, so a list of one cannot
+     * Has the same shape as DefrayType but is a separate type, so a list of one cannot
      * be assigned to a field of the other.
      */
-    public static class ConfessEnterDealType {
+    public static class DealType {
 
         @SerializedName("key")
         public String key;

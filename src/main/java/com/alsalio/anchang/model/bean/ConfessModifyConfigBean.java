@@ -16,17 +16,17 @@ public class ConfessModifyConfigBean implements Serializable {
      * Any lookup between them must convert one side, e.g. 2 against "2".
      */
     @SerializedName("deal_types")
-    public List<ConfessModifyDealType> dealTypes;
+    public List<DealType> dealTypes;
     @SerializedName("defray_types")
-    public List<ConfessModifyDefrayType> defrayTypes;
+    public List<DefrayType> defrayTypes;
     @SerializedName("detail")
     public ConfessModifyDetail detail;
 
-    public List<ConfessModifyDealType> getDealTypes() {
+    public List<DealType> getDealTypes() {
         return dealTypes;
     }
 
-    public List<ConfessModifyDefrayType> getDefrayTypes() {
+    public List<DefrayType> getDefrayTypes() {
         return defrayTypes;
     }
 
@@ -34,11 +34,11 @@ public class ConfessModifyConfigBean implements Serializable {
         return detail;
     }
 
-    public void setDealTypes(List<ConfessModifyDealType> dealTypes) {
+    public void setDealTypes(List<DealType> dealTypes) {
         this.dealTypes = dealTypes;
     }
 
-    public void setDefrayTypes(List<ConfessModifyDefrayType> defrayTypes) {
+    public void setDefrayTypes(List<DefrayType> defrayTypes) {
         this.defrayTypes = defrayTypes;
     }
 
@@ -49,7 +49,7 @@ public class ConfessModifyConfigBean implements Serializable {
     /**
      * A key/value pair of strings. A numeric key in the JSON is read as its digits.
      */
-    public static class ConfessModifyDealType {
+    public static class DealType {
 
         @SerializedName("key")
         public String key;
@@ -74,10 +74,10 @@ public class ConfessModifyConfigBean implements Serializable {
     }
 
     /**
-     * Same shape as ConfessModifyDealType but a distinct type, so the two lists are not
+     * Same shape as DealType but a distinct type, so the two lists are not
      * interchangeable.
      */
-    public static class ConfessModifyDefrayType {
+    public static class DefrayType {
 
         @SerializedName("key")
         public String key;

@@ -288,6 +288,31 @@ public class CustomerDetailsBean implements Serializable {
         public void setDaofangDate(String daofangDate) {
             this.daofangDate = daofangDate;
         }
+
+        /**
+         * The mobile of the consultant (ssuser) who holds the customer.
+         */
+        @SerializedName("ssuser_mobile")
+        public String ssUserMobile;
+
+        public int getCustomerId() {
+            return id;
+        }
+
+        public String getCustomerName() {
+            return name;
+        }
+
+        /**
+         * The photo URLs joined with "|".
+         */
+        public String getPhotoUrl() {
+            return photourl;
+        }
+
+        public String getSsUserMobile() {
+            return ssUserMobile;
+        }
     }
 
     /**

@@ -70,5 +70,9 @@ public class CustomerDetailsBottomListBean implements Serializable {
         public String menu;
         @SerializedName("url")
         public String url;
+
+        public String getMenuName() {
+            return menu;
+        }
     }
 }

@@ -13,37 +13,37 @@ public class CustomerDistributionConfigBean implements Serializable {
 
 
     @SerializedName("status")
-    public StatusConfig status;
+    public StatusBean status;
     @SerializedName("order")
-    public OrderConfig order;
+    public OrderBean order;
     @SerializedName("recommend")
-    public RecommendConfig recommend;
+    public RecommendBean recommend;
 
-    public OrderConfig getOrder() {
+    public OrderBean getOrder() {
         return order;
     }
 
-    public RecommendConfig getRecommend() {
+    public RecommendBean getRecommend() {
         return recommend;
     }
 
-    public StatusConfig getStatus() {
+    public StatusBean getStatus() {
         return status;
     }
 
-    public void setOrder(OrderConfig order) {
+    public void setOrder(OrderBean order) {
         this.order = order;
     }
 
-    public void setRecommend(RecommendConfig recommend) {
+    public void setRecommend(RecommendBean recommend) {
         this.recommend = recommend;
     }
 
-    public void setStatus(StatusConfig status) {
+    public void setStatus(StatusBean status) {
         this.status = status;
     }
 
-    public static class OrderConfig {
+    public static class OrderBean {
 
         @SerializedName("text")
         public String text;
@@ -71,7 +71,7 @@ public class CustomerDistributionConfigBean implements Serializable {
         }
 
         /**
-         * OrderItem, RecommendItem and StatusChild have the same key/value shape but are distinct
+         * OrderItem, RecommendListBean and StatusChild have the same key/value shape but are distinct
          * types. A list of one can't be passed where another is expected.
          */
         public static class OrderItem {
@@ -100,12 +100,12 @@ public class CustomerDistributionConfigBean implements Serializable {
         }
     }
 
-    public static class RecommendConfig {
+    public static class RecommendBean {
 
         @SerializedName("text")
         public String text;
         @SerializedName("recommendList")
-        public List<RecommendItem> recommendList;
+        public List<RecommendListBean> recommendList;
 
         public void setText(String text) {
             this.text = text;
@@ -115,15 +115,15 @@ public class CustomerDistributionConfigBean implements Serializable {
             return text;
         }
 
-        public List<RecommendItem> getRecommendList() {
+        public List<RecommendListBean> getRecommendList() {
             return recommendList;
         }
 
-        public void setRecommendList(List<RecommendItem> recommendList) {
+        public void setRecommendList(List<RecommendListBean> recommendList) {
             this.recommendList = recommendList;
         }
 
-        public static class RecommendItem {
+        public static class RecommendListBean {
 
             public void setKey(String key) {
                 this.key = key;
@@ -148,7 +148,7 @@ public class CustomerDistributionConfigBean implements Serializable {
         }
     }
 
-    public static class StatusConfig {
+    public static class StatusBean {
 
         @SerializedName("text")
         public String text;

@@ -84,6 +84,14 @@ public class CustomerRegisterBean implements Serializable {
         public void setName(String name) {
             this.name = name;
         }
+
+        public int getRecommendId() {
+            return id;
+        }
+
+        public String getRecommendName() {
+            return name;
+        }
     }
 
     public static class FzEntry {
@@ -107,6 +115,14 @@ public class CustomerRegisterBean implements Serializable {
 
         public void setName(String name) {
             this.name = name;
+        }
+
+        public int getFzId() {
+            return id;
+        }
+
+        public String getFzName() {
+            return name;
         }
     }
 
@@ -132,6 +148,14 @@ public class CustomerRegisterBean implements Serializable {
         public void setValue(String value) {
             this.value = value;
         }
+
+        public String getItemKey() {
+            return key;
+        }
+
+        public String getItemValue() {
+            return value;
+        }
     }
 
     public static class RankEntry {
@@ -155,6 +179,14 @@ public class CustomerRegisterBean implements Serializable {
 
         public void setValue(String value) {
             this.value = value;
+        }
+
+        public String getItemKey() {
+            return key;
+        }
+
+        public String getItemValue() {
+            return value;
         }
     }
 }

@@ -17,7 +17,7 @@ public class DataAnalysisBean implements Serializable {
     @SerializedName("date")
     public List<KeyValueBean> date;
     @SerializedName("top")
-    public VisitStatsBean top;
+    public TopBean top;
     @SerializedName("percent")
     public ValidityBean percent;
 
@@ -25,7 +25,7 @@ public class DataAnalysisBean implements Serializable {
         return date;
     }
 
-    public VisitStatsBean getTop() {
+    public TopBean getTop() {
         return top;
     }
 
@@ -37,7 +37,7 @@ public class DataAnalysisBean implements Serializable {
         this.date = date;
     }
 
-    public void setTop(VisitStatsBean top) {
+    public void setTop(TopBean top) {
         this.top = top;
     }
 
@@ -69,7 +69,7 @@ public class DataAnalysisBean implements Serializable {
         }
     }
 
-    public static class VisitStatsBean {
+    public static class TopBean {
         /**
          * Keep every key string in this class exactly as spelled. Gson matches them character for
          * character, and a changed key leaves its field null or 0.
@@ -127,6 +127,25 @@ public class DataAnalysisBean implements Serializable {
 
         public void setVaildLv(int vaildLv) {
             this.vaildLv = vaildLv;
+        }
+
+        /**
+         * The four counters of the channel data analysis: valid visits, reports, deals and visits.
+         */
+        public String getValidCustomer() {
+            return vaildVisit;
+        }
+
+        public String getReportCount() {
+            return baobei;
+        }
+
+        public String getMakeBargainCount() {
+            return chengjiao;
+        }
+
+        public String getVisitCount() {
+            return visit;
         }
     }
 

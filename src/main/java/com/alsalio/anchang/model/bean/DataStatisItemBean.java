@@ -2,12 +2,12 @@ package com.alsalio.anchang.model.bean;
 
 import java.io.Serializable;
 
-import unnamed.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Description：数据统计-排名信息
  */
-public class DataStatisItemBean implements Serializable, MultiItem {
+public class DataStatisItemBean implements Serializable, MultiItemEntity {
     // 排名
     public String ranking;
     // 名字

@@ -11,17 +11,17 @@ import java.util.List;
 public class DetailsHeaderListBean implements Serializable {
 
     @SerializedName("menu")
-    public List<HeaderMenuBean> menu;
+    public List<MenuBean> menu;
 
-    public List<HeaderMenuBean> getMenu() {
+    public List<MenuBean> getMenu() {
         return menu;
     }
 
-    public void setMenu(List<HeaderMenuBean> menu) {
+    public void setMenu(List<MenuBean> menu) {
         this.menu = menu;
     }
 
-    public static class HeaderMenuBean {
+    public static class MenuBean {
 
         @SerializedName("menu")
         public String menu;

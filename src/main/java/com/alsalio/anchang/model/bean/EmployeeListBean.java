@@ -11,11 +11,11 @@ import java.util.List;
 public class EmployeeListBean implements Serializable {
 
     /**
-     * userList and list are filled from separate keys, and nothing here links a UserBean to an
+     * userList and list are filled from separate keys, and nothing here links a UserListBean to an
      * EmployeeBean. Either list may be null while the other is set.
      */
     @SerializedName("userList")
-    public List<UserBean> userList;
+    public List<UserListBean> userList;
 
     @SerializedName("list")
     public List<EmployeeBean> list;
@@ -24,7 +24,7 @@ public class EmployeeListBean implements Serializable {
         return list;
     }
 
-    public List<UserBean> getUserList() {
+    public List<UserListBean> getUserList() {
         return userList;
     }
 
@@ -32,7 +32,7 @@ public class EmployeeListBean implements Serializable {
         this.list = list;
     }
 
-    public void setUserList(List<UserBean> userList) {
+    public void setUserList(List<UserListBean> userList) {
         this.userList = userList;
     }
 
@@ -107,7 +107,7 @@ public class EmployeeListBean implements Serializable {
         }
     }
 
-    public static class UserBean {
+    public static class UserListBean {
         /**
          * rid is an int while the other fields are Strings. photourl is stored as received and may
          * be null.

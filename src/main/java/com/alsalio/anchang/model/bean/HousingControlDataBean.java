@@ -2,12 +2,12 @@ package com.alsalio.anchang.model.bean;
 
 import java.io.Serializable;
 
-import unnamed.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * description: 房间控制Bean
  */
-public class HousingControlDataBean implements Serializable, MultiItem {
+public class HousingControlDataBean implements Serializable, MultiItemEntity {
     /**
      * No field has a SerializedName annotation. If Gson reads this class, it matches keys by Java
      * field name, so renaming a field changes its key.

@@ -15,27 +15,27 @@ public class HousingControlDetailBean implements Serializable {
      * or come in the same order.
      */
     @SerializedName("floor_list")
-    public List<FloorBean> floorList;
+    public List<FloorListBean> floorList;
     @SerializedName("detail")
-    public List<FloorDetailBean> detail;
+    public List<DetailBean> detail;
 
-    public List<FloorDetailBean> getDetail() {
+    public List<DetailBean> getDetail() {
         return detail;
     }
 
-    public List<FloorBean> getFloorList() {
+    public List<FloorListBean> getFloorList() {
         return floorList;
     }
 
-    public void setDetail(List<FloorDetailBean> detail) {
+    public void setDetail(List<DetailBean> detail) {
         this.detail = detail;
     }
 
-    public void setFloorList(List<FloorBean> floorList) {
+    public void setFloorList(List<FloorListBean> floorList) {
         this.floorList = floorList;
     }
 
-    public static class FloorBean {
+    public static class FloorListBean {
 
         /**
          * floor is an int, so a missing key gives 0, which looks the same as a real floor 0.
@@ -52,7 +52,7 @@ public class HousingControlDetailBean implements Serializable {
         }
     }
 
-    public static class FloorDetailBean {
+    public static class DetailBean {
 
         @SerializedName("floor")
         public int floor;
@@ -61,13 +61,13 @@ public class HousingControlDetailBean implements Serializable {
          * before iterating.
          */
         @SerializedName("list")
-        public List<HouseDetailBean> list;
+        public List<ListBean> list;
 
         public int getFloor() {
             return floor;
         }
 
-        public List<HouseDetailBean> getList() {
+        public List<ListBean> getList() {
             return list;
         }
 
@@ -75,7 +75,7 @@ public class HousingControlDetailBean implements Serializable {
             this.floor = floor;
         }
 
-        public void setList(List<HouseDetailBean> list) {
+        public void setList(List<ListBean> list) {
             this.list = list;
         }
 
@@ -83,7 +83,7 @@ public class HousingControlDetailBean implements Serializable {
          * Prices and areas are doubles, so decimal amounts are not exact: 0.1 + 0.2 gives
          * 0.30000000000000004. Round before displaying or comparing amounts.
          */
-        public static class HouseDetailBean {
+        public static class ListBean {
             @SerializedName("id")
             public int id;
             @SerializedName("house_number")

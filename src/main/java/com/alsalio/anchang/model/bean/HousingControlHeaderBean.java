@@ -12,18 +12,55 @@ import java.util.List;
 public class HousingControlHeaderBean implements Serializable {
 
     @SerializedName("topList")
-    public List<Building> topList;
+    public List<TopListBean> topList;
 
-    public List<Building> getTopList() {
+    public List<TopListBean> getTopList() {
         return topList;
     }
 
-    public void setTopList(List<Building> topList) {
+    public void setTopList(List<TopListBean> topList) {
         this.topList = topList;
     }
 
+    /**
+     * The case field's phases (期) and the current one; the cloud field sends none.
+     */
+    @SerializedName("phase_id")
+    public int phaseId;
+    @SerializedName("phase_name")
+    public String phaseName;
+    @SerializedName("phase_list")
+    public List<PhaseListBean> phaseList;
 
-    public static class Building {
+    public int getPhaseId() {
+        return phaseId;
+    }
+
+    public String getPhaseName() {
+        return phaseName;
+    }
+
+    public List<PhaseListBean> getPhaseList() {
+        return phaseList;
+    }
+
+    public static class PhaseListBean implements Serializable {
+        @SerializedName("key")
+        public String key;
+        @SerializedName("value")
+        public String value;
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+
+
+    public static class TopListBean {
 
         /**
          * The JSON key "id" maps here. The field name can change freely, but the annotation must
@@ -37,7 +74,7 @@ public class HousingControlHeaderBean implements Serializable {
          * Units arrive nested under the key "get_units". The list is null when that key is absent.
          */
         @SerializedName("get_units")
-        public List<Unit> units;
+        public List<GetUnitsBean> units;
 
         public void setBuildingId(int buildingId) {
             this.buildingId = buildingId;
@@ -56,16 +93,16 @@ public class HousingControlHeaderBean implements Serializable {
             this.name = name;
         }
 
-        public List<Unit> getUnits() {
+        public List<GetUnitsBean> getUnits() {
             return units;
         }
 
-        public void setUnits(List<Unit> units) {
+        public void setUnits(List<GetUnitsBean> units) {
             this.units = units;
         }
 
 
-        public static class Unit {
+        public static class GetUnitsBean {
             @SerializedName("id")
             public int unitId;
             @SerializedName("name")

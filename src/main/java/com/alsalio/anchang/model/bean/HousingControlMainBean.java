@@ -47,7 +47,7 @@ public class HousingControlMainBean implements Serializable {
     public Object nextPageUrl;
 
     @SerializedName("list")
-    public List<House> list;
+    public List<Item> list;
 
     public int getCurrentPage() {
         return currentPage;
@@ -69,7 +69,7 @@ public class HousingControlMainBean implements Serializable {
         return lastPageUrl;
     }
 
-    public List<House> getList() {
+    public List<Item> getList() {
         return list;
     }
 
@@ -117,7 +117,7 @@ public class HousingControlMainBean implements Serializable {
         this.lastPageUrl = lastPageUrl;
     }
 
-    public void setList(List<House> list) {
+    public void setList(List<Item> list) {
         this.list = list;
     }
 
@@ -145,7 +145,7 @@ public class HousingControlMainBean implements Serializable {
         this.total = total;
     }
 
-    public static class House {
+    public static class Item {
 
         @SerializedName("id")
         public int houseId;

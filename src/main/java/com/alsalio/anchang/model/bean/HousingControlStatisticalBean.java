@@ -12,42 +12,42 @@ import java.util.List;
 public class HousingControlStatisticalBean implements Serializable {
 
     @SerializedName("building_list")
-    public BuildingPage buildingList;
+    public BuildingListBean buildingList;
     @SerializedName("saleable")
-    public SaleableInfo saleable;
+    public SaleableBean saleable;
     @SerializedName("sold")
-    public SoldInfo sold;
+    public SoldBean sold;
 
 
-    public BuildingPage getBuildingList() {
+    public BuildingListBean getBuildingList() {
         return buildingList;
     }
 
-    public SaleableInfo getSaleable() {
+    public SaleableBean getSaleable() {
         return saleable;
     }
 
-    public SoldInfo getSold() {
+    public SoldBean getSold() {
         return sold;
     }
 
-    public void setBuildingList(BuildingPage buildingList) {
+    public void setBuildingList(BuildingListBean buildingList) {
         this.buildingList = buildingList;
     }
 
-    public void setSaleable(SaleableInfo saleable) {
+    public void setSaleable(SaleableBean saleable) {
         this.saleable = saleable;
     }
 
-    public void setSold(SoldInfo sold) {
+    public void setSold(SoldBean sold) {
         this.sold = sold;
     }
 
     /**
-     * Same two keys as SaleableInfo but a distinct type. One cannot be passed where the other is
+     * Same two keys as SaleableBean but a distinct type. One cannot be passed where the other is
      * expected.
      */
-    public static class SoldInfo {
+    public static class SoldBean {
 
         @SerializedName("text")
         public String text;
@@ -71,7 +71,7 @@ public class HousingControlStatisticalBean implements Serializable {
         }
     }
 
-    public static class SaleableInfo {
+    public static class SaleableBean {
 
         @SerializedName("text")
         public String text;
@@ -100,7 +100,7 @@ public class HousingControlStatisticalBean implements Serializable {
      * Page envelope for the per-building rows, which sit under "list". Its int fields stay 0 when
      * absent, and nothing checks them against each other.
      */
-    public static class BuildingPage {
+    public static class BuildingListBean {
 
         @SerializedName("current_page")
         public int currentPage;
@@ -129,7 +129,7 @@ public class HousingControlStatisticalBean implements Serializable {
         @SerializedName("total")
         public int total;
         @SerializedName("list")
-        public List<BuildingStat> list;
+        public List<ListBean> list;
 
         public int getCurrentPage() {
             return currentPage;
@@ -195,7 +195,7 @@ public class HousingControlStatisticalBean implements Serializable {
             this.to = to;
         }
 
-        public List<BuildingStat> getList() {
+        public List<ListBean> getList() {
             return list;
         }
 
@@ -223,11 +223,11 @@ public class HousingControlStatisticalBean implements Serializable {
             this.from = from;
         }
 
-        public void setList(List<BuildingStat> list) {
+        public void setList(List<ListBean> list) {
             this.list = list;
         }
 
-        public static class BuildingStat {
+        public static class ListBean {
 
             /**
              * This id is read from "building_id", while HousingControlHeaderBean.Building reads

@@ -7,33 +7,33 @@ import java.util.List;
 
 /**
  * Filter options come from the keys "status_list" and "date". Either list is null when its key is
- * absent. The two option types share the key/value shape but are distinct classes.
+ * absent. Both lists hold the same key/value option type.
  */
 public class JyFiltrateBean implements Serializable {
 
     @SerializedName("status_list")
-    public List<JyStatusOption> statusList;
+    public List<FiltrateItem> statusList;
     @SerializedName("date")
-    public List<JyDateOption> date;
+    public List<FiltrateItem> date;
 
-    public List<JyDateOption> getDate() {
+    public List<FiltrateItem> getDate() {
         return date;
     }
 
-    public List<JyStatusOption> getStatusList() {
+    public List<FiltrateItem> getStatusList() {
         return statusList;
     }
 
-    public void setDate(List<JyDateOption> date) {
+    public void setDate(List<FiltrateItem> date) {
         this.date = date;
     }
 
-    public void setStatusList(List<JyStatusOption> statusList) {
+    public void setStatusList(List<FiltrateItem> statusList) {
         this.statusList = statusList;
     }
 
 
-    public static class JyStatusOption {
+    public static class FiltrateItem {
 
         /**
          * Both fields are Strings, so Gson turns a numeric JSON value into its text; 3 arrives as
@@ -59,29 +59,10 @@ public class JyFiltrateBean implements Serializable {
         public void setValue(String value) {
             this.value = value;
         }
-    }
 
-    public static class JyDateOption {
-
-        @SerializedName("key")
-        public String key;
-        @SerializedName("value")
-        public String value;
-
-        public String getKey() {
-            return key;
-        }
-
-        public String getValue() {
+        public String getName() {
             return value;
         }
-
-        public void setKey(String key) {
-            this.key = key;
-        }
-
-        public void setValue(String value) {
-            this.value = value;
-        }
     }
+
 }

@@ -385,5 +385,9 @@ public class JyListBean implements Serializable {
         public void setCustonAcId(int customAcId) {
             this.customAcId = customAcId;
         }
+
+        public int getId() {
+            return recordId;
+        }
     }
 }

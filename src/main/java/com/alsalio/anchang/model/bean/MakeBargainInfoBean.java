@@ -48,14 +48,14 @@ public class MakeBargainInfoBean implements Serializable {
     public String mobile;
 
     /**
-     * The key "list" appears at two levels. This one holds ItemGroup objects, and ItemGroup's own
-     * "list" holds KeyValue pairs.
+     * The key "list" appears at two levels. This one holds Group objects, and Group's own
+     * "list" holds Item pairs.
      */
     @SerializedName("list")
-    public List<ItemGroup> list;
+    public List<Group> list;
 
     @SerializedName("edit_list")
-    public List<EditItem> editList;
+    public List<TypeBean> editList;
 
     @SerializedName("is_jieyong")
     public int isJieyong;
@@ -148,19 +148,19 @@ public class MakeBargainInfoBean implements Serializable {
         this.mobile = mobile;
     }
 
-    public List<EditItem> getEditList() {
+    public List<TypeBean> getEditList() {
         return editList;
     }
 
-    public void setEditList(List<EditItem> editList) {
+    public void setEditList(List<TypeBean> editList) {
         this.editList = editList;
     }
 
-    public List<ItemGroup> getList() {
+    public List<Group> getList() {
         return list;
     }
 
-    public void setList(List<ItemGroup> list) {
+    public void setList(List<Group> list) {
         this.list = list;
     }
 
@@ -175,7 +175,7 @@ public class MakeBargainInfoBean implements Serializable {
     /**
      * One titled group of rows. Its key is the group label and list2 holds the label/value rows.
      */
-    public static class ItemGroup {
+    public static class Group {
         @SerializedName("key")
         public String key;
 
@@ -184,7 +184,7 @@ public class MakeBargainInfoBean implements Serializable {
          * changing the annotation stops the rows from parsing.
          */
         @SerializedName("list")
-        public List<KeyValue> list2;
+        public List<Item> list2;
 
         public String getKey() {
             return key;
@@ -194,15 +194,15 @@ public class MakeBargainInfoBean implements Serializable {
             this.key = key;
         }
 
-        public List<KeyValue> getList2() {
+        public List<Item> getList2() {
             return list2;
         }
 
-        public void setList2(List<KeyValue> list2) {
+        public void setList2(List<Item> list2) {
             this.list2 = list2;
         }
 
-        public static class KeyValue {
+        public static class Item {
             @SerializedName("key")
             public String key;
 
@@ -225,13 +225,17 @@ public class MakeBargainInfoBean implements Serializable {
                 this.value = value;
             }
         }
+
+        public List<Item> getList() {
+            return list2;
+        }
     }
 
     /**
-     * Unlike KeyValue, the key here is an int. A numeric string still parses, but a non-numeric
+     * Unlike Item, the key here is an int. A numeric string still parses, but a non-numeric
      * key fails the whole response.
      */
-    public static class EditItem {
+    public static class TypeBean {
         @SerializedName("key")
         public int key;
 
@@ -252,6 +256,10 @@ public class MakeBargainInfoBean implements Serializable {
 
         public void setValue(String value) {
             this.value = value;
+        }
+
+        public String getName() {
+            return value;
         }
     }
 }

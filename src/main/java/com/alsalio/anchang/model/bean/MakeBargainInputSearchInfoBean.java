@@ -11,18 +11,18 @@ import java.util.List;
 public class MakeBargainInputSearchInfoBean implements Serializable {
 
     @SerializedName("list")
-    public List<SearchItem> list;
+    public List<SearchInfo> list;
 
-    public List<SearchItem> getList() {
+    public List<SearchInfo> getList() {
         return list;
     }
 
-    public void setList(List<SearchItem> list) {
+    public void setList(List<SearchInfo> list) {
         this.list = list;
     }
 
 
-    public static class SearchItem {
+    public static class SearchInfo {
         @SerializedName("id")
         public int id;
 
@@ -190,6 +190,13 @@ public class MakeBargainInputSearchInfoBean implements Serializable {
 
         public void setContent(String content) {
             this.content = content;
+        }
+
+        /**
+         * The id is the customer's custom_ac_id, which the chengjiao forms send.
+         */
+        public int getCustomerAcId() {
+            return id;
         }
     }
 }

@@ -16,9 +16,9 @@ public class MineChannelFilterBean implements Serializable {
     @SerializedName("end_date")
     public String endDate;
     @SerializedName("recommend")
-    public RecommendFilter recommend;
+    public RecommendBean recommend;
     @SerializedName("status")
-    public StatusFilter status;
+    public StatusBean status;
 
     public String getBeginDate() {
         return beginDate;
@@ -28,11 +28,11 @@ public class MineChannelFilterBean implements Serializable {
         return endDate;
     }
 
-    public RecommendFilter getRecommend() {
+    public RecommendBean getRecommend() {
         return recommend;
     }
 
-    public StatusFilter getStatus() {
+    public StatusBean getStatus() {
         return status;
     }
 
@@ -44,15 +44,15 @@ public class MineChannelFilterBean implements Serializable {
         this.endDate = endDate;
     }
 
-    public void setRecommend(RecommendFilter recommend) {
+    public void setRecommend(RecommendBean recommend) {
         this.recommend = recommend;
     }
 
-    public void setStatus(StatusFilter status) {
+    public void setStatus(StatusBean status) {
         this.status = status;
     }
 
-    public static class RecommendFilter {
+    public static class RecommendBean {
 
         @SerializedName("text")
         public String text;
@@ -104,7 +104,7 @@ public class MineChannelFilterBean implements Serializable {
         }
     }
 
-    public static class StatusFilter {
+    public static class StatusBean {
 
         @SerializedName("text")
         public String text;

@@ -586,6 +586,121 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         public void setMid(String mid) {
             this.mid = mid;
         }
+
+        /**
+         * The update screen reads each option as an id and a name (the *_text key).
+         */
+        public int getSourceId() {
+            return source;
+        }
+
+        public String getSourceName() {
+            return sourceText;
+        }
+
+        public int getSexId() {
+            return sex;
+        }
+
+        public String getSexName() {
+            return sexText;
+        }
+
+        public int getAgeId() {
+            return age;
+        }
+
+        public String getAgeName() {
+            return ageText;
+        }
+
+        public int getJtjgId() {
+            return jtjg;
+        }
+
+        public String getJtjgName() {
+            return jtjgText;
+        }
+
+        public int getKnowId() {
+            return know;
+        }
+
+        public String getKnowName() {
+            return knowText;
+        }
+
+        public int getZhiyeId() {
+            return zhiye;
+        }
+
+        public String getZhiyeName() {
+            return zhiyeText;
+        }
+
+        public int getIncomeId() {
+            return income;
+        }
+
+        public String getIncomeName() {
+            return incomeText;
+        }
+
+        public int getWylxId() {
+            return customWylx;
+        }
+
+        public String getWylxName() {
+            return customWylxText;
+        }
+
+        public int getZymdId() {
+            return zymd;
+        }
+
+        public String getZymdName() {
+            return zymdText;
+        }
+
+        public int getAreaId() {
+            return area;
+        }
+
+        public String getAreaName() {
+            return areaText;
+        }
+
+        public int getUnitId() {
+            return customUnit;
+        }
+
+        public String getUnitName() {
+            return customUnitText;
+        }
+
+        public int getFullId() {
+            return customFull;
+        }
+
+        public String getFullName() {
+            return customFullText;
+        }
+
+        public int getHxId() {
+            return atteHx;
+        }
+
+        public String getHxName() {
+            return atteHxText;
+        }
+
+        public int getMianjiId() {
+            return atteMianji;
+        }
+
+        public String getMianjiName() {
+            return atteMianjiText;
+        }
     }
 
     public static class FullOption {

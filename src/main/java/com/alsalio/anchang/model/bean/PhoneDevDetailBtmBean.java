@@ -12,11 +12,11 @@ import java.util.List;
 public class PhoneDevDetailBtmBean implements Serializable {
 
     @SerializedName("menu")
-    public List<BtmMenuItem> menu;
+    public List<MenuBean> menu;
     @SerializedName("menu_color")
     public String menuColor;
 
-    public List<BtmMenuItem> getMenu() {
+    public List<MenuBean> getMenu() {
         return menu;
     }
 
@@ -24,7 +24,7 @@ public class PhoneDevDetailBtmBean implements Serializable {
         return menuColor;
     }
 
-    public void setMenu(List<BtmMenuItem> menu) {
+    public void setMenu(List<MenuBean> menu) {
         this.menu = menu;
     }
 
@@ -32,7 +32,7 @@ public class PhoneDevDetailBtmBean implements Serializable {
         this.menuColor = menuColor;
     }
 
-    public static class BtmMenuItem {
+    public static class MenuBean {
 
         @SerializedName("menu")
         public String menu;

@@ -8,13 +8,13 @@ import java.util.List;
 public class PhoneDevDetailHeaderBean implements Serializable {
 
     @SerializedName("menu")
-    public List<HeaderMenuItem> menu;
+    public List<MenuBean> menu;
 
-    public List<HeaderMenuItem> getMenu() {
+    public List<MenuBean> getMenu() {
         return menu;
     }
 
-    public void setMenu(List<HeaderMenuItem> menu) {
+    public void setMenu(List<MenuBean> menu) {
         this.menu = menu;
     }
 
@@ -22,7 +22,7 @@ public class PhoneDevDetailHeaderBean implements Serializable {
      * Same shape as BtmMenuItem without icon. Its String "menu" field is reached through getMenu5
      * and setMenu5.
      */
-    public static class HeaderMenuItem {
+    public static class MenuBean {
 
         @SerializedName("menu")
         public String menu;

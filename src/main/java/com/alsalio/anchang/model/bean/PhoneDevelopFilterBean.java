@@ -6,23 +6,23 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * oclass is null when the key is absent. Each FilterOption keeps key and value as strings, so a
+ * oclass is null when the key is absent. Each OclassBean keeps key and value as strings, so a
  * numeric JSON key arrives as text: 2 becomes "2".
  */
 public class PhoneDevelopFilterBean implements Serializable {
 
     @SerializedName("oclass")
-    public List<FilterOption> oclass;
+    public List<OclassBean> oclass;
 
-    public List<FilterOption> getOclass() {
+    public List<OclassBean> getOclass() {
         return oclass;
     }
 
-    public void setOclass(List<FilterOption> oclass) {
+    public void setOclass(List<OclassBean> oclass) {
         this.oclass = oclass;
     }
 
-    public static class FilterOption {
+    public static class OclassBean {
 
         @SerializedName("key")
         public String key;

@@ -19,7 +19,7 @@ public class WorkbenchBean implements Serializable {
      * string; the two are separate mappings at different levels.
      */
     @SerializedName("num")
-    public NumStats num;
+    public NumBean num;
     @SerializedName("menuList")
     public List<MenuItem2> menuList;
 
@@ -39,11 +39,11 @@ public class WorkbenchBean implements Serializable {
         this.aid = aid;
     }
 
-    public NumStats getNum() {
+    public NumBean getNum() {
         return num;
     }
 
-    public void setNum(NumStats num) {
+    public void setNum(NumBean num) {
         this.num = num;
     }
 
@@ -60,7 +60,7 @@ public class WorkbenchBean implements Serializable {
      * comparisons, since as text "10" sorts before "9". Each may be null when its key is absent,
      * and Integer.parseInt throws on null or an empty string.
      */
-    public static class NumStats {
+    public static class NumBean {
 
         @SerializedName("cjNum")
         public String cjNum;

@@ -70,7 +70,7 @@ public class WebSocketClientManage {
 
             // disposables is always null at this point, so every new manager gets its own
             // CompositeDisposable.
-            if (disposables == null) disposables = new Presenter3();
+            if (disposables == null) disposables = new CompositeDisposable();
         }
 
         /**
@@ -78,7 +78,7 @@ public class WebSocketClientManage {
          */
         private void startHeartbeat() {
             // release() sets disposables to null, so a reconnect after release recreates it here.
-            if (disposables == null) disposables = new Presenter3();
+            if (disposables == null) disposables = new CompositeDisposable();
 
             // The connection check runs only on completion, after interval ticks one second apart.
             // For example, interval 10 gives about 10 seconds. interval stays 0 unless setInterval

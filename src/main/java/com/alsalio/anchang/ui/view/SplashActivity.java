@@ -102,7 +102,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, LoginPre
     @Override
     public void showRoleList(List<LoginBean.Role> roleList) {
         if (roleList.size() == 1) {
-            switch (roleList.get(0).getRoleType()) {
+            switch (roleList.get(0).getRole()) {
                 case "1": {
                     UserPrefs.saveIdentity("1");
                     PageRouter.openMain(this);

@@ -3,20 +3,20 @@ package com.alsalio.anchang.ui.view
 import android.os.Bundle
 import android.widget.TextView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivitySwitchBinding
 import com.alsalio.anchang.model.base.BaseActivity
-import com.alsalio.anchang.ui.contract.ISwitchContract
-import com.alsalio.anchang.ui.presenter.SwitchPresenter
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity
 import com.alsalio.anchang.ui.view.channel.main.MainActivity
 import com.jzp.rotate3d.Rotate3D
 import unnamed.ActivityNavigator
+import unnamed.ActivitySwitchBinding
+import unnamed.ISwitchContract
 import unnamed.PageRouter
+import unnamed.SplashPresenter
 
 /**
  * This bridge screen only closes one main page and opens the other, as the presenter directs.
  */
-class SwitchActivity : BaseActivity<ActivitySwitchBinding, SwitchPresenter>(), ISwitchContract.IView {
+class SwitchActivity : BaseActivity<ActivitySwitchBinding, SplashPresenter>(), ISwitchContract.IView {
 
     private lateinit var switchTv: TextView
 
@@ -33,12 +33,12 @@ class SwitchActivity : BaseActivity<ActivitySwitchBinding, SwitchPresenter>(), I
     override fun initView(savedInstanceState: Bundle?) {
         switchTv = dBing.switchTv
         rotate3D = Rotate3D.Builder(this)
-                .b(dBing.imageFront)
-                .c(dBing.imageMiddle)
-                .a(dBing.imageBack)
-                .b(1000)
-                .a()
-        rotate3D.e()
+                .bindParentView(dBing.imageFront)
+                .bindPositiveView(dBing.imageMiddle)
+                .bindNegativeView(dBing.imageBack)
+                .setDuration(1000)
+                .create()
+        rotate3D.transform()
         // the presenter decides which main page to open
         mPresenter.requestSwitchPage()
     }

@@ -21,7 +21,7 @@ import unnamed.BasePresenter;
 import unnamed.EventBusUtils;
 import unnamed.IdCardEvent;
 import androidx.annotation.Nullable;
-import unnamed.ViewFinder;
+import com.alsalio.anchang.scanner.ViewFinder;
 
 public class ScannerActivity extends BaseActivity<ActivityScannerBinding, BasePresenter> {
 

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityTimeSelectBinding;
 import unnamed.ContextUtils;
-import unnamed.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 import unnamed.EventBusUtils;
 import unnamed.LogUtils;
 import androidx.annotation.Nullable;
@@ -67,8 +67,8 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        titleView3 = getBinding().titleBar.baseWhiteTitle;
-        confirmView = getBinding().titleBar.baseWhiteMenu;
+        titleView3 = getBinding().titleBar.titleView;
+        confirmView = getBinding().titleBar.rightText;
         titleView3.setText(getString(R.string.jh_time_select));
         confirmView.setText(getString(R.string.jh_confirm));
         if (getIntent().hasExtra("role")) {
@@ -99,8 +99,8 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
     }
 
     private void initListener() {
-        getBinding().titleBar.baseWhiteBack.setOnClickListener(this);
-        getBinding().titleBar.baseWhiteMenu.setOnClickListener(this);
+        getBinding().titleBar.backButton.setOnClickListener(this);
+        getBinding().titleBar.rightText.setOnClickListener(this);
         getBinding().timeSelectStartTime.setOnClickListener(this);
         getBinding().timeSelectEndTime.setOnClickListener(this);
         getBinding().timeSelectDelete.setOnClickListener(this);
@@ -127,26 +127,26 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
         // The placeholder texts mean nothing is picked yet, so each branch tests them rather than
         // parsing the views.
         if ("结束时间".equals(endTimeView.getText().toString()) && "开始时间".equals(startTimeView.getText().toString())) {
-            selectedDate = DateUtil.getNowDate();
-            endTimeView.setText(DateUtil.getNowString(new SimpleDateFormat("yyyy-MM-dd")));
+            selectedDate = TimeUtils.getNowDate();
+            endTimeView.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd")));
         } else if ("结束时间".equals(endTimeView.getText().toString()) && !"开始时间".equals(startTimeView.getText().toString())) {
-            long startTime = DateUtil.date2Millis(DateUtil.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd")));
+            long startTime = TimeUtils.date2Millis(TimeUtils.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd")));
             // The end picker cannot go earlier than the start date.
             datePicker.setMinDate(startTime);
-            selectedDate = DateUtil.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
-            endTimeView.setText(DateUtil.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
+            selectedDate = TimeUtils.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+            endTimeView.setText(TimeUtils.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
         } else if (!"结束时间".equals(endTimeView.getText().toString()) && !"开始时间".equals(startTimeView.getText().toString())) {
 
-            long startTime = DateUtil.date2Millis(DateUtil.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd")));
+            long startTime = TimeUtils.date2Millis(TimeUtils.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd")));
             datePicker.setMinDate(startTime);
-            long endTime = DateUtil.string2Millis(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+            long endTime = TimeUtils.string2Millis(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
             // A stored end before the start is reset to the start date.
             if (endTime < startTime) {
-                selectedDate = DateUtil.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
-                endTimeView.setText(DateUtil.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
+                selectedDate = TimeUtils.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+                endTimeView.setText(TimeUtils.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
             } else {
-                selectedDate = DateUtil.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
-                endTimeView.setText(DateUtil.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
+                selectedDate = TimeUtils.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+                endTimeView.setText(TimeUtils.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
             }
         }
 
@@ -155,21 +155,21 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
         if (maxDays != -1L) {
             if (!"结束时间".equals(endTimeView.getText().toString()) && !"开始时间".equals(startTimeView.getText().toString())) {
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(DateUtil.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd")));
+                calendar.setTime(TimeUtils.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd")));
                 // The cap date is start plus maxDays, e.g. start + 90 days when maxDays is 90.
                 calendar.add(Calendar.DAY_OF_YEAR, (int) maxDays);
 
-                Date startDate = DateUtil.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
-                Date endDate = DateUtil.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+                Date startDate = TimeUtils.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+                Date endDate = TimeUtils.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
                 // 60 * 60 * 24 * 1000 = 86,400,000 ms, so the span is in days; an end 91 days
                 // after the start is pulled back to the cap when maxDays is 90.
-                if (DateUtil.getTimeSpan(endDate, startDate, 60 * 60 * 24 * 1000) > maxDays) {
-                    endTimeView.setText(DateUtil.date2String(calendar.getTime(), new SimpleDateFormat("yyyy-MM-dd")));
-                    selectedDate = DateUtil.string2Date(DateUtil.date2String(calendar.getTime()), new SimpleDateFormat("yyyy-MM-dd"));
+                if (TimeUtils.getTimeSpan(endDate, startDate, 60 * 60 * 24 * 1000) > maxDays) {
+                    endTimeView.setText(TimeUtils.date2String(calendar.getTime(), new SimpleDateFormat("yyyy-MM-dd")));
+                    selectedDate = TimeUtils.string2Date(TimeUtils.date2String(calendar.getTime()), new SimpleDateFormat("yyyy-MM-dd"));
                 }
 
-                LogUtils.log(new Object[]{"最大时间 -->>", DateUtil.date2String(calendar.getTime(), new SimpleDateFormat("yyyy-MM-dd"))});
-                datePicker.setMaxDate(DateUtil.date2Millis(calendar.getTime()));
+                LogUtils.log(new Object[]{"最大时间 -->>", TimeUtils.date2String(calendar.getTime(), new SimpleDateFormat("yyyy-MM-dd"))});
+                datePicker.setMaxDate(TimeUtils.date2Millis(calendar.getTime()));
             }
         }
 
@@ -215,19 +215,19 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
         endTimeLine.setBackgroundColor(ContextUtils.getColor(this, R.color._6));
 
         if ("开始时间".equals(startTimeView.getText().toString()) && "结束时间".equals(endTimeView.getText().toString())) {
-            selectedDate = DateUtil.getNowDate();
-            startTimeView.setText(DateUtil.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
+            selectedDate = TimeUtils.getNowDate();
+            startTimeView.setText(TimeUtils.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
         } else if (!"结束时间".equals(endTimeView.getText().toString()) && "开始时间".equals(startTimeView.getText().toString())) {
             // An end date already past sets the start to the end date; otherwise the start is
             // today.
-            long endTime = DateUtil.string2Millis(endTimeView.getText().toString());
-            if (DateUtil.getNowMillis() > endTime) {
-                selectedDate = DateUtil.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+            long endTime = TimeUtils.string2Millis(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+            if (TimeUtils.getNowMills() > endTime) {
+                selectedDate = TimeUtils.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
             } else
-                selectedDate = DateUtil.getNowDate();
-            startTimeView.setText(DateUtil.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
+                selectedDate = TimeUtils.getNowDate();
+            startTimeView.setText(TimeUtils.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
         } else {
-            selectedDate = DateUtil.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+            selectedDate = TimeUtils.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
             // Lifts any minimum left from picking an end date, so the start can move freely.
             datePicker.setMinDate(0L);
         }
@@ -239,7 +239,7 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
             // While a limit is set, the start can be chosen up to 10 years after the current
             // selection.
             calendar.add(Calendar.YEAR, 10);
-            datePicker.setMaxDate(DateUtil.date2Millis(calendar.getTime()));
+            datePicker.setMaxDate(TimeUtils.date2Millis(calendar.getTime()));
         }
 
         Calendar calendar = Calendar.getInstance();
@@ -272,11 +272,11 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.base_white_back:
+            case R.id.ibtn_back:
                 finish();
                 break;
 
-            case R.id.base_white_menu:
+            case R.id.tv_right:
                 submitSelection();
                 break;
 
@@ -295,7 +295,7 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
                 if (maxDays != -1L) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.add(Calendar.YEAR, 10);
-                    datePicker.setMaxDate(DateUtil.date2Millis(calendar.getTime()));
+                    datePicker.setMaxDate(TimeUtils.date2Millis(calendar.getTime()));
                     datePicker.setMinDate(0L);
                 }
                 // Restoring the placeholder texts is what marks the range as empty for the other
@@ -348,17 +348,17 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
             }
         }
 
-        Date startDate = DateUtil.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
-        Date endDate = DateUtil.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+        Date startDate = TimeUtils.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+        Date endDate = TimeUtils.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
         // -1 表示不限制天数
-        if (maxDays != -1L && Math.abs(DateUtil.getTimeSpan(endDate, startDate, 60 * 60 * 24 * 1000)) > maxDays) {
+        if (maxDays != -1L && Math.abs(TimeUtils.getTimeSpan(endDate, startDate, 60 * 60 * 24 * 1000)) > maxDays) {
             ToastUtils.showLong("选择区间不能大于" + maxDays + "天");
             return;
         }
 
         TimeEvent timeEvent = new TimeEvent();
-        Date startTime = DateUtil.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
-        Date endTime = DateUtil.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+        Date startTime = TimeUtils.string2Date(startTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
+        Date endTime = TimeUtils.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
         LogUtils.log(new Object[]{"开始时间 --->>", startTime});
         LogUtils.log(new Object[]{"结束时间 --->>", endTime});
         // Dates are posted with start never after end, swapping them when the user picked them the

@@ -11,7 +11,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import unnamed.ActionSheetDialog;
 import androidx.annotation.Nullable;
 import unnamed.ShareUtils;
-import unnamed.WebConfigHolder;
+import unnamed.WebConfigs;
 import unnamed.PhoneDialer;
 import unnamed.ToastUtils;
 
@@ -78,7 +78,7 @@ public class DefaultYunWebViewActivity extends BaseYunWebViewActivity {
     }
 
     @Override
-    public void applyWebConfig(WebConfigHolder.WebConfig webConfig) {
+    public void applyWebConfig(WebConfigs.Config webConfig) {
 
     }
 

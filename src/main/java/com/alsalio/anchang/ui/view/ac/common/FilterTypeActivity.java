@@ -18,13 +18,14 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BasePresenter;
-import unnamed.Builders;
+import unnamed.AnimHelper;
+import unnamed.AppUtils;
 import unnamed.CollectionUtils;
 import unnamed.LogUtils;
 import unnamed.DialogFilterTypeBinding;
 import unnamed.EventBusUtils;
 import unnamed.FilterTypeEvent;
-import unnamed.ListDividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.MainThreadSchedulers;
 import androidx.annotation.Nullable;
 import io.reactivex.Observable;
@@ -32,7 +33,6 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.PageRouter;
 import unnamed.RefreshGroupEvent;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.ViewHelper;
 
 /**
  * 通用的筛选条件选择弹窗
@@ -81,7 +81,7 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
 
     private void setupList() {
         getBinding().listLayout.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        getBinding().listLayout.recyclerView.addItemDecoration(new ListDividerDecoration(this, 0, R.drawable.divider_horizontal_list));
+        getBinding().listLayout.recyclerView.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
         getBinding().listLayout.recyclerView.setAdapter(adapter = new FilterTypeAdapter(this));
         adapter.setOnItemClickListener((view, position) -> {
             // 跳过接下来相同的事件
@@ -90,21 +90,20 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
             FilterTypeEvent.FilterBean bean = adapter.getItem(position);
             // Carries the chosen value, its position and the current list back to other
             // subscribers.
-            EventBusUtils.post(new FilterTypeEvent(bean.getValue(), position, filterList));
+            EventBusUtils.post(new FilterTypeEvent(bean.getId(), position, filterList));
             dismissWithAnimation();
         });
     }
 
     private void showWithAnimation() {
-        Animator showAnim = Builders.animator()
-                .sequence()
+        Animator showAnim = AnimHelper.getInstance().createBuilder()
                 .duration(200L)
                 .interpolator(new AccelerateInterpolator())
-                .ofFloat(getBinding().rootLayout, 0.0F, 1.0F)
-                .ofFloat(getBinding().contentLayout, 0.0F, 1.0F)
-                .ofFloat(getBinding().listLayout.recyclerView, 0.0F, 1.0F)
-                .prepare()
-                .build();
+                .alpha(getBinding().rootLayout, 0.0F, 1.0F)
+                .alpha(getBinding().contentLayout, 0.0F, 1.0F)
+                .alpha(getBinding().listLayout.recyclerView, 0.0F, 1.0F)
+                .build()
+                .animator();
         showAnim.start();
     }
 
@@ -112,15 +111,14 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
         // Repeat dismiss calls are ignored once the exit fade has started. isExiting is set when
         // the fade starts and never reset, because the activity finishes when the fade ends.
         if (isExiting) return;
-        Builders.animator()
-                .sequence()
+        AnimHelper.getInstance().createBuilder()
                 .duration(200L)
                 .interpolator(new AccelerateInterpolator())
-                .ofFloat(getBinding().rootLayout, 1.0F, 0.0F)
-                .ofFloat(getBinding().contentLayout, 1.0F, 0.0F)
-                .ofFloat(getBinding().listLayout.recyclerView, 1.0F, 0.0F)
-                .prepare()
-                .addListener(new Animator.AnimatorListener() {
+                .alpha(getBinding().rootLayout, 1.0F, 0.0F)
+                .alpha(getBinding().contentLayout, 1.0F, 0.0F)
+                .alpha(getBinding().listLayout.recyclerView, 1.0F, 0.0F)
+                .build()
+                .listener(new Animator.AnimatorListener() {
 
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -143,7 +141,7 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
                     public void onAnimationRepeat(Animator animation) {
 
                     }
-                }).build()
+                }).animator()
                 .start();
     }
 
@@ -165,7 +163,7 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
             String title = event.getTitle();
             getBinding().titleText.setText(!TextUtils.isEmpty(title) ? title : "");
             // 管理列表视图显示管理按钮
-            ViewHelper.setVisibleOrInvisible(getBinding().settingsIcon, event.isVisible());
+            AppUtils.setVisibleOrInvisible(getBinding().settingsIcon, event.isVisible());
             adapter.setData(filterList);
 
             // 选中当前已选项
@@ -184,7 +182,7 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
         // 同时记录到指定位置
         if (!TextUtils.isEmpty(value)) {
             for (int i = 0; i < filterList.size(); i++) {
-                if (value.equals(filterList.get(i).getValue())) {
+                if (value.equals(filterList.get(i).getId())) {
                     selectedIndex = i;
                 }
             }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
@@ -33,17 +34,17 @@ import com.alsalio.anchang.ui.view.ac.common.adapter.MapDefaultAdapter;
 import java.util.ArrayList;
 
 import unnamed.BasePresenter;
-import unnamed.Builders;
+import unnamed.AnimHelper;
+import unnamed.AppUtils;
 import unnamed.CoordinateConverter;
 import unnamed.LogUtils;
 import unnamed.EventBusUtils;
-import unnamed.ListDividerDecoration;
-import unnamed.LocationSelectedEvent;
+import unnamed.DividerItemDecoration;
+import unnamed.MapEvent;
 import unnamed.ModuleBindingBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.SearchHelper;
-import unnamed.ViewHelper;
 
 /**
  * 地图界面
@@ -187,39 +188,41 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
     private void initMap(Bundle savedInstanceState) {
         // MapView must get onCreate before its map is taken from it.
         mapView.onCreate(savedInstanceState);
-        aMap = Builders.map()
-                .attach(mapView.getMap())
-                .zoomTo(14.0F)
-                .centerAt(targetLatLng)
-                .setTouchListener(event -> {
-                    // 如果开始点击屏幕，恢复搜索栏原始状态
-                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                        // Any touch on the map returns the search bar to its initial state.
-                        resetSearch();
-                    }
-                })
-                .setCameraListener(new AMap.OnCameraChangeListener() {
-                    @Override
-                    public void onCameraChange(CameraPosition cameraPosition) {
+        aMap = mapView.getMap();
+        aMap.setOnMapTouchListener(event -> {
+            // 如果开始点击屏幕，恢复搜索栏原始状态
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                // Any touch on the map returns the search bar to its initial state.
+                resetSearch();
+            }
+        });
+        aMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
+            @Override
+            public void onCameraChange(CameraPosition cameraPosition) {
 
-                    }
+            }
 
-                    // Every finished camera move bounces the center pin and searches POIs. The
-                    // first search uses the intent target, which is then cleared, so later moves
-                    // search around the visible center.
-                    @Override
-                    public void onCameraChangeFinish(CameraPosition cameraPosition) {
-                        LogUtils.log("onCameraChangeFinish");
-                        startBounce(MapActivity.this);
+            // Every finished camera move bounces the center pin and searches POIs. The
+            // first search uses the intent target, which is then cleared, so later moves
+            // search around the visible center.
+            @Override
+            public void onCameraChangeFinish(CameraPosition cameraPosition) {
+                LogUtils.log("onCameraChangeFinish");
+                startBounce(MapActivity.this);
 
-                        if (getTargetLatLng(MapActivity.this) != null) {
-                            searchPoi("", getTargetLatLng(MapActivity.this));
-                            setTargetLatLng(MapActivity.this, null);
-                        } else {
-                            searchPoi("", getMapCenterPoint());
-                        }
-                    }
-                }).build();
+                if (getTargetLatLng(MapActivity.this) != null) {
+                    searchPoi("", getTargetLatLng(MapActivity.this));
+                    setTargetLatLng(MapActivity.this, null);
+                } else {
+                    searchPoi("", getMapCenterPoint());
+                }
+            }
+        });
+        // The camera moves once the listeners are set, so the first finished move searches around
+        // the intent target.
+        if (targetLatLng != null) {
+            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(targetLatLng, 14.0F));
+        }
 
         // 地图点击事件
         aMap.setOnMapClickListener(latLng -> LogUtils.log("地图中心点: " + latLng.longitude + "," + latLng.latitude));
@@ -230,12 +233,12 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
         if (bounceAnimator == null) {
             // Negative so the pin rises by dp_10 and drops back. The animator is built once and
             // reused for every bounce.
-            int y = -ViewHelper.getPixelSize(R.dimen.dp_10);
-            bounceAnimator = Builders.animator().sequence()
+            int y = -AppUtils.getPixelSize(R.dimen.dp_10);
+            bounceAnimator = AnimHelper.getInstance().createBuilder()
                     .duration(200L)
-                    .ofFloat(locationIcon, 0.0F, y, y, 0.0F)
+                    .translationY(locationIcon, 0.0F, y, y, 0.0F)
                     .interpolator(new AccelerateInterpolator())
-                    .prepare().addListener(new AnimatorListenerAdapter() {
+                    .build().listener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationCancel(Animator animation) {
                         }
@@ -247,7 +250,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
                         @Override
                         public void onAnimationStart(Animator animation) {
                         }
-                    }).build();
+                    }).animator();
         }
         bounceAnimator.start();
     }
@@ -258,12 +261,12 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
 
     private void setupDefaultList() {
         defaultList.setLayoutManager(new LinearLayoutManager(this));
-        defaultList.addItemDecoration(new ListDividerDecoration(this, 0, R.drawable.divider_horizontal_list));
+        defaultList.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
         defaultList.setAdapter(defaultAdapter = new MapDefaultAdapter(this));
         defaultAdapter.setOnItemClickListener((view, position) -> {
             // The chosen row is marked and the search bar reset before the POI is sent back and
             // the page finishes.
-            defaultAdapter.selectPosition(position);
+            defaultAdapter.setSelectedPosition(position);
             resetSearch();
             selectPoi(defaultAdapter.getItem(position));
         });
@@ -271,7 +274,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
 
     private void setupAssociateList() {
         associateList.setLayoutManager(new LinearLayoutManager(this));
-        associateList.addItemDecoration(new ListDividerDecoration(this, 0, R.drawable.divider_horizontal_list));
+        associateList.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
         associateList.setAdapter(associateAdapter = new MapAssociateAdapter(this));
         associateList.setOnClickListener(v -> {
             LogUtils.log("联想List点击事件");
@@ -279,7 +282,7 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
         });
         associateAdapter.setOnItemClickListener((view, position) -> {
             LogUtils.log("联想Item点击事件");
-            associateAdapter.selectPosition(position);
+            associateAdapter.setSelectedPosition(position);
             selectPoi(associateAdapter.getItem(position));
         });
     }
@@ -292,13 +295,13 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
     private void selectPoi(PoiItem poiItem) {
         LatLonPoint point = poiItem.getLatLonPoint();
         if (point.getLatitude() == 0 || point.getLongitude() == 0) {
-            EventBusUtils.post(new LocationSelectedEvent(
+            EventBusUtils.post(new MapEvent(
                     new LatLng(point.getLatitude(), point.getLongitude()),  //高德的经纬度
                     poiItem.getTitle(),
                     fieldName));
         } else {
             double[] convert = CoordinateConverter.INSTANCE.gcj02ToBd09(point.getLongitude(), point.getLatitude());
-            EventBusUtils.post(new LocationSelectedEvent(new LatLng(convert[1], convert[0]),
+            EventBusUtils.post(new MapEvent(new LatLng(convert[1], convert[0]),
                     poiItem.getTitle(),
                     fieldName));
         }
@@ -306,11 +309,11 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
     }
 
     private void bindViews() {
-        toolbar = getBinding().toolbarLayout.toolbar;
+        toolbar = getBinding().bottomBarBinding.toolbar;
 
-        searchView = getBinding().searchBarLayout.searchView;
-        titleView = getBinding().cancelText;
-        defaultList = getBinding().defaultListLayout.recyclerView;
+        searchView = getBinding().searchViewBinding.searchView;
+        titleView = getBinding().textView;
+        defaultList = getBinding().recyclerViewBinding.recyclerView;
         associateList = getBinding().associateList;
 
         mapView = getBinding().mapView;
@@ -322,10 +325,10 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
     public SearchHelper searchHelper;
 
     private void setupSearchBar() {
-        ViewHelper.setVisibleOrGone(titleView, false);
-        ViewHelper.setVisibleOrInvisible(associateList, false);
+        AppUtils.setVisibleOrGone(titleView, false);
+        AppUtils.setVisibleOrInvisible(associateList, false);
 
-        searchHelper = Builders.searchBar()
+        searchHelper = new SearchHelper()
                 .attach(this, searchView)
                 .setHint(getString(R.string.jh_hint_serch_map))
                 .setFocusChangeListener((v, hasFocus) -> {
@@ -335,8 +338,8 @@ public class MapActivity extends BaseActivity<ModuleBindingBase, BasePresenter> 
                     LogUtils.log("搜索栏编辑框焦点事件: " + hasFocus);
                     // The cancel text and the suggestion list are shown only while the search box
                     // has focus.
-                    ViewHelper.setVisibleOrGone(titleView, hasFocus);
-                    ViewHelper.setVisibleOrInvisible(associateList, hasFocus);
+                    AppUtils.setVisibleOrGone(titleView, hasFocus);
+                    AppUtils.setVisibleOrInvisible(associateList, hasFocus);
                     // 失去焦点,恢复搜索栏初始状态
                     if (!hasFocus) {
                         resetSearch();

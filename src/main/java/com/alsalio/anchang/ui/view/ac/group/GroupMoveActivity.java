@@ -20,19 +20,19 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActivityGroupMoveBinding;
-import unnamed.AnimatorBuilder;
+import unnamed.AnimHelper;
 import unnamed.EventBusUtils;
-import unnamed.GroupMoveContract;
+import unnamed.GroupContract;
 import unnamed.GroupMoveEvent;
 import unnamed.GroupMovePresenter;
-import unnamed.RecyclerViewDivider;
+import unnamed.DividerItemDecoration;
 import androidx.annotation.Nullable;
 
 /**
  * Lets the user pick a group for the items in "ids", moves them there and posts the result before
  * fading out.
  */
-public class GroupMoveActivity extends BaseActivity<ActivityGroupMoveBinding, GroupMovePresenter> implements GroupMoveContract.GroupMoveView, View.OnClickListener {
+public class GroupMoveActivity extends BaseActivity<ActivityGroupMoveBinding, GroupMovePresenter> implements GroupContract.GroupView, View.OnClickListener {
 
     @Override
     public int getLayoutId() {
@@ -98,13 +98,13 @@ public class GroupMoveActivity extends BaseActivity<ActivityGroupMoveBinding, Gr
      * 动画显示列表
      */
     private void enterAnimation() {
-        AnimatorBuilder.getInstance().newAnimation()
-                .setDuration(200L)
-                .setInterpolator(new AccelerateInterpolator())
-                .fadeAlpha(rootLayout, 0f, 1f)
-                .fadeAlpha(titleView2, 0f, 1f)
-                .fadeAlpha(recyclerView, 0f, 1f).build()
-                .create()
+        AnimHelper.getInstance().createBuilder()
+                .duration(200L)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(rootLayout, 0f, 1f)
+                .alpha(titleView2, 0f, 1f)
+                .alpha(recyclerView, 0f, 1f).build()
+                .animator()
                 .start();
     }
 
@@ -118,13 +118,13 @@ public class GroupMoveActivity extends BaseActivity<ActivityGroupMoveBinding, Gr
             return;
         }
 
-        AnimatorBuilder.getInstance().newAnimation()
-                .setDuration(200L)
-                .setInterpolator(new AccelerateInterpolator())
-                .fadeAlpha(rootLayout, 1f, 0f)
-                .fadeAlpha(titleView2, 1f, 0f)
-                .fadeAlpha(recyclerView, 1f, 0f).build()
-                .addListener(new Animator.AnimatorListener() {
+        AnimHelper.getInstance().createBuilder()
+                .duration(200L)
+                .interpolator(new AccelerateInterpolator())
+                .alpha(rootLayout, 1f, 0f)
+                .alpha(titleView2, 1f, 0f)
+                .alpha(recyclerView, 1f, 0f).build()
+                .listener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
 
@@ -149,7 +149,7 @@ public class GroupMoveActivity extends BaseActivity<ActivityGroupMoveBinding, Gr
 
                     }
                 })
-                .create()
+                .animator()
                 .start();
     }
 
@@ -158,7 +158,7 @@ public class GroupMoveActivity extends BaseActivity<ActivityGroupMoveBinding, Gr
      */
     private void setupRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal_list));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
         adapter = new GroupMoveAdapter(this);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((view, position) -> {
@@ -182,7 +182,7 @@ public class GroupMoveActivity extends BaseActivity<ActivityGroupMoveBinding, Gr
             GroupListBean.GroupItemBean fzListBean = fzListBeans.get(i);
             // Scrolls to the last row whose id matches. With no match or an empty id it stays at
             // row 0.
-            if (!TextUtils.isEmpty(currentGroupId) && currentGroupId.equals(fzListBean.getId())) {
+            if (!TextUtils.isEmpty(currentGroupId) && currentGroupId.equals("" + fzListBean.getId())) {
                 value = i;
             }
         }

@@ -19,7 +19,7 @@ import unnamed.EventBusUtils;
 import unnamed.GroupAddAdapter;
 import unnamed.GroupDragListener;
 import unnamed.PageRouter;
-import unnamed.RecyclerViewDivider;
+import unnamed.DividerItemDecoration;
 import unnamed.RefreshGroupEvent;
 import unnamed.SwipeDragCallback;
 import unnamed.UpdateGroupBinding;
@@ -60,7 +60,7 @@ public class UpdateGroupActivity extends BaseActivity<UpdateGroupBinding, Update
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         setupToolbar();
-        initStatusView(getBinding().content.footerLayout.statusView, v -> presenter.loadData());
+        initStatusView(getBinding().content.statusLayout.statusView, v -> presenter.loadData());
         setupRecyclerView();
         presenter.loadData();
     }
@@ -81,7 +81,7 @@ public class UpdateGroupActivity extends BaseActivity<UpdateGroupBinding, Update
 
     @Override
     public void onStartDrag(RecyclerView.ViewHolder holder) {
-        itemTouchHelper.b(holder);
+        itemTouchHelper.startDrag(holder);
     }
 
     @Override
@@ -108,15 +108,15 @@ public class UpdateGroupActivity extends BaseActivity<UpdateGroupBinding, Update
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = getBinding().content.recyclerLayout.recyclerView;
+        RecyclerView recyclerView = getBinding().content.listLayout.recyclerLayout.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal_list));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
         adapter = new GroupAddAdapter(this, this);
         recyclerView.setAdapter(adapter);
         // 设置拖动
         SwipeDragCallback callback = new SwipeDragCallback(adapter);
         itemTouchHelper = new ItemTouchHelper(callback);
-        itemTouchHelper.a(recyclerView);
+        itemTouchHelper.attachToRecyclerView(recyclerView);
         adapter.setListener(new GroupAddAdapter.OnGroupActionListener() {
             @Override
             public void onItemClick(View view, int position) {

@@ -7,29 +7,30 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityCloudMainBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.custom.NoScrollViewPager
-import com.alsalio.anchang.ui.contract.IMainContract
-import com.alsalio.anchang.ui.presenter.MainPresenter
 import com.alsalio.anchang.ui.view.channel.main.MainActivity
 import com.alsalio.anchang.utils.scheme.SchemeModel
 import kotlin.system.exitProcess
 import unnamed.ActivityNavigator
 import unnamed.ConversationFragment
 import unnamed.ContextUtils
-import unnamed.EventBus
 import unnamed.EventCallbackAdapter
 import unnamed.HomePagerAdapter
+import unnamed.HomePageBindingBase
 import unnamed.JsonUtils
 import unnamed.LogUtils
+import unnamed.MainContract
+import unnamed.MainPresenter
 import unnamed.MineFragment
+import unnamed.NavWorkFragment
 import unnamed.PageRouter
 import unnamed.Router
+import unnamed.SchemeUtils
 import unnamed.ToastUtils
 import unnamed.UserPrefs
 
-class CloudMainActivity : BaseActivity<ActivityCloudMainBinding, MainPresenter>(), IMainContract.IView, TabLayout.OnTabSelectedListener {
+class CloudMainActivity : BaseActivity<HomePageBindingBase, MainPresenter>(), MainContract.MainView, TabLayout.OnTabSelectedListener {
 
 
     private lateinit var homePager: NoScrollViewPager
@@ -53,15 +54,15 @@ class CloudMainActivity : BaseActivity<ActivityCloudMainBinding, MainPresenter>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        homePager = dBing.homePager
-        homeTab = dBing.homeTab
+        homePager = dBing.viewPager
+        homeTab = dBing.tabLayout
         // Tabs are added before initListener attaches any listeners, so the initial selection
         // never reaches onTabSelected, and initTabs colors the first tab by hand.
         initTabs()
         initPager()
         initListener()
-        mPresenter.loadHomeData()
-        EventBus.register(this, EventCallbackAdapter(::schemeModel))
+        mPresenter.onViewReady()
+        SchemeUtils.handleScheme(this, EventCallbackAdapter(::schemeModel))
     }
 
 
@@ -76,8 +77,8 @@ class CloudMainActivity : BaseActivity<ActivityCloudMainBinding, MainPresenter>(
             val tab = homeTab.newTab()
             val tabView = LayoutInflater.from(this).inflate(R.layout.tab_home_item, null, false)
             tab.customView = tabView
-            val ivTab = tabView.findViewById<ImageView>(R.id.ivTab)
-            val tvTab = tabView.findViewById<TextView>(R.id.tvTab)
+            val ivTab = tabView.findViewById<ImageView>(R.id.ivTab)!!
+            val tvTab = tabView.findViewById<TextView>(R.id.tvTab)!!
             ivTab.setImageResource(tabDraw[index])
             tvTab.text = tabs[index]
             if (index == 0) {
@@ -140,7 +141,7 @@ class CloudMainActivity : BaseActivity<ActivityCloudMainBinding, MainPresenter>(
         // app exits; a 2500 ms gap only shows the toast again and restarts the window. Because
         // mPressedTime starts at 0, the first press always shows the toast.
         if (tempTime - mPressedTime <= 2000) {
-            Router.getInstance().exitApp()
+            Router.getInstance().finishAll()
             // This ends the process right after Router's exit call, so code after this line never
             // runs.
             exitProcess(0)
@@ -157,12 +158,12 @@ class CloudMainActivity : BaseActivity<ActivityCloudMainBinding, MainPresenter>(
      * would crash here.
      */
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        tab!!.customView!!.findViewById<TextView>(R.id.tvTab)
+        tab!!.customView!!.findViewById<TextView>(R.id.tvTab)!!
                 .setTextColor(ContextUtils.getColor(this, R.color.colorBlueFont347))
    }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
-        tab!!.customView!!.findViewById<TextView>(R.id.tvTab)
+        tab!!.customView!!.findViewById<TextView>(R.id.tvTab)!!
                 .setTextColor(ContextUtils.getColor(this, R.color.colorGrey999))
    }
 

@@ -21,7 +21,6 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityContactsBinding;
-import unnamed.AnimatorBuilder;
 import unnamed.BaseFragmentPagerAdapter;
 import unnamed.BaseLazyFragment;
 import unnamed.BasePresenter;
@@ -30,6 +29,7 @@ import unnamed.ContactsEvent;
 import unnamed.ContactsFragment;
 import unnamed.ContextUtils;
 import unnamed.EventBusUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.LogUtils;
 import androidx.annotation.Nullable;
 import unnamed.StatusBarUtils;
@@ -76,6 +76,8 @@ public class ContactsActivity extends BaseActivity<ActivityContactsBinding, Base
         // Checks the call-log tab at start so filterContacts has a checked tab to route queries
         // to.
         rbtnCallLog.performClick();
+        // contactsEvent closes this screen once a contact is picked.
+        EventBusUtils.register(this);
     }
 
     private void initToolbar() {
@@ -86,9 +88,7 @@ public class ContactsActivity extends BaseActivity<ActivityContactsBinding, Base
     private void initSearchView() {
         searchContainer.setBackgroundColor(ContextUtils.getColor(this, R.color.colorWhite));
         // The builder returns the SearchView to use, so the field is replaced.
-        searchView = AnimatorBuilder.getInstance()
-                .with(this, searchView)
-                .setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                     @Override
                     public boolean onQueryTextSubmit(String query) {
                         return false;
@@ -101,8 +101,7 @@ public class ContactsActivity extends BaseActivity<ActivityContactsBinding, Base
                         applyFilter(ContactsActivity.this, newText);
                         return false;
                     }
-                })
-                .build();
+                });
     }
 
     public static void applyFilter(ContactsActivity context, String query) {
@@ -132,7 +131,7 @@ public class ContactsActivity extends BaseActivity<ActivityContactsBinding, Base
     public void switchContactsEvent(CompoundButton button, boolean isChecked) {
         // The keyboard is hidden on every check change. This includes the button being unchecked,
         // so one tap hides it twice.
-        EventBusUtils.hideSoftInput(this);
+        KeyboardUtils.hideSoftInput(this);
 
         switch (button.getId()) {
             case R.id.rbtn_call_log:

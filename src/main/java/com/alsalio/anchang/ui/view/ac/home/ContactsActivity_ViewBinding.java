@@ -9,7 +9,7 @@ import com.alsalio.anchang.R;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Routes both tab buttons' check changes to switchContactsEvent, which tells them apart by view
@@ -33,7 +33,7 @@ public class ContactsActivity_ViewBinding implements Unbinder {
 
     View view;
     // The description string names the handler this view is bound for.
-    view = ViewFinder.findRequiredView(source, R.id.rbtn_call_log, "method 'switchContactsEvent'");
+    view = Utils.findRequiredView(source, R.id.rbtn_call_log, "method 'switchContactsEvent'");
     rbtnCallLogView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -41,7 +41,7 @@ public class ContactsActivity_ViewBinding implements Unbinder {
         target.switchContactsEvent(button, isChecked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rbtn_contacts, "method 'switchContactsEvent'");
+    view = Utils.findRequiredView(source, R.id.rbtn_contacts, "method 'switchContactsEvent'");
     rbtnContactsView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override

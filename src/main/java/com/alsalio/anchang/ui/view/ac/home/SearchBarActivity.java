@@ -13,7 +13,6 @@ import com.alsalio.anchang.model.base.BaseActivity;
 
 import java.util.Objects;
 
-import unnamed.AnimatorBuilder;
 import unnamed.EventBusUtils;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
@@ -47,11 +46,8 @@ public class SearchBarActivity extends BaseActivity {
     }
 
     private void initSearchView() {
-        mSearchView = AnimatorBuilder
-                .getInstance()
-                .with(SearchBarActivity.this, mSearchView)
-                .setQueryHint(getSearchHint())
-                .setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        mSearchView.setQueryHint(getSearchHint());
+        mSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                     @Override
                     public boolean onQueryTextSubmit(String query) {
                         handleQuery(SearchBarActivity.this, query);
@@ -63,8 +59,7 @@ public class SearchBarActivity extends BaseActivity {
                     public boolean onQueryTextChange(String newText) {
                         return false;
                     }
-                })
-                .build();
+                });
 
     }
 

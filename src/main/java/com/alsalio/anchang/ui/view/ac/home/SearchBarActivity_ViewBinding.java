@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 import com.alsalio.anchang.R;
 
 import androidx.annotation.CallSuper;
-import unnamed.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import androidx.annotation.UiThread;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds mSearchView and the back button's click to cancelEvent.
@@ -33,10 +33,10 @@ public class SearchBarActivity_ViewBinding implements Unbinder {
     View view;
     // This is the view initSearchView hands to the builder. The field is then replaced with the
     // builder's result.
-    target.mSearchView = ViewFinder.findRequiredViewAsType(source, R.id.search_view, "field 'mSearchView'", SearchView.class);
-    view = ViewFinder.findRequiredView(source, R.id.search_back, "method 'cancelEvent'");
+    target.mSearchView = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'mSearchView'", SearchView.class);
+    view = Utils.findRequiredView(source, R.id.search_back, "method 'cancelEvent'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.cancelEvent();

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import unnamed.ActivitySearchCustomerBinding;
 import androidx.annotation.Nullable;
-import unnamed.RecyclerViewDivider;
+import unnamed.DividerItemDecoration;
 import unnamed.SearchCustomerContract;
 import unnamed.SearchCustomerPresenter;
 import unnamed.SpannableUtils;
@@ -78,7 +78,7 @@ public class SearchCustomerActivity extends BaseActivity<ActivitySearchCustomerB
     private void initRecyclerView() {
         customerList.setLayoutManager(new LinearLayoutManager(this));
         // Dividers between rows, using the horizontal list divider drawable.
-        customerList.addItemDecoration(new RecyclerViewDivider(this, 0, R.drawable.divider_horizontal_list));
+        customerList.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
 
         customerList.setAdapter(customerAdapter = new SearchCustomerAdapter(this));
     }

@@ -6,14 +6,14 @@ import android.view.View
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityMineCenterBinding
 import com.alsalio.anchang.model.base.BaseActivity
-import com.alsalio.anchang.model.eventbus.UploadPhotoEvent
-import com.alsalio.anchang.ui.contract.IMineCenterContract
-import com.alsalio.anchang.ui.presenter.MineCenterPresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActionSheetDialog
+import unnamed.ActivityMineCenterBinding
+import unnamed.IMineCenterContract
+import unnamed.MineCenterPresenter
+import unnamed.UploadPhotoEvent
 import unnamed.EventBusUtils
 import unnamed.PageRouter
 import unnamed.ToastUtils
@@ -46,8 +46,8 @@ class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPre
         dBing.clickHandler = this
         // The binding shows the saved values, while photoUrl and showMobile stay empty until the
         // user picks new ones.
-        dBing.photoUrl = UserPrefs.photoUrl
-        dBing.showMobile = UserPrefs.showMobile
+        dBing.photoUrl = UserPrefs.getPhotoUrl()
+        dBing.showMobile = UserPrefs.getShowMobile()
         EventBusUtils.register(this)
     }
 
@@ -55,17 +55,17 @@ class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPre
         when (v.id) {
             R.id.con_head -> PageRouter.openUploadPhoto(this)
             R.id.con_show_mobile -> {
-                ActionSheetDialog.showMobileInput(this, UserPrefs.showMobile, object : ActionSheetDialog.InputCallback {
+                ActionSheetDialog.showMobileInput(this, UserPrefs.getShowMobile(), object : ActionSheetDialog.InputCallback {
                     override fun onInput(mobile: String) {
                         // Stored before the update call because the presenter reads the number
                         // through getShowMobile().
                         showMobile = mobile
                         mPresenter.updateShowMobile()
-                        KeyboardUtils.c(this@MineCenterActivity)
+                        KeyboardUtils.hideSoftInput(this@MineCenterActivity)
                     }
 
                     override fun onCancel() {
-                        KeyboardUtils.c(this@MineCenterActivity)
+                        KeyboardUtils.hideSoftInput(this@MineCenterActivity)
                     }
                 })
             }
@@ -77,8 +77,8 @@ class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPre
      * saved.
      */
     override fun refreshData() {
-        dBing.photoUrl = UserPrefs.photoUrl
-        dBing.showMobile = UserPrefs.showMobile
+        dBing.photoUrl = UserPrefs.getPhotoUrl()
+        dBing.showMobile = UserPrefs.getShowMobile()
     }
 
     /**
@@ -89,10 +89,10 @@ class MineCenterActivity : BaseActivity<ActivityMineCenterBinding, MineCenterPre
     fun uploadPhotoEvent(event: UploadPhotoEvent) {
         if (NetworkUtils.isConnected()) {// 判断是否有网络
             // An empty path is ignored silently; only a missing network shows a toast.
-            if (!TextUtils.isEmpty(event.getPhotoPath())) {
+            if (!TextUtils.isEmpty(event.getPath())) {
                 // Set before the upload because the presenter reads the path back through
                 // getPhotoUrl().
-                photoUrl = event.getPhotoPath()
+                photoUrl = event.getPath()
                 mPresenter.uploadPhoto()
             }
         } else {

@@ -10,8 +10,6 @@ import com.alsalio.anchang.R
 import unnamed.ActivityCaseMainBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.custom.NoScrollViewPager
-import com.alsalio.anchang.ui.contract.IMainContract
-import com.alsalio.anchang.ui.presenter.MainPresenter
 import com.alsalio.anchang.ui.view.channel.main.MainActivity
 import com.alsalio.anchang.utils.scheme.SchemeModel
 import unnamed.ActivityNavigator
@@ -20,7 +18,10 @@ import unnamed.ContextUtils
 import unnamed.HomePagerAdapter
 import unnamed.JsonUtils
 import unnamed.LogUtils
+import unnamed.MainContract
+import unnamed.MainPresenter
 import unnamed.MineFragment
+import unnamed.NavIndexFragment
 import unnamed.PageRouter
 import unnamed.Router
 import unnamed.SchemeUtils
@@ -28,7 +29,7 @@ import unnamed.ToastUtils
 import unnamed.UserPrefs
 
 class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
-        IMainContract.IView,TabLayout.OnTabSelectedListener{
+        MainContract.MainView,TabLayout.OnTabSelectedListener{
 
     private var navWorkFragment: NavIndexFragment? = null
     private lateinit var homePager: NoScrollViewPager
@@ -44,14 +45,14 @@ class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        homePager = dBing.homePager
-        homeTab = dBing.homeTab
+        homePager = dBing.viewPager
+        homeTab = dBing.tabLayout
         // Tabs are built before listeners are attached, so selecting the first tab fires no
         // callbacks and its colour is set by hand.
         selectTab()
         initData()
         initListener()
-        mPresenter.requestData()
+        mPresenter.onViewReady()
         SchemeUtils.handleScheme(this, ::schemeModel)
     }
 
@@ -94,8 +95,8 @@ class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
             val tab = homeTab.newTab()
             val v = LayoutInflater.from(this).inflate(R.layout.tab_home_item,null,false)
             tab.customView = v
-            val ivTab = v.findViewById<ImageView>(R.id.ivTab)
-            val tvTab = v.findViewById<TextView>(R.id.tvTab)
+            val ivTab = v.findViewById<ImageView>(R.id.ivTab)!!
+            val tvTab = v.findViewById<TextView>(R.id.tvTab)!!
             ivTab.setImageResource(drawableRes[index])
             tvTab.text = tabTexts[index]
             // The first tab is added already selected and coloured directly, because onTabSelected
@@ -116,13 +117,13 @@ class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
         // Every tab gets a custom view in selectTab, so these non-null assertions hold only for
         // tabs created there.
         val v = tab!!.customView!!
-        val tvTab = v.findViewById<TextView>(R.id.tvTab)
+        val tvTab = v.findViewById<TextView>(R.id.tvTab)!!
         tvTab.setTextColor(ContextUtils.getColor(this,R.color.colorGrey999))
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
         val v = tab!!.customView!!
-        val tvTab = v.findViewById<TextView>(R.id.tvTab)
+        val tvTab = v.findViewById<TextView>(R.id.tvTab)!!
         tvTab.setTextColor(ContextUtils.getColor(this,R.color.colorBlueFont347))
     }
 
@@ -135,14 +136,14 @@ class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
     }
 
     private fun schemeModel(model: SchemeModel) {
-        val aid = model.a("aid")
-        val type = model.a("pushType")
-        val acName = model.a("acname")
+        val aid = model.getValue("aid")
+        val type = model.getValue("pushType")
+        val acName = model.getValue("acname")
 
         LogUtils.log("推送数据 --->>" + JsonUtils.toJson(model))
         UserPrefs.saveIdentity("3")
         // Any open MainActivity is closed so that only this home screen stays on the stack.
-        if (ActivityNavigator.isActivityExists(MainActivity::class.java)) {
+        if (ActivityNavigator.isActivityOpened(MainActivity::class.java)) {
             ActivityNavigator.finishActivity(MainActivity::class.java, false)
         }
         UserPrefs.saveFieldAid(aid)

@@ -11,19 +11,19 @@ import com.alsalio.anchang.R;
 import com.king.zxing.CaptureActivity;
 import com.king.zxing.ViewfinderView;
 import com.king.zxing.camera.FrontLightMode;
+import com.king.zxing.util.CodeUtils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 
 import java.util.List;
 
 import unnamed.DecodeFormats;
 import unnamed.ImageLoader2;
-import unnamed.MediaCallback;
-import unnamed.MimeTypes;
-import unnamed.PathUtils;
-import unnamed.PictureSelector;
 import unnamed.CollectionUtils;
-import unnamed.StatusBarUtils;
+import com.blankj.utilcode.util.BarUtils;
 import unnamed.ToastUtils;
 
 public class CustomerScanCodeActivity extends CaptureActivity {
@@ -34,17 +34,17 @@ public class CustomerScanCodeActivity extends CaptureActivity {
         ViewfinderView viewfinderView = findViewById(R.id.viewfinderView);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        toolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
 
         viewfinderView.setLaserStyle(ViewfinderView.LaserStyle.LINE);
-        getCaptureHelper().e(true)
-                .j(false)
-                .h(false)
-                .a(DecodeFormats.FORMATS)
-                .a(FrontLightMode.AUTO)
-                .c(45f)
-                .a(450f)
-                .b(false);
+        getCaptureHelper().playBeep(true)
+                .vibrate(false)
+                .supportVerticalCode(false)
+                .decodeFormats(DecodeFormats.FORMATS)
+                .frontLightMode(FrontLightMode.AUTO)
+                .tooDarkLux(45f)
+                .brightEnoughLux(450f)
+                .continuousScan(false);
     }
 
     /**
@@ -53,30 +53,30 @@ public class CustomerScanCodeActivity extends CaptureActivity {
      * @param mode     模式
      * @param callback 选择结果回调
      */
-    private void openPictureSelector(int mode, MediaCallback<LocalMedia> callback) {
+    private void openPictureSelector(int mode, OnResultCallbackListener<LocalMedia> callback) {
 
         PictureWindowAnimationStyle animationStyle = new PictureWindowAnimationStyle();
         animationStyle.ofAllAnimation(R.anim.push_left_in,
                 R.anim.push_left_out
         );
 
-        PictureSelector.a(this)
-                .b(MimeTypes.c())
-                .a(animationStyle)
-                .a(new ImageLoader2())
-                .f(mode)
-                .o(true)
-                .j(100)
-                .a(100)
-                .W(false)
-                .F(true)
-                .v(false)
-                .G(true)
-                .H(false)
-                .l(false)
-                .w(false)
-                .k(true)
-                .a(callback);
+        PictureSelector.create(this)
+                .openGallery(PictureMimeType.ofImage())
+                .setPictureWindowAnimationStyle(animationStyle)
+                .imageEngine(new ImageLoader2())
+                .selectionMode(mode)
+                .isPreviewImage(true)
+                .cutOutQuality(100)
+                .minimumCompressSize(100)
+                .isCamera(false)
+                .isCompress(true)
+                .isGif(false)
+                .isZoomAnim(true)
+                .isEnableCrop(false)
+                .isOpenClickSound(false)
+                .isWeChatStyle(false)
+                .isSingleDirectReturn(true)
+                .forResult(callback);
     }
 
     @Override
@@ -93,11 +93,11 @@ public class CustomerScanCodeActivity extends CaptureActivity {
                 break;
 
             case R.id.ivRight:
-                openPictureSelector(1, new MediaCallback<LocalMedia>() {
+                openPictureSelector(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> data) {
                         if (CollectionUtils.isNotEmpty(data)){
-                            String individualId = PathUtils.resolvePath(data.get(0).getRealPath());
+                            String individualId = CodeUtils.parseCode(data.get(0).getRealPath());
                             if (!TextUtils.isEmpty(individualId)){
                                 Intent intent = new Intent();
                                 intent.putExtra("SCAN_RESULT", individualId);

@@ -18,8 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityPhotoViewBinding;
-import unnamed.AnimatorBuilder;
-import unnamed.AppUtils;
+import unnamed.AnimHelper;
 import unnamed.BasePresenter;
 import unnamed.CollectionUtils;
 import io.reactivex.functions.Consumer;
@@ -32,7 +31,8 @@ import unnamed.PermissionHelper;
 import unnamed.PhotoPagerAdapter;
 import com.bumptech.glide.request.RequestOptions;
 import unnamed.ToastUtils;
-import unnamed.StatusBarUtils;
+import com.blankj.utilcode.util.BarUtils;
+import android.provider.MediaStore;
 
 /**
  * 图片预览
@@ -71,7 +71,7 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
 
         getBinding().setOnClickListener(this);
         setIndicatorText(0, photoCount);
-        getBinding().toolbar.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        getBinding().toolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         setupViewPager();
     }
 
@@ -97,7 +97,7 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
             PhotoView imageView = new PhotoView(this);
             imageView.enable();
             imageView.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
-            ImageLoader.loadBitmapWithOptions(this, RequestOptions.Z(), imageView, photoView.getUrl());
+            ImageLoader.with(this).load(photoView.getUrl()).apply(RequestOptions.noTransformation()).into(imageView);
             photoViews.add(imageView);
         }
         adapter.setViews(photoViews);
@@ -109,13 +109,13 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
     }
 
     private void showWithAnimation() {
-        AnimatorBuilder.getInstance()
-            .newBuilder()
+        AnimHelper.getInstance()
+            .createBuilder()
             .duration(200)
             .interpolator(new AccelerateInterpolator())
             .alpha(getBinding().container, 0.0f, 1.0f)
             .build()
-            .getAnimatorSet()
+            .animator()
             .start();
     }
 
@@ -124,13 +124,13 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
             return;
         }
 
-        AnimatorBuilder.getInstance()
-            .newBuilder()
+        AnimHelper.getInstance()
+            .createBuilder()
             .duration(200)
             .interpolator(new AccelerateInterpolator())
             .alpha(getBinding().container, 1.0f, 0.0f)
             .build()
-            .addListener(new Animator.AnimatorListener() {
+            .listener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     finshActivity();
@@ -149,6 +149,7 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
                 public void onAnimationRepeat(Animator animator) {
                 }
             })
+            .animator()
             .start();
     }
 
@@ -162,16 +163,16 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_download:
-                    addSubScribe(PermissionHelper.requestPermission(this, () -> {
-                        addSubScribe(Flowable.m(viewModel.getPhotoViews()
+                    addSubScribe(PermissionHelper.requestStorage(this, () -> {
+                        addSubScribe(Flowable.just(viewModel.getPhotoViews()
                         .get(viewPager.getCurrentItem())
                         .getUrl())
-                       .c(Schedulers.io())
-                       .v(s ->
-                               ImageLoader.loadBitmapSync(this, s))
-                       .a(MainThreadSchedulers.mainThread())
-                       .d(() -> ToastUtils.show("已保存图片至相册"))
-                       .j((Consumer<Bitmap>) bitmap -> AppUtils.saveBitmapToGallery(this, bitmap)));
+                       .subscribeOn(Schedulers.io())
+                       .map(s ->
+                               ImageLoader.with(this).asBitmap().load(s).submit().get())
+                       .observeOn(MainThreadSchedulers.mainThread())
+                       .doOnComplete(() -> ToastUtils.show("已保存图片至相册"))
+                       .subscribe((Consumer<Bitmap>) bitmap -> MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "")));
                     }));
 
                 break;

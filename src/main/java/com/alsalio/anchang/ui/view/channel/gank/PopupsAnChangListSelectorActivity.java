@@ -69,14 +69,14 @@ public class PopupsAnChangListSelectorActivity extends BaseActivity<PopupsAnChan
         if (CollectionUtils.isNotEmpty(anChangModels)) {
             adapter.setData(anChangModels);
             for (AnChangParcelable dockingProjectListDto : anChangModels) {
-                if (UserPrefs.getAcname().equals(dockingProjectListDto.getAcname())) {
+                if (UserPrefs.getAcName().equals(dockingProjectListDto.getAcname())) {
                     adapter.setSelectedAid(dockingProjectListDto.getAid());
                 }
             }
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) recyclerView.getLayoutParams();
-            layoutParams.height = adapter.getItemCount() >= 6 ?
+            layoutParams.height = (int) (adapter.getItemCount() >= 6 ?
                                      AppUtils.getDimension(R.dimen.dp_40) * 6 :
-                                     adapter.getItemCount()* AppUtils.getDimension(R.dimen.dp_40);
+                                     adapter.getItemCount()* AppUtils.getDimension(R.dimen.dp_40));
             recyclerView.setLayoutParams(layoutParams);
 
             ItemClickHelper.getViewSize(recyclerView, (view, offset) -> {
@@ -98,7 +98,7 @@ public class PopupsAnChangListSelectorActivity extends BaseActivity<PopupsAnChan
         recyclerView.setAdapter(adapter = new PopupsAnChangAdapter(this));
 
         adapter.setOnItemClickListener((parcelable, position) -> {
-            UserPrefs.saveAnChang(parcelable.getAid(), parcelable.getAcname(), parcelable.getMustCamera());
+            UserPrefs.saveAcInfo(parcelable.getAid(), parcelable.getAcname(), parcelable.getMustCamera());
             adapter.setSelectedAid(parcelable.getAid());
             LogUtils.log("currentThread", new Object[]{Thread.currentThread()});
             EventBusUtils.post(new AnChangSelectedEvent(parcelable.getAid(), parcelable.getAcname()));

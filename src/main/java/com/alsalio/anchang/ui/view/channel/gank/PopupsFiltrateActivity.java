@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import unnamed.BasePresenter;
 import unnamed.FiltrateSelectedEvent;
-import unnamed.AnimatorBuilder;
+import unnamed.AnimHelper;
 import unnamed.AppUtils;
 import unnamed.DividerItemDecoration;
 import unnamed.EventBusUtils;
@@ -50,7 +50,7 @@ public class PopupsFiltrateActivity extends BaseActivity<ViewDataBindingBase, Ba
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().setOnClickListener(this);
+        getBinding().setClickListener(this);
         setupRecyclerView();
 
         String currentId = "";
@@ -64,7 +64,7 @@ public class PopupsFiltrateActivity extends BaseActivity<ViewDataBindingBase, Ba
         adapter.setSelectedId(currentId);
         if (adapter.getItemCount() > 8) {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) recyclerView.getLayoutParams();
-            layoutParams.height = AppUtils.getDimension(R.dimen.dp_40) * 8;
+            layoutParams.height = AppUtils.getPixelSize(R.dimen.dp_40) * 8;
             recyclerView.setLayoutParams(layoutParams);
         }
 
@@ -80,7 +80,7 @@ public class PopupsFiltrateActivity extends BaseActivity<ViewDataBindingBase, Ba
     }
 
     private void setupRecyclerView() {
-        recyclerView = getBinding().listLayout.recyclerView;
+        recyclerView = getBinding().moduleRecyclerview.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal));
         recyclerView.setAdapter(adapter = new PopupsFiltrateAdapter(this));
@@ -93,15 +93,15 @@ public class PopupsFiltrateActivity extends BaseActivity<ViewDataBindingBase, Ba
     }
 
     private void showWithAnimation() {
-        AnimatorBuilder.getInstance()
-            .newBuilder()
+        AnimHelper.getInstance()
+            .createBuilder()
             .duration(200)
             .interpolator(new AccelerateInterpolator())
             .alpha(getBinding().container, 0.0f, 1.0f)
-            .alpha(getBinding().listLayout.recyclerView, 0.0f, 1.0f)
-            .translationY(getBinding().listLayout.recyclerView, listOffset, 0.0f)
+            .alpha(getBinding().moduleRecyclerview.recyclerView, 0.0f, 1.0f)
+            .translationY(getBinding().moduleRecyclerview.recyclerView, listOffset, 0.0f)
             .build()
-            .getAnimatorSet()
+            .animator()
             .start();
     }
 
@@ -110,15 +110,15 @@ public class PopupsFiltrateActivity extends BaseActivity<ViewDataBindingBase, Ba
             return;
         }
 
-        AnimatorBuilder.getInstance()
-            .newBuilder()
+        AnimHelper.getInstance()
+            .createBuilder()
             .duration(200)
             .interpolator(new AccelerateInterpolator())
             .alpha(getBinding().container, 1.0f, 0.0f)
-            .alpha(getBinding().listLayout.recyclerView, 1.0f, 0.0f)
-            .translationY(getBinding().listLayout.recyclerView, 0.0f, listOffset)
+            .alpha(getBinding().moduleRecyclerview.recyclerView, 1.0f, 0.0f)
+            .translationY(getBinding().moduleRecyclerview.recyclerView, 0.0f, listOffset)
             .build()
-            .addListener(new Animator.AnimatorListener() {
+            .listener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     finshActivity();
@@ -137,6 +137,7 @@ public class PopupsFiltrateActivity extends BaseActivity<ViewDataBindingBase, Ba
                 public void onAnimationRepeat(Animator animator) {
                 }
             })
+            .animator()
             .start();
     }
 

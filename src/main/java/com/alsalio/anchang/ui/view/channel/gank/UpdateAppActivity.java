@@ -1,6 +1,7 @@
 package com.alsalio.anchang.ui.view.channel.gank;
 
 import android.animation.Animator;
+import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Build;
@@ -10,18 +11,19 @@ import android.view.View;
 
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.base.BaseActivity;
+import com.alsalio.anchang.model.bean.UpdateAppBean;
 
 import java.io.File;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityLauncher;
-import unnamed.AnimatorBuilder;
 import unnamed.ConfirmDialogBuilder;
 import unnamed.DownloadProgressBaseBinding;
 import unnamed.DownloadProgressEvent;
 import unnamed.EventBusUtils;
-import unnamed.FileSizeUtils;
+import unnamed.FileSizeFormatter;
+import unnamed.JsonUtils;
 import unnamed.LogUtils;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
@@ -58,7 +60,7 @@ public class UpdateAppActivity extends BaseActivity<DownloadProgressBaseBinding,
 
         getBinding().progressBar.setProgress(progress);
         getBinding().tvProgress.setText("下载进度: " + progress + " %");
-        getBinding().tvSize.setText(FileSizeUtils.formatSize(current) + " / " + FileSizeUtils.formatSize(total));
+        getBinding().tvSize.setText(FileSizeFormatter.format(current) + " / " + FileSizeFormatter.format(total));
     }
 
     @Override
@@ -113,7 +115,7 @@ public class UpdateAppActivity extends BaseActivity<DownloadProgressBaseBinding,
 
     @Override
     public File setApkFilePath() {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Example_v" + UserPrefs.getJsonVersion().replace(".", "_") + ".apk");
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Example_v" + JsonUtils.fromJson(UserPrefs.getJsonVersion(), UpdateAppBean.class).getVersion().replace(".", "_") + ".apk");
     }
 
     @Override
@@ -146,14 +148,9 @@ public class UpdateAppActivity extends BaseActivity<DownloadProgressBaseBinding,
     }
 
     private void animateAlpha(float start, float end, Animator.AnimatorListener listener) {
-        AnimatorBuilder.getInstance()
-                .newBuilder()
-                .duration(300)
-                .alpha(getBinding().container, start, end)
-                .build()
-                .addListener(listener)
-                .getAnimatorSet()
-                .start();
+        ObjectAnimator animator = ObjectAnimator.ofFloat(getBinding().container, "alpha", start, end).setDuration(300);
+        animator.addListener(listener);
+        animator.start();
     }
 
     private void installApk() {

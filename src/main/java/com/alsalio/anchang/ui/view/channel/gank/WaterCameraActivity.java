@@ -52,11 +52,11 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.Flowable;
 import unnamed.ImageLoader;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.LocationListener;
+import com.baidu.location.BDAbstractLocationListener;
 import unnamed.LogUtils;
 import unnamed.MainThreadSchedulers;
 import androidx.annotation.Nullable;
-import unnamed.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import unnamed.ToastUtils;
 import unnamed.WaterCameraContract;
 import unnamed.WaterCameraPresenter;
@@ -121,10 +121,9 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
     }
 
     // -----------定位-------------------
-    public LocationListener locationListener = new LocationListener() {
+    public BDAbstractLocationListener locationListener = new BDAbstractLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation location) {
-            super.onReceiveLocation(location);
             address = location.getAddrStr();
             addressTextView.setText(!TextUtils.isEmpty(address) ? address : "");
         }
@@ -163,7 +162,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
                             .doOnComplete(() -> {
                                 showResultUi();
                                 loadPreview(bitmap);
-                                ImageLoader.display(WaterCameraActivity.this, previewImage, bitmap);
+                                ImageLoader.with(WaterCameraActivity.this).load(bitmap).into(previewImage);
                             })
                             .subscribe());
                 }
@@ -310,12 +309,12 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
         btnFlash =  ((ActivityWaterCameraBinding)getBinding()).captureButton;
         btnGallery = ((ActivityWaterCameraBinding)getBinding()).galleryButton;
         addressTextView = ((ActivityWaterCameraBinding)getBinding()).hintText;
-        screenWidth = ScreenUtils.getScreenWidth(this);
+        screenWidth = ScreenUtils.getScreenWidth();
 
         surfaceView.setFocusable(true);
         surfaceHolder = surfaceView.getHolder();
         // The surface is fixed to the full screen width, with 60dp less than the screen height.
-        surfaceHolder.setFixedSize(screenWidth, ScreenUtils.getScreenHeight(this) - AppUtils.getPixelSize(R.dimen.dp_60));// setting display resolution.
+        surfaceHolder.setFixedSize(screenWidth, ScreenUtils.getScreenHeight() - AppUtils.getPixelSize(R.dimen.dp_60));// setting display resolution.
         surfaceHolder.setKeepScreenOn(true);// keepScreenOn attr
         surfaceHolder.setFormat(PixelFormat.TRANSPARENT);// setting transparent.
         surfaceHolder.addCallback(this);
@@ -415,7 +414,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
     }
 
     private void loadPreview(Object object) {
-        ImageLoader.load(this, btnGallery, object);
+        ImageLoader.with(this).load(object).into(btnGallery);
     }
 
     @Override
@@ -508,7 +507,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
         Bitmap bm = BitmapUtils.fromView(((ActivityWaterCameraBinding)getBinding()).rootOverlay);
         // The overlay view is rendered to a bitmap and stretched to the screen width. It is placed
         // using its unscaled height, so it covers the bottom bm.getHeight() pixels of the photo.
-        cv.drawBitmap(BitmapUtils.scale(bm, ScreenUtils.getScreenWidth(this), bm.getHeight()), 0, height - bm.getHeight(), null);
+        cv.drawBitmap(BitmapUtils.scale(bm, ScreenUtils.getScreenWidth(), bm.getHeight()), 0, height - bm.getHeight(), null);
         cv.save();
 
         // Rows are laid out upward from the bottom edge. The date's baseline sits two line heights
@@ -530,7 +529,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
             // The address is cut to one line at half the screen width and ends with an ellipsis.
             // address.length() requires address to be non-null here. The same holds for dateText
             // at date1.length() above.
-            StaticLayout staticLayout = StaticLayout.Builder.obtain(address, 0, address.length(), new TextPaint(titlePaint), ScreenUtils.getScreenWidth(this) / 2)
+            StaticLayout staticLayout = StaticLayout.Builder.obtain(address, 0, address.length(), new TextPaint(titlePaint), ScreenUtils.getScreenWidth() / 2)
                     .setEllipsize(TextUtils.TruncateAt.END).setMaxLines(1)
                     .build();
             cv.drawText(staticLayout.getText(), 0, staticLayout.getText().length(),
@@ -592,8 +591,8 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
 
             //设置拍摄照片的尺寸
             List<Camera.Size> supportedPictureSizes = parameters.getSupportedPictureSizes();
-            int screenWidth = ScreenUtils.getScreenWidth(this);
-            int screenHeight = ScreenUtils.getScreenHeight(this);
+            int screenWidth = ScreenUtils.getScreenWidth();
+            int screenHeight = ScreenUtils.getScreenHeight();
             parameters.setPictureSize(1280, 720);
 
             camera1.setParameters(parameters);//将相机参数设置给相机

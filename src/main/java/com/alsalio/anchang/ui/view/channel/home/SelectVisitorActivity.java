@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.ActivitySelectVisitorBinding;
 import unnamed.EventBusUtils;
 import androidx.annotation.Nullable;
-import unnamed.OnItemDataClickListener;
+import unnamed.OnItemClickListener;
 import unnamed.SelectVisitorContract;
 import unnamed.SelectVisitorEvent;
 import unnamed.SelectVisitorPresenter;
@@ -49,12 +49,12 @@ public class SelectVisitorActivity extends BaseActivity<ActivitySelectVisitorBin
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().searchBar.backView.setOnClickListener(v -> finshActivity());
-        setViewRefreshRequest(getBinding().refreshInclude.refreshView, null);
+        getBinding().searchBar.moduleBack.setOnClickListener(v -> finshActivity());
+        initRefresh(getBinding().refreshInclude.refreshLayout, refreshLayout -> presenter.requestVisitorList(), null, false);
         searchData();
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this)); //创建布局管理
-        getBinding().recyclerView.setHasFixedSize(true);
-        getBinding().recyclerView.setNestedScrollingEnabled(false);
+        getBinding().refreshInclude.recyclerLayout.recyclerView.setLayoutManager(new LinearLayoutManager(this)); //创建布局管理
+        getBinding().refreshInclude.recyclerLayout.recyclerView.setHasFixedSize(true);
+        getBinding().refreshInclude.recyclerLayout.recyclerView.setNestedScrollingEnabled(false);
         // The first request runs with the empty keyword.
         presenter.requestVisitorList();//获取全部置业顾问
     }
@@ -86,14 +86,14 @@ public class SelectVisitorActivity extends BaseActivity<ActivitySelectVisitorBin
         });
         searchView.setOnQueryTextFocusChangeListener((v, hasFocus) -> {//输入框获取到焦点，打开键盘
             if (hasFocus) {
-                KeyboardUtils.b();
+                KeyboardUtils.showSoftInput();
             }
         });
         //搜索框的关闭按钮
         closeBtn.setOnClickListener(v -> {
             keyword = "";
             presenter.requestVisitorList();
-            KeyboardUtils.c(this);//关闭键盘
+            KeyboardUtils.hideSoftInput(this);//关闭键盘
         });
     }
 
@@ -103,11 +103,11 @@ public class SelectVisitorActivity extends BaseActivity<ActivitySelectVisitorBin
         BaseRcvAdapterDB adapterDB = new VisitorListAdapter(this);
         // A new adapter and click listener are attached for every result, so each search resets
         // the list and its scroll position.
-        getBinding().recyclerView.setAdapter(adapterDB);
-        adapterDB.setDataList(list);
+        getBinding().refreshInclude.recyclerLayout.recyclerView.setAdapter(adapterDB);
+        adapterDB.setData(list);
 
         //Item点击事件监听
-        adapterDB.setOnItemDataClickListener((OnItemDataClickListener<VisitorListBean.Visitor>) (item, position) -> {
+        adapterDB.setOnItemClickListener((OnItemClickListener<VisitorListBean.Visitor>) (item, position) -> {
             // The chosen advisor's id and name go back by event, and the screen closes.
             EventBusUtils.post(new SelectVisitorEvent(item.getId(), item.getName()));
             finshActivity();

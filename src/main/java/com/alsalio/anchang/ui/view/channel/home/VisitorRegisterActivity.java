@@ -23,7 +23,7 @@ import unnamed.LogUtils;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PermissionHelper;
-import unnamed.Presenter2;
+import unnamed.VisitorRegisterPresenter;
 import unnamed.UserPrefs;
 import unnamed.VisitorRegisterContract;
 
@@ -31,7 +31,7 @@ import unnamed.VisitorRegisterContract;
  * 访客登记
  */
 public class VisitorRegisterActivity extends
-    BaseActivity<ActivityVisitorRegisterBinding, Presenter2>
+    BaseActivity<ActivityVisitorRegisterBinding, VisitorRegisterPresenter>
     implements VisitorRegisterContract.RegisterView, View.OnClickListener {
   public final int gpsRequestCode = 999;
   public ScanCodeModel scanCodeModel;
@@ -66,9 +66,9 @@ public class VisitorRegisterActivity extends
   @Override public void initView(@Nullable Bundle savedInstanceState) {
     getBinding().setClickListener(this);
 
-    initTitleBar(getBinding().toolbarLayout.toolbar,
-        getBinding().toolbarLayout.tvTitle, getString(R.string.jh_visitor_register));
-    setTextView(getBinding().header.view, null);
+    initTitleBar(getBinding().footerBinding.backButton,
+        getBinding().footerBinding.titleView, getString(R.string.jh_visitor_register));
+    setTextView(getBinding().toolbarBinding.titleView, null);
 
     Bundle bundle = getIntent().getExtras();
     if (bundle != null) {
@@ -104,14 +104,14 @@ public class VisitorRegisterActivity extends
    * Receives the picture from the water camera. Events arrive only after startWaterCamera has
    * registered this activity. An empty path submits nothing.
    */
-  @EventHandler(threadMode = ThreadMode.POSTING, priority = 999)
+  @Subscribe(threadMode = ThreadMode.POSTING, priority = 999)
   public void waterCameraEvent(ImageMessage event) {
     LogUtils.log("WaterCameraEvent");
-    if (!TextUtils.isEmpty(event.getPath())) {
+    if (!TextUtils.isEmpty(event.getImagePath())) {
       presenter.submitWithImage(scanCodeModel,
           getBinding().getRemark(),
           getBinding().getPhone(),
-          event.getPath());
+          event.getImagePath());
     }
   }
 

@@ -17,7 +17,7 @@ import com.alsalio.anchang.model.base.BaseActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActionSheetDialog;
+import unnamed.ConfirmDialogBuilder;
 import unnamed.ActivityMainBinding;
 import unnamed.EventBusUtils;
 import unnamed.JsonUtils;
@@ -30,7 +30,6 @@ import unnamed.NavHomeFragment;
 import unnamed.PushHelper;
 import unnamed.PushJumpEvent;
 import unnamed.Router;
-import unnamed.StatusBarUtils;
 import unnamed.ToastUtils;
 import unnamed.UserPrefs;
 import androidx.annotation.NonNull;
@@ -39,6 +38,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.core.app.NotificationManagerCompat;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.fragment.app.FragmentTransaction;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Home screen with three tabs (home, message, my). Tabs are shown and hidden through selectTab,
@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         UserPrefs.saveRegId(JPushInterface.getRegistrationID(this));
         // If the notification check throws, it reports false, so the prompt is shown.
         if (!isNotificationEnabled(this)) {
-           ActionSheetDialog.show(this, null, "需要开启通知功能,获取推送消息并显示到状态栏"
+           ConfirmDialogBuilder.show(this, null, "需要开启通知功能,获取推送消息并显示到状态栏"
                 , getString(R.string.jh_cancel), (dialog, which) -> dialog.dismiss()
                 , getString(R.string.jh_settings), (dialog, which) -> openNotificationSettings(), null, false);
         }
@@ -112,9 +112,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         // directly. A failure here is only printed.
         if (savedInstanceState != null) {
             try {
-                homeFragment = (NavHomeFragment) fragmentManager.a(savedInstanceState, homeFragmentKey);
-                messageFragment = (MessageFragment) fragmentManager.a(savedInstanceState, messageFragmentKey);
-                myFragment = (MyFragment) fragmentManager.a(savedInstanceState, myFragmentKey);
+                homeFragment = (NavHomeFragment) fragmentManager.getFragment(savedInstanceState, homeFragmentKey);
+                messageFragment = (MessageFragment) fragmentManager.getFragment(savedInstanceState, messageFragmentKey);
+                myFragment = (MyFragment) fragmentManager.getFragment(savedInstanceState, myFragmentKey);
                 selectTab(savedInstanceState.getInt(clickPosKey));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             ToastUtils.show("再按一次退出" + getString(R.string.app_name));
             lastBackPressTime = current;
         } else {
-            Router.getInstance().exitApp();
+            Router.getInstance().finishAll();
             System.exit(0);
         }
     }
@@ -184,11 +184,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         // Stored before super, so it is part of the saved state.
         outState.putInt(clickPosKey, currentTabId);
         if (homeFragment != null && homeFragment.isAdded())
-            fragmentManager.a(outState, homeFragmentKey, homeFragment);
+            fragmentManager.putFragment(outState, homeFragmentKey, homeFragment);
         if (messageFragment != null)
-            fragmentManager.a(outState, messageFragmentKey, messageFragment);
+            fragmentManager.putFragment(outState, messageFragmentKey, messageFragment);
         if (myFragment != null)
-            fragmentManager.a(outState, myFragmentKey, myFragment);
+            fragmentManager.putFragment(outState, myFragmentKey, myFragment);
         super.onSaveInstanceState(outState);
     }
 
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     //region 切换Fragment
 
     private void selectTab(int id) {
-        fragmentTransaction = fragmentManager.a();
+        fragmentTransaction = fragmentManager.beginTransaction();
         // All three tabs are unchecked first, so only the matched case leaves one checked. An
         // unknown id still updates currentTabId but shows no fragment.
         getBinding().homeTab.setChecked(false);
@@ -225,7 +225,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         switch (id) {
             case R.id.rbtn_home:
                 // The status bar dark mode is false on home and true on the other two tabs.
-                StatusBarUtils.setDarkMode(this, false);
+                BarUtils.setStatusBarLightMode(this, false);
                 getBinding().homeTab.setChecked(true);
                 if (homeFragment == null) {
                     homeFragment = new NavHomeFragment();
@@ -233,7 +233,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                 showFragment(homeFragment, homeFragment.getClass().getName());
                 break;
             case R.id.rbtn_message:
-                StatusBarUtils.setDarkMode(this, true);
+                BarUtils.setStatusBarLightMode(this, true);
                 getBinding().messageTab.setChecked(true);
                 if (messageFragment == null) {
                     messageFragment = new MessageFragment();
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                 showFragment(messageFragment, messageFragment.getClass().getName());
                 break;
             case R.id.rbtn_my:
-                StatusBarUtils.setDarkMode(this, true);
+                BarUtils.setStatusBarLightMode(this, true);
                 getBinding().myTab.setChecked(true);
                 if (myFragment == null) {
                     myFragment = new MyFragment();
@@ -255,20 +255,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
      * Callers pass the class name as TAG, so each tab class has one tag.
      */
     private void showFragment(Fragment fragment, String TAG) {
-        fragmentTransaction = fragmentManager.a();
-        for (Fragment fg : fragmentManager.e()) {
+        fragmentTransaction = fragmentManager.beginTransaction();
+        for (Fragment fg : fragmentManager.getFragments()) {
             if (!fg.isHidden()) {
-                fragmentTransaction.c(fg);
+                fragmentTransaction.hide(fg);
             }
         }
         // Both the tag lookup and isAdded must miss before the fragment goes into fl_fragment, so
         // a restored or already added instance is not put in twice.
-        if (fragmentManager.a(TAG) == null && !fragment.isAdded()) {
-            fragmentTransaction.a(R.id.fl_fragment, fragment, TAG);
+        if (fragmentManager.findFragmentByTag(TAG) == null && !fragment.isAdded()) {
+            fragmentTransaction.add(R.id.fl_fragment, fragment, TAG);
         } else {
-            fragmentTransaction.f(fragment);
+            fragmentTransaction.show(fragment);
         }
-        fragmentTransaction.f();
+        fragmentTransaction.commit();
     }
 
     //endregion
@@ -277,7 +277,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     private boolean isNotificationEnabled(Context context) {
         try {
-            return NotificationManagerCompat.a(context).a();
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         } catch (Exception e) {
             e.printStackTrace();
         }

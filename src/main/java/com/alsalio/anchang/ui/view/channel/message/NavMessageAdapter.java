@@ -15,12 +15,12 @@ public class NavMessageAdapter extends BaseRcvAdapterDB<ItemNavMessageBinding, M
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemLayoutId() {
         return R.layout.item_nav_message;
     }
 
     @Override
-    public void convert(Context context, ItemNavMessageBinding binding, MessageBean.MessageItem item, int position) {
+    public void bindItem(Context context, ItemNavMessageBinding binding, MessageBean.MessageItem item, int position) {
         binding.setItem(item);
     }
 }

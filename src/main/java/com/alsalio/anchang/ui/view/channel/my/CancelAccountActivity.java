@@ -1,6 +1,11 @@
 package com.alsalio.anchang.ui.view.channel.my;
 
 import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,7 +17,7 @@ import com.alsalio.anchang.model.base.BaseActivity;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityCancelAccountBinding;
-import unnamed.AnimatorBuilder;
+import unnamed.ContextUtils;
 import unnamed.CancelAccountContract;
 import unnamed.CancelAccountPresenter;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -61,10 +66,10 @@ public class CancelAccountActivity extends BaseActivity<ActivityCancelAccountBin
         // The orange span runs from the end of the prompt to the end of the text, so only the
         // mobile number is coloured. For example, an 8-char prompt plus an 11-digit number colours
         // chars 8 to 19.
-        getBinding().setText(AnimatorBuilder.text()
-                .append(text)
-                .color(getString(R.string.jh_tag_auth_code_send_to_mobile).length(), text.length(), R.color.colorOrange)
-                .build());
+        SpannableString span = new SpannableString(text);
+        span.setSpan(new ForegroundColorSpan(ContextUtils.getColor(this, R.color.colorOrange)),
+                getString(R.string.jh_tag_auth_code_send_to_mobile).length(), text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        getBinding().setText(span);
 
         // 验证码输入完成
         getBinding().pinView.setOnPinEnteredListener(str -> {
@@ -77,7 +82,7 @@ public class CancelAccountActivity extends BaseActivity<ActivityCancelAccountBin
         // 60秒倒计时
         startCountdown();
 
-        KeyboardUtils.addListener(getBinding().contentLayout, (visible, height) -> {
+        KeyboardUtils.registerSoftInputChangedListener(this, height -> {
             keyboardHeight = height;
             // The enter animation is started from the keyboard callback, so it plays each time the
             // listener reports a change.
@@ -94,13 +99,13 @@ public class CancelAccountActivity extends BaseActivity<ActivityCancelAccountBin
      * 开启启动动画
      */
     private void playEnterAnimation() {
-        AnimatorBuilder.create().builder()
-                .setDuration(200)
-                .setInterpolator(new AccelerateInterpolator())
-                .alpha(getBinding().titleLayout, 0f, 1f)
-                .alpha(getBinding().contentLayout, 0f, 1f)
-                .alpha(getBinding().contentLayout, 0f)
-                .build().toAnimator().start();
+        AnimatorSet set = new AnimatorSet();
+        set.setDuration(200);
+        set.setInterpolator(new AccelerateInterpolator());
+        set.playTogether(ObjectAnimator.ofFloat(getBinding().titleLayout, "alpha", 0f, 1f),
+                ObjectAnimator.ofFloat(getBinding().contentLayout, "alpha", 0f, 1f),
+                ObjectAnimator.ofFloat(getBinding().contentLayout, "translationY", keyboardHeight, 0f));
+        set.start();
     }
 
     /**
@@ -111,17 +116,16 @@ public class CancelAccountActivity extends BaseActivity<ActivityCancelAccountBin
         if (exiting) {
             return;
         }
-        AnimatorBuilder.create()
-                .builder()
-                .setDuration(200)
-                .setInterpolator(new AccelerateInterpolator())
+        AnimatorSet set = new AnimatorSet();
+        set.setDuration(200);
+        set.setInterpolator(new AccelerateInterpolator());
+        set.playTogether(
                 // 标题部分 透明度
-                .alpha(getBinding().titleLayout, 1, 0)
+                ObjectAnimator.ofFloat(getBinding().titleLayout, "alpha", 1, 0),
                 // 内容部分 透明度 + 位移
-                .alpha(getBinding().contentLayout, 1, 0)
-                .translateY(getBinding().contentLayout, 0, keyboardHeight)
-                .build()
-                .addListener(new Animator.AnimatorListener() {
+                ObjectAnimator.ofFloat(getBinding().contentLayout, "alpha", 1, 0),
+                ObjectAnimator.ofFloat(getBinding().contentLayout, "translationY", 0, keyboardHeight));
+        set.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         exiting = true;
@@ -141,7 +145,8 @@ public class CancelAccountActivity extends BaseActivity<ActivityCancelAccountBin
                     public void onAnimationRepeat(Animator animation) {
 
                     }
-                }).start();
+                });
+        set.start();
     }
 
 

@@ -24,7 +24,8 @@ import unnamed.CacheUtils;
 import unnamed.LogUtils;
 import unnamed.ToastUtils;
 import unnamed.SettingsPresenter;
-import unnamed.SettingsContract;
+import unnamed.ISettingsContract;
+import unnamed.ActionSheetDialog;
 import unnamed.ModuleTitlebarAndRecyclerviewBinding;
 import androidx.annotation.Nullable;
 import unnamed.DividerItemDecoration;
@@ -41,14 +42,13 @@ import unnamed.PopupsWarningEvent;
 import unnamed.AppUtils;
 import unnamed.ConfirmDialogBuilder;
 import unnamed.UploadPhotoEvent;
-import unnamed.AppVersionUtils;
 import unnamed.ShowMobileSwitchListener;
 
 /**
  * Settings list: an avatar header followed by four items. Click positions follow the item order
  * built in loadItems.
  */
-public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerviewBinding, SettingsPresenter> implements SettingsContract.IView {
+public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerviewBinding, SettingsPresenter> implements ISettingsContract.IView {
 
     /**
      * Path taken from UploadPhotoEvent, read back through getPhotoUrl.
@@ -126,13 +126,13 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
             switch (position) {
                 // 外显手机号
                 case 0:
-                    ConfirmDialogBuilder.showMobileDialog(this, UserPrefs.getShowMobile(), new ShowMobileSwitchListener(this));
+                    ActionSheetDialog.showMobileInput(this, UserPrefs.getShowMobile(), new ShowMobileSwitchListener(this));
                     break;
                 // 检查更新
                 case 1:
                     // The update check runs only from the permission callback. The returned
                     // subscription is handed to addSubScribe.
-                    addSubScribe(PermissionHelper.request(this, () -> AppUtils.checkUpdate(this)));
+                    addSubScribe(PermissionHelper.requestStorage(this, () -> AppUtils.checkUpdate(this)));
                     break;
                 // 清理缓存
                 case 2:
@@ -169,7 +169,7 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
         String[] others = {"外显手机号", "版本", "清理缓存", "注销账号"};
         // Paired by index with others. Both arrays must keep the same length, or the loop goes out
         // of bounds.
-        String[] telNums = {UserPrefs.getShowMobile(), AppVersionUtils.getVersionName(this), getCacheSize(), ""};
+        String[] telNums = {UserPrefs.getShowMobile(), com.blankj.utilcode.util.AppUtils.getAppVersionName(), getCacheSize(), ""};
         List<SettingsItem> items = new ArrayList<>();
         int index = 0;
         for (String stringSub : others) {
@@ -199,7 +199,7 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
     public void popupsWarningEvent(PopupsWarningEvent event) {
         LogUtils.log("----------------- PopupsWarningEvent -----------------");
         // Only a confirmed warning opens the cancel-account screen.
-        if (event.isConfirmed()) {
+        if (event.isConfirm()) {
             // 注销
             PageRouter.openCancelAccount(this);
         }
@@ -220,7 +220,7 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
             // read it through getPhotoUrl.
             if (!TextUtils.isEmpty(event.getPath())) {
                 photoUrl = event.getPath();
-                presenter.uploadPhoto();
+                presenter.requestSubmitPhotoUrl();
             }
         } else {
             ToastUtils.show("暂无网络,无法上传图片");

@@ -1,6 +1,8 @@
 package com.alsalio.anchang.ui.view.channel.my;
 
 import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,7 +38,6 @@ import androidx.annotation.Nullable;
 import unnamed.EventBusUtils;
 import unnamed.StorageUtils;
 import androidx.annotation.RequiresApi;
-import unnamed.AnimatorBuilder;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -121,7 +122,7 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
         getTakePhoto().onCreate(savedInstanceState);
         getBinding().setClickHandler(this);
 
-        KeyboardUtils.addListener(getBinding().bgLayout, (visible, height) -> {
+        KeyboardUtils.registerSoftInputChangedListener(this, height -> {
             keyboardHeight = height;
             playEnterAnimation();
         });
@@ -154,13 +155,13 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
      * 开启启动动画
      */
     private void playEnterAnimation() {
-        AnimatorBuilder.create().builder()
-                .setDuration(200)
-                .setInterpolator(new AccelerateInterpolator())
-                .alpha(getBinding().bgLayout, 0f, 1f)
-                .alpha(getBinding().contentLayout, 0f, 1f)
-                .translateY(getBinding().contentLayout, keyboardHeight, 0)
-                .build().toAnimator().start();
+        AnimatorSet set = new AnimatorSet();
+        set.setDuration(200);
+        set.setInterpolator(new AccelerateInterpolator());
+        set.playTogether(ObjectAnimator.ofFloat(getBinding().bgLayout, "alpha", 0f, 1f),
+                ObjectAnimator.ofFloat(getBinding().contentLayout, "alpha", 0f, 1f),
+                ObjectAnimator.ofFloat(getBinding().contentLayout, "translationY", keyboardHeight, 0));
+        set.start();
     }
 
     /**
@@ -170,15 +171,13 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
         if (exiting) {
             return;
         }
-        AnimatorBuilder.create()
-                .builder()
-                .setDuration(200)
-                .setInterpolator(new AccelerateInterpolator())
-                .alpha(getBinding().bgLayout, 1, 0)
-                .alpha(getBinding().contentLayout, 1, 0)
-                .translateY(getBinding().contentLayout, 0, keyboardHeight)
-                .build()
-                .addListener(new Animator.AnimatorListener() {
+        AnimatorSet set = new AnimatorSet();
+        set.setDuration(200);
+        set.setInterpolator(new AccelerateInterpolator());
+        set.playTogether(ObjectAnimator.ofFloat(getBinding().bgLayout, "alpha", 1, 0),
+                ObjectAnimator.ofFloat(getBinding().contentLayout, "alpha", 1, 0),
+                ObjectAnimator.ofFloat(getBinding().contentLayout, "translationY", 0, keyboardHeight));
+        set.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         exiting = true;
@@ -212,7 +211,8 @@ public class UploadPhotoActivity extends BaseActivity<ActivityUploadPhotoBinding
                     public void onAnimationRepeat(Animator animation) {
 
                     }
-                }).start();
+                });
+        set.start();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.Q)

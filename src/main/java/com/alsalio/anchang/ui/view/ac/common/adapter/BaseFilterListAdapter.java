@@ -23,7 +23,7 @@ import unnamed.CollectionUtils;
 import unnamed.ContextUtils;
 import unnamed.ItemActionListener;
 import unnamed.LogUtils;
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 /**
  * Customer list adapter shared by the all-customers and my-customers lists. It keeps one Boolean
@@ -143,7 +143,7 @@ public class BaseFilterListAdapter extends BaseRecyclerViewAdapter<CloudCustomer
     }
 
     @Override
-    public void bindItem(ViewHolder holder, final Context context, final CloudCustomerListBean.MemberListBean bean, int position) {
+    public void bindItem(RecyclerViewHolder holder, final Context context, final CloudCustomerListBean.MemberListBean bean, int position) {
         //1多选
         ConstraintLayout rootLayout = holder.getView(R.id.cl_root);
         // The helper's return value becomes the new selectedIndex, so binding a row can move the

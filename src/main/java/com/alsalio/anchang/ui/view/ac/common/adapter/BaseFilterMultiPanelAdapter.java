@@ -6,7 +6,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
 import unnamed.MultiPanelItem;
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 /**
  * 筛选多选面板的Adapter
@@ -21,7 +21,7 @@ public class BaseFilterMultiPanelAdapter extends BaseRecyclerViewAdapter<MultiPa
      * Binds only the icon and the name. This adapter shows no selection state.
      */
     @Override
-    public void bindItem(ViewHolder viewHolder, Context context, MultiPanelItem item, int position) {
+    public void bindItem(RecyclerViewHolder viewHolder, Context context, MultiPanelItem item, int position) {
         viewHolder.setImageDrawable(R.id.iv_icon, item.getIcon())
                 .setText(R.id.tv_name, item.getName())
         ;

@@ -9,13 +9,13 @@ import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
 import unnamed.AppUtils;
 import unnamed.ContextUtils;
-import unnamed.PopupItem;
-import unnamed.ViewHolder;
+import unnamed.FilterItem;
+import unnamed.RecyclerViewHolder;
 
 /**
  * 气泡弹窗批量式的adapter
  */
-public class BaseFilterPopupsAdapter extends BaseRecyclerViewAdapter<PopupItem> {
+public class BaseFilterPopupsAdapter extends BaseRecyclerViewAdapter<FilterItem> {
 
     /**
      * Defaults to 0, so the first item shows as selected until another position is set.
@@ -32,7 +32,7 @@ public class BaseFilterPopupsAdapter extends BaseRecyclerViewAdapter<PopupItem> 
     }
 
     @Override
-    public void bindItem(ViewHolder viewHolder, final Context context, final PopupItem item, int position) {
+    public void bindItem(RecyclerViewHolder viewHolder, final Context context, final FilterItem item, int position) {
         // The short name is shown when present, otherwise the full name.
         TextView textView = viewHolder.getView(R.id.tv_name);
         textView.setText(

@@ -7,7 +7,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
 import unnamed.RecommendItem;
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 /**
  * 推荐筛选的adapter,该筛选列表只能单一选择
@@ -30,7 +30,7 @@ public class BaseFilterRecommendAdapter extends BaseRecyclerViewAdapter<Recommen
     }
 
     @Override
-    public void bindItem(ViewHolder viewHolder, final Context context, final RecommendItem item, int position) {
+    public void bindItem(RecyclerViewHolder viewHolder, final Context context, final RecommendItem item, int position) {
 
         RadioButton radioButton = viewHolder.getView(R.id.ll_tags);
         radioButton.setText(item.getText());

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.ContextUtils;
 import unnamed.FilterTypeEvent;
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 public class CommonDialogFragmentAdapter extends BaseRecyclerViewAdapter<FilterTypeEvent.FilterBean>  {
     public String selectedValue;
@@ -36,15 +36,15 @@ public class CommonDialogFragmentAdapter extends BaseRecyclerViewAdapter<FilterT
     }
 
     @Override
-    public void bindItem(ViewHolder viewHolder, Context context, FilterTypeEvent.FilterBean item, int position) {
+    public void bindItem(RecyclerViewHolder viewHolder, Context context, FilterTypeEvent.FilterBean item, int position) {
         // A null entry skips binding entirely, so that row keeps whatever the view showed before.
         if (item != null){
             TextView textView = viewHolder.getView(R.id.tv_name);
-            textView.setText(item.getLabel());
+            textView.setText(item.getName());
 
             // The value is turned into a string by concatenation before comparing, so a value of 3
             // matches "3". A null or empty selectedValue leaves every row unchecked.
-            boolean checked = ! TextUtils.isEmpty(selectedValue) && selectedValue.equals("" + item.getValue());
+            boolean checked = ! TextUtils.isEmpty(selectedValue) && selectedValue.equals("" + item.getId());
             AppUtils.setVisibleOrInvisible(viewHolder.getView(R.id.iv_icon), checked);
 
             textView.setTextColor(ContextUtils.getColor(context, checked ? R.color.colorBlue409 : R.color.colorBlack333));

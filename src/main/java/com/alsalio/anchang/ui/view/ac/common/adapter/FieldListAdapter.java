@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.ContextUtils;
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 public class FieldListAdapter extends BaseRecyclerViewAdapter<ACBean.AnchangItem> {
 
@@ -37,7 +37,7 @@ public class FieldListAdapter extends BaseRecyclerViewAdapter<ACBean.AnchangItem
     }
 
     @Override
-    public void bindItem(ViewHolder viewHolder, Context context, ACBean.AnchangItem item, int position) {
+    public void bindItem(RecyclerViewHolder viewHolder, Context context, ACBean.AnchangItem item, int position) {
         TextView textView = viewHolder.getView(R.id.tv_name);
         textView.setText(item.getTitle());
 

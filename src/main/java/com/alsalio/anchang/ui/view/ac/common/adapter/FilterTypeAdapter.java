@@ -10,7 +10,7 @@ import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 import unnamed.AppUtils;
 import unnamed.ContextUtils;
 import unnamed.FilterTypeEvent;
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 public class FilterTypeAdapter extends BaseRecyclerViewAdapter<FilterTypeEvent.FilterBean> {
     public String selectedValue;
@@ -28,14 +28,14 @@ public class FilterTypeAdapter extends BaseRecyclerViewAdapter<FilterTypeEvent.F
     }
 
     @Override
-    public void bindItem(ViewHolder viewHolder, final Context context, final FilterTypeEvent.FilterBean item, int position) {
+    public void bindItem(RecyclerViewHolder viewHolder, final Context context, final FilterTypeEvent.FilterBean item, int position) {
 
         TextView textView = viewHolder.getView(R.id.tv_name);
-        textView.setText(item.getLabel());
+        textView.setText(item.getName());
 
-        // Plain equals with no string conversion, so only a getValue result equal to the
+        // Plain equals with no string conversion, so only a getId result equal to the
         // selectedValue string counts as checked.
-        boolean checked = ! TextUtils.isEmpty(selectedValue) && selectedValue.equals(item.getValue());
+        boolean checked = ! TextUtils.isEmpty(selectedValue) && selectedValue.equals(item.getId());
         AppUtils.setVisibleOrInvisible(viewHolder.getView(R.id.iv_icon), checked);
 
         textView.setTextColor(ContextUtils.getColor(context, checked ? R.color.colorBlue409 : R.color.colorBlack333));

@@ -13,7 +13,7 @@ import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 import unnamed.AppUtils;
 import unnamed.LogUtils;
 import unnamed.TextHighlighter;
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 public class MapAssociateAdapter extends BaseRecyclerViewAdapter<PoiItem> {
     public TextHighlighter.Builder highlighter;
@@ -34,7 +34,7 @@ public class MapAssociateAdapter extends BaseRecyclerViewAdapter<PoiItem> {
     }
 
     @Override
-    public void bindItem(ViewHolder viewHolder, final Context context, final PoiItem item, int position) {
+    public void bindItem(RecyclerViewHolder viewHolder, final Context context, final PoiItem item, int position) {
 
 
         viewHolder.setText(R.id.tv_address, item.getSnippet())

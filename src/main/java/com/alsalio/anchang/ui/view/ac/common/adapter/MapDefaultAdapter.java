@@ -10,7 +10,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
 import unnamed.ContextUtils;
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 public class MapDefaultAdapter extends BaseRecyclerViewAdapter<PoiItem> {
 
@@ -27,7 +27,7 @@ public class MapDefaultAdapter extends BaseRecyclerViewAdapter<PoiItem> {
 
 
     @Override
-    public void bindItem(ViewHolder viewHolder, final Context context, final PoiItem item, int position) {
+    public void bindItem(RecyclerViewHolder viewHolder, final Context context, final PoiItem item, int position) {
         //选项颜色处理
         boolean check = position == selectedPosition;
         Drawable drawable = ContextUtils.getDrawable(context, check ?

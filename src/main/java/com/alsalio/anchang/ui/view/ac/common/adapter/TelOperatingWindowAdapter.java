@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 public class TelOperatingWindowAdapter extends BaseRecyclerViewAdapter<String> {
 
@@ -14,7 +14,7 @@ public class TelOperatingWindowAdapter extends BaseRecyclerViewAdapter<String> {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Context context, String bean, int position) {
+    public void bindItem(RecyclerViewHolder holder, Context context, String bean, int position) {
         // The divider is hidden only on the last row. For example, with 3 items, row 2 has no
         // line.
         holder.setText(R.id.tv_name, bean)

@@ -113,12 +113,12 @@ public class CommonDialogFragment extends BaseDialogFragment<CommonDialogPresent
             return;
         }
         LogUtils.log(new Object[]{"filterEvent 粘性事件"});
-        filterList = event.getFilterList();
+        filterList = event.getList();
         // An empty or null list leaves the adapter and selection unchanged, but the sticky event
         // is still removed.
         if (CollectionUtils.isNotEmpty(filterList)) {
             adapter.setData(filterList);
-            selectItem(event.getSelectedName());
+            selectItem(event.getSelected());
         }
         // 取出后清空
         EventBusUtils.removeStickyEvent(event.getClass());

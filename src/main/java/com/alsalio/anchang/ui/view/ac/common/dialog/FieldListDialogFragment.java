@@ -82,7 +82,7 @@ public class FieldListDialogFragment extends BaseDialogFragment<FieldListPresent
 
         for (int i = 0; i < anchangList.size(); i++) {
             ACBean.AnchangItem bean = anchangList.get(i);
-            if (fieldAid.equals(bean.getAnchangId())) {
+            if (fieldAid.equals(bean.getAnchangId() + "")) {
                 mRcv.scrollToPosition(i);
             }
         }

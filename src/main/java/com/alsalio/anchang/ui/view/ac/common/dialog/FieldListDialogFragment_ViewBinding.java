@@ -10,7 +10,7 @@ import com.alsalio.anchang.R;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds mRcv from the dialog layout and clears it again on unbind.
@@ -22,7 +22,7 @@ public class FieldListDialogFragment_ViewBinding implements Unbinder {
   public FieldListDialogFragment_ViewBinding(FieldListDialogFragment target, View source) {
     this.target = target;
 
-    target.mRcv = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRcv'", RecyclerView.class);
+    target.mRcv = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRcv'", RecyclerView.class);
   }
 
   @Override

@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 import com.alsalio.anchang.R;
 
 import androidx.annotation.CallSuper;
-import unnamed.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import androidx.annotation.UiThread;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the name field and routes both buttons to clickEvent, which tells them apart by view id.
@@ -27,19 +27,19 @@ public class GroupAddDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mAddGroupNameEdit = ViewFinder.findRequiredViewAsType(source, R.id.edit_add_group_name, "field 'mAddGroupNameEdit'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_cancel, "method 'clickEvent'");
+    target.mAddGroupNameEdit = Utils.findRequiredViewAsType(source, R.id.edit_add_group_name, "field 'mAddGroupNameEdit'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'clickEvent'");
     cancelView = view;
-    // Clicks go through DebouncingClickListener, not straight to the view.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // Clicks go through DebouncingOnClickListener, not straight to the view.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickEvent(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_confirm, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'clickEvent'");
     confirmView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickEvent(v);

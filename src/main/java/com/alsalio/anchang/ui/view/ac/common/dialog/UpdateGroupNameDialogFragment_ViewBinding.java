@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 import com.alsalio.anchang.R;
 
 import androidx.annotation.CallSuper;
-import unnamed.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import androidx.annotation.UiThread;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title, the name field and both buttons. Both buttons route to clickEvent, which tells
@@ -30,20 +30,20 @@ public class UpdateGroupNameDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitleNameTv = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_name, "field 'mTitleNameTv'", TextView.class);
-    target.mAddGroupNameEdit = ViewFinder.findRequiredViewAsType(source, R.id.edit_add_group_name, "field 'mAddGroupNameEdit'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_cancel, "method 'clickEvent'");
+    target.mTitleNameTv = Utils.findRequiredViewAsType(source, R.id.tv_title_name, "field 'mTitleNameTv'", TextView.class);
+    target.mAddGroupNameEdit = Utils.findRequiredViewAsType(source, R.id.edit_add_group_name, "field 'mAddGroupNameEdit'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'clickEvent'");
     cancelView = view;
-    // Clicks go through DebouncingClickListener, not straight to the view.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // Clicks go through DebouncingOnClickListener, not straight to the view.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickEvent(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_confirm, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'clickEvent'");
     confirmView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickEvent(v);

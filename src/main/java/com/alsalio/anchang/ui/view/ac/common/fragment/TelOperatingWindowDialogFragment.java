@@ -54,15 +54,15 @@ public class TelOperatingWindowDialogFragment extends BaseDialogFragment {
     super.onStart();
     // Width is the screen width minus the dp_50 dimension. For example, a 1080px screen with dp_50
     // at 150px gives a 930px dialog.
-    setLayout(ScreenUtils.getScreenWidth(getActivityContext()) - AppUtils.getPixelSize(R.dimen.dp_50), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+    setWindowParams(ScreenUtils.getScreenWidth(getHostContext()) - AppUtils.getPixelSize(R.dimen.dp_50), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
   }
 
   private void setupAdapter() {
-    mRcv.setLayoutManager(new LinearLayoutManager(getActivityContext()));
-    mRcv.setBackgroundColor(ContextCompat.getColor(getActivityContext(), R.color.colorTransparent));
+    mRcv.setLayoutManager(new LinearLayoutManager(getHostContext()));
+    mRcv.setBackgroundColor(ContextCompat.getColor(getHostContext(), R.color.colorTransparent));
 
-    TelOperatingWindowAdapter adapter = new TelOperatingWindowAdapter(getActivityContext());
-    adapter.setData(Arrays.asList(getActivityContext().getResources().getStringArray(R.array.tel_operating)));
+    TelOperatingWindowAdapter adapter = new TelOperatingWindowAdapter(getHostContext());
+    adapter.setData(Arrays.asList(getHostContext().getResources().getStringArray(R.array.tel_operating)));
     mRcv.setAdapter(adapter);
     adapter.setOnItemClickListener((view, position) -> {
 
@@ -72,9 +72,9 @@ public class TelOperatingWindowDialogFragment extends BaseDialogFragment {
         // Position 0 sends an SMS. Every other position dials.
         if (position == 0) {
 
-          ActivityLauncher.sendSms(getActivityContext(), "", telNumber);
+          ActivityLauncher.sendSms(getHostContext(), telNumber, "");
         } else {
-          ActivityLauncher.dialPhone(getActivityContext(), telNumber);
+          ActivityLauncher.dial(getHostContext(), telNumber);
         }
         dismiss();
       } else {
@@ -82,9 +82,9 @@ public class TelOperatingWindowDialogFragment extends BaseDialogFragment {
           case 0:
             // Dialing runs only once call permission is granted, but the dialog closes right away
             // without waiting for that result.
-            dispatchPermission(PermissionHelper.requestCallPhone(getActivityContext(), () -> {
+            dispatchPermission(PermissionHelper.requestCallPhone(getHostContext(), () -> {
               try {
-                ActivityLauncher.dialPhone((Context) getActivityContext(), telNumber);
+                ActivityLauncher.dial((Context) getHostContext(), telNumber);
               } catch (Exception e) {
                 e.printStackTrace();
               }
@@ -92,7 +92,7 @@ public class TelOperatingWindowDialogFragment extends BaseDialogFragment {
             dismiss();
             break;
           case 1: {
-            ClipboardManager clipboard = (ClipboardManager) getActivityContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) getHostContext().getSystemService(Context.CLIPBOARD_SERVICE);
             // With no clipboard service nothing is copied, yet the toast still shows.
             if (clipboard != null) {
               ClipData clip = ClipData.newPlainText("copy", telNumber);
@@ -107,7 +107,7 @@ public class TelOperatingWindowDialogFragment extends BaseDialogFragment {
             // contactsMode branch above.
             contactsMode = true;
 
-            adapter.setData(Arrays.asList(getActivityContext().getResources().getStringArray(R.array.tel_operating_crate_contacts)));
+            adapter.setData(Arrays.asList(getHostContext().getResources().getStringArray(R.array.tel_operating_crate_contacts)));
           }
           break;
         }

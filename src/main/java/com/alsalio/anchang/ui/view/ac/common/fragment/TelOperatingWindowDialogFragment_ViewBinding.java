@@ -19,7 +19,7 @@ public class TelOperatingWindowDialogFragment_ViewBinding implements Unbinder {
   public TelOperatingWindowDialogFragment_ViewBinding(TelOperatingWindowDialogFragment target, View source) {
     this.target = target;
 
-    target.mRcv = Utils.c(source, R.id.module_recyclerview, "field 'mRcv'", RecyclerView.class);
+    target.mRcv = Utils.findRequiredViewAsType(source, R.id.module_recyclerview, "field 'mRcv'", RecyclerView.class);
   }
 
   @Override

@@ -46,6 +46,6 @@ public class GroupMoveAdapter extends BaseRecyclerViewAdapter<GroupListBean.Grou
         // selectedId.
         boolean isCurrent = selectedId.equals(data.getId() + "");
         nameView.setTextColor(ContextUtils.getColor(context, isCurrent ? R.color.colorBlue409 : R.color.colorBlack333));
-        AppUtils.setVisible(holder.getView(R.id.iv_icon), isCurrent);
+        AppUtils.setVisibleOrGone(holder.getView(R.id.iv_icon), isCurrent);
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
-import unnamed.ContactItem;
-import unnamed.ViewHolder;
+import unnamed.Contact;
+import unnamed.RecyclerViewHolder;
 
 /**
  * Binds each ContactItem into item_contacts. The letter header is driven per item by isShowLetter,
  * so the data decides where a new letter group starts.
  */
-public class ContactsAdapter extends BaseRecyclerViewAdapter<ContactItem> {
+public class ContactsAdapter extends BaseRecyclerViewAdapter<Contact> {
 
     public ContactsAdapter(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public class ContactsAdapter extends BaseRecyclerViewAdapter<ContactItem> {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Context context, ContactItem bean, int position) {
+    public void bindItem(RecyclerViewHolder holder, Context context, Contact bean, int position) {
         holder.setText(R.id.tv_letter, bean.getLetter())
               .setVisible(R.id.tv_letter, bean.isShowLetter())
               .setText(R.id.tv_name, bean.getName());

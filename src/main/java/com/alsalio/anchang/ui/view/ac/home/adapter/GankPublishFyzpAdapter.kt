@@ -10,16 +10,16 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.PublishFyzpModel
 import com.alsalio.anchang.model.custom.listview.CommonAdapter
 import unnamed.CollectionUtils
-import unnamed.IOnItemClickListener
+import unnamed.OnItemClickListener
 import unnamed.LogUtils
-import unnamed.ViewHolder
-import unnamed.ViewTools
+import com.alsalio.anchang.model.custom.listview.ViewHolder
+import unnamed.AppUtils
 
 class GankPublishFyzpAdapter(context: Context?) : CommonAdapter<PublishFyzpModel>(context) {
     /**
      * Both listeners are lateinit, so they must be set before any cell or cancel icon is clicked.
      */
-    private lateinit var iOnItemClickListener: IOnItemClickListener<PublishFyzpModel>
+    private lateinit var iOnItemClickListener: OnItemClickListener<PublishFyzpModel>
 
     /**
      * 当前位置
@@ -31,7 +31,7 @@ class GankPublishFyzpAdapter(context: Context?) : CommonAdapter<PublishFyzpModel
     /**
      * 删除回调
      */
-    private lateinit var iRemoveListener: IOnItemClickListener<PublishFyzpModel>
+    private lateinit var iRemoveListener: OnItemClickListener<PublishFyzpModel>
 
     // 未达到上限时多出一格用于添加
     override fun getCount(): Int {
@@ -42,27 +42,27 @@ class GankPublishFyzpAdapter(context: Context?) : CommonAdapter<PublishFyzpModel
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
-        val holder = ViewHolder.get(getContext(), convertView, parent, setItemLayoutRes(), position)
+        val holder = ViewHolder.get(getContext(), convertView, parent, getLayoutId(), position)
         if (CollectionUtils.isNotEmpty(getDataList())) {
             LogUtils.log("当前位置: $position")
             // Cells past the data get a null model, which marks the add slot. A full list has no
             // such cell, so every position indexes real data.
             if (position <= getDataList()!!.size - 1 || getDataList()!!.size == mMaxCount)
-                bindViewHolder(getContext(), holder, getDataList()!![position])
+                convert(getContext(), holder, getDataList()!![position])
             else
-                bindViewHolder(getContext(), holder, null)
+                convert(getContext(), holder, null)
         } else {
-            bindViewHolder(getContext(), holder, null)
+            convert(getContext(), holder, null)
         }
         return holder.getConvertView()
     }
 
-    override fun setItemLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_publish_fyzp
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindViewHolder(context: Context?, holder: ViewHolder?, model: PublishFyzpModel?) {
+    override fun convert(context: Context?, holder: ViewHolder?, model: PublishFyzpModel?) {
         holder?.let {
             holder.setImage(R.id.iv_photo, model?.thumbUrl ?: R.mipmap.ic_publish_photo)
             // On the add slot the click passes a null model.
@@ -70,18 +70,18 @@ class GankPublishFyzpAdapter(context: Context?) : CommonAdapter<PublishFyzpModel
             val tvNumber = holder.getView(R.id.tv_number) as TextView
             // Visible only on the add slot, whose position equals the item count, e.g. "3/6".
             tvNumber.text = "" + holder.getPosition() + "/" + mMaxCount
-            ViewTools.setVisible(holder.getView(R.id.tv_cover) as TextView, model != null && mCurPos == holder.getPosition())
-            ViewTools.setVisible(tvNumber, model == null)
+            AppUtils.setVisibleOrGone(holder.getView(R.id.tv_cover) as TextView, model != null && mCurPos == holder.getPosition())
+            AppUtils.setVisibleOrGone(tvNumber, model == null)
             val cancel = holder.getView(R.id.iv_cancel) as ImageView
-            ViewTools.setVisible(cancel, model != null)
+            AppUtils.setVisibleOrGone(cancel, model != null)
             cancel.setOnClickListener { iRemoveListener.onItemClick(model, holder.getPosition()) }
         }
     }
 
-    fun setIOnItemClickListener(onItemClickListener: IOnItemClickListener<PublishFyzpModel>) {
+    fun setIOnItemClickListener(onItemClickListener: OnItemClickListener<PublishFyzpModel>) {
         this.iOnItemClickListener = onItemClickListener
     }
-    fun setRemoveListener(removeListener: IOnItemClickListener<PublishFyzpModel>) {
+    fun setRemoveListener(removeListener: OnItemClickListener<PublishFyzpModel>) {
         this.iRemoveListener = removeListener
     }
 

@@ -7,7 +7,7 @@ import com.alsalio.anchang.model.bean.SearchBean;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
 import unnamed.AppUtils;
-import unnamed.ViewHolder;
+import unnamed.RecyclerViewHolder;
 
 /**
  * 功能：查询客户列表 Adapter
@@ -24,7 +24,7 @@ public class SearchCustomerAdapter extends BaseRecyclerViewAdapter<SearchBean.Me
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Context context, SearchBean.MemberListBean bean, int position) {
+    public void bindItem(RecyclerViewHolder holder, Context context, SearchBean.MemberListBean bean, int position) {
         // The phone is wrapped in parentheses, so "123" shows as "(123)". The status text comes
         // from status_text, but its background comes from the separate status code.
         holder.setText(R.id.tv_name, bean.getCustomAcname())

@@ -39,12 +39,12 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import androidx.core.content.ContextCompat
 import unnamed.ViewLocator
-import unnamed.dg0
-import unnamed.dh0
+import unnamed.LogUtils
+import unnamed.ToastUtils
 import unnamed.EventBusUtils
 import unnamed.PageRouter
-import unnamed.of0
-import unnamed.ye0
+import unnamed.CollectionUtils
+import unnamed.DimenUtils
 import unnamed.CenterImageSpan
 import unnamed.CustomerRecommendFilterBean
 import unnamed.MineCustomerFilterAdapter
@@ -60,7 +60,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
-import unnamed.ht0
+import unnamed.DiffCallback
 
 /**
  * Customer distribution list with search, recommend chips, status, employee and order dropdown
@@ -104,7 +104,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
     override fun setLayout(): Int = R.layout.activity_customer_distribution
 
     override fun initInject() {
-        appManager.inject(this@CustomerDistributionActivity)
+        activityComponent.inject(this@CustomerDistributionActivity)
     }
 
     /**
@@ -122,7 +122,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun employeeEvent(employeeEvent: EmployeeEvent?) {
         employeeEvent?.let {
-            if(it.type=="distribution_filter"){
+            if(it.tag=="distribution_filter"){
                 //处理员工筛选的事件
                 employeeName=it.name
                 // setTabText below writes to the current tab, so the position is set before the
@@ -174,7 +174,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
         }
         // Both the "distribution_filter" and "distribution_none" results are removed after
         // handling; other types are left in place.
-        if(employeeEvent!=null && (employeeEvent.type=="distribution_none"||employeeEvent.type=="distribution_filter")) {
+        if(employeeEvent!=null && (employeeEvent.tag=="distribution_none"||employeeEvent.tag=="distribution_filter")) {
             //有选择或者无选择返回都诶这个页面
             EventBusUtils.removeStickyEvent(employeeEvent)
         }
@@ -196,8 +196,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
     }
 
     private fun initRecyclerView() {
-        customerSmart.setRefreshFooter(ClassicsFooter(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.d))
-        customerSmart.setRefreshHeader(ClassicsHeader(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.d))
+        customerSmart.setRefreshFooter(ClassicsFooter(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.Translate))
+        customerSmart.setRefreshHeader(ClassicsHeader(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.Translate))
         customerSmart!!.setPrimaryColorsId(R.color.f8, R.color._6)
         // These delays close any header or footer animation that is still running after 1000 ms.
         customerSmart.finishRefresh(1000)
@@ -214,22 +214,22 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
 
     private fun initSearchView() {
         // Clearing these backgrounds removes the default underline drawn under the query field.
-        searchView.findViewById<View>(R.id.search_plate).apply {
+        searchView.findViewById<View>(R.id.search_plate)!!.apply {
             setBackground(null)
         }
-        searchView.findViewById<View>(R.id.submit_area).apply {
+        searchView.findViewById<View>(R.id.submit_area)!!.apply {
             setBackground(null)
         }
-        searchView.findViewById<TextView>(R.id.search_src_text).apply {
+        searchView.findViewById<TextView>(R.id.search_src_text)!!.apply {
             setTextColor(ContextCompat.getColor(this@CustomerDistributionActivity, R.color.colorBlack333))
         }
-        searchView.findViewById<ImageView>(R.id.search_mag_icon).apply {
+        searchView.findViewById<ImageView>(R.id.search_mag_icon)!!.apply {
             setImageResource(R.mipmap.ic_search)
         }
-        searchView.findViewById<ImageView>(R.id.search_close_btn).apply {
+        searchView.findViewById<ImageView>(R.id.search_close_btn)!!.apply {
             setImageResource(R.mipmap.btn_search_cancel)
         }
-        searchView.findViewById<TextView>(R.id.search_src_text).apply {
+        searchView.findViewById<TextView>(R.id.search_src_text)!!.apply {
             setTextColor(ContextCompat.getColor(this@CustomerDistributionActivity, R.color.colorBlack333))
             // Sized in dip, so the text follows screen density but not the user's font scale.
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
@@ -251,7 +251,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
     private fun resetOption() {
         dBing.setSelectAllText("全选")
         dBing.setShowSelect(false)
-        customerDistributionAdapter?.setShowAllCheckBox(false)
+        customerDistributionAdapter?.isShowAllCheckBox(false)
     }
 
     private fun initListener() {
@@ -276,30 +276,30 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                     currentPage="1"
                     //请求接口
                     mPresenter.requestCustomerList()
-                    KeyboardUtils.c(this@CustomerDistributionActivity)
+                    KeyboardUtils.hideSoftInput(this@CustomerDistributionActivity)
                 }
                 return false
             }
         })
         // searchContentParam is cleared before setQuery(""). The change callback then sees no term
         // in effect and does not send a second request.
-        searchView.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener {
+        searchView.findViewById<ImageView>(R.id.search_close_btn)!!.setOnClickListener {
             searchContentParam=""
             currentPage="1"
             //请求接口
             mPresenter.requestCustomerList()
             searchView.setQuery("",false)
             searchView.clearFocus()
-            KeyboardUtils.c(this@CustomerDistributionActivity)
+            KeyboardUtils.hideSoftInput(this@CustomerDistributionActivity)
         }
-        customerSmart.setRefreshFooter(ClassicsFooter(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.d))
-        customerSmart.setRefreshHeader(ClassicsHeader(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.d))
+        customerSmart.setRefreshFooter(ClassicsFooter(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.Translate))
+        customerSmart.setRefreshHeader(ClassicsHeader(customerSmart!!.context).setSpinnerStyle(SpinnerStyle.Translate))
         customerSmart.setPrimaryColorsId(R.color.f8, R.color._6)
         customerSmart.finishRefresh(1000)
         customerSmart.finishLoadMore(1000)
 
         customerSmart.setOnRefreshListener(object : OnRefreshListener{
-            override fun b(it: RefreshLayout) {
+            override fun onRefresh(it: RefreshLayout) {
                 // isRefresh reports this flag. It decides how setCustomerList merges rows and
                 // whether the page counter advances.
                 refreshing = true
@@ -309,7 +309,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             }
         })
         customerSmart.setOnLoadMoreListener(object : OnLoadMoreListener{
-            override fun a(it: RefreshLayout) {
+            override fun onLoadMore(it: RefreshLayout) {
                 refreshing = false
                 mPresenter.requestCustomerList()
             }
@@ -328,17 +328,17 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 if (isCheckAll) {
                     isCheckAll = false
                     dBing.setSelectAllText("全选")
-                    customerDistributionAdapter?.setCheckAll(false)
+                    customerDistributionAdapter?.isCheckAllBox(false)
                 } else {
                     isCheckAll = true
                     dBing.setSelectAllText("反选")
-                    customerDistributionAdapter?.setCheckAll(true)
+                    customerDistributionAdapter?.isCheckAllBox(true)
                 }
             }
             R.id.customer_operation -> {
                 //进入操作状态
                 dBing.setShowSelect(true)
-                customerDistributionAdapter?.setShowAllCheckBox(true)
+                customerDistributionAdapter?.isShowAllCheckBox(true)
             }
             R.id.customer_cancel -> {
                 //取消操作
@@ -346,10 +346,10 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             }
             R.id.customer_move -> {
                 //分配或跟进
-                val selectItem = customerDistributionAdapter!!.getSelectedIds()
+                val selectItem = customerDistributionAdapter!!.getCheckIdList()
                 // Selected ids are joined with "|" and the trailing separator is dropped. Example:
                 // ["12","15"] gives "12|15".
-                if(of0.c(selectItem)){
+                if(CollectionUtils.isNotEmpty(selectItem)){
                     //有选择
                     var stringBuilder = ""
                     for (item in selectItem!!){
@@ -360,10 +360,10 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                         stringBuilder=stringBuilder.substring(0,stringBuilder.length-1)
                         PageRouter.openDistributionChange(this,stringBuilder)
                     }else{
-                        dh0.a("没有移交信息，请选择")
+                        ToastUtils.show("没有移交信息，请选择")
                     }
                 }else{
-                    dh0.a("没有移交信息，请选择")
+                    ToastUtils.show("没有移交信息，请选择")
                 }
             }
         }
@@ -372,10 +372,10 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshEmployeeListEvent(distributionChangeEvent: DistributionChangeEvent) {
         distributionChangeEvent?.let {
-            if (it.isSuccess) {
+            if (it.changed) {
                 //移交成功，取消选中信息
                 dBing.setShowSelect(false)
-                customerDistributionAdapter?.setShowAllCheckBox(false)
+                customerDistributionAdapter?.isShowAllCheckBox(false)
                 currentPage = "1"
                 // autoRefresh goes through the refresh listener, which sets refreshing and
                 // requests the list again.
@@ -413,10 +413,10 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
     override fun showCount(count: String?) {
         // A null count is shown as the text "null", because Kotlin's toString on null returns that
         // string.
-        val spanUtils = SpanUtils().a(count.toString())
-                .g(ContextCompat.getColor(this, R.color.colorBlueFont347))
-                .a("条记录").g(ContextCompat.getColor(this, R.color.colorGrey999))
-        dBing.customerCount.text = spanUtils.b()
+        val spanUtils = SpanUtils().append(count.toString())
+                .setForegroundColor(ContextCompat.getColor(this, R.color.colorBlueFont347))
+                .append("条记录").setForegroundColor(ContextCompat.getColor(this, R.color.colorGrey999))
+        dBing.customerCount.text = spanUtils.create()
     }
 
     override fun setCustomerList(data: CustomerDistributionListBean?) {
@@ -427,9 +427,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 //第一页数据
                 customerDistributionAdapter = CustomerDistributionAdapter(this, R.layout.item_customer_distribution , it.data )
                 customerDistributionAdapter?.let {
-                    it.f(1)
-                    it.setItemClickListener(object : CustomerDistributionAdapter.ItemCheckListener{
-                        override fun onItemClick(position: Int, item: CustomerDistributionListBean.DataBean) {
+                    it.setItemClickListener(object : CustomerDistributionAdapter.IItemCheckListener{
+                        override fun onItemCheck(position: Int, item: CustomerDistributionListBean.DataBean) {
                             //跳转到客户详情
                             PageRouter.openMineCustomerDetails(this@CustomerDistributionActivity,item.id.toString(),item.customerId.toString(),item.customerName,"0")
                         }
@@ -444,23 +443,24 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 // snapshot taken at the last load-more and handed to the adapter with this
                 // callback. Both overrides compare only id, so rows with equal ids count as the
                 // same in both checks.
-                customerDistributionAdapter!!.a(object : ht0<CustomerDistributionListBean.DataBean>(oldCustomerList) {
-                    override fun a(oldItem: CustomerDistributionListBean.DataBean, newItem: CustomerDistributionListBean.DataBean): Boolean {
+                customerDistributionAdapter!!.setDiffCallback(object : DiffCallback<CustomerDistributionListBean.DataBean>(oldCustomerList) {
+                    override fun areItemsTheSame(oldItem: CustomerDistributionListBean.DataBean, newItem: CustomerDistributionListBean.DataBean): Boolean {
                         return oldItem.id == newItem.id
                     }
 
-                    override fun b(oldItem: CustomerDistributionListBean.DataBean, newItem: CustomerDistributionListBean.DataBean): Boolean {
+                    override fun areContentsTheSame(oldItem: CustomerDistributionListBean.DataBean, newItem: CustomerDistributionListBean.DataBean): Boolean {
                         return oldItem.id == newItem.id
                     }
 
                 })
+                customerDistributionAdapter!!.setDiffNewData(oldCustomerList)
             }else{
                 //加载更多数据
                 oldCustomerList=ArrayList()
                 // Snapshot the rows already shown before appending the new page; the refresh
                 // branch above builds on this list.
-                oldCustomerList.addAll(customerDistributionAdapter!!.e())
-                customerDistributionAdapter!!.a(it.data as Collection<CustomerDistributionListBean.DataBean>)
+                oldCustomerList.addAll(customerDistributionAdapter!!.data)
+                customerDistributionAdapter!!.addData(it.data as Collection<CustomerDistributionListBean.DataBean>)
             }
 
             customerSmart.finishLoadMore(500)
@@ -491,10 +491,10 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
     }
 
     override fun setCustomerRecommendList(recommendList: MutableList<CustomerDistributionConfigBean.RecommendBean.RecommendListBean>?) {
-        if(of0.c(recommendList)){
+        if(CollectionUtils.isNotEmpty(recommendList)){
             val recommendFilterList = ArrayList<CustomerRecommendFilterBean>()
             recommendList!!.forEach {
-                recommendFilterList.add(CustomerRecommendFilterBean(it.itemKey,it.itemValue,1))
+                recommendFilterList.add(CustomerRecommendFilterBean(it.key,it.value,1))
             }
             recommendAdapter = MineCustomerFilterAdapter(this@CustomerDistributionActivity, recommendFilterList)
             recommendAdapter!!.setItemSelect(object : MineCustomerFilterAdapter.IItemSelect{
@@ -552,14 +552,14 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
         val views = ArrayList<View>()
         val arrayMenu = ArrayList<String>()
         userStatusFilter?.let {
-            arrayMenu.add(it.statusText)
+            arrayMenu.add(it.text)
             //保存选中状态的名称
             var statusPopupChildName = ""
 
             //创建弹出窗口
             val statusPopupView = LayoutInflater.from(this).inflate(R.layout.popup_mine_customer_status,
                     null, false)
-            val popupHeight = ye0.a(138f)
+            val popupHeight = DimenUtils.dp2px(138f)
             statusPopupView.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, popupHeight)
             // -1 as an ARGB int is opaque white.
             statusPopupView.setBackgroundColor(-1)
@@ -579,8 +579,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             //key是二级菜单的名字，value是二级菜单的ID值
             var statusChildMap = HashMap<String,String>()
 
-            val buttonHeight = statusPopupView.findViewById<Button>(R.id.popup_confirm).layoutParams.height
-            val statusFirstRecycler = statusPopupView.findViewById<RecyclerView>(R.id.popup_first_recycler)
+            val buttonHeight = statusPopupView.findViewById<Button>(R.id.popup_confirm)!!.layoutParams.height
+            val statusFirstRecycler = statusPopupView.findViewById<RecyclerView>(R.id.popup_first_recycler)!!
             val statusFirstLayoutParams = statusFirstRecycler.layoutParams as ConstraintLayout.LayoutParams
             // The confirm button needs a fixed height in the layout. MATCH_PARENT or WRAP_CONTENT
             // would give -1 or -2 here and the lists would come out taller than the popup.
@@ -589,7 +589,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             statusFirstRecycler.layoutManager = LinearLayoutManager(statusFirstRecycler.context)
             statusFirstRecycler.setHasFixedSize(true)
             statusFirstRecycler.isNestedScrollingEnabled = false
-            val statusSecondRecycler = statusPopupView.findViewById<RecyclerView>(R.id.popup_second_recycler)
+            val statusSecondRecycler = statusPopupView.findViewById<RecyclerView>(R.id.popup_second_recycler)!!
             val statusSecondLayoutParams = statusSecondRecycler.layoutParams as ConstraintLayout.LayoutParams
             statusSecondLayoutParams.height = statusPopupView.layoutParams.height - buttonHeight
             statusSecondRecycler.layoutParams = statusSecondLayoutParams
@@ -637,7 +637,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             })
             statusFirstRecycler.adapter = statusAdapter
             //清空按钮
-            statusPopupView.findViewById<ImageView>(R.id.popup_reset_img).setOnClickListener(object : View.OnClickListener{
+            statusPopupView.findViewById<ImageView>(R.id.popup_reset_img)!!.setOnClickListener(object : View.OnClickListener{
                 @SuppressLint("ResourceType")
                 override fun onClick(v: View?) {
                     //恢复页面的样式
@@ -663,7 +663,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 }
             })
             //清空文字
-            statusPopupView.findViewById<TextView>(R.id.popup_reset).setOnClickListener(object : View.OnClickListener{
+            statusPopupView.findViewById<TextView>(R.id.popup_reset)!!.setOnClickListener(object : View.OnClickListener{
                 @SuppressLint("ResourceType")
                 override fun onClick(v: View?) {
                     //恢复页面的样式
@@ -685,7 +685,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 }
             })
             //确认按钮
-            statusPopupView.findViewById<Button>(R.id.popup_confirm).setOnClickListener(object : View.OnClickListener{
+            statusPopupView.findViewById<Button>(R.id.popup_confirm)!!.setOnClickListener(object : View.OnClickListener{
                 @SuppressLint("ResourceType")
                 override fun onClick(v: View?) {
                     //重新获取指定的view，修改文字颜色和最后的图标
@@ -726,7 +726,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
         views.add(TextView(this))
 
         orderFilter?.apply {
-            arrayMenu.add(this.orderText)
+            arrayMenu.add(this.text)
             val orderList = ArrayList<String>()
             val orderMap = HashMap<String,String>()
             this.orderList.forEach {
@@ -776,8 +776,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
         }
 
         val constraintView = TextView(this)
-        val topLine = findViewById<View>(R.id.customer_top_line)
-        val viewLocations = ViewLocator.getLocation(topLine, constraintView)
+        val topLine = findViewById<View>(R.id.customer_top_line)!!
+        val viewLocations = ViewLocator.calculatePosition(topLine, constraintView)
         val displayHeight = viewLocations[1]
 
         // This view is the third argument to setDropDownMenu. Its top margin is the second value
@@ -788,9 +788,9 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
         constraintView.text = ""
         constraintView.gravity = Gravity.NO_GRAVITY
         constraintView.textSize = 13f
-        dropDownMenu.setiTabListener(object : DropDownMenu.c{
-            override fun a(position: String?) : Boolean{
-                dg0.b("选择员工页面",position)
+        dropDownMenu.setiTabListener(object : DropDownMenu.OnTabClickListener{
+            override fun onTabClick(position: String?) : Boolean{
+                LogUtils.log("选择员工页面",position)
                 // Tapping the employee tab opens the employee picker. The tab shows either "员工" or
                 // the picked name, so both are matched.
                 if(position!!.trim()=="员工"||position.trim()==employeeName){

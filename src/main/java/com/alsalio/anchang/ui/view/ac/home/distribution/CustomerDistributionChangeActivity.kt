@@ -9,13 +9,13 @@ import com.alsalio.anchang.R
 import unnamed.ActivityCustomerDistributionChangeBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import unnamed.EmployeeEvent
-import com.alsalio.anchang.model.eventbus.FilterTypeEvent
-import com.alsalio.anchang.ui.contract.ICustomerDistributionChangeContract
-import com.alsalio.anchang.ui.presenter.CustomerDistributionChangePresenter
+import unnamed.FilterTypeEvent
+import unnamed.ICustomerDistributionChangeContract
+import unnamed.DistributionChangePresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AnimatorBuilder
-import unnamed.ChangeSuccessEvent
+import unnamed.DistributionChangeEvent
+import unnamed.SpeechRecognizerHelper
 import unnamed.EventBusUtils
 import unnamed.LogUtils
 import unnamed.PageRouter
@@ -24,7 +24,7 @@ import unnamed.ToastUtils
 /**
  * 变更状态
  * */
-class CustomerDistributionChangeActivity : BaseActivity<ActivityCustomerDistributionChangeBinding, CustomerDistributionChangePresenter>(), ICustomerDistributionChangeContract.IView, View.OnClickListener {
+class CustomerDistributionChangeActivity : BaseActivity<ActivityCustomerDistributionChangeBinding, DistributionChangePresenter>(), ICustomerDistributionChangeContract.IView, View.OnClickListener {
 
     private var mIds: String = ""
 
@@ -51,7 +51,7 @@ class CustomerDistributionChangeActivity : BaseActivity<ActivityCustomerDistribu
     fun employeeEvent(event: EmployeeEvent?) {
         // Only events from the employee picker opened with page name "distribution_change" are
         // handled; other pickers share the same event type.
-        if (event != null && event.pageName == "distribution_change") {
+        if (event != null && event.tag == "distribution_change") {
             // Only a non-empty rid counts as a choice. An empty one brings back the prompt and
             // leaves ssuser empty, so submit stays blocked.
             distriChangeName.text = if (TextUtils.isEmpty(event.rid)) "请选择所属人" else event.name
@@ -66,8 +66,8 @@ class CustomerDistributionChangeActivity : BaseActivity<ActivityCustomerDistribu
         // arrive before that are ignored.
         if (isClick) {
             // index must be within list, and the entry must not be null, or this throws.
-            mStatusId = filterTypeEvent.list[filterTypeEvent.index]!!.id
-            distriChangeStatus.text = filterTypeEvent.list[filterTypeEvent.index]!!.label
+            mStatusId = filterTypeEvent.list[filterTypeEvent.position]!!.id
+            distriChangeStatus.text = filterTypeEvent.list[filterTypeEvent.position]!!.name
             EventBusUtils.removeStickyEvent(filterTypeEvent)
         }
     }
@@ -77,7 +77,7 @@ class CustomerDistributionChangeActivity : BaseActivity<ActivityCustomerDistribu
         dBing.clickHandler = this
         // Without this extra, mIds stays empty and setMidsParam returns an empty string.
         if (intent.hasExtra("mids")) {
-            mIds = intent.getStringExtra("mids")
+            mIds = intent.getStringExtra("mids") ?: ""
         }
         remarkEdit = dBing.moduleEditRemark
         distriChangeStatus = dBing.customerDistriChangeStatus
@@ -90,8 +90,8 @@ class CustomerDistributionChangeActivity : BaseActivity<ActivityCustomerDistribu
      * change.
      */
     override fun isChange() {
-        val event = ChangeSuccessEvent()
-        event.success = true
+        val event = DistributionChangeEvent()
+        event.changed = true
         EventBusUtils.post(event)
         finish()
     }
@@ -129,7 +129,7 @@ class CustomerDistributionChangeActivity : BaseActivity<ActivityCustomerDistribu
             }
             R.id.customer_distri_change_cancel -> this.finish()
             R.id.ibtn_voice -> {
-                AnimatorBuilder.getInstance().withActivity(this).withInputView(remarkEdit).startListening()
+                SpeechRecognizerHelper().withActivity(this).withInputView(remarkEdit).startListening()
             }
         }
     }

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivitySelectEmployeeBinding
+import unnamed.SelectEmployeeBindingBase
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.EmployeeMultiItemBean
 import unnamed.EmployeeEvent
-import com.alsalio.anchang.ui.contract.ISelectEmployeeContract
+import unnamed.ISelectEmployeeContract
 import unnamed.SelectEmployeePresenter
 import com.alsalio.anchang.ui.view.ac.home.distribution.adapter.SelectEmployeeAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 /**
  * @Description：选择员工页面(分配)
  */
-class SelectEmployeeActivity : BaseActivity<ActivitySelectEmployeeBinding, SelectEmployeePresenter>(), ISelectEmployeeContract.IView, View.OnClickListener {
+class SelectEmployeeActivity : BaseActivity<SelectEmployeeBindingBase, SelectEmployeePresenter>(), ISelectEmployeeContract.IView, View.OnClickListener {
 
     private lateinit var employeeSmart: SmartRefreshLayout
 
@@ -56,14 +56,14 @@ class SelectEmployeeActivity : BaseActivity<ActivitySelectEmployeeBinding, Selec
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        dBing.clickHandler = this
+        dBing.setClickListener(this)
         // The other three extras are read only when pid is present. Otherwise they all stay empty
         // strings.
         if (intent.hasExtra("pid")) {
-            pidParam = intent.getStringExtra("pid")
-            isOnly = intent.getStringExtra("isOnly")
-            titleName = intent.getStringExtra("title")
-            pageName = intent.getStringExtra("pageName")
+            pidParam = intent.getStringExtra("pid") ?: ""
+            isOnly = intent.getStringExtra("isOnly") ?: ""
+            titleName = intent.getStringExtra("title") ?: ""
+            pageName = intent.getStringExtra("pageName") ?: ""
         }
         initViews()
         mPresenter.requestEmployeeList()
@@ -73,8 +73,8 @@ class SelectEmployeeActivity : BaseActivity<ActivitySelectEmployeeBinding, Selec
         dBing.selectEmployeeTitle.text = titleName
         employeeSmart = dBing.selectEmployeeSmart
         employeeRecycler = dBing.selectEmployeeRecycler
-        employeeSmart.setRefreshFooter(ClassicsFooter(employeeSmart.context).setSpinnerStyle(SpinnerStyle.d))
-        employeeSmart.setRefreshHeader(ClassicsHeader(employeeSmart.context).setSpinnerStyle(SpinnerStyle.d))
+        employeeSmart.setRefreshFooter(ClassicsFooter(employeeSmart.context).setSpinnerStyle(SpinnerStyle.Translate))
+        employeeSmart.setRefreshHeader(ClassicsHeader(employeeSmart.context).setSpinnerStyle(SpinnerStyle.Translate))
         employeeSmart.setPrimaryColorsId(R.color.f8, R.color._6)
         employeeSmart.finishRefresh(1000)
         employeeSmart.setEnableLoadMore(false)
@@ -84,7 +84,7 @@ class SelectEmployeeActivity : BaseActivity<ActivitySelectEmployeeBinding, Selec
         employeeRecycler.isNestedScrollingEnabled = false
         employeeRecycler.setHasFixedSize(true)
         employeeRecycler.layoutManager = LinearLayoutManager(this)
-        setTextView(dBing.titleView, null)
+        setTextView(dBing.selectEmployeeTitle, titleName)
     }
 
     override fun setEmployeeList(list: MutableList<EmployeeMultiItemBean>?) {
@@ -175,8 +175,8 @@ class SelectEmployeeActivity : BaseActivity<ActivitySelectEmployeeBinding, Selec
                 EventBusUtils.post(EmployeeEvent(rid, pidParam, name,pageName))
                 // The page is closed by class through ActivityNavigator rather than by this
                 // instance's finish().
-                if (ActivityNavigator.hasActivity(SelectEmployeeActivity::class.java)) {
-                    ActivityNavigator.finishActivity(SelectEmployeeActivity::class.java)
+                if (ActivityNavigator.isActivityOpened(SelectEmployeeActivity::class.java)) {
+                    ActivityNavigator.finishActivity(SelectEmployeeActivity::class.java, true)
                 }
             }
         }

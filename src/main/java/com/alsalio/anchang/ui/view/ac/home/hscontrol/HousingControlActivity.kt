@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityHousingControlBinding
+import unnamed.ActivityHousingControlBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.HousingControlHeaderBean
-import com.alsalio.anchang.ui.contract.IHousingControlHeaderContract
+import unnamed.IHousingControlHeaderContract
 import unnamed.HousingControlHeaderPresenter
 import unnamed.HousingControlBuildNoAdapter
 import unnamed.HousingControlFragment
-import unnamed.HousingControlPagerAdapter
+import unnamed.DataStatisticalPagerAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -41,7 +41,7 @@ class HousingControlActivity : BaseActivity<ActivityHousingControlBinding, Housi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initTitleBar(dBing.toolbarLayout.toolbar, getString(R.string.jh_housing_control_main_title), null)
+        initToolbar(dBing.toolbarLayout.toolbar, getString(R.string.jh_housing_control_main_title), null)
         if (intent.hasExtra("id")) {
             // Without the extra, the id stays empty until setBuildNo supplies one.
             buildNoIdParam = intent.getStringExtra("id")!!
@@ -98,11 +98,11 @@ class HousingControlActivity : BaseActivity<ActivityHousingControlBinding, Housi
     override fun setBuildNoList(buildNoList: List<HousingControlHeaderBean.TopListBean>) {
         val adapter = HousingControlBuildNoAdapter(R.layout.item_housing_control_build_no, buildNoList)
         housingControlMoreRecycler.adapter = adapter
-        adapter.a(object : BaseQuickAdapter.k {
-            override fun a(adapter: BaseQuickAdapter<Any, BaseViewHolder>, v: View?, p: Int) {
+        adapter.setOnItemClickListener(object : com.chad.library.adapter.base.listener.OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, p: Int) {
                 // Set before the request so that setBuildNoIdParam already returns the tapped
                 // building's id.
-                buildNoIdParam = buildNoList[p].id.toString()
+                buildNoIdParam = buildNoList[p].buildingId.toString()
                 mPresenter.getByIdHousingControlHeaderInfo()
                 housingControlDrawer.closeDrawer(Gravity.END)
             }
@@ -131,13 +131,13 @@ class HousingControlActivity : BaseActivity<ActivityHousingControlBinding, Housi
             // Each page captures the building id current at this moment, so buildNoIdParam must
             // already hold the chosen building before the tabs are rebuilt.
             bundle.putString("building_id", buildNoIdParam)
-            bundle.putString("unit_id", unit.id.toString())
+            bundle.putString("unit_id", unit.unitId.toString())
             titleList.add(unit.name)
             fragment.arguments = bundle
             fragmentList.add(fragment)
         }
 
-        val housingControlPagerAdapter = HousingControlPagerAdapter(fragmentManager, titleList, fragmentList)
+        val housingControlPagerAdapter = DataStatisticalPagerAdapter(fragmentManager, titleList, fragmentList)
         //指定适配器
         housingControlVp.adapter = housingControlPagerAdapter
         // The tabs are rebuilt from the pager adapter's titles here, one tab per unit page.

@@ -12,7 +12,7 @@ class HousingControlDiffCallback(private val oldItemList: MutableList<HousingCon
      */
     override fun areItemsTheSame(oldItem: HousingControlStatisticalBean.BuildingListBean.ListBean,
                                  newItem: HousingControlStatisticalBean.BuildingListBean.ListBean):
-            Boolean = oldItem.id == newItem.id
+            Boolean = oldItem.buildingId == newItem.buildingId
 
 
     /**
@@ -22,6 +22,6 @@ class HousingControlDiffCallback(private val oldItemList: MutableList<HousingCon
     override fun areContentsTheSame(oldItem: HousingControlStatisticalBean.BuildingListBean.ListBean,
                                     newItem: HousingControlStatisticalBean.BuildingListBean
                                     .ListBean): Boolean =
-            oldItem.id == newItem.id
+            oldItem.buildingId == newItem.buildingId
 
 }

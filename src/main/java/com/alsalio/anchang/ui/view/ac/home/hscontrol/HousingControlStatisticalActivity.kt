@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.HousingControlStatisticalBean
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import unnamed.ActivityHousingControlStatisticalBinding
 import unnamed.HousingControlStatisAdapter
@@ -93,10 +94,10 @@ class HousingControlStatisticalActivity : BaseActivity<ActivityHousingControlSta
                 mAdapter = HousingControlStatisAdapter(this, R.layout.item_housing_control_statis, list)
                 mAdapter.setOnItemClickListener(object : HousingControlStatisAdapter.OnItemClickListener {
                     override fun onItemClick(item: HousingControlStatisticalBean.BuildingListBean.ListBean) {
-                        PageRouter.openHousingControlMain(this@HousingControlStatisticalActivity, item.id.toString())
+                        PageRouter.openHousingControlMain(this@HousingControlStatisticalActivity, item.buildingId.toString())
                     }
                 })
-                mAdapter.openLoadAnimation(1)
+                mAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
                 mRecycler.adapter = mAdapter
                 mAdapter.notifyDataSetChanged()
             }
@@ -104,7 +105,8 @@ class HousingControlStatisticalActivity : BaseActivity<ActivityHousingControlSta
             else -> {
                 if (isRefresh) {
                     oldItemList!!.addAll(bean.list)
-                    mAdapter.setNewDiffData(HousingControlDiffCallback(oldItemList!!, oldItemList!!))
+                    mAdapter.setDiffCallback(HousingControlDiffCallback(oldItemList!!, oldItemList!!))
+                    mAdapter.setDiffNewData(ArrayList(oldItemList!!))
                 } else {
                     //保存追加前的列表数据
                     oldItemList = ArrayList()
@@ -119,7 +121,7 @@ class HousingControlStatisticalActivity : BaseActivity<ActivityHousingControlSta
 
         // The next page number advances only after a load-more, never after a pull-to-refresh. For
         // example, page 2 of 5 sets mCurrentPage to "3" and leaves load-more on.
-        when (bean.totalPage > bean.currentPage) {
+        when (bean.lastPage > bean.currentPage) {
             true -> {
                 if (!isRefresh) mCurrentPage = (bean.currentPage + 1).toString()
                 mSmart.setEnableLoadMore(true)
@@ -129,7 +131,7 @@ class HousingControlStatisticalActivity : BaseActivity<ActivityHousingControlSta
                 // On the last page, load-more is switched off but mCurrentPage still advances when
                 // not refreshing. If currentPage is past totalPage, the page number stays
                 // unchanged.
-                if (bean.totalPage == bean.currentPage) {
+                if (bean.lastPage == bean.currentPage) {
                     if (!isRefresh) mCurrentPage = (bean.currentPage + 1).toString()
                     mSmart.setEnableLoadMore(false)
                 } else {
@@ -143,10 +145,10 @@ class HousingControlStatisticalActivity : BaseActivity<ActivityHousingControlSta
     override fun setTopMenuInfo(leftInfo: HousingControlStatisticalBean.SaleableBean,
                                 rightInfo: HousingControlStatisticalBean.SoldBean) {
         dBing.setShowTopMenu(true)
-        dBing.setSaleableCount(leftInfo.count)
-        dBing.setSaleableArea(leftInfo.area)
-        dBing.setSoldCount(rightInfo.count)
-        dBing.setSoldArea(rightInfo.area)
+        dBing.setSaleableCount(leftInfo.text)
+        dBing.setSaleableArea(leftInfo.info)
+        dBing.setSoldCount(rightInfo.text)
+        dBing.setSoldArea(rightInfo.info)
     }
 
 }

@@ -5,11 +5,11 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityExtensionBinding
+import unnamed.ActivityExtensionBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.ExtensionBean
-import com.alsalio.anchang.ui.presenter.ExtensionPresenter
-import com.alsalio.anchang.ui.contract.IExtensionContract
+import unnamed.ExtensionPresenter
+import unnamed.IExtensionContract
 import com.alsalio.anchang.ui.view.ac.home.mactivity.adpter.ExtensionAdapter
 import com.alsalio.anchang.ui.view.channel.gank.CustomerScanCodeActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -18,15 +18,16 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import unnamed.ClipboardUtils
-import unnamed.BottomMenuDialog
+import unnamed.ActionSheetDialog
+import unnamed.ActionSheetItem
+import unnamed.ActivityLauncher
 import unnamed.LogUtils
-import unnamed.MenuItem
-import unnamed.PermissionUtils
-import unnamed.RouterUtils
+import unnamed.PermissionHelper
+import unnamed.PageRouter
 import unnamed.ShareUtils
 import unnamed.ToastUtils
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
-import unnamed.vx0
+import unnamed.DiffCallback
 
 class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresenter>(),
     IExtensionContract.IView {
@@ -64,10 +65,12 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
         // A missing extras bundle or "type" key leaves the text "null" here, not an empty string,
         // and that value is passed on to the detail screen.
         type = bundle?.getString("type").toString()
-        setTopView(dBing.header.topLl, dBing.header.tvTitle, "案场活动", dBing.header.ivLeft, R.mipmap.ic_scan_card) {
+        initToolbar(dBing.includeToolbar.toolbar, "案场活动", null)
+        dBing.includeToolbar.tvToolbarMenu.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_scan_card, 0, 0, 0)
+        dBing.includeToolbar.tvToolbarMenu.setOnClickListener {
             // 扫码
-            addSubScribe(PermissionUtils.appRequestCameras(this, object : PermissionUtils.OnRequestPermission { // 是否需要授权
-                override fun onAgree() {
+            addSubScribe(PermissionHelper.requestCameraAndStorage(this, object : PermissionHelper.PermissionCallback { // 是否需要授权
+                override fun onGranted() {
                     val intent = Intent(this@ExtensionActivity, CustomerScanCodeActivity::class.java)
                     startActivityForResult(intent, requestCodeScan)
                 }
@@ -78,12 +81,12 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
         smartRefreshLayout = dBing.extensionSmart
         smartRefreshLayout.setRefreshFooter(
             ClassicsFooter(smartRefreshLayout.context).setSpinnerStyle(
-                SpinnerStyle.d
+                SpinnerStyle.Translate
             )
         )
         smartRefreshLayout.setRefreshHeader(
             ClassicsHeader(smartRefreshLayout.context).setSpinnerStyle(
-                SpinnerStyle.d
+                SpinnerStyle.Translate
             )
         )
         smartRefreshLayout.setPrimaryColorsId(R.color.f8, R.color._6)
@@ -103,12 +106,12 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
         }
         recyclerView = dBing.extensionRecycler
         recyclerView.run {
-            layoutManager = LinearLayoutManager(context!!)
+            layoutManager = LinearLayoutManager(context)
             setHasFixedSize(true)
             isNestedScrollingEnabled = false
         }
         // Reload requests again with the current page and flag, unchanged.
-        setMultiChildClickListener(dBing.llReload) {
+        initStatusView(dBing.statusLayout) {
             mPresenter.requestExtensionList()
         }
 
@@ -137,7 +140,7 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
             LogUtils.log("你扫描到的内容是：$result")
 
             // A missing "SCAN.RESULT" extra makes the template insert the text "null".
-            RouterUtils.openWeb(this, "https://erp.example/activity/scan?info=$result")
+            PageRouter.openWebView(this, "https://erp.example/activity/scan?info=$result")
         }
     }
 
@@ -149,21 +152,21 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
         // Page 1 or below builds a new adapter and listener, replacing the shown list.
         if (bean.currentPage <= 1) {
             adapter = ExtensionAdapter(item = bean.data, context = this, layoutId = R.layout.item_extension).apply {
-                f(1)
+                setAnimationWithDefault(com.chad.library.adapter.base.BaseQuickAdapter.AnimationType.AlphaIn)
             }
             adapter!!.setExtensionAdapterListener(object : ExtensionAdapter.ExtensionAdapterListener {
                 override fun onShareClick(listBean: ExtensionBean.DataBean) {
-                    BottomMenuDialog.show(
+                    ActionSheetDialog.show(
                         this@ExtensionActivity,
-                        object : BottomMenuDialog.OnMenuItemClickListener {
-                            override fun onItemClick(item: MenuItem) {
+                        object : ActionSheetDialog.ActionItemClickCallback {
+                            override fun onSheetItemClick(item: ActionSheetItem) {
                                 // The titles must match the dialog's item titles exactly; any
                                 // other title does nothing.
                                 when(item.title) {
                                     "微信" -> {
                                         // 是否安装微信
                                         if (UMShareAPI.get(this@ExtensionActivity).isInstall(this@ExtensionActivity, SHARE_MEDIA.WEIXIN)) {
-                                            ShareUtils.shareWeb(this@ExtensionActivity, SHARE_MEDIA.WEIXIN, listBean.title, listBean.url, listBean.description, listBean.image)
+                                            ShareUtils.share(this@ExtensionActivity, SHARE_MEDIA.WEIXIN, listBean.title, listBean.url, listBean.image, listBean.description)
                                         } else {
                                             ToastUtils.show("未安装应用")
                                         }
@@ -171,7 +174,7 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
                                     "朋友圈" -> {
                                         // 是否安装微信
                                         if (UMShareAPI.get(this@ExtensionActivity).isInstall(this@ExtensionActivity, SHARE_MEDIA.WEIXIN)) {
-                                            ShareUtils.shareWeb(this@ExtensionActivity, SHARE_MEDIA.WEIXIN_CIRCLE, listBean.title, listBean.url, listBean.description, listBean.image)
+                                            ShareUtils.share(this@ExtensionActivity, SHARE_MEDIA.WEIXIN_CIRCLE, listBean.title, listBean.url, listBean.image, listBean.description)
                                         } else {
                                             ToastUtils.show("未安装应用")
                                         }
@@ -187,7 +190,7 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
                 }
 
                 override fun onItemClick(item: ExtensionBean.DataBean) {
-                    RouterUtils.toActivityDetail(this@ExtensionActivity, item.id, type)
+                    ActivityLauncher.start(this@ExtensionActivity, ExtensionCustomActivity::class.java, Bundle().apply { putString("id", item.id.toString()); putString("type", type) })
                 }
 
                 override fun onActionClick(item: ExtensionBean.DataBean) {
@@ -201,12 +204,13 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
                 val tempList = ArrayList<ExtensionBean.DataBean>()
                 tempList.addAll(bean.data)
                 oldExtensionList.addAll(tempList)
-                adapter!!.a(ExtensionDiffCallback(oldExtensionList, oldExtensionList))
+                adapter!!.setDiffCallback(ExtensionDiffCallback(oldExtensionList, oldExtensionList))
+                adapter!!.setDiffNewData(ArrayList(oldExtensionList))
             } else {
                 // Keeps a copy of the rows shown before the new page is handed to the adapter.
                 oldExtensionList = ArrayList()
-                oldExtensionList.addAll(adapter!!.getData())
-                adapter!!.a(bean.data)
+                oldExtensionList.addAll(adapter!!.data)
+                adapter!!.addData(bean.data)
             }
         }
         // The footer closes after every response, including page 1.
@@ -236,18 +240,18 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
 
     class ExtensionDiffCallback(
         private val oldExtensionList: ArrayList<ExtensionBean.DataBean>,
-        list: List<ExtensionBean.DataBean>): vx0<ExtensionBean.DataBean>(list) {
+        list: List<ExtensionBean.DataBean>): DiffCallback<ExtensionBean.DataBean>(list) {
 
 
         /**
          * a and b both compare only id, so a row whose id stays the same counts as unchanged even
          * if its other fields differ.
          */
-        override fun a(oldItem: ExtensionBean.DataBean, newItem: ExtensionBean.DataBean): Boolean {
+        override fun areItemsTheSame(oldItem: ExtensionBean.DataBean, newItem: ExtensionBean.DataBean): Boolean {
             return oldItem.id == newItem.id
         }
 
-        override fun b(oldItem: ExtensionBean.DataBean, newItem: ExtensionBean.DataBean): Boolean {
+        override fun areContentsTheSame(oldItem: ExtensionBean.DataBean, newItem: ExtensionBean.DataBean): Boolean {
             return oldItem.id == newItem.id
         }
     }

@@ -6,21 +6,22 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityExtensionBinding
+import unnamed.ActivityExtensionBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.ExtensionCustomBean
-import com.alsalio.anchang.ui.contract.IExtensionCustomContract
-import com.alsalio.anchang.ui.presenter.ExtensionCustomPresenter
+import unnamed.IExtensionCustomContract
+import unnamed.ExtensionCustomPresenter
 import com.alsalio.anchang.ui.view.ac.home.mactivity.adpter.ExtensionCustomAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import unnamed.BaseDiffCallback
-import unnamed.BottomMenuDialog
-import unnamed.CallUtils
-import unnamed.PermissionUtils
-import unnamed.RouterUtils
+import unnamed.DiffCallback
+import unnamed.ConfirmDialogBuilder
+import unnamed.ActivityLauncher
+import unnamed.PermissionHelper
+import unnamed.PageRouter
+import com.alsalio.anchang.ui.vm.CustomerDetailsModel
 
 /**
  * 功能：推广客户页面
@@ -50,21 +51,21 @@ class ExtensionCustomActivity : BaseActivity<ActivityExtensionBinding, Extension
 
 	override fun callTel(tel: String?) {
 		// The confirm dialog appears only after the permission is granted.
-		addSubScribe(PermissionUtils.requestPermission(this, object : PermissionUtils.Callback() {
+		addSubScribe(PermissionHelper.requestCallPhone(this, object : PermissionHelper.PermissionCallback {
 			override fun onGranted() {
-				BottomMenuDialog.show(this@ExtensionCustomActivity,
+				ConfirmDialogBuilder.show(this@ExtensionCustomActivity,
 					getString(R.string.str_confirm_call),
 					tel, getString(R.string.jh_cancel), DismissListener,
 					getString(R.string.jh_confirm), object : DialogInterface.OnClickListener {
 						override fun onClick(dialog: DialogInterface?, which: Int) {
 							// Dial failures are only printed, so the user gets no message.
 							try {
-								CallUtils.dial(this@ExtensionCustomActivity, tel)
+								ActivityLauncher.dial(this@ExtensionCustomActivity, tel)
 							} catch (e: Exception) {
 								e.printStackTrace()
 							}
 						}
-					}, true)
+					}, null, true)
 			}
 		}))
 	}
@@ -76,13 +77,13 @@ class ExtensionCustomActivity : BaseActivity<ActivityExtensionBinding, Extension
 		// any type other than "ac" opens the visit record on item click.
 		type = bundle?.getString("type").toString()
 		activityId = bundle?.getString("id").toString()
-		initToolbar(dBing.includeToolbar.toolbar, dBing.includeToolbar.toolbarTitle, "\u6d3b\u52a8\u5ba2\u6237")
+		initToolbar(dBing.includeToolbar.toolbar, "\u6d3b\u52a8\u5ba2\u6237", null)
 		//刷新加载更多相关初始化
 		mSmart = dBing.extensionSmart
 		mSmart.setRefreshFooter(
-			ClassicsFooter(mSmart.context).setSpinnerStyle(SpinnerStyle.d))
+			ClassicsFooter(mSmart.context).setSpinnerStyle(SpinnerStyle.Translate))
 		mSmart.setRefreshHeader(
-			ClassicsHeader(mSmart.context).setSpinnerStyle(SpinnerStyle.d))
+			ClassicsHeader(mSmart.context).setSpinnerStyle(SpinnerStyle.Translate))
 		mSmart.setPrimaryColorsId(R.color.f8, R.color._6)
 		mSmart.finishRefresh(1000)
 		mSmart.finishLoadMore(1000)
@@ -97,7 +98,7 @@ class ExtensionCustomActivity : BaseActivity<ActivityExtensionBinding, Extension
 			mPresenter.requestExtensionCustomList()
 		}
 		mRcv = dBing.extensionRecycler
-		mRcv.layoutManager = LinearLayoutManager(mRcv.context!!)
+		mRcv.layoutManager = LinearLayoutManager(mRcv.context)
 		mRcv.setHasFixedSize(true)
 		mRcv.isNestedScrollingEnabled = false
 		//重试
@@ -140,15 +141,14 @@ class ExtensionCustomActivity : BaseActivity<ActivityExtensionBinding, Extension
 				override fun onItemClick(item: ExtensionCustomBean.DataBean) {
 					if (type == "ac") {
 						//跳转到客户信息页面
-						RouterUtils.openCustomerDetail(
+						PageRouter.openCustomerDetails(
 							this@ExtensionCustomActivity,
-							item.name, item.mobile
+							CustomerDetailsModel(item.name, item.id)
 						)
 					} else {
-						RouterUtils.openVisitRecord(
+						PageRouter.openVisitRegister(
 							this@ExtensionCustomActivity,
-							item.name,
-							"\u5230\u8bbf\u767b\u8bb0"
+							item.id.toString()
 						)
 					}
 				}
@@ -209,7 +209,7 @@ class ExtensionCustomActivity : BaseActivity<ActivityExtensionBinding, Extension
 	class ItemDiffCallback constructor(
 		private var oldList: ArrayList<ExtensionCustomBean.DataBean>,
 		list: List<ExtensionCustomBean.DataBean>
-	) : BaseDiffCallback<ExtensionCustomBean.DataBean>(list) {
+	) : DiffCallback<ExtensionCustomBean.DataBean>(list) {
 		override fun areItemsTheSame(
 			oldItem: ExtensionCustomBean.DataBean,
 			newItem: ExtensionCustomBean.DataBean

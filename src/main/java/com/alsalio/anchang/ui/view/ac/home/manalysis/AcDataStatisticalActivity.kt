@@ -14,7 +14,7 @@ import unnamed.ConversionRateFragment
 import unnamed.DataStatisticsFragment
 import unnamed.IAcDataStatisticalContract
 import unnamed.PerformanceRankingFragment
-import unnamed.TitlePagerAdapter
+import unnamed.DataStatisticalPagerAdapter
 
 /**
  * ## 数据统计
@@ -28,7 +28,7 @@ class AcDataStatisticalActivity : BaseActivity<ActivityAcDataStatisticalBinding,
     private var mTableLayout: TabLayout? = null
 
     override fun initInject() {
-        inject().inject(this)
+        activityComponent.inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class AcDataStatisticalActivity : BaseActivity<ActivityAcDataStatisticalBinding,
         fragments.add(PerformanceRankingFragment())
         fragments.add(ConversionRateFragment())
 
-        val pagerAdapter = TitlePagerAdapter(
+        val pagerAdapter = DataStatisticalPagerAdapter(
             supportFragmentManager,
             Arrays.asList(*titles), fragments
         )

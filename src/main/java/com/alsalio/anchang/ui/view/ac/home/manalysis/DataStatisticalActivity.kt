@@ -19,11 +19,12 @@ import unnamed.ArrayUtils
 import unnamed.DataStatisticalFragment
 import unnamed.DataStatisticalPagerAdapter
 import unnamed.DataStatisticalPresenter
-import unnamed.DimenUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.EmployeeEvent
 import unnamed.EventBusUtils
 import unnamed.IDataStatisticalContract
-import unnamed.IntentUtil
+import unnamed.PageRouter
 import unnamed.StatusBarUtils
 import unnamed.TimeEvent
 
@@ -46,16 +47,16 @@ class DataStatisticalActivity : BaseActivity<ActivityDataStatisticalBinding, Dat
      * 调整返回按钮的边距
      */
     private fun initStatusBar() {
-        StatusBarUtils.transparentStatusBar(this)
-        StatusBarUtils.addStatusBarMargin(findViewById(R.id.header_line))
-        StatusBarUtils.setStatusBarColor(findViewById(R.id.header_line), Color.argb(0, 0, 0, 0))
+        BarUtils.transparentStatusBar(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(findViewById<View>(R.id.header_line)!!)
+        BarUtils.setStatusBarColor(findViewById<View>(R.id.header_line)!!, Color.argb(0, 0, 0, 0))
         val statusBarHeight: Int = StatusBarUtils.getStatusBarHeight()
-        val backButton = findViewById<ImageView>(R.id.statistical_back)
+        val backButton = findViewById<ImageView>(R.id.statistical_back)!!
         val layoutParams = backButton.layoutParams as ConstraintLayout.LayoutParams
         // The status bar is transparent, so the top margin adds its height to 5dp to keep the
         // button below it.
-        layoutParams.setMargins(DimenUtils.dpToPx(10f), statusBarHeight + DimenUtils.dpToPx(5f), 0, 0)
-        findViewById<ImageView>(R.id.statistical_back).layoutParams = layoutParams
+        layoutParams.setMargins(SizeUtils.dp2px(10f), statusBarHeight + SizeUtils.dp2px(5f), 0, 0)
+        findViewById<ImageView>(R.id.statistical_back)!!.layoutParams = layoutParams
     }
 
     override fun initInject() {
@@ -94,7 +95,7 @@ class DataStatisticalActivity : BaseActivity<ActivityDataStatisticalBinding, Dat
             fragment.arguments = intent
             fragmentList!!.add(fragment)
         }
-        val adapter = DataStatisticalPagerAdapter(manager, ArrayUtils.toList(title), fragmentList)
+        val adapter = DataStatisticalPagerAdapter(manager, ArrayUtils.asList(title), fragmentList)
         mVp.adapter = adapter
         mTabLayout.setupWithViewPager(mVp)
         // Keeps two pages on each side alive, so of the four tabs at most one is off the retained
@@ -128,16 +129,16 @@ class DataStatisticalActivity : BaseActivity<ActivityDataStatisticalBinding, Dat
                 val timeEvent = TimeEvent()
                 timeEvent.setStartTime(dBing.statisticalStartTime.text.toString())
                 timeEvent.setEndTime(dBing.statisticalEndTime.text.toString())
-                timeEvent.setLimited(true)
+                timeEvent.setRequireBoth(true)
                 // The picker is limited to a range of at most 180 days.
                 timeEvent.setMaxDays(180L)
-                timeEvent.setStatus(0)
-                EventBusUtils.post(timeEvent)
-                IntentUtil.openTimeSelect(this@DataStatisticalActivity, "anchang")
+                timeEvent.setType(0)
+                EventBusUtils.postSticky(timeEvent)
+                PageRouter.openTimeSelect(this@DataStatisticalActivity, "anchang")
             }
             R.id.statistical_employee_name -> {
                 // The last argument is the tag that employeeEvent filters on.
-                IntentUtil.openSelectEmployee(this@DataStatisticalActivity, "", "2", "选择员工", "data_statistical_filter")
+                PageRouter.openSelectEmployee(this@DataStatisticalActivity, "", "2", "选择员工", "data_statistical_filter")
             }
             else -> {
 
@@ -153,9 +154,9 @@ class DataStatisticalActivity : BaseActivity<ActivityDataStatisticalBinding, Dat
     fun resetTime(event: TimeEvent) {
         // This activity posts TimeEvent itself with status 0 and is also subscribed to it, so only
         // status 1 is acted on, which keeps the outgoing request from being handled here.
-        if(event.status==1){
+        if(event.type==1){
             // Matches the tag passed to openTimeSelect below.
-            if(event.tag == "anchang") {
+            if(event.role == "anchang") {
                 // If either end is empty, both are cleared and the rank request goes out with no
                 // range.
                 if (TextUtils.isEmpty(event.startTime) || TextUtils.isEmpty(event.endTime)) {

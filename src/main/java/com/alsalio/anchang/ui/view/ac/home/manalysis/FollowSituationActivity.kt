@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityFollowSitutionBinding
+import unnamed.ActivityFollowSitutionBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.FollowSituationBean
-import com.alsalio.anchang.ui.contract.IFollowSituationContract
-import com.alsalio.anchang.ui.presenter.FollowSituationPresenter
+import unnamed.IFollowSituationContract
+import unnamed.FollowSituationPresenter
 import com.alsalio.anchang.ui.view.ac.home.manalysis.adapter.FollowSituationAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import unnamed.DividerDecoration
+import unnamed.DividerItemDecoration
 
 class FollowSituationActivity : BaseActivity<ActivityFollowSitutionBinding, FollowSituationPresenter>(), IFollowSituationContract.IView {
     private var mAdapter: FollowSituationAdapter? = null
@@ -42,16 +42,16 @@ class FollowSituationActivity : BaseActivity<ActivityFollowSitutionBinding, Foll
 
         // 标题随 type 参数变化
         when (type) {
-            "gj" -> setTitleView(binding.includeTitle.toolbar, "未跟进", null)
-            "ls" -> setTitleView(binding.includeTitle.toolbar, "待回访", null)
-            "qy" -> setTitleView(binding.includeTitle.toolbar, "待签约", null)
-            "visit" -> setTitleView(binding.includeTitle.toolbar, "首访", null)
-            "need_to_improve" -> setTitleView(binding.includeTitle.toolbar, "待回访", null)
-            "revisit" -> setTitleView(binding.includeTitle.toolbar, "复访", null)
+            "gj" -> initToolbar(binding.includeTitle.toolbar, "未跟进", null)
+            "ls" -> initToolbar(binding.includeTitle.toolbar, "待回访", null)
+            "qy" -> initToolbar(binding.includeTitle.toolbar, "待签约", null)
+            "visit" -> initToolbar(binding.includeTitle.toolbar, "首访", null)
+            "need_to_improve" -> initToolbar(binding.includeTitle.toolbar, "待回访", null)
+            "revisit" -> initToolbar(binding.includeTitle.toolbar, "复访", null)
         }
 
         // The status view's reload button uses loadData, the same call as pull-to-refresh.
-        bindClick(binding.moduleList.includeStatus.reloadView, View.OnClickListener {
+        initStatusView(binding.statusView, View.OnClickListener {
             mPresenter.loadData()
         })
 
@@ -62,7 +62,7 @@ class FollowSituationActivity : BaseActivity<ActivityFollowSitutionBinding, Foll
     }
 
     private fun initRecycler() {
-        initRefresh(binding.moduleList.includeRefresh.refreshLayout, object : OnRefreshListener {
+        initRefresh(binding.refreshLayout, object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 mPresenter.loadData()
             }
@@ -72,9 +72,9 @@ class FollowSituationActivity : BaseActivity<ActivityFollowSitutionBinding, Foll
             }
         }, false)
 
-        val mRecyclerView = binding.moduleList.includeRefresh.includeRecyclerView.recyclerview
+        val mRecyclerView = binding.recyclerView
         mRecyclerView.layoutManager = LinearLayoutManager(this)
-        mRecyclerView.addItemDecoration(DividerDecoration(this, 0, R.drawable.divider_horizontal_list))
+        mRecyclerView.addItemDecoration(DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list))
         mAdapter = FollowSituationAdapter(this)
         mRecyclerView.adapter = mAdapter
     }
@@ -84,7 +84,7 @@ class FollowSituationActivity : BaseActivity<ActivityFollowSitutionBinding, Foll
      * appended. A null list throws.
      */
     override fun setListBeans(listBeans: MutableList<FollowSituationBean.ListBean>?, isPullDown: Boolean) {
-        if (isPullDown) mAdapter!!.setData(listBeans!!)
+        if (isPullDown) mAdapter!!.setList(listBeans!!)
         else mAdapter!!.addData(listBeans!!)
     }
 

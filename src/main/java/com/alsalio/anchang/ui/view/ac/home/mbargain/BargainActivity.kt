@@ -16,15 +16,16 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityBargainBinding
+import unnamed.ActivityBargainBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.BargainBean
 import com.alsalio.anchang.model.bean.BargainConfigBean
 import unnamed.BargainEvent
 import unnamed.EmployeeEvent
 import unnamed.TimeEvent
-import com.alsalio.anchang.ui.contract.IBargainContract
+import unnamed.IBargainContract
 import unnamed.BargainPresenter
 import unnamed.BargainAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -56,7 +57,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
     private val recycler by lazy { dBing.recyclerView }
     private val dropMenu by lazy { dBing.dropDownMenu }
     private val statusView by lazy { dBing.statusView }
-    private val searchView by lazy { dBing.searchBar.searchView }
+    private val searchView by lazy { dBing.searchView }
 
     override fun initInject() {
         activityComponent.inject(this)
@@ -69,10 +70,10 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
     fun bargainEvent(event: BargainEvent) {
         // Drops refresh mode and restarts from page 1 so the reload is not treated as a
         // pull-to-refresh.
-        if (event.shouldRefresh) {
+        if (event.isRefresh) {
             currentPage = "1"
             isRefresh = false
-            mPresenter.requestFilterConfig()
+            mPresenter.requestListData()
         }
     }
 
@@ -108,7 +109,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                 this.employeeIdParam = ""
                 currentPage = "1"
             }
-            mPresenter.requestFilterConfig()
+            mPresenter.requestListData()
         }
         // Runs for every delivery, including a null event or another tag.
         if (dropMenu.isShowing) {
@@ -139,7 +140,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
     var oldBargainList = arrayListOf<BargainBean.ListBean>()
 
     fun init(searchView: SearchView): SearchView {
-        val editText = searchView.findViewById<EditText>(R.id.search_src_text)
+        val editText = searchView.findViewById<EditText>(R.id.search_src_text)!!
         editText.hint = getString(R.string.jh_hint_enter_search_phone_house_number)
         editText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
@@ -149,7 +150,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                 if (!TextUtils.isEmpty(query)) {
                     searchContent = query!!
                     currentPage = "1"
-                    mPresenter.requestFilterConfig()
+                    mPresenter.requestListData()
                 }
                 return false
             }
@@ -158,13 +159,13 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                 return false
             }
         })
-        val btnClose = searchView.findViewById<ImageView>(R.id.search_close_btn)
+        val btnClose = searchView.findViewById<ImageView>(R.id.search_close_btn)!!
         btnClose.setOnClickListener(ClearQueryClickListener(searchView, this))
         searchView.setOnQueryTextFocusChangeListener(object: View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 if (hasFocus) {
-                    KeyboardUtils.b()
-                    mPresenter.requestFilterConfig()
+                    KeyboardUtils.showSoftInput()
+                    mPresenter.requestListData()
                 }
             }
         })
@@ -184,7 +185,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
         initRefresh(smartRefresh, object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 isRefresh = true
-                mPresenter.requestFilterConfig()
+                mPresenter.requestListData()
                 // Closes the header after 500 ms whether or not the response has arrived.
                 smartRefresh.finishRefresh(500)
             }
@@ -192,19 +193,19 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
             override fun onLoadMore(it: RefreshLayout) {
                 // Clears refresh mode so the result is appended and currentPage moves forward.
                 isRefresh = false
-                mPresenter.requestFilterConfig()
+                mPresenter.requestListData()
             }
         }, false)
         recycler.setHasFixedSize(true)
         recycler.layoutManager = LinearLayoutManager(this)
         initStatusView(statusView, object : View.OnClickListener {
             override fun onClick(it: View) {
-                mPresenter.requestFilterConfig()
+                mPresenter.requestListData()
             }
         })
         dBing.clickHandler = this
-        dBing.searchBar.moduleBack.setOnClickListener(this)
-        mPresenter.requestListData()
+        dBing.moduleBack.setOnClickListener(this)
+        mPresenter.requestFilterConfig()
     }
 
     override fun onClick(v: View) {
@@ -218,7 +219,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                 val timeEvent = TimeEvent()
                 timeEvent.setStartTime(dBing.clinchStartTime.text.toString())
                 timeEvent.setEndTime(dBing.clinchEndTime.text.toString())
-                timeEvent.setShowTime(true)
+                timeEvent.setRequireBoth(true)
                 // The picker allows at most 180 days. resetTime only acts on type 1, so this
                 // outgoing type-0 event is not taken as a result if it is delivered back.
                 timeEvent.setMaxDays(180)
@@ -231,7 +232,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun resetTime(event: TimeEvent) {
-        if (event.type == 1 && event.module == "anchang") {
+        if (event.type == 1 && event.role == "anchang") {
             // Dates are kept only when both ends are present, but the page reset and reload happen
             // in either case.
             if (!TextUtils.isEmpty(event.startTime) && !TextUtils.isEmpty(event.endTime)) {
@@ -241,7 +242,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                 dBing.endDate = event.endTime
             }
             currentPage = "1"
-            mPresenter.requestFilterConfig()
+            mPresenter.requestListData()
         }
     }
 
@@ -279,7 +280,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
         dBing.startDate = startDate
         dBing.endDate = endDate
         setupFilterMenu(configBean)
-        mPresenter.requestFilterConfig()
+        mPresenter.requestListData()
     }
 
     override fun setListInfo(bargainBean: BargainBean) {
@@ -289,7 +290,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
             val listBean = bargainBean.list
             bargainAdapter= BargainAdapter(this,
                 R.layout.item_bargain_main, listBean)
-            bargainAdapter!!.setBargainListener(object : BargainAdapter.BargainListener{
+            bargainAdapter!!.setBargainListener(object : BargainAdapter.IBargainListener{
                 override fun onBargainSelected(item: BargainBean.ListBean?) {
                     EventBusUtils.register(this@BargainActivity)
                     // The item id is passed to the router as a string.
@@ -297,13 +298,14 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                 }
 
             })
-            bargainAdapter!!.setAnimationMode(1)
+            bargainAdapter!!.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             recycler.adapter = bargainAdapter
             bargainAdapter!!.notifyDataSetChanged()
         } else {
             if (isRefresh) {
                 oldBargainList.addAll(ArrayList<BargainBean.ListBean>().apply { addAll(bargainBean.list) })
                 bargainAdapter!!.setDiffCallback(BargainDiffCallback(oldBargainList, oldBargainList))
+                bargainAdapter!!.setDiffNewData(ArrayList(oldBargainList))
             } else {
                 // A fresh list is used here, so a snapshot taken earlier is not changed by this
                 // append.
@@ -383,7 +385,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                     // selects.
                     typeParam = selects[keys[position]]!!
                     currentPage = "1"
-                    mPresenter.requestFilterConfig()
+                    mPresenter.requestListData()
                 }
         }
         if (bargainConfigBean.status != null) {
@@ -412,7 +414,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                     dropMenu.closeMenu()
                     statusParam = selects[keys[position]]!!
                     currentPage = "1"
-                    mPresenter.requestFilterConfig()
+                    mPresenter.requestListData()
                 }
         }
         if (bargainConfigBean.payment != null) {
@@ -439,7 +441,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                     dropMenu.closeMenu()
                     payWayParam = selects[keys[position]]!!
                     currentPage = "1"
-                    mPresenter.requestFilterConfig()
+                    mPresenter.requestListData()
                 }
         }
         headers.add("成交人")
@@ -447,8 +449,8 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
         // employee picker instead.
         popupViews.add(TextView(this))
         // The employee tab opens the employee picker instead of a drop-down list
-        dropMenu.setiTabListener(object : DropDownMenu.c {
-            override fun a(text: String): Boolean {
+        dropMenu.setiTabListener(object : DropDownMenu.OnTabClickListener {
+            override fun onTabClick(text: String): Boolean {
                 // Matches the default label or the chosen employee name. Labels are trimmed
                 // because they carry a trailing space.
                 if (text.trim() == "成交人" || text.trim() == employeeParam) {
@@ -462,7 +464,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
         val contentView = TextView(this)
         // clinch_filter_line must exist in activity_bargain, otherwise this non-null View cannot
         // be assigned.
-        val lineView: View = findViewById(R.id.clinch_filter_line)
+        val lineView: View = findViewById(R.id.clinch_filter_line)!!
         // Offset the content below the filter line
         val paramsList = ViewLocator.calculatePosition(lineView, contentView)
         val y = paramsList[1]
@@ -517,9 +519,9 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
             }
             activity.apply {
                 searchContent = ""
-                mPresenter.requestFilterConfig()
+                mPresenter.requestListData()
             }
-            KeyboardUtils.a(searchView)
+            KeyboardUtils.hideSoftInput(searchView)
         }
     }
 

@@ -6,12 +6,12 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityBargainDetailBinding
+import unnamed.ActivityBargainDetailBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import unnamed.DetailsCustomerBean
 import unnamed.BargainEvent
-import com.alsalio.anchang.ui.contract.IBargainDetailContract
-import com.alsalio.anchang.ui.presenter.BargainDetailPresenter
+import unnamed.BargainDetailContract
+import unnamed.BargainDetailPresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConfirmDialogBuilder
@@ -21,7 +21,7 @@ import unnamed.PageRouter
 import unnamed.ToastUtils
 
 class BargainDetailActivity : BaseActivity<ActivityBargainDetailBinding, BargainDetailPresenter>(),
-    IBargainDetailContract.IView, View.OnClickListener {
+    BargainDetailContract.IView, View.OnClickListener {
 
     /**
      * 记录点击更多跟柜台客户次数

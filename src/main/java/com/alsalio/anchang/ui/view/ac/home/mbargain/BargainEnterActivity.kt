@@ -6,22 +6,23 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityBargainEntryBinding
+import unnamed.ActivityBargainEntryBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.BargainEnterBean
 import com.alsalio.anchang.model.bean.BargainModifyConfigBean
-import com.alsalio.anchang.model.eventbus.FilterTypeEvent
-import com.alsalio.anchang.ui.contract.IBargainEnterContract
+import unnamed.FilterTypeEvent
+import unnamed.IBargainEnterContract
 import unnamed.BargainEnterPresenter
-import com.alsalio.anchang.utils.builder.MyTimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
+import com.blankj.utilcode.util.TimeUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConfirmDialogBuilder
-import unnamed.DateUtil
-import unnamed.EditTextWatcher
+import unnamed.DecimalTextWatcher
 import unnamed.EventBusUtils
-import unnamed.MyBuilder
 import unnamed.PageRouter
+import unnamed.SpeechRecognizerHelper
 import unnamed.ToastUtils
 
 class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEnterPresenter>(),
@@ -42,15 +43,15 @@ class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEn
      * Resolved on first use, so these must not be read before dBing exists.
      */
     private val dealEnterType by lazy {
-        dBing.dealEnterType
+        dBing.dealEntryType
     }
 
     private val dealEnterName by lazy {
-        dBing.dealEnterName
+        dBing.dealEntryName
     }
 
     private val dealEnterPhone by lazy {
-        dBing.dealEnterPhone
+        dBing.dealEntryPhone
     }
 
     private val dealEntryId by lazy {
@@ -162,24 +163,22 @@ class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEn
     private var entryTypeId: String = ""
     private var payTypeId: String = ""
     private var paymentId: String = ""
-    private lateinit var mTimePickerBuilder: MyTimePickerBuilder
+    private lateinit var mTimePickerBuilder: TimePickerView
 
     /**
      * Returns the receiver so the call can be chained.
      */
     private fun EditText.textWatcher(): EditText {
-        addTextChangedListener(EditTextWatcher(this))
+        addTextChangedListener(DecimalTextWatcher(this))
         return this@textWatcher
     }
 
     @SuppressLint("SetTextI18n")
     private fun initTimePicker() {
         // Only the first three columns get labels; the other three are left blank.
-        mTimePickerBuilder = MyBuilder.createTimePicker()
-            .setCancelable(true)
-            .setContext(this)
+        mTimePickerBuilder = TimePickerBuilder(this) { date, _ -> setDateTv(TimeUtils.date2String(date, "yyyy-MM-dd")) }
+            .setOutSideCancelable(true)
             .setLabel("年", "月", "日", "", "", "")
-            .setOnTimeSelectListener(this::setDateTv)
             .build()
     }
 
@@ -200,28 +199,28 @@ class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEn
             isClickEvent = false
             return
         }
-        val filterBean = filterDialogEvent.filterBeans[filterDialogEvent.selectedIndex]
+        val filterBean = filterDialogEvent.list[filterDialogEvent.position]
         // clickId records which filter page was opened last; an id not listed here, such as the
         // initial 0, ignores the selection.
         when (clickId) {
             R.id.deal_entry_pay_type -> {
-                payTypeId = filterBean.filterId
-                dealEntryPayType.text = filterBean.filterName
+                payTypeId = filterBean.id
+                dealEntryPayType.text = filterBean.name
             }
             R.id.deal_entry_type -> {
-                entryTypeId = filterBean.filterId
-                dealEnterType.text = filterBean.filterName
+                entryTypeId = filterBean.id
+                dealEnterType.text = filterBean.name
             }
             R.id.deal_payment -> {
-                paymentId = filterBean.filterId
-                dealPayment.text = filterBean.filterName
+                paymentId = filterBean.id
+                dealPayment.text = filterBean.name
                 // Any payment name that contains 全款 hides the loan row and clears its amount.
                 // Switching back only shows the row again; the old amount is not restored.
-                dBing.lineTwentyOne.visibles(filterBean.filterName, "全款")
-                dBing.dealEntryLoanAmountFlag.visibles(filterBean.filterName, "全款")
-                dBing.dealEntryLoanAmountUnit.visibles(filterBean.filterName, "全款")
-                dealEntryLoanAmount.visibles(filterBean.filterName, "全款")
-                dealEntryLoanAmount.setValue(filterBean.filterName, "全款")
+                dBing.lineTwentyOne.visibles(filterBean.name, "全款")
+                dBing.dealEntryLoanAmountFlag.visibles(filterBean.name, "全款")
+                dBing.dealEntryLoanAmountUnit.visibles(filterBean.name, "全款")
+                dealEntryLoanAmount.visibles(filterBean.name, "全款")
+                dealEntryLoanAmount.setValue(filterBean.name, "全款")
             }
         }
     }
@@ -234,11 +233,11 @@ class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEn
 
         // Each extra is read only if present, so a missing one keeps the default above.
         if (intent.hasExtra("mid")) {
-            midParam = intent.getStringExtra("mid")
+            midParam = intent.getStringExtra("mid")!!
         }
 
         if (intent.hasExtra("house_id")) {
-            houseIdParam = intent.getStringExtra("house_id")
+            houseIdParam = intent.getStringExtra("house_id")!!
         }
 
         if (intent.hasExtra("is_modify")) {
@@ -246,7 +245,7 @@ class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEn
         }
 
         if (intent.hasExtra("id")) {
-            dealIdParam = intent.getStringExtra("id")
+            dealIdParam = intent.getStringExtra("id")!!
         }
 
         // Watchers are attached before the config request, so text set later by
@@ -323,10 +322,10 @@ class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEn
                 )
             }
             R.id.deal_entry_remark_voice -> {
-                MyBuilder.createVoice()
-                    .setContext(this)
-                    .setTarget(dealEntryRemark)
-                    .start()
+                SpeechRecognizerHelper()
+                    .withActivity(this)
+                    .withInputView(dealEntryRemark)
+                    .startListening()
             }
             R.id.deal_entry_submit -> {
                 val text = dealPayment.text.toString()
@@ -393,8 +392,8 @@ class BargainEnterActivity : BaseActivity<ActivityBargainEntryBinding, BargainEn
     fun setDateTv(date: String?) {
         // Parsed and re-formatted with the same pattern, so the title always holds the yyyy-MM-dd
         // form.
-        val parseDate = DateUtil.parseDate(date, "yyyy-MM-dd")
-        val format = DateUtil.formatDate(parseDate, "yyyy-MM-dd")
+        val parseDate = TimeUtils.string2Date(date, "yyyy-MM-dd")
+        val format = TimeUtils.date2String(parseDate, "yyyy-MM-dd")
         dBing.title = format
     }
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityBargainEnterMainBinding
+import unnamed.ActivityBargainEnterMainBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.BargainEnterMainBean
 import unnamed.BargainEvent
 import unnamed.PageRouter
-import com.alsalio.anchang.ui.adapter.BargainEnterMainAdapter
-import com.alsalio.anchang.ui.contract.IBargainEnterMainContract
+import unnamed.BargainEnterMainAdapter
+import unnamed.IBargainEnterMainContract
 import unnamed.BargainEnterMainPresenter
 import unnamed.EventBusUtils
 import unnamed.ToastUtils
@@ -52,9 +52,9 @@ class BargainEnterMainActivity
     // houseIdParam stays "" when the extra is absent.
     override fun initView(savedInstanceState: Bundle?) {
         // 可能没有房源id
-        if(intent.hasExtra("house_id")) houseIdParam = intent.getStringExtra("house_id")
+        if(intent.hasExtra("house_id")) houseIdParam = intent.getStringExtra("house_id")!!
 
-        initToolbar(dBing.viewModel.titleBar, getString(R.string.jh_bargain_enter), null)
+        initToolbar(dBing.viewModel.toolbar, getString(R.string.jh_bargain_enter), null)
 
         // The spinner closes after 500 ms whether or not loadData has finished.
         initRefresh(mSmart, OnRefreshListener {
@@ -83,14 +83,14 @@ class BargainEnterMainActivity
     override fun setSearchContentParam(): String = searchContentParam
 
     // Each delivery builds a new adapter and replaces the previous one.
-    override fun setBargainInfoList(listBean: List<BargainEnterMainBean.ListBean>) {
-        KeyboardUtils.b()
+    override fun setBargainInfoList(listBean: List<BargainEnterMainBean.EnterItem>) {
+        KeyboardUtils.hideSoftInput(this)
 
         val bargainEnterMainAdapter = BargainEnterMainAdapter(
             this, R.layout.item_bargain_entry_main, listBean)
         bargainEnterMainAdapter.setOnItemClickListener(
             object : BargainEnterMainAdapter.OnItemClickListener {
-                override fun onItemClick(enterItem: BargainEnterMainBean.ListBean?) {
+                override fun onItemClick(enterItem: BargainEnterMainBean.EnterItem?) {
 
                     // Throws if the adapter passes null. Only selectable items open the entry
                     // page; other items show a tip.
@@ -112,7 +112,7 @@ class BargainEnterMainActivity
     fun SearchView.init(): SearchView = this.apply {
 
         // Styles the SearchView's inner text field: phone-number hint, 14dp text.
-        findViewById<EditText>(R.id.search_src_text).apply {
+        findViewById<EditText>(R.id.search_src_text)!!.apply {
             hint = getString(R.string.jh_hint_enter_search_phone_number)
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         }
@@ -149,7 +149,7 @@ class BargainEnterMainActivity
         })
 
         // 关闭按钮监听器
-        mSearchView.findViewById<ImageView>(R.id.search_close_btn)
+        mSearchView.findViewById<ImageView>(R.id.search_close_btn)!!
             .setOnClickListener(object: View.OnClickListener{
                 override fun onClick(view: View?) {
                     mSearchView.setQuery("", false)
@@ -157,7 +157,7 @@ class BargainEnterMainActivity
                     // Set explicitly so the reload runs without a filter.
                     searchContentParam = ""
                     mPresenter.loadData()
-                    KeyboardUtils.a(mSearchView)
+                    KeyboardUtils.hideSoftInput(mSearchView)
                 }
             })
 
@@ -166,7 +166,7 @@ class BargainEnterMainActivity
             override fun onFocusChange(view: View?, hasFocus: Boolean) {
                 // Every focus gain reloads with the text as it stands.
                 if(hasFocus) {
-                    KeyboardUtils.b()
+                    KeyboardUtils.showSoftInput()
                     mPresenter.loadData()
                 }
             }
@@ -177,7 +177,7 @@ class BargainEnterMainActivity
         // Reloads with the last typed text, even if it is empty.
         if (v.id == R.id.bargain_search_tv) {
             mPresenter.loadData()
-            KeyboardUtils.b()
+            KeyboardUtils.hideSoftInput(this)
         }
     }
 
@@ -185,7 +185,7 @@ class BargainEnterMainActivity
     fun bargainEvent(eventBean: BargainEvent) {
 
         // boolean类型的flag 用于指示是否应该刷新主页面
-        if(eventBean.shouldRefresh()) mPresenter.loadData()
+        if(eventBean.isRefresh()) mPresenter.loadData()
 
         // Cancelled after handling even when no reload was needed.
         EventBusUtils.cancelEventDelivery(eventBean)

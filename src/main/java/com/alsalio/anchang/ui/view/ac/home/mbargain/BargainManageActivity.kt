@@ -5,14 +5,15 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityBargainManageBinding
+import unnamed.ActivityBargainManageBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.BargainManageBean
 import unnamed.PageRouter
-import com.alsalio.anchang.ui.adapter.BargainManageAdapter
+import unnamed.BargainManageAdapter
 import unnamed.IBargainManageContract
-import com.alsalio.anchang.ui.presenter.BargainManagePresenter
+import unnamed.BargainManagePresenter
 
 /**
  * Menu of management entries. Each row opens a page chosen by its text.
@@ -24,7 +25,7 @@ class BargainManageActivity : BaseActivity<ActivityBargainManageBinding, Bargain
     override fun setLayout(): Int = R.layout.activity_bargain_manage
 
     override fun initView(savedInstanceState: Bundle?) {
-        initToolbar(dBing.titleBar.titleBar, getString(R.string.jh_bargain_manage), null)
+        initToolbar(dBing.includedToolbar.toolbar, getString(R.string.jh_bargain_manage), null)
         mRecycler.init()
         // Loaded once when the page opens. There is no refresh.
         mPresenter.requestListInfo()
@@ -36,8 +37,8 @@ class BargainManageActivity : BaseActivity<ActivityBargainManageBinding, Bargain
 
     override fun setListInfo(list: MutableList<BargainManageBean>) {
         val adapter = BargainManageAdapter(R.layout.item_bargain_manage, list)
-        adapter.setOnItemClickListener(object: BaseQuickAdapter.OnItemClickListener{
-            override fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        adapter.setOnItemClickListener(object: OnItemClickListener {
+            override fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Routing matches the displayed text exactly. Any other text does nothing on tap.
                 // position indexes the list the adapter was built with.
                 when(list[position].content) {

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.classic.common.MultipleStatusView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
@@ -61,8 +62,8 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
     private val mRecycler: RecyclerView by lazy { dBing.recyclerView }
     private val mDropMenu: DropDownMenu by lazy { dBing.dropDownMenu }
     private val mStatus: MultipleStatusView by lazy { dBing.statusView }
-    private val searchView: SearchView by lazy { dBing.toolbarLayout.searchView }
-    private val addMenu: TextView by lazy { dBing.toolbarLayout.rightText }
+    private val searchView: SearchView by lazy { dBing.searchView }
+    private val addMenu: TextView by lazy { dBing.rightText }
 
     /**
      * 当前第几页
@@ -151,7 +152,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
     fun init(searchView: SearchView): SearchView {
 
         val searchEditText =
-                searchView.findViewById(R.id.search_src_text) as EditText
+                searchView.findViewById<EditText>(R.id.search_src_text)!!
         searchEditText.hint = this.getString(R.string.jh_hint_enter_search_phone_confess_number)
         searchEditText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
@@ -173,12 +174,12 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
             }
         })
         // The close button clears both the shown query and the filter, then reloads the list.
-        searchView.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener {
+        searchView.findViewById<ImageView>(R.id.search_close_btn)!!.setOnClickListener {
             searchView.setQuery("", false)
             searchView.clearFocus()
             searchContentParam = ""
             mPresenter.requestConfessListInfo()
-            KeyboardUtils.a(searchView)
+            KeyboardUtils.hideSoftInput(searchView)
         }
 
         //焦点监听
@@ -187,7 +188,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
 
                 // Gaining focus reloads the list with the current parameters.
                 if (p1) {
-                    KeyboardUtils.b()
+                    KeyboardUtils.showSoftInput()
                     mPresenter.requestConfessListInfo()
                 }
             }
@@ -200,8 +201,8 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
         init(searchView)
 
         val drawable = ContextCompat.getDrawable(this, R.mipmap.ic_add_black)!!
-        val builder = SpanUtils().a(drawable)
-        addMenu.text = builder.b()
+        val builder = SpanUtils().appendImage(drawable)
+        addMenu.text = builder.create()
         addMenu.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 EventBusUtils.register(this@ConfessActivity)
@@ -232,7 +233,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
             }
         })
         dBing.setOnClick(this@ConfessActivity)
-        dBing.toolbarLayout.moduleBack.setOnClickListener(this@ConfessActivity)
+        dBing.moduleBack.setOnClickListener(this@ConfessActivity)
 
         // Filter config is loaded first. The list request is made in setListFilterInfo, so the
         // first list uses the config's date range.
@@ -327,8 +328,8 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
         // The content view is pushed down by the vertical position of clinch_filter_line, used as
         // its top margin.
         val textView = TextView(this)
-        val view2: View = findViewById(R.id.clinch_filter_line)
-        val location = ViewLocator.getLocation(view2, textView)
+        val view2: View = findViewById(R.id.clinch_filter_line)!!
+        val location = ViewLocator.calculatePosition(view2, textView)
         val params = LinearLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         params.setMargins(0, location[1], 0, 0)
         textView.layoutParams = params
@@ -413,7 +414,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
                     PageRouter.openConfessDetail(this@ConfessActivity, dataBean!!.id.toString())
                 }
             })
-            confessAdapter?.f(1)
+            confessAdapter?.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             mRecycler.adapter = confessAdapter
 
             confessAdapter?.notifyDataSetChanged()
@@ -422,12 +423,13 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
                 val newConfessList = arrayListOf<ConfessBean.ListBean>()
                 newConfessList.addAll(t.list)
                 oldConfessList.addAll(newConfessList)
-                confessAdapter!!.a(ConfessDiffCallback(oldConfessList, oldConfessList))
+                confessAdapter!!.setDiffCallback(ConfessDiffCallback(oldConfessList, oldConfessList))
+                confessAdapter!!.setDiffNewData(ArrayList(oldConfessList))
             } else {
                 // The current items are copied before the next page is handed to the adapter.
                 oldConfessList = arrayListOf()
-                oldConfessList.addAll(confessAdapter!!.e())
-                confessAdapter!!.a(t.list)
+                oldConfessList.addAll(confessAdapter!!.data)
+                confessAdapter!!.addData(t.list)
             }
         }
         mSmart.finishLoadMore(500)
@@ -467,7 +469,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
                 timeEvent.startTime = dBing.clinchStartTime.text.toString()
                 timeEvent.endTime = dBing.clinchEndTime.text.toString()
                 // The time picker limits the range to 180 days.
-                timeEvent.setCheckRange(true)
+                timeEvent.setRequireBoth(true)
                 timeEvent.setMaxDays(180L)
                 timeEvent.type = 0
 
@@ -486,7 +488,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
     fun resetTime(event: TimeEvent) {
         // Only type 1 results tagged "anchang" are handled. This activity posts type 0 itself and
         // stays registered, so this check keeps it from reacting to its own sticky event.
-        if (event.type == 1 && event.tag == "anchang") {
+        if (event.type == 1 && event.role == "anchang") {
             // If either date is empty the old range is kept, but the list still reloads from page
             // 1.
             if (!TextUtils.isEmpty(event.startTime) && !TextUtils.isEmpty(event.endTime)) {

@@ -12,7 +12,7 @@ import unnamed.ActivityConfessDetailBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import unnamed.DetailsCustomerBean
 import unnamed.BargainEvent
-import com.alsalio.anchang.ui.contract.IConfessDetailContract
+import unnamed.IConfessDetailContract
 import unnamed.ConfessDetailPresenter
 
 import org.greenrobot.eventbus.Subscribe
@@ -69,7 +69,7 @@ class ConfessDetailActivity :
         dBing.setOnClickListener(this)
         //获取传进来的id
         if (intent.hasExtra("id")) {
-            detailIdParam = intent.getStringExtra("id")
+            detailIdParam = intent.getStringExtra("id")!!
         }
         //回到顶部
         initListener()

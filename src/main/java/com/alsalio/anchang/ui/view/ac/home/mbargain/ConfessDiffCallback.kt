@@ -10,12 +10,12 @@ import unnamed.DiffCallback
 class ConfessDiffCallback(private val oldList: ArrayList<ConfessBean.ListBean>, list: List<ConfessBean.ListBean>)
     : DiffCallback<ConfessBean.ListBean>(list) {
 
-    override fun a(oldItem: ConfessBean.ListBean, newItem: ConfessBean.ListBean): Boolean {
+    override fun areItemsTheSame(oldItem: ConfessBean.ListBean, newItem: ConfessBean.ListBean): Boolean {
 
         return oldItem.id == newItem.id
     }
 
-    override fun b(oldItem: ConfessBean.ListBean, newItem: ConfessBean.ListBean): Boolean {
+    override fun areContentsTheSame(oldItem: ConfessBean.ListBean, newItem: ConfessBean.ListBean): Boolean {
 
         return oldItem.id == newItem.id
     }

@@ -38,14 +38,14 @@ class ConfessEnterMainActivity : BaseActivity<ActivityConfessEnterMainBinding, C
 
     override fun initView(savedInstanceState: Bundle?) {
         initToolbar(binding.toolbarLayout.toolbar, getString(R.string.jh_confess_enter), null)
-        initSmartRefresh(smartRefresh, OnRefreshListener {
+        initRefresh(smartRefresh, OnRefreshListener {
             presenter.requestConfessEnterList()
             // The refresh animation ends after 500 ms whether or not the request has finished.
             smartRefresh.finishRefresh(500)
         }, OnLoadMoreListener { }, false)
         // There is no paging; every request reloads the whole list.
         smartRefresh.setEnableLoadMore(false)
-        setRetryListener(binding.retryView, View.OnClickListener {
+        initStatusView(binding.retryView, View.OnClickListener {
             presenter.requestConfessEnterList()
         })
         searchView.init()
@@ -76,7 +76,7 @@ class ConfessEnterMainActivity : BaseActivity<ActivityConfessEnterMainBinding, C
         when (v.id) {
             R.id.confess_search_tv -> {
                 presenter.requestConfessEnterList()
-                KeyboardUtils.b()
+                KeyboardUtils.hideSoftInput(this)
             }
         }
     }
@@ -88,7 +88,7 @@ class ConfessEnterMainActivity : BaseActivity<ActivityConfessEnterMainBinding, C
     override fun setSearchContentParam() = searchContentParam
 
     override fun setConfessInfoList(listBean: List<ConfessEnterMainBean.ConfessEnterItem>) {
-        KeyboardUtils.b()
+        KeyboardUtils.hideSoftInput(this)
         // Each result gets a new adapter, which replaces the old list.
         ConfessEnterMainAdapter(this, R.layout.item_confess_entry_main, listBean).apply {
             setOnItemClickListener(object : ConfessEnterMainAdapter.OnItemClickListener {
@@ -107,7 +107,7 @@ class ConfessEnterMainActivity : BaseActivity<ActivityConfessEnterMainBinding, C
     }
 
     fun SearchView.init() = apply {
-        findViewById<EditText>(R.id.search_src_text).run {
+        findViewById<EditText>(R.id.search_src_text)!!.run {
             hint = getString(R.string.jh_hint_enter_search_phone_number)
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         }
@@ -140,18 +140,18 @@ class ConfessEnterMainActivity : BaseActivity<ActivityConfessEnterMainBinding, C
                 return false
             }
         })
-        searchView.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener {
+        searchView.findViewById<ImageView>(R.id.search_close_btn)!!.setOnClickListener {
             searchView.setQuery("", false)
             // Losing focus passes false to the focus listener, so only the explicit request below
             // reloads the list.
             searchView.clearFocus()
             searchContentParam = ""
             presenter.requestConfessEnterList()
-            KeyboardUtils.a(searchView)
+            KeyboardUtils.hideSoftInput(searchView)
         }
         searchView.setOnQueryTextFocusChangeListener { view, b ->
             if (b) {
-                KeyboardUtils.b()
+                KeyboardUtils.showSoftInput()
                 presenter.requestConfessEnterList()
             }
         }

@@ -10,7 +10,7 @@ import unnamed.AddRefereesPresenter
 import unnamed.IAddRefereesContract
 import io.reactivex.Observable
 import io.reactivex.functions.Function
-import unnamed.qp3
+import io.reactivex.functions.Action
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -55,17 +55,17 @@ class AddRefereesActivity : BaseActivity<ActivityAddRefereesBinding, AddReferees
 
     // 60秒倒计时，结束前不能重新获取验证码
     override fun setAuthCodeSuccess() {
-        addSubScribe(Observable.a(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
-                .c(Schedulers.io())
-                .v(SecondsRemaining(60))
-                .a(AndroidSchedulers.mainThread())
-                .c(qp3 {
+        addSubScribe(Observable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .map(SecondsRemaining(60))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(Action {
                     // Re-enables sending and puts back the original button label once the
                     // countdown handler runs.
                     canSendAuthCode = true
                     dBing.addRefereesGetCode.text = getString(R.string.jh_get_auth_code)
                 })
-                .i(Consumer<Long> {
+                .subscribe(Consumer<Long> {
                     dBing.addRefereesGetCode.text = "$it 秒后重发"
                     canSendAuthCode = false
                 })
@@ -77,7 +77,7 @@ class AddRefereesActivity : BaseActivity<ActivityAddRefereesBinding, AddReferees
      * t!! throws if a null value arrives.
      */
     class SecondsRemaining(val seconds: Long) : Function<Long, Long> {
-        override fun apply(t: Long?): Long {
+        override fun apply(t: Long): Long {
             return seconds - t!!
         }
     }

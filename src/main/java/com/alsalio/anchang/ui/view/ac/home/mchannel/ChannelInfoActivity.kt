@@ -17,10 +17,10 @@ import unnamed.ActivityChannelInfoBinding
 import unnamed.ChannelAdapter
 import unnamed.ChannelInfoPresenter
 import unnamed.IChannelInfoContract
-import unnamed.cf0
+import com.blankj.utilcode.util.BarUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import unnamed.ye0
+import com.blankj.utilcode.util.SizeUtils
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfoPresenter>(),
@@ -43,11 +43,11 @@ class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfo
 
     override fun initView(savedInstanceState: Bundle?) {
         initStatusBar()
-        dBing.setClickListener(this)
+        dBing.setClickHandler(this)
         dBing.channelTitle.text = getString(R.string.jh_customer_detail)
         setTextView(dBing.channelToolbar, null)
         if (intent.hasExtra("id"))
-            infoId = intent.getStringExtra("id")
+            infoId = intent.getStringExtra("id")!!
         smartRefreshLayout = dBing.channelInfoSmart
         initRefresh(smartRefreshLayout, OnRefreshListener {
             mPresenter.requestChannelInfo()
@@ -87,7 +87,7 @@ class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfo
 
     }
 
-    override fun setInfoList(list: List<ChannelInfoBean.ListBean>) {
+    override fun setInfoList(list: List<ChannelInfoBean.ChannelStatusItem>) {
         // Each list update builds a new adapter that replaces the old one.
         val adapter = ChannelAdapter(this, R.layout.item_channel_info, list)
         recyclerView.adapter = adapter
@@ -106,23 +106,23 @@ class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfo
     }
 
     private fun initStatusBar() {
-        cf0.g(this)
-        cf0.a(findViewById<View>(R.id.header_line))
-        cf0.a(findViewById<View>(R.id.header_line), Color.argb(0, 0, 0, 0))
-        val barHeight = cf0.c()
-        val layoutParams = findViewById<ImageView>(R.id.channel_back).layoutParams as ConstraintLayout.LayoutParams
+        BarUtils.transparentStatusBar(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(findViewById<View>(R.id.header_line)!!)
+        BarUtils.setStatusBarColor(findViewById<View>(R.id.header_line)!!, Color.argb(0, 0, 0, 0))
+        val barHeight = BarUtils.getStatusBarHeight()
+        val layoutParams = findViewById<ImageView>(R.id.channel_back)!!.layoutParams as ConstraintLayout.LayoutParams
         // The top margin adds barHeight, so the back button sits below that offset plus a small
         // gap.
         layoutParams.setMargins(
-            ye0.a(10F),
-            (barHeight + ye0.a(5f)),
+            SizeUtils.dp2px(10F),
+            (barHeight + SizeUtils.dp2px(5f)),
             0,
             0
         )
-        (findViewById<ImageView>(R.id.channel_back)).layoutParams = layoutParams
+        (findViewById<ImageView>(R.id.channel_back))!!.layoutParams = layoutParams
     }
 
     object NoOpRefreshListener : OnLoadMoreListener {
-        override fun a(it: RefreshLayout) {}
+        override fun onLoadMore(it: RefreshLayout) {}
     }
 }

@@ -43,7 +43,7 @@ import unnamed.DiffCallback
 import unnamed.ActionSheetDialog
 import unnamed.CenterImageSpan
 import unnamed.ContextUtils
-import unnamed.DimenUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.EventBusUtils
 import unnamed.LogUtils
 import unnamed.PageRouter
@@ -132,11 +132,11 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
      * unchanged.
      */
     internal class ChannelDiffCallback(val oldList: ArrayList<MineChannelBean.ListBean>, val newList: List<MineChannelBean.ListBean>) : DiffCallback<MineChannelBean.ListBean>(newList) {
-        override fun a(oldItem: MineChannelBean.ListBean, newItem: MineChannelBean.ListBean): Boolean {
+        override fun areItemsTheSame(oldItem: MineChannelBean.ListBean, newItem: MineChannelBean.ListBean): Boolean {
             return oldItem.id == newItem.id
         }
 
-        override fun b(oldItem: MineChannelBean.ListBean, newItem: MineChannelBean.ListBean): Boolean {
+        override fun areContentsTheSame(oldItem: MineChannelBean.ListBean, newItem: MineChannelBean.ListBean): Boolean {
             return oldItem.id == newItem.id
         }
     }
@@ -172,23 +172,23 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
     private fun initViews() {
         mineChannelDropMenu = dBing.mineChannelDropMenu
         mineChannelCount = dBing.mineChannelCount
-        mineChannelSearch = dBing.moduleSearch.defaultSearch
+        mineChannelSearch = dBing.moduleSearch.searchView
         // Clearing these backgrounds removes SearchView's default underline.
-        mineChannelSearch.findViewById<View>(R.id.search_plate).background = null
-        mineChannelSearch.findViewById<View>(R.id.submit_area).background = null
-        val editText = mineChannelSearch.findViewById<TextView>(R.id.search_src_text)
+        mineChannelSearch.findViewById<View>(R.id.search_plate)!!.background = null
+        mineChannelSearch.findViewById<View>(R.id.submit_area)!!.background = null
+        val editText = mineChannelSearch.findViewById<TextView>(R.id.search_src_text)!!
         editText.setTextColor(ContextUtils.getColor(this, R.color.colorBlack333))
         editText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14F)
-        val searchIcon = mineChannelSearch.findViewById<ImageView>(R.id.search_mag_icon)
+        val searchIcon = mineChannelSearch.findViewById<ImageView>(R.id.search_mag_icon)!!
         searchIcon.setImageResource(R.mipmap.ic_search)
-        val closeIcon = mineChannelSearch.findViewById<ImageView>(R.id.search_close_btn)
+        val closeIcon = mineChannelSearch.findViewById<ImageView>(R.id.search_close_btn)!!
         closeIcon.setImageResource(R.mipmap.btn_search_cancel)
 
 
         // 下拉刷新/上拉加载
         mineChannelSmart = dBing.mineChannelSmart
-        mineChannelSmart.setRefreshFooter(ClassicsFooter(mineChannelSmart.context).setSpinnerStyle(SpinnerStyle.d))
-        mineChannelSmart.setRefreshHeader(ClassicsHeader(mineChannelSmart.context).setSpinnerStyle(SpinnerStyle.d))
+        mineChannelSmart.setRefreshFooter(ClassicsFooter(mineChannelSmart.context).setSpinnerStyle(SpinnerStyle.Translate))
+        mineChannelSmart.setRefreshHeader(ClassicsHeader(mineChannelSmart.context).setSpinnerStyle(SpinnerStyle.Translate))
         mineChannelSmart.setPrimaryColorsId(R.color.f8, R.color._6)
         mineChannelSmart.finishRefresh(1000)
         mineChannelSmart.finishLoadMore(1000)
@@ -211,13 +211,13 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
         mineChannelRecycler.setHasFixedSize(true)
         mineChannelRecycler.isNestedScrollingEnabled = false
         // 空页面
-        setClickHandler(dBing.statusView, View.OnClickListener {
+        initStatusView(dBing.statusView, View.OnClickListener {
             mPresenter.loadChannelList()
         })
         // 头部
-        val menu = dBing.moduleSearch.defaultMenu
+        val menu = dBing.moduleSearch.addMenu
         menu.text = getString(R.string.jh_referrer_manage)
-        dBing.moduleSearch.defaultMenu.setOnClickListener(this)
+        dBing.moduleSearch.addMenu.setOnClickListener(this)
     }
 
     /**
@@ -235,7 +235,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
     }
 
     private fun initListener() {
-        dBing.moduleSearch.defaultBack.setOnClickListener {
+        dBing.moduleSearch.moduleBack.setOnClickListener {
             finish()
         }
 
@@ -247,7 +247,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
                     mSearchContentParam = ""
                     mCurrentPage = "1"
                     mPresenter.loadChannelList()
-                    KeyboardUtils.c(this@MineChannelActivity)
+                    KeyboardUtils.hideSoftInput(this@MineChannelActivity)
                 }
                 // Returning false leaves SearchView's default handling in place.
                 return false
@@ -264,7 +264,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
             }
         })
         // 清空搜索
-        val clearIcon = mineChannelSearch.findViewById<ImageView>(R.id.search_close_btn)
+        val clearIcon = mineChannelSearch.findViewById<ImageView>(R.id.search_close_btn)!!
         // Replaces the close button's default behaviour. It resets the term to page 1 and sets an
         // empty query without submitting it.
         clearIcon.setOnClickListener {
@@ -273,7 +273,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
             mPresenter.loadChannelList()
             mineChannelSearch.setQuery("", false)
             mineChannelSearch.clearFocus()
-            KeyboardUtils.c(this@MineChannelActivity)
+            KeyboardUtils.hideSoftInput(this@MineChannelActivity)
         }
     }
 
@@ -285,7 +285,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
         val popupViews = ArrayList<View>()
         val filters = ArrayList<String>()
         recommendBean?.let {
-            filters.add(it.title)
+            filters.add(it.text)
             val recommendPeople = ArrayList<String>()
             val map = HashMap<String, String>()
             it.recommendList.forEach {
@@ -305,7 +305,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
             // 选择推荐人操作
             recommendPeopleArea.onItemClickListener = AdapterView.OnItemClickListener {
                 _, _, position, _ ->
-                adapter.setCheckItemPosition(position)
+                adapter.setCheckItem(position)
                 // "全部" restores the default label, but its mapped id is still sent as the
                 // recommender id.
                 if (recommendPeople[position] == "全部") {
@@ -321,12 +321,12 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
         }
 
         statusFilterBean?.let {
-            filters.add(it.title)
+            filters.add(it.text)
             val view = LayoutInflater.from(this).inflate(R.layout.popup_mine_customer_status, null, false)
             // The popup is 138dp high. Both lists get that height minus the confirm button's
             // layout height; at density 3 that is 414px minus the button. The button height must
             // be a fixed pixel value for this to hold.
-            val height = DimenUtils.dp2px(138F)
+            val height = SizeUtils.dp2px(138F)
             view.layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     height
@@ -344,10 +344,10 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
             val childList = ArrayList<String>()
 
             // 确认按钮的高度
-            val confirmBtn = view.findViewById<Button>(R.id.popup_confirm)
+            val confirmBtn = view.findViewById<Button>(R.id.popup_confirm)!!
             val height1 = confirmBtn.layoutParams.height
 
-            val firstRecycler = view.findViewById<RecyclerView>(R.id.popup_first_recycler)
+            val firstRecycler = view.findViewById<RecyclerView>(R.id.popup_first_recycler)!!
             val firstParams = firstRecycler.layoutParams as ConstraintLayout.LayoutParams
             firstParams.height = view.layoutParams.height - height1
             firstRecycler.layoutParams = firstParams
@@ -355,7 +355,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
             firstRecycler.setHasFixedSize(true)
             firstRecycler.isNestedScrollingEnabled = false
 
-            val secondRecycler = view.findViewById<RecyclerView>(R.id.popup_second_recycler)
+            val secondRecycler = view.findViewById<RecyclerView>(R.id.popup_second_recycler)!!
             val secondParams = secondRecycler.layoutParams as ConstraintLayout.LayoutParams
             secondParams.height = view.layoutParams.height - height1
             secondRecycler.layoutParams = secondParams
@@ -372,7 +372,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
             firstRecycler.adapter = statusItemAdapter
 
 
-            val refreshIcon = view.findViewById<ImageView>(R.id.popup_reset_img)
+            val refreshIcon = view.findViewById<ImageView>(R.id.popup_reset_img)!!
             // The icon clears the status and reloads page 1. The reset text button below clears it
             // without reloading.
             refreshIcon.setOnClickListener {
@@ -388,7 +388,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
             }
 
             // 重置按钮
-            val resetBtn = view.findViewById<TextView>(R.id.popup_reset)
+            val resetBtn = view.findViewById<TextView>(R.id.popup_reset)!!
             resetBtn.setOnClickListener {
                 // 重置选择
                 unSelectFilter("状态 ")
@@ -400,7 +400,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
                 mineChannelDropMenu.closeMenu()
             }
             // 确认按钮
-            val confirmPop = view.findViewById<Button>(R.id.popup_confirm)
+            val confirmPop = view.findViewById<Button>(R.id.popup_confirm)!!
             confirmPop.setOnClickListener {
                 // 子项不为空（全部）
                 if (selectedChild == "全部" || TextUtils.isEmpty(selectedChild)) {
@@ -420,7 +420,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
         val filterText = TextView(this)
         // The drop-down content is pushed down by the position ViewLocator computes for the top
         // line.
-        val lineView = findViewById<View>(R.id.mine_channel_top_line)
+        val lineView = findViewById<View>(R.id.mine_channel_top_line)!!
         val position = ViewLocator.calculatePosition(lineView, filterText)
         val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         lp.setMargins(0, position[1], 0, 0)
@@ -488,7 +488,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
     @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     fun updateCustomerDataEvent(dataEvent: UpdateCustomerDataEvent) {
         LogUtils.log("UpdateCustomerDataEvent")
-        if (dataEvent.isUpdate) {
+        if (dataEvent.isSuccess) {
             resetRefreshFilter()
         }
         EventBusUtils.cancelEventDelivery(dataEvent)
@@ -508,7 +508,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
     override fun setChannelInfo(t: MineChannelBean) {
         if (t.currentPage <= 1) {
             mineChannelAdapter = MineChannelAdapter(this, R.layout.item_mine_channel, t.list)
-            mineChannelAdapter!!.f(1)
+            mineChannelAdapter!!.setAnimationWithDefault(com.chad.library.adapter.base.BaseQuickAdapter.AnimationType.AlphaIn)
             mineChannelAdapter!!.setOnItemListener(object : MineChannelAdapter.OnItemListener {
                 override fun onPhoneClick(mobile: String, xgMobile: String) {
                     val item1 = "拨打给客户"
@@ -517,7 +517,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
                     actions.add(item1)
                     actions.add(item2)
                     ActionSheetDialog.show(this@MineChannelActivity, actions, object : ActionSheetDialog.OnActionSelectedListener {
-                        override fun onSelected(item: String?) {
+                        override fun onActionSelected(item: String?) {
                             if (item == item1) {
                                 // An empty number shows a toast instead of dialing.
                                 if (TextUtils.isEmpty(mobile)) {
@@ -538,7 +538,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
 
                 override fun onItemClick(item: MineChannelBean.ListBean?) {
                     // A missing item or id is routed as the literal text "null".
-                    PageRouter.toChannelDetail(this@MineChannelActivity, item?.id?.toString() ?: "null")
+                    PageRouter.openChannelInfo(this@MineChannelActivity, item?.id?.toString() ?: "null")
                 }
             })
             mineChannelRecycler.adapter = mineChannelAdapter
@@ -547,14 +547,15 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
         } else {
             if (isRefresh) {
                 oldChannelList.addAll(t.list)
-                mineChannelAdapter!!.a(ChannelDiffCallback(oldChannelList, oldChannelList))
+                mineChannelAdapter!!.setDiffCallback(ChannelDiffCallback(oldChannelList, oldChannelList))
+                mineChannelAdapter!!.setDiffNewData(ArrayList(oldChannelList))
             } else {
                 // Snapshots the adapter's current items into a fresh list before the new page is
                 // handed over.
                 oldChannelList = ArrayList()
-                oldChannelList.addAll(mineChannelAdapter!!.e())
+                oldChannelList.addAll(mineChannelAdapter!!.data)
                 // 数据刷新
-                mineChannelAdapter!!.a(t.list)
+                mineChannelAdapter!!.addData(t.list)
             }
         }
 
@@ -590,31 +591,29 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
                 val timeEvent = TimeEvent()
                 timeEvent.setStartTime(dBing.mineChannelStartTime.text.toString())
                 timeEvent.setEndTime(dBing.mineChannelEndTime.text.toString())
-                timeEvent.setLimited(true)
+                timeEvent.setRequireBoth(true)
                 // Posted sticky so the time picker opened on the next line still receives it when
                 // it registers later. The range is capped at 180 days.
                 timeEvent.setMaxDays(180L)
                 timeEvent.setType(0)
                 EventBusUtils.postSticky(timeEvent)
-                PageRouter.toTimeSelect(this, "anchang")
+                PageRouter.openTimeSelect(this, "anchang")
             }
             R.id.mine_channel_referees -> {
                 // Nothing is shared until the presenter has share info.
                 val shareInfo = mPresenter.getShareInfo() ?: return
-                ShareUtils.shareToWeChat(
+                ShareUtils.share(
                         this,
                         SHARE_MEDIA.WEIXIN,
-                        shareInfo.webUrl,
                         shareInfo.title,
-                        shareInfo.description,
-                        shareInfo.imageUrl,
-                        shareInfo.path,
-                        "YOUR_MINI_PROGRAM_ID"
+                        shareInfo.url,
+                        shareInfo.image,
+                        shareInfo.description
                 )
             }
-            R.id.default_menu -> {
+            R.id.add_menu -> {
                 mineChannelDropMenu.closeMenu()
-                PageRouter.toReferrerManage(this)
+                PageRouter.openRefereesManage(this)
             }
         }
     }
@@ -630,7 +629,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
     fun resetTime(event: TimeEvent) {
         // Requests go out with type 0, so this subscriber ignores its own sticky request and
         // reacts only to type 1 results tagged "anchang".
-        if (event.type == 1 && event.tag == "anchang") {
+        if (event.type == 1 && event.role == "anchang") {
             // If either end is empty, both are cleared and the list loads with no date range.
             if (!TextUtils.isEmpty(event.startTime) && !TextUtils.isEmpty(event.endTime)) {
                 startTimeParam = event.startTime

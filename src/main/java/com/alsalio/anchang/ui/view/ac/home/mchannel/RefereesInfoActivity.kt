@@ -8,16 +8,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityRefereesInfoBinding
+import unnamed.ActivityRefereesInfoBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.RefereesInfoBean
 import unnamed.IRefereesInfoContract
-import com.alsalio.anchang.ui.presenter.RefereesInfoPresenter
+import unnamed.RefereesInfoPresenter
 import unnamed.RefereesInfoAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import kotlinx.android.synthetic.main.activity_referees_info.*
 import unnamed.DiffCallback
-import unnamed.DimenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import unnamed.StatusBarUtils
 import unnamed.ToastUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -56,7 +56,7 @@ class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesI
         initRefresh(
             smartRefresh,
             object : OnRefreshListener {
-                override fun b(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Set before loadData because the presenter reads the flag back through
                     // getIsRefreshParam.
                     isRefresh = true
@@ -65,7 +65,7 @@ class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesI
                 }
             },
             object : OnLoadMoreListener {
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     isRefresh = false
                     mPresenter.loadData()
                 }
@@ -97,14 +97,14 @@ class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesI
     private fun initStatusBar() {
         //状态栏透明化设置
         StatusBarUtils.setTransparent(this)
-        StatusBarUtils.setStatusBarPadding(header_line)
-        StatusBarUtils.setViewColor(header_line, Color.argb(0, 0, 0, 0))
+        StatusBarUtils.setStatusBarPadding(dBing.headerLine)
+        StatusBarUtils.setViewColor(dBing.headerLine, Color.argb(0, 0, 0, 0))
         val statusBarHeight = StatusBarUtils.getStatusBarHeight()
-        val params = referees_back.layoutParams as ConstraintLayout.LayoutParams
+        val params = dBing.refereesBack.layoutParams as ConstraintLayout.LayoutParams
         // With a transparent status bar the content draws under it, so the back button moves down
         // by the bar's height plus 5dp.
-        params.setMargins(DimenUtils.dp2px(10f), statusBarHeight + DimenUtils.dp2px(5f), 0, 0)
-        referees_back.layoutParams = params
+        params.setMargins(SizeUtils.dp2px(10f), statusBarHeight + SizeUtils.dp2px(5f), 0, 0)
+        dBing.refereesBack.layoutParams = params
     }
 
     override fun getCurrentPageParam(): String {
@@ -125,7 +125,7 @@ class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesI
         if (t.currentPage <= 1) {
             adapter =
                 RefereesInfoAdapter(this, R.layout.item_referees_info, t.list)
-            adapter!!.setAnimationType(1)
+            adapter!!.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             recyclerView.adapter = adapter
             adapter!!.notifyDataSetChanged()
         } else if (isRefresh) {
@@ -139,12 +139,13 @@ class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesI
                 override fun areItemsTheSame(oldItem: RefereesInfoBean.ListBean, newItem: RefereesInfoBean.ListBean): Boolean = oldItem.name == newItem.name
                 override fun areContentsTheSame(oldItem: RefereesInfoBean.ListBean, newItem: RefereesInfoBean.ListBean): Boolean = oldItem.name == newItem.name
             })
+            adapter!!.setDiffNewData(ArrayList(oldRefereesList))
         } else {
             // Snapshot the rows shown before appending, so a later refresh diffs against this list
             // rather than the adapter's live data.
             oldRefereesList = arrayListOf()
             oldRefereesList.addAll(adapter!!.data)
-            adapter!!.addAll(t.list)
+            adapter!!.addData(t.list)
         }
         smartRefresh.finishLoadMore(500)
         // The page counter only advances on load-more; a refresh leaves it where it is. E.g.

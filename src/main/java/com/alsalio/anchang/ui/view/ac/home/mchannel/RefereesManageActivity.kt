@@ -7,11 +7,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityRefereesManageBinding
+import unnamed.ActivityRefereesManageBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.RefereesManageBean
-import com.alsalio.anchang.model.eventbus.RefereesEvent
-import com.alsalio.anchang.ui.contract.IRefereesManageContract
+import unnamed.RefereesEvent
+import unnamed.IRefereesManageContract
 import unnamed.RefereesManagePresenter
 import com.alsalio.anchang.ui.view.ac.home.adapter.RefereesManageAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -23,7 +23,8 @@ import unnamed.ConfirmDialogBuilder
 import unnamed.EventBusUtils
 import unnamed.PageRouter
 import unnamed.ToastUtils
-import unnamed.ht0
+import unnamed.DiffCallback as BaseDiffCallback
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 描述：推荐人管理
@@ -51,7 +52,7 @@ class RefereesManageActivity : BaseActivity<ActivityRefereesManageBinding, Refer
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getIsAddRefereesEvent(event: RefereesEvent) {
         // Only add events reload the list. Other RefereesEvent posts are ignored.
-        if (event.isAddReferees) {
+        if (event.isAdd) {
             refreshListBean()
         }
     }
@@ -119,11 +120,11 @@ class RefereesManageActivity : BaseActivity<ActivityRefereesManageBinding, Refer
         //初始列表数据
         if (t.currentPage <= 1) {
             mRefereesManageAdapter = RefereesManageAdapter(this, R.layout.item_referees_manage, t.list).apply {
-                f(1)
+                setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
                 setOnRefereesActionListener(object : RefereesManageAdapter.OnRefereesActionListener {
                     override fun onSetName(item: RefereesManageBean.ListBean?) {
-                        ConfirmDialogBuilder.showInput(this@RefereesManageActivity,
-                                object : ConfirmDialogBuilder.InputCallback {
+                        ConfirmDialogBuilder.show(this@RefereesManageActivity, getString(R.string.jh_hint_enter_user_name),
+                                object : ConfirmDialogBuilder.OnRemarkConfirmListener {
                                     override fun onConfirm(name: String) {
                                         // An empty name only shows a hint and sends no request.
                                         if (TextUtils.isEmpty(name)) {
@@ -137,12 +138,12 @@ class RefereesManageActivity : BaseActivity<ActivityRefereesManageBinding, Refer
                     }
 
                     override fun onDelete(item: RefereesManageBean.ListBean?) {
-                        ConfirmDialogBuilder.showConfirm(this@RefereesManageActivity,
+                        ConfirmDialogBuilder.show(this@RefereesManageActivity,
                                 "是否确认删除", "推荐人:" + item!!.name,
                                 "取消", NoOpClickListener, "确认",
                                 DialogInterface.OnClickListener { _, _ ->
                                     mPresenter.removeReferees(item.id.toString())
-                                }, true)
+                                }, null, true)
                     }
 
                     override fun onItemClick(item: RefereesManageBean.ListBean?) {
@@ -160,12 +161,13 @@ class RefereesManageActivity : BaseActivity<ActivityRefereesManageBinding, Refer
                 // Refresh results are added on top of the list kept by the load-more branch, then
                 // passed to DiffCallback.
                 oldRefereesList.addAll(mList)
-                mRefereesManageAdapter!!.a(DiffCallback(oldRefereesList))
+                mRefereesManageAdapter!!.setDiffCallback(DiffCallback(oldRefereesList))
+                mRefereesManageAdapter!!.setDiffNewData(ArrayList(oldRefereesList))
             } else {
                 /*添加新数据*/
                 oldRefereesList = ArrayList()
-                oldRefereesList.addAll(mRefereesManageAdapter!!.e())
-                mRefereesManageAdapter!!.a(t.list)
+                oldRefereesList.addAll(mRefereesManageAdapter!!.data)
+                mRefereesManageAdapter!!.addData(t.list)
             }
         }
         // Called on every response, including page 1, so a pending load-more animation always
@@ -192,16 +194,16 @@ class RefereesManageActivity : BaseActivity<ActivityRefereesManageBinding, Refer
     /**
      * DiffUtil局部刷新比对器
      */
-    private class DiffCallback internal constructor(list1: List<RefereesManageBean.ListBean>) : ht0<RefereesManageBean.ListBean>(list1) {
+    private class DiffCallback internal constructor(list1: List<RefereesManageBean.ListBean>) : BaseDiffCallback<RefereesManageBean.ListBean>(list1) {
 
         /**
          * Both checks compare only id, so a changed name on the same id counts as equal.
          */
-        override fun a(oldItem: RefereesManageBean.ListBean, newItem: RefereesManageBean.ListBean): Boolean {
+        override fun areItemsTheSame(oldItem: RefereesManageBean.ListBean, newItem: RefereesManageBean.ListBean): Boolean {
             return oldItem.id == newItem.id
         }
 
-        override fun b(oldItem: RefereesManageBean.ListBean, newItem: RefereesManageBean.ListBean): Boolean {
+        override fun areContentsTheSame(oldItem: RefereesManageBean.ListBean, newItem: RefereesManageBean.ListBean): Boolean {
             return oldItem.id == newItem.id
         }
     }

@@ -21,12 +21,12 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AnimatorBuilder;
+import unnamed.SpeechRecognizerHelper;
 import unnamed.AppUtils;
 import unnamed.BackVisitContract;
 import unnamed.BackVisitCustomerBinding;
 import unnamed.BackVisitCustomerEvent;
-import unnamed.BackVisitCustomerPresenter;
+import unnamed.BackVisitAddPresenter;
 import unnamed.DateUtil;
 import unnamed.EventBusUtils;
 import unnamed.FilterTypeEvent;
@@ -34,12 +34,13 @@ import unnamed.LogUtils;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.TimePicker;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
  * 功能：客户拜访
  */
-public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBinding, BackVisitCustomerPresenter>
+public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBinding, BackVisitAddPresenter>
     implements BackVisitContract.IView {
 
     public AppCompatCheckBox validCustomerSwitch;
@@ -53,7 +54,7 @@ public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBin
     public FrameLayout remindDateLayout;
     public FrameLayout remindMattersLayout;
     public Toolbar toolbar;
-    public TimePicker timePicker;
+    public TimePickerView timePicker;
     /**
      * Set by every click in clickEvent and cleared by the next FilterTypeEvent.
      */
@@ -105,7 +106,7 @@ public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBin
         id = Objects.requireNonNull(getIntent().getExtras()).getString("id");
         // memberId and id are set before loading starts, so setMidParam and setIdParam already
         // return them.
-        presenter.loadInitData();
+        presenter.requestBackVisitDetail();
     }
 
     @Override
@@ -246,7 +247,7 @@ public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBin
                 AppUtils.setVisibleOrGone(remindMattersLayout, isChecked);
                 // Each time the reminder is turned on, the date resets to the presenter's default
                 // and replaces any earlier pick.
-                if (isChecked) setRemindDateTv(presenter.getDefaultRemindDate());
+                if (isChecked) setRemindDateTv(presenter.getRemindDate());
                 break;
         }
     }
@@ -261,20 +262,20 @@ public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBin
         switch (id) {
             case R.id.fl_mode:
                 EventBusUtils.register(this);
-                PageRouter.openFilterType(this, getString(R.string.jh_tag_mode), modeId, false, presenter.getModeList());
+                PageRouter.openFilterType(this, getString(R.string.jh_tag_mode), modeId, false, presenter.getVisitModeList());
                 break;
 
             case R.id.fl_level:
                 EventBusUtils.register(this);
-                PageRouter.openFilterType(this, getString(R.string.jh_tag_level), levelId, false, presenter.getLevelList());
+                PageRouter.openFilterType(this, getString(R.string.jh_tag_level), levelId, false, presenter.getRankList());
                 break;
 
             case R.id.btn_save:
-                presenter.addBackVisit();
+                presenter.submitBackVisit();
                 break;
 
             case R.id.ibtn_voice:
-                AnimatorBuilder.voiceInput().with(this).bindEditText(contentEt).show();
+                new SpeechRecognizerHelper().withActivity(this).withInputView(contentEt).startListening();
                 break;
 
             case R.id.fl_remind_date:
@@ -288,12 +289,10 @@ public class BackVisitCustomerActivity extends BaseActivity<BackVisitCustomerBin
     }
 
     private void setupDatePicker() {
-        timePicker = AnimatorBuilder
-            .timePicker()
-            .setShowTime(true)
-            .with(this)
-            .setLabels("年", "月", "日", "时", "分", "")
-            .setOnTimeSelectListener(this::setRemindDateTv).build();
+        timePicker = new TimePickerBuilder(this, (date, v) -> setRemindDateTv(DateUtil.format(date, "yyyy-MM-dd HH:mm")))
+            .setType(new boolean[]{true, true, true, true, true, false})
+            .setLabel("年", "月", "日", "时", "分", "")
+            .build();
     }
 
 }

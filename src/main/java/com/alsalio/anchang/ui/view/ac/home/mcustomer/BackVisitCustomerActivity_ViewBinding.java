@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 import com.alsalio.anchang.R;
 
 import androidx.annotation.CallSuper;
-import unnamed.SafeClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import androidx.annotation.UiThread;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires the two switches to switcherEvent and five clickable views to clickEvent. Only the views
@@ -45,7 +45,7 @@ public class BackVisitCustomerActivity_ViewBinding implements Unbinder {
 
     View view;
     // The text names the method the view is bound for.
-    view = ViewFinder.findRequiredView(source, R.id.switcher_valid_customer, "method 'switcherEvent'");
+    view = Utils.findRequiredView(source, R.id.switcher_valid_customer, "method 'switcherEvent'");
     viewSwitcherValidCustomer = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -53,7 +53,7 @@ public class BackVisitCustomerActivity_ViewBinding implements Unbinder {
         target.switcherEvent(buttonView, isChecked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.switcher_remind, "method 'switcherEvent'");
+    view = Utils.findRequiredView(source, R.id.switcher_remind, "method 'switcherEvent'");
     viewSwitcherRemind = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -61,42 +61,42 @@ public class BackVisitCustomerActivity_ViewBinding implements Unbinder {
         target.switcherEvent(buttonView, isChecked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fl_mode, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.fl_mode, "method 'clickEvent'");
     viewFlMode = view;
     // Clicks reach the activity through doClick, not a plain onClick.
-    view.setOnClickListener(new SafeClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.clickEvent(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fl_level, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.fl_level, "method 'clickEvent'");
     viewFlLevel = view;
-    view.setOnClickListener(new SafeClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.clickEvent(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fl_remind_date, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.fl_remind_date, "method 'clickEvent'");
     viewFlRemindDate = view;
-    view.setOnClickListener(new SafeClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.clickEvent(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ibtn_voice, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.ibtn_voice, "method 'clickEvent'");
     viewIbtnVoice = view;
-    view.setOnClickListener(new SafeClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.clickEvent(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.btn_save, "method 'clickEvent'");
     viewBtnSave = view;
-    view.setOnClickListener(new SafeClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.clickEvent(clicked);

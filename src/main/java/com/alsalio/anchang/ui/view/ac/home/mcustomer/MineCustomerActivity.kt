@@ -32,8 +32,8 @@ import com.alsalio.anchang.model.bean.CloudCustomerBean
 import com.alsalio.anchang.model.bean.CloudCustomerFilterBean
 import com.alsalio.anchang.model.bean.CloudCustomerListBean
 import unnamed.GroupMoveEvent
-import com.alsalio.anchang.model.eventbus.UpdateCustomerDataEvent
-import com.alsalio.anchang.ui.contract.IMineCustomerContract
+import unnamed.UpdateCustomerDataEvent
+import unnamed.IMineCustomerContract
 import unnamed.MineCustomerPresenter
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.adapter.MineCustomerAdapter
 import unnamed.MineStatusAdapter
@@ -142,17 +142,17 @@ class MineCustomerActivity :
         customerSearch = dBing.moduleSearch.defaultSearch
         // <editor-fold desc="UI 搜索框">
         run {
-            val viewPlate = customerSearch.findViewById<View>(R.id.search_plate)
+            val viewPlate = customerSearch.findViewById<View>(R.id.search_plate)!!
             viewPlate.background = null
-            val viewConfirm = customerSearch.findViewById<View>(R.id.submit_area)
+            val viewConfirm = customerSearch.findViewById<View>(R.id.submit_area)!!
             viewConfirm.background = null
-            val viewContent = customerSearch.findViewById<TextView>(R.id.search_src_text)
+            val viewContent = customerSearch.findViewById<TextView>(R.id.search_src_text)!!
             viewContent.setTextColor(ContextCompat.getColor(this, R.color.colorBlack333))
-            val viewSearch = customerSearch.findViewById<ImageView>(R.id.search_mag_icon)
+            val viewSearch = customerSearch.findViewById<ImageView>(R.id.search_mag_icon)!!
             viewSearch.setImageResource(R.mipmap.ic_search)
-            val viewCancel = customerSearch.findViewById<ImageView>(R.id.search_close_btn)
+            val viewCancel = customerSearch.findViewById<ImageView>(R.id.search_close_btn)!!
             viewCancel.setImageResource(R.mipmap.btn_search_cancel)
-            customerSearch.findViewById<TextView>(R.id.search_src_text).apply {
+            customerSearch.findViewById<TextView>(R.id.search_src_text)!!.apply {
                 setTextColor(ContextCompat.getColor(this@MineCustomerActivity, R.color.colorBlack333))
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
             }
@@ -229,7 +229,7 @@ class MineCustomerActivity :
 
         })
         // 自定义monitor取消
-        customerSearch.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener {
+        customerSearch.findViewById<ImageView>(R.id.search_close_btn)!!.setOnClickListener {
             mSearchContentParam = ""
             mCurrentPage = "1"
             mPresenter.requestCurrentListInfo()
@@ -250,7 +250,7 @@ class MineCustomerActivity :
         // default recommend filter. The same id is later used to pre-check that item in
         // setRecommendAdapter.
         if (intent.hasExtra("recommend_id")) {
-            defaultRecommendId = intent.getStringExtra("recommend_id")
+            defaultRecommendId = intent.getStringExtra("recommend_id") ?: ""
             mRecommendParam = defaultRecommendId
         }
         mPresenter.requestCustomerListHeaderFilterInfo()
@@ -299,9 +299,9 @@ class MineCustomerActivity :
             var twoMap: HashMap<String, String> = HashMap()
             // <editor-fold desc="状态筛选框">
             val buttonHeight =
-                popupView2.findViewById<Button>(R.id.popup_confirm).layoutParams.height
+                popupView2.findViewById<Button>(R.id.popup_confirm)!!.layoutParams.height
             val parentView =
-                popupView2.findViewById<RecyclerView>(R.id.popup_first_recycler)
+                popupView2.findViewById<RecyclerView>(R.id.popup_first_recycler)!!
             (parentView.layoutParams as ConstraintLayout.LayoutParams).apply {
                 height = popupView2.layoutParams.height - buttonHeight
                 parentView.layoutParams = this
@@ -312,7 +312,7 @@ class MineCustomerActivity :
                 isNestedScrollingEnabled = false
             }
             // 滚动显示部分
-            val childView = popupView2.findViewById<RecyclerView>(R.id.popup_second_recycler)
+            val childView = popupView2.findViewById<RecyclerView>(R.id.popup_second_recycler)!!
             (childView.layoutParams as ConstraintLayout.LayoutParams).apply {
                 height = popupView2.layoutParams.height - buttonHeight
                 childView.layoutParams = this
@@ -379,7 +379,7 @@ class MineCustomerActivity :
             parentView.adapter = leftRecyclerAdapter1
 
             // <editor-fold desc="重置">
-            popupView2.findViewById<ImageView>(R.id.popup_reset_img)
+            popupView2.findViewById<ImageView>(R.id.popup_reset_img)!!
                 .setOnClickListener {
                     // Reset clears both the staged selection and the request params, then reloads
                     // from page 1. The image and the text reset do exactly the same thing.
@@ -397,7 +397,7 @@ class MineCustomerActivity :
             // </editor-fold>
             // <editor-fold desc="重置">
             //<editor-fold desc="具体按钮">
-            popupView2.findViewById<TextView>(R.id.popup_reset)
+            popupView2.findViewById<TextView>(R.id.popup_reset)!!
                 .setOnClickListener {
                     unSelectFilter("状态 ")
                     childView.adapter = rightRecyclerAdapter1
@@ -412,7 +412,7 @@ class MineCustomerActivity :
                 }
             // </editor-fold>
             // </editor-fold>
-            popupView2.findViewById<Button>(R.id.popup_confirm).setOnClickListener {
+            popupView2.findViewById<Button>(R.id.popup_confirm)!!.setOnClickListener {
                 // "全部" or no pick at all shows the default "状态 " label. The staged ids are sent
                 // either way.
                 if (statusName == "全部" || TextUtils.isEmpty(statusName)) {
@@ -534,8 +534,8 @@ class MineCustomerActivity :
         }
         // 空控件填充筛选窗口，显示筛选下方遮罩阴影
         val pop = TextView(this@MineCustomerActivity)
-        val topImg = findViewById<View>(R.id.customer_top_line)
-        val loc = ViewLocator.locate(topImg, pop)
+        val topImg = findViewById<View>(R.id.customer_top_line)!!
+        val loc = ViewLocator.calculatePosition(topImg, pop)
         val lp1 = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -637,6 +637,7 @@ class MineCustomerActivity :
                             return oldItem.customerId == newItem.customerId
                         }
                     })
+                    customerAdapter!!.setDiffNewData(oldCustomerList)
                 } else {
                     // Load-more snapshots the adapter's current rows into a fresh oldCustomerList
                     // before handing it the new data.
@@ -766,16 +767,16 @@ class MineCustomerActivity :
     @Subscribe(threadMode = ThreadMode.POSTING, priority = 999)
     fun updateCustomerDataEvent(dataEvent: UpdateCustomerDataEvent) {
         LogUtils.log("UpdateCustomerDataEvent")
-        if (dataEvent.needRefresh) {
+        if (dataEvent.isSuccess) {
             customerSmart.autoRefresh()
         }
-        EventBusUtils.post(dataEvent)
+        EventBusUtils.removeStickyEvent(dataEvent)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun updateGroupRefreshEvent(groupMoveEvent: GroupMoveEvent) {
         // This reloads with the current page and filters; mCurrentPage is not reset.
-        if (groupMoveEvent.needRefresh) {
+        if (groupMoveEvent.isRefresh) {
             mPresenter.requestCurrentListInfo()
         }
     }

@@ -22,7 +22,7 @@ import unnamed.CollectionUtils
 import unnamed.ComeVisitRecordFragment
 import unnamed.CustomerDetailsBottomAdapter
 import unnamed.CustomerDetailsFragment
-import unnamed.DataStatisticalPagerAdapter
+import unnamed.BaseFragmentPagerAdapter
 import unnamed.IMineCustomerDetailsContract
 import unnamed.LogUtils
 import unnamed.MineCustomerDetailsPresenter
@@ -44,7 +44,7 @@ class MineCustomerDetailsActivity : BaseActivity<ActivityMineCustomerDetailsBind
     }
 
     override fun initInject() {
-        appManager!!.inject(this)
+        activityComponent.inject(this)
     }
 
     private fun initViews() {
@@ -180,7 +180,7 @@ class MineCustomerDetailsActivity : BaseActivity<ActivityMineCustomerDetailsBind
                     }
                 }
             }
-            val pagerAdapter = DataStatisticalPagerAdapter(
+            val pagerAdapter = BaseFragmentPagerAdapter(
                     supportFragmentManager, titles, fragments)
             mineDetailsViewPager.adapter = pagerAdapter
             //TabLayout 与 ViewPager 联动
@@ -206,18 +206,18 @@ class MineCustomerDetailsActivity : BaseActivity<ActivityMineCustomerDetailsBind
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {}
     override fun onTabReselected(tab: TabLayout.Tab?) {}
-    override fun setBottomList(list: List<CustomerDetailsBottomListBean.MenuBean>?) {
+    override fun setBottomList(list: List<CustomerDetailsBottomListBean.MenuItem2>?) {
         if (CollectionUtils.isNotEmpty(list)) {
-            customerDetailsBottomAdapter = CustomerDetailsBottomAdapter(this@MineCustomerDetailsActivity, R.layout.item_customer_details_bottom, list)
+            customerDetailsBottomAdapter = CustomerDetailsBottomAdapter(this@MineCustomerDetailsActivity, R.layout.item_customer_details_bottom, list!!.toMutableList())
             // The click position indexes the original list, so the adapter must show items in list
             // order. Unrecognised names do nothing.
-            customerDetailsBottomAdapter!!.a(BaseQuickAdapter.k { adapter, view, position ->
+            customerDetailsBottomAdapter!!.setOnItemClickListener({ adapter, view, position ->
                 when (list!![position].menuName) {
-                    "写回访" -> PageRouter.toWriteReturnVisit(this@MineCustomerDetailsActivity, mIdParam, idParam)
+                    "写回访" -> PageRouter.openBackVisitCustomer(this@MineCustomerDetailsActivity, mIdParam, idParam)
                     "短信" -> ActivityLauncher.sendSms(this@MineCustomerDetailsActivity, mTel, "")
                     "电话" -> callPhone(mTel)
-                    "到访登记" -> PageRouter.toVisitRegister(this@MineCustomerDetailsActivity, mIdParam)
-                    "修改资料" -> PageRouter.toModifyCustomer(this@MineCustomerDetailsActivity, mIdParam, idParam)
+                    "到访登记" -> PageRouter.openVisitRegister(this@MineCustomerDetailsActivity, mIdParam)
+                    "修改资料" -> PageRouter.openUpdateCustomerData(this@MineCustomerDetailsActivity, mIdParam, idParam)
                     else -> {
                     }
                 }

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AnimatorBuilder;
 import unnamed.AppUtils;
 import unnamed.CollectionUtils;
 import unnamed.DividerItemDecoration;
@@ -134,7 +133,7 @@ public class TotalBackVisitRecordActivity extends BaseActivity<TotalBackVisitRec
         // tabButtons is cleared together with the tabs, so both stay the same length.
         if (mTabl.getTabCount() > 0) {
             mTabl.removeAllTabs();
-            CollectionUtils.clear(tabButtons);
+            tabButtons.clear();
         }
     }
 
@@ -250,13 +249,13 @@ public class TotalBackVisitRecordActivity extends BaseActivity<TotalBackVisitRec
         // Built only once. The call below always runs, so the popup and mBackFl start hidden.
         if (staffPopup == null) {
             View content = AppUtils.inflateView(this, R.layout.module_recyclerview);
-            RecyclerView rcv = content.findViewById(R.id.module_recyclerview);
+            RecyclerView rcv = content.findViewById(R.id.recycler_view);
             rcv.setLayoutManager(new LinearLayoutManager(this));
             rcv.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
             rcv.setAdapter(staffAdapter = new BaseFilterPopupsAdapter(this));
             staffAdapter.setOnItemClickListener((view, position) -> {
                 FilterItem item = staffAdapter.getItem(position);
-                staffAdapter.isFooterPosition(position);
+                staffAdapter.setSelectedPosition(position);
                 // The value is sent as the user name parameter, while the name is only displayed.
                 userName = item.getValue();
                 mStaffTv.setText(item.getName());
@@ -265,9 +264,8 @@ public class TotalBackVisitRecordActivity extends BaseActivity<TotalBackVisitRec
                 presenter.loadFirstPage();
             });
             staffAdapter.setData(presenter.getStaffList());
-            staffPopup =
-                AnimatorBuilder.popup().with(this, content).setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    .setAnimationStyle(R.style.StyleAnimPopwindowScale).build();
+            staffPopup = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            staffPopup.setAnimationStyle(R.style.StyleAnimPopwindowScale);
         }
         setStaffPopupVisible(false);
     }

@@ -13,9 +13,9 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.alsalio.anchang.R;
 
 import androidx.annotation.CallSuper;
-import unnamed.SafeClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import androidx.annotation.UiThread;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds five fields of the activity and sends tv_staff and fl_back clicks to clickEvent.
@@ -38,23 +38,23 @@ public class TotalBackVisitRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.module_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTabl = ViewFinder.findRequiredViewAsType(source, R.id.tablayout, "field 'mTabl'", XTabLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.module_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTabl = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'mTabl'", XTabLayout.class);
     // tv_staff is both a field and a click target, so it is looked up once and then cast.
-    view = ViewFinder.findRequiredView(source, R.id.tv_staff, "field 'mStaffTv' and method 'clickEvent'");
-    target.mStaffTv = ViewFinder.castView(view, R.id.tv_staff, "field 'mStaffTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_staff, "field 'mStaffTv' and method 'clickEvent'");
+    target.mStaffTv = Utils.castView(view, R.id.tv_staff, "field 'mStaffTv'", TextView.class);
     viewTvStaff = view;
-    view.setOnClickListener(new SafeClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.clickEvent(clicked);
       }
     });
-    target.mRcv = ViewFinder.findRequiredViewAsType(source, R.id.module_recyclerview, "field 'mRcv'", RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.fl_back, "field 'mBackFl' and method 'clickEvent'");
-    target.mBackFl = ViewFinder.castView(view, R.id.fl_back, "field 'mBackFl'", FrameLayout.class);
+    target.mRcv = Utils.findRequiredViewAsType(source, R.id.module_recyclerview, "field 'mRcv'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.fl_back, "field 'mBackFl' and method 'clickEvent'");
+    target.mBackFl = Utils.castView(view, R.id.fl_back, "field 'mBackFl'", FrameLayout.class);
     viewFlBack = view;
-    view.setOnClickListener(new SafeClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.clickEvent(clicked);

@@ -236,10 +236,10 @@ public class UpdateCustomerDataActivity extends BaseActivity<UpdateCustomerDataB
         }
 
         // getPosition must be a valid index into this list, or get throws.
-        List<FilterTypeEvent.FilterBean> list = fitlerTypeEvent.getFilterList();
+        List<FilterTypeEvent.FilterBean> list = fitlerTypeEvent.getList();
         FilterTypeEvent.FilterBean filterBean = list.get(fitlerTypeEvent.getPosition());
         String id = filterBean.getId();
-        String label = filterBean.getLabel();
+        String label = filterBean.getName();
         applyFilterValue(id, label);
         // Removed only after the value is applied, so the same pick is not delivered again on a
         // later registration.
@@ -292,8 +292,8 @@ public class UpdateCustomerDataActivity extends BaseActivity<UpdateCustomerDataB
                 customerNameEdit.clearFocus();
                 // The map page opens only after the storage permission request succeeds.
                 addSubScribe(PermissionHelper.requestStorage(this, () ->
-                        PageRouter.openDefaultYunWebView(this, presenter.getMapCity(), presenter.getMapLatLng(),
-                                presenter.getMapAddress(), LIVE_REGION)));
+                        PageRouter.openMap(this, presenter.getMapLatLng() == null ? 0 : presenter.getMapLatLng().latitude,
+                                presenter.getMapLatLng() == null ? 0 : presenter.getMapLatLng().longitude, presenter.getMapCity(), LIVE_REGION)));
                 break;
             case R.id.tv_intention_level:
                 customerNameEdit.clearFocus();

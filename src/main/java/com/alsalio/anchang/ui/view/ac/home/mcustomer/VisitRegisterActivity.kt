@@ -9,17 +9,17 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityVisitRegisterBinding
+import unnamed.ActivityVisitRegisterBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.VisitRegisterConfigBean
-import com.alsalio.anchang.model.eventbus.FilterTypeEvent
-import com.alsalio.anchang.ui.contract.IVisitRegisterContract
+import unnamed.FilterTypeEvent
+import unnamed.IVisitRegisterContract
 import unnamed.VisitRegisterPresenter
 import java.util.Calendar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ActivityJump
-import unnamed.AnimatorBuilder
+import unnamed.PageRouter
+import unnamed.SpeechRecognizerHelper
 import unnamed.ComeVisitEvent
 import unnamed.DateUtil
 import unnamed.EventBusUtils
@@ -52,7 +52,7 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
         // extra is present.
         if (intent.hasExtra("mid")) {
             mMidParam = intent.getStringExtra("mid")!!
-            mPresenter.loadVisitConfig()
+            mPresenter.requestVisitRegisterConfigInfo()
         }
         initViews()
         initToolbar(dBing.titleBar.toolbar, getString(R.string.jh_visitor_register), null)
@@ -100,15 +100,15 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
                 // The source list opens only when the loaded config sets isFirst; until then, and
                 // without a "mid" extra, taps do nothing.
                 if (isFirst) {
-                    ActivityJump.routeToFilterType(
+                    PageRouter.openFilterType(
                         this@VisitRegisterActivity,
-                        getString(R.string.jh_visit_source), filedIdParam, false, mPresenter.getFilterSourceList()
+                        getString(R.string.jh_visit_source), filedIdParam, false, mPresenter.getVisitRegisterFilter()
                     )
                     isClick = true
                 }
             }
             R.id.ibtn_voice -> {//语音录入
-                AnimatorBuilder.getInstance().setContext(this).withInputView(visitRegisterRemark).startListening()
+                SpeechRecognizerHelper().withActivity(this).withInputView(visitRegisterRemark).startListening()
             }
             R.id.visit_register_time -> {
                 // Hide the keyboard so it does not cover the date picker.
@@ -134,9 +134,9 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
         // FilterTypeEvents are ignored; the flag is cleared after one use.
         if (isClick) {
             // filterCurrentClickPos must be a valid index into filterBeans, or this throws.
-            val filterBean = event.filterBeans[event.filterCurrentClickPos]
+            val filterBean = event.list[event.position]
             dBing.visitRegisterSource.text = filterBean.name
-            filedIdParam = filterBean.filterId
+            filedIdParam = filterBean.id
             // Remove the sticky event so it is not delivered again on a later registration.
             EventBusUtils.removeStickyEvent(event)
             isClick = false
@@ -145,7 +145,7 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
 
     private fun initTimeDialog() {
         // Defaults the visit date to today so a date is present before the picker is used.
-        dBing.visitTime = DateUtil.getDateString()
+        dBing.visitTime = DateUtil.getCurrentDate()
         //时间选择器
         //控制时间范围
         val calendar = Calendar.getInstance()
@@ -156,7 +156,7 @@ class VisitRegisterActivity : BaseActivity<ActivityVisitRegisterBinding, VisitRe
         maxDate[calendar[Calendar.YEAR], calendar[Calendar.MONTH]] = calendar[Calendar.DAY_OF_MONTH]
         minDate[calendar[Calendar.YEAR] - 1, 1] = 1
         //时间选择器
-        mPvTime = TimePickerBuilder(this) { date, v -> dBing.visitTime = DateUtil.getFormatDate(date, "yyyy-MM-dd") }
+        mPvTime = TimePickerBuilder(this) { date, v -> dBing.visitTime = DateUtil.format(date, "yyyy-MM-dd") }
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setCancelText(getString(R.string.jh_cancel)) //取消按钮文字
             .setSubmitText(getString(R.string.jh_confirm)) //确认按钮文字

@@ -20,7 +20,7 @@ import unnamed.CollectionUtils
 import unnamed.ColorUtils
 import unnamed.DataStatisticalPagerAdapter
 import unnamed.EventBusUtils
-import unnamed.IPhoneDevDetailContract
+import unnamed.PhoneDevDetailContract
 import unnamed.PageRouter
 import unnamed.PhoneDevCustomerFragment
 import unnamed.PhoneDevDetailPresenter
@@ -29,7 +29,7 @@ import unnamed.PhoneDevEvent
 
 class PhoneDevDetailActivity :
         BaseActivity<ActivityPhoneDevDetailBinding, PhoneDevDetailPresenter>(),
-        IPhoneDevDetailContract.IView, TabLayout.OnTabSelectedListener {
+        PhoneDevDetailContract.IView, TabLayout.OnTabSelectedListener {
     private lateinit var mTabs: TabLayout
     private lateinit var mVp: ViewPager
     private lateinit var mRecv: RecyclerView
@@ -52,8 +52,8 @@ class PhoneDevDetailActivity :
         mRecv = binding.phoneDevDetailRecycler
         // tel is read only when mid is present; otherwise both stay empty strings.
         if (intent.hasExtra("mid")) {
-            mIdParam = intent.getStringExtra("mid")
-            mPhoneTel = intent.getStringExtra("tel")
+            mIdParam = intent.getStringExtra("mid")!!
+            mPhoneTel = intent.getStringExtra("tel") ?: ""
         }
         presenter.requestHeaderMenuInfo()
         presenter.requestBtmMenuInfo()
@@ -66,7 +66,7 @@ class PhoneDevDetailActivity :
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onPhoneDevVisitEvent(event: PhoneDevEvent) {
         // Events with isFinish false leave the page open.
-        if (event.isFinish) {
+        if (event.isRefresh) {
             finish()
         }
     }
@@ -148,7 +148,7 @@ class PhoneDevDetailActivity :
             )
             phoneDevDetailBtmAdapter!!.setOnItemClickListener { _, _, position ->
                 val bean: PhoneDevDetailBtmBean.MenuBean = menu!![position]
-                when (bean.name) {
+                when (bean.menu) {
                     "电话" -> callPhone(mPhoneTel)
                     "短信" -> ActivityLauncher.sendSms(this, mPhoneTel, "")
                     "写回访" -> PageRouter.openPhoneDevBackVisit(this, mIdParam)

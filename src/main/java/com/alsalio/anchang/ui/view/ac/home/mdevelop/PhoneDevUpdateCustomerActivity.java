@@ -209,7 +209,7 @@ public class PhoneDevUpdateCustomerActivity extends BaseActivity<ActivityPhoneDe
         initToolbar(toolbar, getString(R.string.jh_update_customer_data), item -> {
             switch (item.getItemId()) {
                 case R.id.menu_text:
-                    presenter.onRefresh();
+                    presenter.requestSubmitUpdpateCustomerDataInfo();
                     break;
                 default:
                     break;
@@ -358,7 +358,7 @@ public class PhoneDevUpdateCustomerActivity extends BaseActivity<ActivityPhoneDe
         bindNameListeners();
         // Throws if the intent has no extras. mid is null if the extras lack "mid".
         mid = Objects.requireNonNull(getIntent().getExtras()).getString("mid");
-        presenter.clearSelection();
+        presenter.requestCheckUdpateCustomerDataInfo();
         // Click handling is wired last, after all fields are bound.
         getBinding().setClickListener(this);
     }
@@ -399,81 +399,81 @@ public class PhoneDevUpdateCustomerActivity extends BaseActivity<ActivityPhoneDe
                 // Clearing focus hides the clear button while the picker is open.
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_customer_source), customerSourceId,
-                        presenter.getCustomerSourceList());
+                        presenter.getCustomerSourceBeans());
                 break;
             case R.id.tv_gender:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_gender), genderId,
-                        presenter.getGenderList());
+                        presenter.getGanderFilterBeans());
                 break;
             case R.id.tv_age:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_age), ageId,
-                        presenter.getAgeList());
+                        presenter.getAgeFilterBeans());
                 break;
             case R.id.tv_family_structure:
                 openFilterDialog(getString(R.string.jh_tag_family_structure), familyStructureId,
-                        presenter.getFamilyStructureList());
+                        presenter.getFamilyStructureFilterBeans());
                 break;
             case R.id.tv_education:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_education), educationId,
-                        presenter.getEducationList());
+                        presenter.getEducationFilterBeans());
                 break;
             case R.id.tv_occupation:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_occupation), occupationId,
-                        presenter.getOccupationList());
+                        presenter.getOccupationFilterBeans());
                 break;
             case R.id.tv_income:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_income), incomeId,
-                        presenter.getIncomeList());
+                        presenter.getIncomeFilterBeans());
                 break;
             case R.id.tv_purpose:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_purpose), purposeId,
-                        presenter.getPurposeList());
+                        presenter.getPurposeFilterBeans());
                 break;
             case R.id.tv_intention_type:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_intention_type), intentionTypeId,
-                        presenter.getIntentionTypeList());
+                        presenter.getIntentionTypeFilterBeans());
                 break;
             case R.id.tv_intention_unit_price:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_intention_unit_price), intentionUnitPriceId,
-                        presenter.getIntentionUnitPriceList());
+                        presenter.getIntentionUnitPriceFilterBeans());
                 break;
             case R.id.tv_intention_area:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_intention_area), intentionAreaId,
-                        presenter.getIntentionAreaList());
+                        presenter.getIntentionAreaFilterBeans());
                 break;
             case R.id.tv_intention_total_prices:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_intention_total_prices), intentionTotalPriceId,
-                        presenter.getIntentionTotalPriceList());
+                        presenter.getIntentionTotalPriceFilterBeans());
                 break;
             case R.id.tv_intention_acreage:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_intention_acreage), intentionAcreageId,
-                        presenter.getIntentionAcreageList());
+                        presenter.getIntentionAcreageFilterBeans());
                 break;
             case R.id.tv_intention_house_type:
                 nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_intention_house_type), intentionHouseTypeId,
-                        presenter.getIntentionHouseTypeList());
+                        presenter.getIntentionHouseTypeFilterBeans());
                 break;
             case R.id.fl_now_living_community:
                 nameEdit.clearFocus();
                 // The location page opens only after storage permission is granted. The chosen
                 // place comes back as a MapEvent.
                 addSubScribe(PermissionHelper.requestStorage(PhoneDevUpdateCustomerActivity.this, () -> {
-                    PageRouter.openDefaultYunWebView(PhoneDevUpdateCustomerActivity.this,
-                            presenter.getAddress(),
-                            presenter.getLatitude(),
-                            presenter.getLongitude(),
+                    PageRouter.openMap(PhoneDevUpdateCustomerActivity.this,
+                            presenter.getLat(),
+                            presenter.getLng(),
+                            presenter.getCityName(),
                             LIVE_REGION);
                 }));
                 break;

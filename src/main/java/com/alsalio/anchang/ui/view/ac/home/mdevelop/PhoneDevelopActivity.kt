@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.SpanUtils
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityPhoneDevelopBinding
+import unnamed.ActivityPhoneDevelopBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.PhoneDevelopBean
 import com.alsalio.anchang.model.bean.PhoneDevelopFilterBean
-import com.alsalio.anchang.model.eventbus.PhoneDevEvent
+import unnamed.PhoneDevEvent
 import unnamed.IPhoneDevelopContract
-import com.alsalio.anchang.ui.presenter.PhoneDevelopPresenter
+import unnamed.PhoneDevelopPresenter
 import unnamed.PhoneDevelopAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
@@ -27,7 +27,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.DiffCallback
-import unnamed.DimenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import unnamed.EventBusUtils
 import unnamed.PageRouter
 
@@ -66,7 +67,7 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
     override fun filterStatusParam(): String = filterStatus
 
     override fun initView(savedInstanceState: Bundle?) {
-        initToolbar(dBing.jhTool.jhTvTitle, getString(R.string.jh_phone_develop_resources), null)
+        initToolbar(dBing.jhTool.toolbar, getString(R.string.jh_phone_develop_resources), null)
         initStatusView(dBing.jhStatusview, View.OnClickListener {
             mPresenter.requestFilterList()
             mPresenter.requestPhoneDevList()
@@ -96,7 +97,7 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onPhoneDevVisitEvent(event: PhoneDevEvent) {
         // Any refresh event restarts paging at page 1 as a plain load, so the list is rebuilt.
-        if (event.isNeedRefresh) {
+        if (event.isRefresh) {
             isRefresh = false
             currentPage = "1"
             mPresenter.requestPhoneDevList()
@@ -115,7 +116,7 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
             val radioButton = RadioButton(this)
             radioButton.buttonDrawable = null
             radioButton.tag = item.value
-            radioButton.setPadding(DimenUtils.dp2px(6F), 5, DimenUtils.dp2px(6F), 5)
+            radioButton.setPadding(SizeUtils.dp2px(6F), 5, SizeUtils.dp2px(6F), 5)
             radioButton.textSize = 12F
             radioButton.gravity = Gravity.CENTER
             // The unchecked state is listed first, so it matches before the checked one: grey text
@@ -144,7 +145,7 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
             val params = radioButton.layoutParams as RadioGroup.LayoutParams
             params.height = RadioGroup.LayoutParams.WRAP_CONTENT
             params.width = RadioGroup.LayoutParams.WRAP_CONTENT
-            params.setMargins(DimenUtils.dp2px(6F), 0, 0, 0)
+            params.setMargins(SizeUtils.dp2px(6F), 0, 0, 0)
             radioButton.layoutParams = params
 
             // Falls back to the first button when no label matches.
@@ -159,9 +160,9 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
 
     override fun setListCountInfo(count: String) {
         val spanUtils = SpanUtils()
-                .a(count).g(ContextCompat.getColor(this, R.color.colorBlueFont347))
-                .a(12, true).a("条记录").g(ContextCompat.getColor(this, R.color.colorBlack333))
-                .a(12, true).b()
+                .append(count).setForegroundColor(ContextCompat.getColor(this, R.color.colorBlueFont347))
+                .setFontSize(12, true).append("条记录").setForegroundColor(ContextCompat.getColor(this, R.color.colorBlack333))
+                .setFontSize(12, true).create()
         dBing.phoneDevCount.text = spanUtils
     }
 
@@ -171,7 +172,7 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
         if (t.currentPage <= 1) {
             val customerList = t.list
             customerAdapter = PhoneDevelopAdapter(this, R.layout.item_phone_develop, customerList)
-            customerAdapter!!.f(1)
+            customerAdapter!!.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             customerAdapter!!.setItemSelect(object : PhoneDevelopAdapter.IItemSelect {
                 override fun onItemClicked(position: Int, item: PhoneDevelopBean.ListBean) {
                     //跳转至客户详情
@@ -198,22 +199,23 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
                 oldCustomerList.addAll(ArrayList<PhoneDevelopBean.ListBean>().also { it.addAll(t.list) })
                 // A refresh merges the new page into the saved snapshot and updates the adapter by
                 // diff; both checks compare only id.
-                customerAdapter!!.a(object : DiffCallback<PhoneDevelopBean.ListBean>(oldCustomerList) {
-                    override fun a(oldItem: PhoneDevelopBean.ListBean, newItem: PhoneDevelopBean.ListBean): Boolean {
+                customerAdapter!!.setDiffCallback(object : DiffCallback<PhoneDevelopBean.ListBean>(oldCustomerList) {
+                    override fun areItemsTheSame(oldItem: PhoneDevelopBean.ListBean, newItem: PhoneDevelopBean.ListBean): Boolean {
                         return oldItem.id == newItem.id
                     }
 
-                    override fun b(oldItem: PhoneDevelopBean.ListBean, newItem: PhoneDevelopBean.ListBean): Boolean {
+                    override fun areContentsTheSame(oldItem: PhoneDevelopBean.ListBean, newItem: PhoneDevelopBean.ListBean): Boolean {
                         return oldItem.id == newItem.id
                     }
                 })
+                customerAdapter!!.setDiffNewData(ArrayList(oldCustomerList))
             } else {
                 //保存当前列表的数据，再追加本次加载的数据
                 oldCustomerList = ArrayList()
                 // Snapshot of what is shown before appending, used as the base for a later diff
                 // refresh.
-                oldCustomerList.addAll(customerAdapter!!.e())
-                customerAdapter!!.a(t.list)
+                oldCustomerList.addAll(customerAdapter!!.data)
+                customerAdapter!!.addData(t.list)
             }
         }
 

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityCustomerRegisterBinding;
 import unnamed.ActivityNavigator;
-import unnamed.AnimatorBuilder;
+import unnamed.SpeechRecognizerHelper;
 import unnamed.AppUtils;
 import unnamed.BackVisitCustomerEvent;
 import unnamed.ConfirmDialogBuilder;
@@ -156,7 +156,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
                 // An empty name resets the label but keeps the previous recommendId.
                 if (!TextUtils.isEmpty(employeetEvent.getName())) {
                     String s = employeetEvent.getName();
-                    recommendId = employeetEvent.getId();
+                    recommendId = employeetEvent.getRid();
                     getBinding().tvRecommend.setText(s);
                 } else {
                     getBinding().tvRecommend.setText(getString(R.string.jh_select_recommend));
@@ -207,8 +207,8 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
             // On refresh, groupAdded becomes true only when an item's id, as a string, equals the
             // current groupId (id 12 matches "12"). Then groupId and groupName are kept; otherwise
             // groupId is cleared and the label reset.
-            addSubScribe(Observable.f(event.getData())
-                    .c(() -> {
+            addSubScribe(Observable.fromIterable(event.getGroupList())
+                    .doOnComplete(() -> {
                         groupId = groupAdded? groupId:"";
                         getBinding().tvGroup.setText(groupAdded? groupName:getString(R.string.jh_select_group));
                     })
@@ -301,10 +301,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
                 break;
             // 声音
             case R.id.ibtn_voice:
-                AnimatorBuilder.getInstance()
-                        .bind(this)
-                        .start(getBinding().remarkLayout.etRemark)
-                        .launch();
+                new SpeechRecognizerHelper().withActivity(this).withInputView(getBinding().remarkLayout.etRemark).startListening();
                 break;
             // 保存
             case R.id.btn_save:
@@ -410,7 +407,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
             ConfirmDialogBuilder.show(this, new ConfirmDialogBuilder.OnConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    if (ActivityNavigator.isInStack(SearchWorkActivity.class)) {
+                    if (ActivityNavigator.isActivityOpened(SearchWorkActivity.class)) {
                         ActivityNavigator.finishTo(SearchWorkActivity.class, true);
                     } else {
                         CustomerRegisterActivity.this.finish();
@@ -424,7 +421,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
                 @Override
                 public void onCancel() {
                     EventBusUtils.post(new BackVisitCustomerEvent(true));
-                    if (ActivityNavigator.isInStack(SearchWorkActivity.class)) {
+                    if (ActivityNavigator.isActivityOpened(SearchWorkActivity.class)) {
                         ActivityNavigator.finishTo(SearchWorkActivity.class, true);
                     } else {
                         CustomerRegisterActivity.this.finish();

@@ -21,7 +21,7 @@ import unnamed.CustomerRemindPresenter
 import unnamed.EventBusUtils
 import unnamed.ICustomerRemindContract
 import unnamed.PageRouter
-import unnamed.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 import unnamed.UserPrefs
 
 /**
@@ -55,9 +55,9 @@ class CustomerRemindActivity : BaseActivity<ActivityCustomerRemindBinding, Custo
     override fun initInject() = activityComponent.inject(this)
 
     override fun initView(savedInstanceState: Bundle?) {
-        remindCalender = dBing.remindCalendar
-        remindRecycler = dBing.remindRecycler
-        remindCalendarLayout = dBing.remindCalendarLayout
+        remindCalender = dBing.calendarView
+        remindRecycler = dBing.rvList
+        remindCalendarLayout = dBing.calendarLayout
         initToolbar(dBing.includeToolbar.toolbar, getString(R.string.jh_customer_remind), null)
         remindRecycler.setHasFixedSize(false)
         remindRecycler.layoutManager = LinearLayoutManager(this)
@@ -73,7 +73,7 @@ class CustomerRemindActivity : BaseActivity<ActivityCustomerRemindBinding, Custo
     fun reVisitRecord(backVisitCustomerEvent: BackVisitCustomerEvent) {
         // Only when the event asks for it, reloads both the month marks and the selected day's
         // list.
-        if (backVisitCustomerEvent.shouldRefresh){
+        if (backVisitCustomerEvent.isSuccess){
             mPresenter.requestRemindMonthList()
             mPresenter.requestRemindList()
         }
@@ -137,7 +137,7 @@ class CustomerRemindActivity : BaseActivity<ActivityCustomerRemindBinding, Custo
                         "是否删除", "客户提醒记录", "取消", NoOpDialogClickListener, "删除", DialogInterface.OnClickListener { di, i ->
                     deleteId = item.id.toString()
                     mPresenter.requestDeleteRemind()
-                }, true)
+                }, null, true)
             }
 
             override fun onItemClick(item: CustomerRemindDataBean) {

@@ -8,14 +8,14 @@ import com.alsalio.anchang.R
 import unnamed.ActivityDayShareBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.DayShareBean
-import com.alsalio.anchang.ui.contract.IDayShareContract
+import unnamed.IDayShareContract
 import unnamed.DaySharePresenter
 import unnamed.DayShareAdapter
-import com.alsalio.anchang.util.ActionSheetDialog
-import com.alsalio.anchang.util.ActionSheetItem
+import unnamed.ActionSheetDialog
+import unnamed.ActionSheetItem
 import unnamed.PageRouter
-import com.alsalio.anchang.util.PhoneDialer
-import com.alsalio.anchang.util.ShareHelper
+import unnamed.PhoneDialer
+import unnamed.ShareUtils
 import unnamed.ToastUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.umeng.socialize.UMShareAPI
@@ -68,9 +68,9 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
         )
 
         // 绑定SmartRefreshLayout
-        smartRefreshLayout = dBing.dayShareSmart
+        smartRefreshLayout = dBing.refreshLayout
         // 绑定RecyclerView
-        recyclerView = dBing.dayShareRecycler
+        recyclerView = dBing.recyclerView
 
         // 初始化刷新
         initRefresh(
@@ -138,9 +138,9 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
             shareAdapter =
                 DayShareAdapter(this, R.layout.item_share_day, bean.list).apply {
                     setItemListener(object : DayShareAdapter.ItemListener {
-                        override fun onShareClick(listBean: DayShareBean.ListBean) {
+                        override fun shareDay(listBean: DayShareBean.ListBean) {
                             ActionSheetDialog.show(
-                                this@DayShareActivity, object : ActionSheetDialog.OnSheetItemClickListener {
+                                this@DayShareActivity, object : ActionSheetDialog.ActionItemClickCallback {
                                     override fun onSheetItemClick(item: ActionSheetItem) {
 
                                         // Branches match the sheet item title text exactly; a
@@ -154,13 +154,13 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
                                                             SHARE_MEDIA.WEIXIN
                                                         )
                                                 ) {
-                                                    ShareHelper.share(
+                                                    ShareUtils.share(
                                                         this@DayShareActivity,
                                                         SHARE_MEDIA.WEIXIN,
                                                         listBean.title,
                                                         listBean.link,
-                                                        listBean.description,
-                                                        listBean.image
+                                                        listBean.image,
+                                                        listBean.description
                                                     )
                                                 } else {
                                                     ToastUtils.show("未安装应用")
@@ -177,13 +177,13 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
                                                             SHARE_MEDIA.WEIXIN
                                                         )
                                                 ) {
-                                                    ShareHelper.share(
+                                                    ShareUtils.share(
                                                         this@DayShareActivity,
                                                         SHARE_MEDIA.WEIXIN_CIRCLE,
                                                         listBean.title,
                                                         listBean.link,
-                                                        listBean.description,
-                                                        listBean.image
+                                                        listBean.image,
+                                                        listBean.description
                                                     )
                                                 } else {
                                                     ToastUtils.show("未安装应用")
@@ -204,7 +204,7 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
                                 })
                         }
 
-                        override fun onItemClick(item: DayShareBean.ListBean) {
+                        override fun shareDayItem(item: DayShareBean.ListBean) {
 
                             // 打开模板
                             PageRouter.openDefaultYunWebView(
@@ -218,7 +218,7 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
                 }
 
             // 设置动画效果
-            shareAdapter!!.animationType = 1
+            shareAdapter!!.setAnimationWithDefault(com.chad.library.adapter.base.BaseQuickAdapter.AnimationType.AlphaIn)
             // 绑定适配器
             recyclerView.adapter = shareAdapter
             // 刷新适配器
@@ -234,6 +234,7 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
                 newList.addAll(bean.list)
                 oldData.addAll(newList)
                 shareAdapter!!.setDiffCallback(DayShareDiffCallback(oldData, oldData))
+                shareAdapter!!.setDiffNewData(ArrayList(oldData))
             } else {
                 // The snapshot is taken before addData, so it holds only the items shown before
                 // this page was appended.
@@ -256,7 +257,7 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
                     // Example: currentPage 2, lastPage 5 gives "3".
                     currentPageParam = (bean.currentPage + 1).toString()
                 }
-                smartRefreshLayout.isEnableLoadMore = true
+                smartRefreshLayout.setEnableLoadMore(true)
             }
 
             (bean.lastPage == bean.currentPage) -> {
@@ -265,12 +266,12 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
                 if (!refreshing) {
                     currentPageParam = (bean.currentPage + 1).toString()
                 }
-                smartRefreshLayout.isEnableLoadMore = false
+                smartRefreshLayout.setEnableLoadMore(false)
             }
 
             else -> {
                 // A currentPage above lastPage leaves the parameter unchanged and stops load-more.
-                smartRefreshLayout.isEnableLoadMore = false
+                smartRefreshLayout.setEnableLoadMore(false)
             }
 
         }

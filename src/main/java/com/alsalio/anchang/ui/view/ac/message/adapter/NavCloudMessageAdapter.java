@@ -21,12 +21,12 @@ public class NavCloudMessageAdapter extends BaseRcvAdapterDB<ItemNavCloudMessage
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemLayoutId() {
         return R.layout.item_nav_cloud_message;
     }
 
     @Override
-    public void convert(Context context, ItemNavCloudMessageBinding binding
+    public void bindItem(Context context, ItemNavCloudMessageBinding binding
             , CloudMessageDataBean cloudMessageBean, int position) {
 
         // Every row binds the bean, then loads its icon URL through Glide.

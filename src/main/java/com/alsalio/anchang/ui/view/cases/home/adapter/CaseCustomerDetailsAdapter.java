@@ -5,10 +5,10 @@ import android.content.Context;
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.custom.listview.CommonAdapter;
 
-import unnamed.CommonViewHolder;
-import unnamed.CustomerDetailsModel;
+import com.alsalio.anchang.model.custom.listview.ViewHolder;
+import unnamed.CaseCustomerDetailBean;
 
-public class CaseCustomerDetailsAdapter extends CommonAdapter<CustomerDetailsModel.DataItem> {
+public class CaseCustomerDetailsAdapter extends CommonAdapter<CaseCustomerDetailBean.ContentItem> {
 
     public CaseCustomerDetailsAdapter(Context context) {
         super(context);
@@ -20,7 +20,7 @@ public class CaseCustomerDetailsAdapter extends CommonAdapter<CustomerDetailsMod
     }
 
     @Override
-    public void convert(Context context, CommonViewHolder holder, CustomerDetailsModel.DataItem item) {
+    public void convert(Context context, ViewHolder holder, CaseCustomerDetailBean.ContentItem item) {
         // Despite its name, isNotNeed holds isRequired(). Required items get a star; for other
         // items the star view is left as it was.
         boolean isNotNeed = item.isRequired();

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.custom.listview.CommonAdapter;
 
-import unnamed.CommonViewHolder;
-import unnamed.CustomerDetailsModel;
+import com.alsalio.anchang.model.custom.listview.ViewHolder;
+import unnamed.CaseCustomerDetailBean;
 
 /**
  * 客户信息适配器
  */
-public class CaseMineCustomerDetailListAdapter extends CommonAdapter<CustomerDetailsModel.DataItem> {
+public class CaseMineCustomerDetailListAdapter extends CommonAdapter<CaseCustomerDetailBean.ContentItem> {
 
     public Context context;
 
@@ -21,7 +21,7 @@ public class CaseMineCustomerDetailListAdapter extends CommonAdapter<CustomerDet
     }
 
     @Override
-    public void convert(Context context, CommonViewHolder holder, CustomerDetailsModel.DataItem bean) {
+    public void convert(Context context, ViewHolder holder, CaseCustomerDetailBean.ContentItem bean) {
 
         // A null item leaves the row's views unchanged.
         if (bean == null) {

@@ -7,19 +7,20 @@ import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityCaseDistributionChangeBinding
+import com.alsalio.anchang.app.App
+import unnamed.ActivityCaseDistributionChangeBinding
 import com.alsalio.anchang.model.base.BaseActivity
-import com.alsalio.anchang.model.eventbus.EmployeeEvent
-import com.alsalio.anchang.model.eventbus.FilterTypeEvent
-import com.alsalio.anchang.ui.contract.ICaseDistributionChangeContract
-import com.alsalio.anchang.ui.presenter.CaseDistributionChangePresenter
+import unnamed.EmployeeEvent
+import unnamed.FilterTypeEvent
+import unnamed.ICaseDistributionChangeContract
+import unnamed.CaseDistributionChangePresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.DistributionChangeEvent
 import unnamed.EventBusUtils
 import unnamed.LogUtils
-import unnamed.RouterUtils
-import unnamed.VoiceInput
+import unnamed.PageRouter
+import unnamed.SpeechRecognizerHelper
 
 /**
  * 分配变更
@@ -41,11 +42,11 @@ class CaseDistributionChangeActivity : BaseActivity<ActivityCaseDistributionChan
     }
 
     override fun initInject() {
-        activityComponent.inject(this)
+        presenter = CaseDistributionChangePresenter(App.getAppComponent().dataManager())
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setTitleView(binding.includeTitle.toolbar, getString(R.string.jh_customer_changes_to), null)
+        initToolbar(binding.includeTitle.toolbar, getString(R.string.jh_customer_changes_to), null)
         binding.clickListener = this
         // Without the extra, mids stays empty.
         if (intent.hasExtra("mids")) {
@@ -68,14 +69,14 @@ class CaseDistributionChangeActivity : BaseActivity<ActivityCaseDistributionChan
                 isClick = false
                 EventBusUtils.register(this)
                 val string = getString(R.string.jh_tag_status)
-                RouterUtils.toFilterType(this, string, statusId, false, mPresenter.getStatusFilters())
+                PageRouter.openFilterType(this, string, statusId, false, mPresenter.getStatusFilters())
                 isClick = true
             }
 
             R.id.customer_distri_change_name -> {
                 EventBusUtils.register(this)
                 // 指定人员
-                RouterUtils.toSelectEmployee(this, "", "1", "选择员工", "distribution_change")
+                PageRouter.openSelectEmployee(this, "", "1", "选择员工", "distribution_change")
             }
 
             R.id.customer_distri_change_cancel -> {
@@ -85,7 +86,7 @@ class CaseDistributionChangeActivity : BaseActivity<ActivityCaseDistributionChan
             R.id.customer_distri_change_submit -> {
                 // Only a chosen person is required here. Status and remark may be empty.
                 if (TextUtils.isEmpty(rid)) {
-                    ToastUtils.b("请选择所属人")
+                    ToastUtils.showShort("请选择所属人")
                     return
                 }
 
@@ -93,8 +94,7 @@ class CaseDistributionChangeActivity : BaseActivity<ActivityCaseDistributionChan
             }
 
             R.id.ibtn_voice -> {
-                val builder = VoiceInput.get().with(this@CaseDistributionChangeActivity)
-                builder.bind(remarkEdit).start()
+                SpeechRecognizerHelper().withActivity(this@CaseDistributionChangeActivity).withInputView(remarkEdit).startListening()
             }
         }
     }
@@ -117,7 +117,7 @@ class CaseDistributionChangeActivity : BaseActivity<ActivityCaseDistributionChan
     fun employeeEvent(employeeEvent: EmployeeEvent?) {
         // Only events tagged "distribution_change" are handled, which is the tag passed to
         // toSelectEmployee. Other employee picks are ignored.
-        if (employeeEvent != null && "distribution_change" == employeeEvent.type) {
+        if (employeeEvent != null && "distribution_change" == employeeEvent.tag) {
             var name = employeeEvent.name
             // An empty rid restores the prompt text and clears rid, so submit stays blocked until
             // a person is chosen.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,8 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.base.BaseActivity;
 import com.alsalio.anchang.model.bean.CaseHouseControlMainBean;
 import com.alsalio.anchang.model.cmodel.CaseHouseControlMainModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -27,16 +30,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityCaseHousingControlMainBinding;
 import unnamed.BargainEvent;
-import unnamed.BaseRecyclerAdapter;
 import unnamed.CaseHouseControlMenuAdapter;
 import unnamed.CaseHousingControlMainAdapter;
 import unnamed.CaseHousingControlMainContract;
 import unnamed.CaseHousingControlMainHeaderAdapter;
 import unnamed.CaseHousingControlMainLeftAdapter;
 import unnamed.CaseHousingControlMainPresenter;
-import unnamed.DialogViewHolder;
 import unnamed.EventBusUtils;
-import unnamed.FiltrateResult;
 import unnamed.LogUtils;
 import unnamed.PageRouter;
 import unnamed.UserPrefs;
@@ -145,7 +145,7 @@ public class CaseHousingControlMainActivity
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void bargainEvent(BargainEvent event) {
-        if (event.shouldRefresh()) {
+        if (event.isRefresh()) {
             //刷新数据
             presenter.loadData(houseId);
         }
@@ -183,23 +183,21 @@ public class CaseHousingControlMainActivity
         this.mainRecycler.setNestedScrollingEnabled(false);
         this.mainRecycler.setAdapter(this.mainAdapter = new CaseHousingControlMainAdapter(this, R.layout.item_case_housing_control_main, data));
         //点击事件
-        mainAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        mainAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseRecyclerAdapter adapter, View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Cells that are not valid open nothing.
                 if (data.get(position).isValid()) {
                     LogUtils.log("rowFirst", data.get(position).isRowFirst());
                     final View contentView = createDetailView(data.get(position));
-                    // The value -2 equals ViewGroup.LayoutParams.WRAP_CONTENT.
-                    final FiltrateResult filtrateResult = FiltrateResult
-                            .with(CaseHousingControlMainActivity.this)
-                            .setWidth(-2)
-                            .setHeight(-2)
-                            .setBackgroundResource(R.color.transparent)
-                            .setGravity(Gravity.CENTER)
-                            .setCancelable(true)
-                            .setExpanded(false)
-                            .setContentHolder(new DialogViewHolder(contentView)).create();
+                    // A centred, wrap-content dialog on a transparent background.
+                    final AppCompatDialog filtrateResult = new AppCompatDialog(CaseHousingControlMainActivity.this);
+                    filtrateResult.setContentView(contentView);
+                    filtrateResult.setCancelable(true);
+                    if (filtrateResult.getWindow() != null) {
+                        filtrateResult.getWindow().setBackgroundDrawableResource(R.color.transparent);
+                        filtrateResult.getWindow().setGravity(Gravity.CENTER);
+                    }
                     filtrateResult.show();
                     contentView.findViewById(R.id.tv_bargain).setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -211,9 +209,9 @@ public class CaseHousingControlMainActivity
                             LogUtils.log("HouseId", data.get(position).getId());
                             //判断身份信息
                             if (UserPrefs.getIdentity().equals("2")) {
-                                PageRouter.openBargainAudit(CaseHousingControlMainActivity.this, data.get(position).getId() + "");
+                                PageRouter.openBargainEnterMain(CaseHousingControlMainActivity.this, data.get(position).getId() + "");
                             } else {
-                                PageRouter.openBargainApply(CaseHousingControlMainActivity.this, data.get(position).getId() + "");
+                                PageRouter.openCaseBargainEnterMainDeal(CaseHousingControlMainActivity.this, data.get(position).getId() + "");
                             }
                         }
                     });

@@ -8,12 +8,12 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityHousingControlStatisticalBinding
+import unnamed.ActivityHousingControlStatisticalBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.CaseHousingControlStatisticalBean
-import com.alsalio.anchang.model.eventbus.CommonDialogEvent
+import unnamed.CommonSelectEvent
 import unnamed.ICaseHousingControlStatisContract
-import com.alsalio.anchang.ui.presenter.CaseHousingControlStatisPresenter
+import unnamed.HousingControlStatisPresenter2
 import com.alsalio.anchang.ui.view.ac.common.dialog.CommonDialogFragment
 import com.alsalio.anchang.ui.view.cases.home.hscontrol.adapter.CaseHousingControlStatisAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -27,18 +27,19 @@ import unnamed.DiffCallback
 import unnamed.EventBusUtils
 import unnamed.FilterTypeEvent
 import unnamed.JsonUtils
-import unnamed.HousingControlPhaseModel
+import unnamed.HouseControlPhase
+import com.chad.library.adapter.base.BaseQuickAdapter
 import unnamed.LogUtils
 import unnamed.PageRouter
 import unnamed.UserPrefs
 
-class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingControlStatisticalBinding, CaseHousingControlStatisPresenter>(), ICaseHousingControlStatisContract.IView {
+class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingControlStatisticalBinding, HousingControlStatisPresenter2>(), ICaseHousingControlStatisContract.IView {
     /**
      * POSTING runs this on the poster's thread, and it writes to a view, so the event must be
      * posted from the main thread.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun OnCommonDialogEvent(event: CommonDialogEvent) {
+    fun OnCommonDialogEvent(event: CommonSelectEvent) {
         mToolBarName.text = event.name
         mPhaseParamId = event.id
         // A newly picked phase starts again from its first page.
@@ -55,10 +56,10 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
         activityComponent.inject(this)
     }
 
-    private val mSmart: SmartRefreshLayout by lazy { dBing.smartRefreshLayout }
+    private val mSmart: SmartRefreshLayout by lazy { dBing.smartRefresh }
     private val mRecycler: RecyclerView by lazy { dBing.recyclerView }
 
-    private val mToolBarName by lazy{dBing.moduleToolbar.toolbar.findViewById<TextView>(R.id.tv_toolbar_name)}
+    private val mToolBarName by lazy{dBing.includeTitle.toolbarTitle}
 
     /**
      * The stored phase is used only while no phase has been chosen yet; after that the chosen or
@@ -81,10 +82,10 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
         val uid =  UserPrefs.getAid()
         var hcPhase = UserPrefs.getHouseControlPhase()
         if (!TextUtils.isEmpty(hcPhase)) {
-            val houseControlPhaseList: List<HousingControlPhaseModel> = JsonUtils.jsonToList(hcPhase, HousingControlPhaseModel::class.java)
+            val houseControlPhaseList: List<HouseControlPhase> = JsonUtils.jsonToList(hcPhase, HouseControlPhase::class.java)
             houseControlPhaseList.forEachIndexed { index, houseControlPhase ->
                 if (houseControlPhase.aid == uid){
-                    return houseControlPhase.phaseId
+                    return houseControlPhase.phaseName
                 }
             }
         }
@@ -114,7 +115,7 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
 
    override fun initView(savedInstanceState: Bundle?) {
 
-        initToolbar(dBing.moduleToolbar.toolbar,getString(R.string.jh_housing_control_main_title), null)
+        initToolbar(dBing.includeTitle.toolbar,getString(R.string.jh_housing_control_main_title), null)
         //设置下拉图标
         val drawable = ContextCompat.getDrawable(this, R.mipmap.ic_arrow_down)!!
         // setCompoundDrawables draws nothing for a drawable without bounds.
@@ -174,7 +175,7 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
                     PageRouter.openCaseHousingControlMain(this@CaseHousingControlStatisticalActivity, "${item.buildingId}")
                 }
             })
-            mAdapter.openLoadAnimation(1)
+            mAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
 
             mRecycler.adapter = mAdapter
 
@@ -185,7 +186,8 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
                 newList.addAll(bean.list)
 
                 val diffCallback = ItemDiffCallback(newList, newList)
-                mAdapter.setNewDiffData(diffCallback)
+                mAdapter.setDiffCallback(diffCallback)
+                mAdapter.setDiffNewData(diffCallback.newList)
             }else{//上拉刷新
                 // Holds a copy of the rows shown before this page is appended; the refresh branch
                 // above builds on this copy.
@@ -249,10 +251,10 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
 
     override fun setTopMenuInfo(leftInfo: CaseHousingControlStatisticalBean.SaleableBean, rightInfo: CaseHousingControlStatisticalBean.SoldBean) {
         dBing.setShowTopMenu(true)
-        dBing.setSaleableText(leftInfo.text)//可售
-        dBing.setSaleableInfo(leftInfo.info)
-        dBing.setSoldText(rightInfo.text)//已售
-        dBing.setSoldInfo(rightInfo.info)
+        dBing.setSaleableCount(leftInfo.text)//可售
+        dBing.setSaleableArea(leftInfo.info)
+        dBing.setSoldCount(rightInfo.text)//已售
+        dBing.setSoldArea(rightInfo.info)
     }
 
     /**
@@ -267,7 +269,8 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
             }
         }
 
-        EventBusUtils.post(FilterTypeEvent("", mPhaseParamId, false, beanList))
+        // Sticky, because the dialog subscribes only once it is shown.
+        EventBusUtils.postSticky(FilterTypeEvent("", mPhaseParamId, false, beanList))
 
         val dialogFragment = CommonDialogFragment()
         dialogFragment.show(supportFragmentManager, "")

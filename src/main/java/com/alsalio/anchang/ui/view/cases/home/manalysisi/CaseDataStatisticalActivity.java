@@ -16,15 +16,15 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.CaseConversionFragment;
-import unnamed.CaseDataStatisticalBinding;
+import unnamed.ActivityCaseDataStatisticalBinding;
 import unnamed.CaseDataStatisticalFragment;
 import unnamed.CaseDataStatisticalPresenter;
 import unnamed.CaseRankingFragment;
-import unnamed.CaseStatisticalPagerAdapter;
+import unnamed.BaseFragmentPagerAdapter;
 import unnamed.MvpContract;
 import androidx.annotation.Nullable;
 
-public class CaseDataStatisticalActivity extends BaseActivity<CaseDataStatisticalBinding, CaseDataStatisticalPresenter> implements MvpContract.View2 {
+public class CaseDataStatisticalActivity extends BaseActivity<ActivityCaseDataStatisticalBinding, CaseDataStatisticalPresenter> implements MvpContract.View2 {
 
   public ViewPager viewPager;
   public TabLayout tabLayout;
@@ -59,7 +59,7 @@ public class CaseDataStatisticalActivity extends BaseActivity<CaseDataStatistica
     fragments.add(caseRankingFragment);
     fragments.add(caseConversionFragment);
     FragmentManager fragmentManager = getSupportFragmentManager();
-    CaseStatisticalPagerAdapter adapterC = new CaseStatisticalPagerAdapter(fragmentManager, Arrays.asList(titles), fragments);
+    BaseFragmentPagerAdapter adapterC = new BaseFragmentPagerAdapter(fragmentManager, Arrays.asList(titles), fragments);
     this.viewPager.setAdapter(adapterC);
     // setupWithViewPager builds the tabs from the adapter set just above, so it must come after
     // setAdapter.

@@ -4,16 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityFollowSitutionBinding
+import com.alsalio.anchang.app.App
+import unnamed.ActivityFollowSitutionBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.FollowSituationBean
-import com.alsalio.anchang.ui.contract.ICaseFollowSituationContract
-import com.alsalio.anchang.ui.presenter.CaseFollowSituationPresenter
+import unnamed.ICaseFollowSituationContract
+import unnamed.CaseFollowSituationPresenter
 import com.alsalio.anchang.ui.view.ac.home.manalysis.adapter.FollowSituationAdapter
-import unnamed.ListDividerDecoration
+import unnamed.DividerItemDecoration
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import unnamed.RefreshHost
 
 public class CaseFollowSituationActivity public constructor() : BaseActivity<ActivityFollowSitutionBinding, CaseFollowSituationPresenter>(), ICaseFollowSituationContract.IView {
     private var mAdapter: FollowSituationAdapter? = null
@@ -37,7 +38,7 @@ public class CaseFollowSituationActivity public constructor() : BaseActivity<Act
     }
 
     override fun initInject() {
-        getActivityComponent().inject(this)
+        presenter = CaseFollowSituationPresenter(App.getAppComponent().dataManager())
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -51,21 +52,21 @@ public class CaseFollowSituationActivity public constructor() : BaseActivity<Act
         depart = bundle?.getString("depart").toString()
         // The toolbar title depends on the follow-up type passed in the extras
         if (type == "visit") {
-            initToolbar(dBing.titleBar.toolbar, "首访", null as String?)
+            initToolbar(dBing.includeTitle.toolbar, "首访", null)
         } else if (type == "revisit") {
-            initToolbar(dBing.titleBar.toolbar, "复访", null as String?)
+            initToolbar(dBing.includeTitle.toolbar, "复访", null)
         } else if (type == "need_to_improve") {
-            initToolbar(dBing.titleBar.toolbar, "待回访", null as String?)
+            initToolbar(dBing.includeTitle.toolbar, "待回访", null)
         } else if (type == "qy") {
-            initToolbar(dBing.titleBar.toolbar, "待签约", null as String?)
+            initToolbar(dBing.includeTitle.toolbar, "待签约", null)
         } else if (type == "ls") {
             // "ls" gets the same title as "need_to_improve". Any type not listed here leaves the
             // toolbar title unset.
-            initToolbar(dBing.titleBar.toolbar, "待回访", null as String?)
+            initToolbar(dBing.includeTitle.toolbar, "待回访", null)
         } else if (type == "gj") {
-            initToolbar(dBing.titleBar.toolbar, "未跟进", null as String?)
+            initToolbar(dBing.includeTitle.toolbar, "未跟进", null)
         }
-        setClickListener(dBing.moduleList.stateLayout.reload, View.OnClickListener {
+        initStatusView(dBing.statusView, View.OnClickListener {
             mPresenter.loadFirstPage()
         })
         // The adapter must exist before the first load, because setListBeans dereferences mAdapter
@@ -75,18 +76,18 @@ public class CaseFollowSituationActivity public constructor() : BaseActivity<Act
     }
 
     private fun initRecycler() {
-        initRefreshLayout(dBing.moduleList.include.refreshLayout, object : OnRefreshListener {
-            override fun onPullRefresh(refreshLayout: RefreshHost?) {
+        initRefresh(dBing.refreshLayout, object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 mPresenter.loadFirstPage()
             }
         }, object : OnLoadMoreListener {
-            override fun onPullLoadMore(refreshLayout: RefreshHost?) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mPresenter.loadNextPage()
             }
         }, false)
-        val recyclerView = dBing.moduleList.include.recyclerview
+        val recyclerView = dBing.recyclerView
         recyclerView.setLayoutManager(LinearLayoutManager(this))
-        recyclerView.addItemDecoration(ListDividerDecoration(this, 0, R.drawable.divider_horizontal_list))
+        recyclerView.addItemDecoration(DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list))
         mAdapter = FollowSituationAdapter(this)
         recyclerView.setAdapter(mAdapter)
     }
@@ -121,9 +122,9 @@ public class CaseFollowSituationActivity public constructor() : BaseActivity<Act
      */
     public override fun setListBeans(listBeans: MutableList<FollowSituationBean.ListBean>?, isPullDown: Boolean) {
         if (isPullDown) {
-            mAdapter!!.refresh(listBeans!!)
+            mAdapter!!.setList(listBeans!!)
         } else {
-            mAdapter!!.loadMore(listBeans!!)
+            mAdapter!!.addData(listBeans!!)
         }
     }
 

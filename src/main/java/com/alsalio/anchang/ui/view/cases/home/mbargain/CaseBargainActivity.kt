@@ -34,6 +34,7 @@ import unnamed.BargainEvent
 import unnamed.CaseBargainAdapter
 import unnamed.CaseBargainPresenter
 import unnamed.CenterImageSpan
+import unnamed.DiffCallback
 import unnamed.EmployeeEvent
 import unnamed.EventBusUtils
 import unnamed.ICaseBargainContract
@@ -42,7 +43,7 @@ import unnamed.LogUtils
 import unnamed.PageRouter
 import unnamed.TimeEvent
 import unnamed.ViewLocator
-import unnamed.ht0
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 议价Activity
@@ -116,9 +117,9 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
                 val timeEvent = TimeEvent()
                 timeEvent.setStartTime(dBing.clinchStartTime.text.toString())
                 timeEvent.setEndTime(dBing.clinchEndTime.text.toString())
-                timeEvent.setLimited(true)
+                timeEvent.setRequireBoth(true)
                 timeEvent.setMaxDays(180L)
-                timeEvent.setState(0)
+                timeEvent.setType(0)
                 EventBusUtils.postSticky(timeEvent)
                 PageRouter.openTimeSelect(this, "anchang")
             }
@@ -135,7 +136,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
         // Only a reply from the time picker is handled here: the request posted in onClick carries
         // state 0, and a result must come back with state 1 and the same "anchang" tag passed to
         // openTimeSelect.
-        if (event.state == 1 && event.from == "anchang") {
+        if (event.type == 1 && event.role == "anchang") {
             // If either end is empty the previous range is kept, but the list still reloads from
             // page 1.
             if (!TextUtils.isEmpty(event.startTime) && !TextUtils.isEmpty(event.endTime)) {
@@ -244,7 +245,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
                     PageRouter.openCaseBargainDetail(this@CaseBargainActivity, data!!.id.toString())
                 }
             })
-            bargainAdapter!!.f(1)
+            bargainAdapter!!.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             mRecycler.adapter = bargainAdapter
             bargainAdapter!!.notifyDataSetChanged()
         } else {
@@ -254,12 +255,15 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
                 val addList = ArrayList<CaseBargainBean.ListBean>()
                 addList.addAll(listBean.list)
                 tempList.addAll(addList)
-                bargainAdapter!!.a(BargainDiffCallback(tempList, tempList))
+                BargainDiffCallback(tempList, tempList).let {
+                    bargainAdapter!!.setDiffCallback(it)
+                    bargainAdapter!!.setDiffNewData(it.newList)
+                }
             } else {
                 //当前不为第一页，不是刷新
                 oldBargainList = ArrayList()
-                oldBargainList.addAll(bargainAdapter!!.e())
-                bargainAdapter!!.a(listBean.list)
+                oldBargainList.addAll(bargainAdapter!!.data)
+                bargainAdapter!!.addData(listBean.list)
             }
         }
         mSmart.finishLoadMore(500)
@@ -287,7 +291,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun bargainEvent(bargainEvent: BargainEvent) {
-        if (bargainEvent.isChanged) {
+        if (bargainEvent.isRefresh) {
             // 更新数据
             currentPage = "1"
             isRefresh = false
@@ -300,7 +304,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun employeeEvent(employeeEvent: EmployeeEvent?) {
-        if (employeeEvent != null && employeeEvent.type == "bargain_filter") {
+        if (employeeEvent != null && employeeEvent.tag == "bargain_filter") {
             mEmployeeParam = employeeEvent.name
             mDropMenu.setCurrentTabPosition(6)
             //改变tab文字颜色
@@ -332,8 +336,10 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
         }
         // 重新发布员工事件
         if (employeeEvent != null) {
-            if (employeeEvent.type == "distribution_none" || employeeEvent.type == "bargain_filter") {
-                EventBusUtils.post(employeeEvent)
+            if (employeeEvent.tag == "distribution_none" || employeeEvent.tag == "bargain_filter") {
+                // Posting it again would hand it back to this subscriber without end; as in
+                // CaseConfessActivity, it is removed instead.
+                EventBusUtils.removeStickyEvent(employeeEvent)
             }
         }
     }
@@ -448,8 +454,8 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
         // dropdown.
         views.add(TextView(this))
         // 增加tab选中事件
-        mDropMenu.setiTabListener(object : DropDownMenu.c {
-            override fun a(title: String): Boolean {
+        mDropMenu.setiTabListener(object : DropDownMenu.OnTabClickListener {
+            override fun onTabClick(title: String): Boolean {
                 // The tab title is either the default label or the chosen employee name, so both
                 // open the picker. True is returned either way.
                 if (title.trim() == "成交人" || title.trim() == mEmployeeParam) {
@@ -464,7 +470,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // The dropdown content is pushed down by the vertical offset (index 1) of
         // clinch_filter_line.
-        params.setMargins(0, ViewLocator.calculateLocation(findViewById(R.id.clinch_filter_line), contentView)[1], 0, 0)
+        params.setMargins(0, ViewLocator.calculatePosition(findViewById(R.id.clinch_filter_line), contentView)[1], 0, 0)
         contentView.layoutParams = params
         contentView.text = ""
         contentView.gravity = Gravity.NO_GRAVITY
@@ -476,7 +482,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
      * 搜索
      */
     fun init(searchView: SearchView): SearchView {
-        val searchText = searchView.findViewById<EditText>(R.id.search_src_text)
+        val searchText = searchView.findViewById<EditText>(R.id.search_src_text)!!
         searchText.setHint(this.getString(R.string.jh_hint_enter_search_phone_house_number))
         searchText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
@@ -494,7 +500,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
                 return false
             }
         })
-        val closeButton = searchView.findViewById<ImageView>(R.id.search_close_btn)
+        val closeButton = searchView.findViewById<ImageView>(R.id.search_close_btn)!!
         closeButton.setOnClickListener(CloseSearchClickListener(searchView, this@CaseBargainActivity))
         searchView.setOnQueryTextFocusChangeListener(object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
@@ -502,7 +508,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
                 // resetting the page number.
                 if (hasFocus) {
                     //获得焦点
-                    KeyboardUtils.b()
+                    KeyboardUtils.showSoftInput()
                     mPresenter.loadNextPage()
                 }
             }
@@ -519,19 +525,19 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
             searchView.clearFocus()
             activity.searchContentParam = ""
             activity.mPresenter.loadNextPage()
-            KeyboardUtils.a(searchView)
+            KeyboardUtils.hideSoftInput(searchView)
         }
     }
 
-    class BargainDiffCallback(private var bargainList: ArrayList<CaseBargainBean.ListBean>, list: List<CaseBargainBean.ListBean>) : ht0<CaseBargainBean.ListBean>(list) {
+    class BargainDiffCallback(private var bargainList: ArrayList<CaseBargainBean.ListBean>, list: List<CaseBargainBean.ListBean>) : DiffCallback<CaseBargainBean.ListBean>(list) {
         /**
          * Both checks compare only id, so changed content under the same id is not detected.
          */
-        override fun a(oldItem: CaseBargainBean.ListBean, newItem: CaseBargainBean.ListBean): Boolean {
+        override fun areItemsTheSame(oldItem: CaseBargainBean.ListBean, newItem: CaseBargainBean.ListBean): Boolean {
             return oldItem.id == newItem.id
         }
 
-        override fun b(oldItem: CaseBargainBean.ListBean, newItem: CaseBargainBean.ListBean): Boolean {
+        override fun areContentsTheSame(oldItem: CaseBargainBean.ListBean, newItem: CaseBargainBean.ListBean): Boolean {
             return oldItem.id == newItem.id
         }
 

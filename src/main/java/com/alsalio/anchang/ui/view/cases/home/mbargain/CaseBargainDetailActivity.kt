@@ -6,11 +6,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityCaseBargainDetailBinding
+import unnamed.ActivityCaseBargainDetailBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import unnamed.DetailsCustomerBean
 import unnamed.BargainEvent
-import com.alsalio.anchang.ui.contract.ICaseBargainDetailContract
+import unnamed.ICaseBargainDetailContract
 import unnamed.CaseBargainDetailPresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -108,7 +108,7 @@ class CaseBargainDetailActivity : BaseActivity<ActivityCaseBargainDetailBinding,
         // Without the "id" extra, detailIdParam keeps its initial value and is still used as the
         // request parameter.
         if (intent.hasExtra("id")) {
-            detailIdParam = intent.getStringExtra("id")  // 获取网络请求参数
+            detailIdParam = intent.getStringExtra("id")!!  // 获取网络请求参数
         }
 
         initListener()

@@ -14,7 +14,7 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.CaseBargainEnterMainBean
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ActivityCaseBargainEnterMainBinding
+import unnamed.BaseBargainBinding
 import unnamed.BargainEvent
 import unnamed.CaseBargainEnterMainAdapter
 import unnamed.CaseBargainEnterMainPresenter
@@ -30,7 +30,7 @@ import unnamed.ToastUtils
  * for that customer.
  */
 class CaseBargainEnterMainActivity :
-    BaseActivity<ActivityCaseBargainEnterMainBinding, CaseBargainEnterMainPresenter>(),
+    BaseActivity<BaseBargainBinding, CaseBargainEnterMainPresenter>(),
     View.OnClickListener,
     ICaseBargainEnterMainContract.IView {
     
@@ -66,14 +66,14 @@ class CaseBargainEnterMainActivity :
     
     override fun initView(savedInstanceState: Bundle?) {
         if (intent.hasExtra("from")) {
-            fromParam = intent.getStringExtra("from")
+            fromParam = intent.getStringExtra("from")!!
         }
         if (intent.hasExtra("house_id")) {
-            houseIdParam = intent.getStringExtra("house_id")
+            houseIdParam = intent.getStringExtra("house_id")!!
         }
         LogUtils.e("houseIdParam", houseIdParam)
         
-        initToolbar(dBing.includeToolbar.toolbar, getString(R.string.jh_bargain_enter), null)
+        initToolbar(dBing.toolbar.toolbar, getString(R.string.jh_bargain_enter), null)
         initStatusView(dBing.statusView, View.OnClickListener {
             mPresenter.requestBargainEnterList()
         })
@@ -82,7 +82,7 @@ class CaseBargainEnterMainActivity :
         mRecycler.init()
         initListener()
         
-        dBing.setClick(this)
+        dBing.setClickHandler(this)
         EventBusUtils.register(this)
         mPresenter.requestBargainEnterList()
     }
@@ -91,7 +91,7 @@ class CaseBargainEnterMainActivity :
      * Replaces the SearchView's default hint and sets its text size to 14dp.
      */
     fun SearchView.init(): SearchView = apply {
-        findViewById<EditText>(R.id.search_src_text).apply {
+        findViewById<EditText>(R.id.search_src_text)!!.apply {
             hint = getString(R.string.jh_hint_enter_search_bargain)
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         }
@@ -128,7 +128,7 @@ class CaseBargainEnterMainActivity :
         })
         
         //点击关闭按钮后显示的默认数据
-        mSearchView.findViewById<ImageView>(R.id.search_close_btn)
+        mSearchView.findViewById<ImageView>(R.id.search_close_btn)!!
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // false sets the text without firing a submit. The parameter is cleared before
@@ -137,7 +137,7 @@ class CaseBargainEnterMainActivity :
                     mSearchView.clearFocus()
                     searchContentParam = ""
                     mPresenter.requestBargainEnterList()
-                    KeyboardUtils.a(mSearchView)
+                    KeyboardUtils.hideSoftInput(mSearchView)
                 }
             })
         
@@ -146,7 +146,7 @@ class CaseBargainEnterMainActivity :
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 if (hasFocus) {
                     //有焦点
-                    KeyboardUtils.b()
+                    KeyboardUtils.showSoftInput()
                     // Gaining focus reloads the list with the current search text.
                     mPresenter.requestBargainEnterList()
                 }
@@ -158,7 +158,7 @@ class CaseBargainEnterMainActivity :
         when (v.id) {
             R.id.bargain_search_tv -> {
                 mPresenter.requestBargainEnterList()
-                KeyboardUtils.b()
+                KeyboardUtils.showSoftInput()
             }
             R.id.btn_next_step -> {
                 LogUtils.e("customerId", customerId)
@@ -194,14 +194,15 @@ class CaseBargainEnterMainActivity :
             //刷新列表
             mPresenter.requestBargainEnterList()
         }
-        EventBusUtils.post(eventBean)
+        // Posting it again would hand it back to this subscriber without end.
+        EventBusUtils.removeStickyEvent(eventBean)
     }
     
     /**
      * Builds a new adapter on every result.
      */
     override fun setBargainInfoList(listBean: List<CaseBargainEnterMainBean.ListBean>) {
-        KeyboardUtils.b()
+        KeyboardUtils.showSoftInput()
         val mAdapter = CaseBargainEnterMainAdapter(
             this@CaseBargainEnterMainActivity,
             R.layout.item_case_bargain_entry_main,
@@ -213,12 +214,12 @@ class CaseBargainEnterMainActivity :
                     // Checking a row stores its customer and enables the next button. Unchecking
                     // resets to 0 and disables it.
                     customerId = bean!!.getCustomerId()
-                    dBing.btnNextStep.setBackgroundResource(R.drawable.global_blue_round_radius_5)
-                    dBing.btnNextStep.isEnabled = true
+                    dBing.submitView.setBackgroundResource(R.drawable.global_blue_round_radius_5)
+                    dBing.submitView.isEnabled = true
                 } else {
                     customerId = 0
-                    dBing.btnNextStep.setBackgroundResource(R.drawable.gray_btn_bg)
-                    dBing.btnNextStep.isEnabled = false
+                    dBing.submitView.setBackgroundResource(R.drawable.gray_btn_bg)
+                    dBing.submitView.isEnabled = false
                 }
             }
         })

@@ -11,6 +11,7 @@ import unnamed.ActivityBargainManageBinding
 import unnamed.BargainManageAdapter
 import unnamed.BargainManagePresenter
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.IBargainManageContract
 import unnamed.PageRouter
 
@@ -30,9 +31,9 @@ class CaseBargainManageActivity :
     }
     
     override fun initView(savedInstanceState: Bundle?) {
-        initToolbar(dBing.includeToolbar.toolbar, getString(R.string.jh_bargain_manage), null)
+        initToolbar(dBing.includedToolbar.toolbar, getString(R.string.jh_bargain_manage), null)
         mRecycler.init()
-        mPresenter.requestBargainManageList()
+        mPresenter.requestListInfo()
     }
     
     private fun RecyclerView.init(): RecyclerView = apply {
@@ -43,10 +44,10 @@ class CaseBargainManageActivity :
     /**
      * The adapter is given this same list, so the clicked position indexes it directly.
      */
-    override fun setListInfo(list: List<BargainManageBean>) {
+    override fun setListInfo(list: MutableList<BargainManageBean>) {
         val mAdapter = BargainManageAdapter(R.layout.item_bargain_manage, list)
         //事件
-        mAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
+        mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                 baseQuickAdapter: BaseQuickAdapter<*, *>,
                 view: View,

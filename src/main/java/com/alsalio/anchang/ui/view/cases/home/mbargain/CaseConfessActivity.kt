@@ -31,7 +31,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.yyydjk.library.DropDownMenu
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ActivityCaseConfessBinding
+import unnamed.ClinchDealBindingBase
 import unnamed.BargainEvent
 import unnamed.CaseConfessAdapter
 import unnamed.CaseConfessPresenter
@@ -43,9 +43,10 @@ import unnamed.ListDropDownAdapter
 import unnamed.PageRouter
 import unnamed.TimeEvent
 import unnamed.ViewLocator
-import unnamed.ht0
+import unnamed.DiffCallback
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfessPresenter>(), ICaseConfessContract.IView, View.OnClickListener {
+class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPresenter>(), ICaseConfessContract.IView, View.OnClickListener {
 
     private val smartLayout: SmartRefreshLayout by lazy {//刷新
         dBing.refreshLayout
@@ -53,8 +54,8 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
     private val recyclerView: RecyclerView by lazy { dBing.recyclerView }
     private val dropMenu: DropDownMenu by lazy { dBing.dropDownMenu }//筛选 DropDownMenu
     private val statusView: MultipleStatusView by lazy { dBing.statusView }//状态View
-    private val searchView: SearchView by lazy { dBing.titleBar.searchView }//搜索
-    private val addMenu: TextView by lazy { dBing.titleBar.addMenu }//新建
+    private val searchView: SearchView by lazy { dBing.moduleTopSearch.searchView }//搜索
+    private val addMenu: TextView by lazy { dBing.moduleTopSearch.addMenu }//新建
 
     private var refreshing: Boolean = false
     private var adapter: CaseConfessAdapter? = null
@@ -94,7 +95,7 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun employeeEvent(employeeEvent: EmployeeEvent?) {
-        if (employeeEvent != null && employeeEvent.from == "confess_filter") {
+        if (employeeEvent != null && employeeEvent.tag == "confess_filter") {
             employeeParam = employeeEvent.name
             dropMenu.setCurrentTabPosition(4)
             dropMenu.setTabTextColor(ContextCompat.getColor(this, R.color.colorBlueFont347))
@@ -125,7 +126,7 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
         }
         // Remove sticky events from these sources so they are not delivered again on the next
         // register.
-        if (employeeEvent != null && (employeeEvent.from == "distribution_none" || employeeEvent.from == "confess_filter")) {
+        if (employeeEvent != null && (employeeEvent.tag == "distribution_none" || employeeEvent.tag == "confess_filter")) {
             EventBusUtils.removeStickyEvent(employeeEvent)
         }
     }
@@ -219,14 +220,14 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
         tabList.add("成交人")
         val textView2 = TextView(this)
         popupViews.add(textView2)
-        dropMenu.setiTabListener(object : DropDownMenu.c {
+        dropMenu.setiTabListener(object : DropDownMenu.OnTabClickListener {
             // Always returns true. The default label or the current employee name opens the
             // employee picker, trimmed because tab labels carry a trailing space.
-            override fun a(s: String): Boolean {
+            override fun onTabClick(s: String): Boolean {
                 if (s.trim() == "成交人" || s.trim() == employeeParam) {
                     // Register before navigating so the EmployeeEvent sent back is received.
                     EventBusUtils.register(this@CaseConfessActivity)
-                    PageRouter.toSelectEmployee(this@CaseConfessActivity, "", "1", "成交人", "confess_filter")
+                    PageRouter.openSelectEmployee(this@CaseConfessActivity, "", "1", "成交人", "confess_filter")
                     return true
                 }
                 return true
@@ -235,7 +236,7 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
         /*创建ContentView*/
         val constructionView = TextView(this)
         // The content view's top margin is the vertical coordinate of clinch_filter_line.
-        val slocation = ViewLocator.calculateLocation(findViewById<View>(R.id.clinch_filter_line), constructionView)
+        val slocation = ViewLocator.calculatePosition(findViewById<View>(R.id.clinch_deal_line), constructionView)
         val height = slocation[1]
         val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         params.setMargins(0, height, 0, 0)
@@ -252,7 +253,7 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
      */
     fun SearchView.init(): SearchView {
         //拿到SearchView中的EditText
-        val searchText = this@init.findViewById<EditText>(R.id.search_src_text)
+        val searchText = this@init.findViewById<EditText>(R.id.search_src_text)!!
         //设置子控件text
         searchText.hint = getString(R.string.jh_hint_enter_search_phone_confess_number)
         searchText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
@@ -273,18 +274,18 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
             }
         })
 
-        this@init.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener {
+        this@init.findViewById<ImageView>(R.id.search_close_btn)!!.setOnClickListener {
             // Clear without submitting, so onQueryTextSubmit does not fire with an empty query.
             this@init.setQuery("", false)//清空搜索关键字,不提交
             this@init.clearFocus()//搜索框失去焦点
             searchContentParam = ""
             mPresenter.loadList()
-            KeyboardUtils.a(this@init)
+            KeyboardUtils.hideSoftInput(this@init)
         }
 
         this@init.setOnQueryTextFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                KeyboardUtils.b()
+                KeyboardUtils.showSoftInput()
                 mPresenter.loadList()
             }
         }
@@ -294,13 +295,13 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
     override fun initView(savedInstanceState: Bundle?) {
         searchView.init()
         val addDrawable = ContextCompat.getDrawable(this, R.mipmap.ic_add_black)
-        val addSpan = SpanUtils().a(addDrawable!!)
-        addMenu.text = addSpan.b()
+        val addSpan = SpanUtils().appendImage(addDrawable!!)
+        addMenu.text = addSpan.create()
         addMenu.setOnClickListener(object : View.OnClickListener {
             //新增
             override fun onClick(v: View) {
                 EventBusUtils.register(this@CaseConfessActivity)
-                PageRouter.toAddConfess(this@CaseConfessActivity)
+                PageRouter.openCaseBargainEnterMainPledge(this@CaseConfessActivity)
             }
         })
 
@@ -323,8 +324,8 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
             mPresenter.loadList()
         })
 
-        dBing.setListener(this)
-        dBing.titleBar.moduleBack.setOnClickListener(this)
+        dBing.setClickHandler(this)
+        dBing.moduleTopSearch.moduleBack.setOnClickListener(this)
         mPresenter.start()
     }
 
@@ -335,13 +336,13 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
                 // resetTime only acts on type 1 from "anchang". The range is limited to 180 days.
                 EventBusUtils.register(this)
                 val timeEvent = TimeEvent()
-                timeEvent.setStartTime(dBing.clinchStartTime.text.toString())
-                timeEvent.setEndTime(dBing.clinchEndTime.text.toString())
-                timeEvent.setLimit(true)
+                timeEvent.setStartTime(dBing.timeTextView.text.toString())
+                timeEvent.setEndTime(dBing.searchTextView.text.toString())
+                timeEvent.setRequireBoth(true)
                 timeEvent.setMaxDays(180L)
                 timeEvent.setType(0)
                 EventBusUtils.postSticky(timeEvent)
-                PageRouter.toSelectTime(this, "anchang")
+                PageRouter.openTimeSelect(this, "anchang")
             }
             R.id.module_back -> finish()
         }
@@ -349,13 +350,13 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun resetTime(event: TimeEvent) {
-        if (event.type == 1 && event.from == "anchang") {
+        if (event.type == 1 && event.role == "anchang") {
             //时间复位
             if (!TextUtils.isEmpty(event.startTime) && !TextUtils.isEmpty(event.endTime)) {
                 beginDateParam = event.startTime
                 endDateParam = event.endTime
-                dBing.setStartTime(event.startTime)
-                dBing.setEndTime(event.endTime)
+                dBing.setTimeText(event.startTime)
+                dBing.setSearchText(event.endTime)
             }
             currentPage = "1"
             mPresenter.loadList()
@@ -393,8 +394,8 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
     override fun setListFilterInfo(configBean: CaseConfessConfigBean) {
         beginDateParam = configBean.beginDate
         endDateParam = configBean.endDate
-        dBing.setStartTime(beginDateParam)
-        dBing.setEndTime(endDateParam)
+        dBing.setTimeText(beginDateParam)
+        dBing.setSearchText(endDateParam)
         buildFilterMenu(configBean)
         mPresenter.loadList()
     }
@@ -406,10 +407,10 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
             adapter!!.setConfessListener(object : CaseConfessAdapter.IConfessListener {
                 override fun onConfessClick(bean: CaseConfessBean.ListBean?) {
                     EventBusUtils.register(this@CaseConfessActivity)
-                    PageRouter.toConfessDetail(this@CaseConfessActivity, bean!!.id.toString())
+                    PageRouter.openCaseConfessDetail(this@CaseConfessActivity, bean!!.id.toString())
                 }
             })
-            adapter!!.f(1)
+            adapter!!.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             recyclerView.adapter = adapter
             adapter!!.notifyDataSetChanged()
         } else {
@@ -418,22 +419,24 @@ class CaseConfessActivity : BaseActivity<ActivityCaseConfessBinding, CaseConfess
                 // Refresh on a later page: the new page is appended to the snapshot taken before
                 // the last load-more, not to what is on screen, so the refreshed page replaces its
                 // earlier copy. Both comparisons below use only id.
-                adapter!!.a(object : ht0<CaseConfessBean.ListBean>(oldConfessList) {
+                val diffCallback = object : DiffCallback<CaseConfessBean.ListBean>(oldConfessList) {
 
-                    override fun a(oldItem: CaseConfessBean.ListBean, newItem: CaseConfessBean.ListBean): Boolean {
+                    override fun areItemsTheSame(oldItem: CaseConfessBean.ListBean, newItem: CaseConfessBean.ListBean): Boolean {
                         return oldItem.id == newItem.id
                     }
 
-                    override fun b(oldItem: CaseConfessBean.ListBean, newItem: CaseConfessBean.ListBean): Boolean {
+                    override fun areContentsTheSame(oldItem: CaseConfessBean.ListBean, newItem: CaseConfessBean.ListBean): Boolean {
                         return oldItem.id == newItem.id
                     }
-                })
+                }
+                adapter!!.setDiffCallback(diffCallback)
+                adapter!!.setDiffNewData(diffCallback.newList)
             } else {
                 // Load-more: snapshot the current items before appending, so a later refresh can
                 // rebuild from this point.
                 oldConfessList = java.util.ArrayList()
-                oldConfessList.addAll(adapter!!.e())
-                adapter!!.a(t.list as Collection<CaseConfessBean.ListBean>)
+                oldConfessList.addAll(adapter!!.data)
+                adapter!!.addData(t.list as Collection<CaseConfessBean.ListBean>)
             }
         }
         // Called for every result, the first page included, with a 500 ms delay.

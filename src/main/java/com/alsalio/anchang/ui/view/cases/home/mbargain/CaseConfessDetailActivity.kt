@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
-import com.alsalio.anchang.databinding.ActivityCaseConfessDetailBinding
+import unnamed.CaseConfessDetailBinding
 import com.alsalio.anchang.model.base.BaseActivity
 import unnamed.DetailsCustomerBean
 import unnamed.BargainEvent
@@ -24,7 +24,7 @@ import unnamed.ToastUtils
 /**
  * 供单详情界面
  */
-class CaseConfessDetailActivity : BaseActivity<ActivityCaseConfessDetailBinding, CaseConfessDetailPresenter>(),
+class CaseConfessDetailActivity : BaseActivity<CaseConfessDetailBinding, CaseConfessDetailPresenter>(),
         ICaseConfessDetailContract.IView, View.OnClickListener {
     private var moreClick = 0
     private var detailIdParam: String = ""
@@ -90,7 +90,7 @@ class CaseConfessDetailActivity : BaseActivity<ActivityCaseConfessDetailBinding,
             detailIdParam = intent.getStringExtra("id")!!
         }
         initListener()
-        mPresenter.loadDetailInfo()
+        mPresenter.requestConfessDetailInfo()
     }
 
     override fun onClick(v: View) {
@@ -99,7 +99,7 @@ class CaseConfessDetailActivity : BaseActivity<ActivityCaseConfessDetailBinding,
                 // Set before onMoreClick so the presenter reads 1 from setMoreClickCount.
                 // showHiddenInfo also uses it to repeat the same load.
                 moreClick = 1
-                mPresenter.onMoreClick()
+                mPresenter.requestConfessMoreInfo()
                 if (mRecycler.adapter != null) {
                     mRecycler.smoothScrollToPosition(mRecycler.adapter!!.itemCount - 1)
                 }
@@ -120,7 +120,7 @@ class CaseConfessDetailActivity : BaseActivity<ActivityCaseConfessDetailBinding,
                 LogUtils.log("DetailsCustomerBean", c1?.title)
                 // Only these titles open the remark dialog. A null item or title never matches.
                 if (listOf("客户电话", "身份证号", "其他电话", "其他身份证号").contains(c1?.title)) {
-                    ConfirmDialogBuilder.show(this@CaseConfessDetailActivity, object : ConfirmDialogBuilder.OnRemarkConfirmListener {
+                    ConfirmDialogBuilder.showRemarkDialog(this@CaseConfessDetailActivity, object : ConfirmDialogBuilder.OnRemarkConfirmListener {
                         override fun onConfirm(remark: String) {
                             // A remark is required: an empty one shows a hint and sends no
                             // request.
@@ -128,7 +128,7 @@ class CaseConfessDetailActivity : BaseActivity<ActivityCaseConfessDetailBinding,
                                 ToastUtils.show(getString(R.string.jh_hint_enter_view_remark))
                                 return
                             }
-                            mPresenter.requestConfessDetail(remark)
+                            mPresenter.requestConfessHiddenInfo(remark)
                         }
                     })
                 }
@@ -166,10 +166,10 @@ class CaseConfessDetailActivity : BaseActivity<ActivityCaseConfessDetailBinding,
         // nothing.
         when (moreClick) {
             0 -> {
-                mPresenter.loadDetailInfo()
+                mPresenter.requestConfessDetailInfo()
             }
             1 -> {
-                mPresenter.onMoreClick()
+                mPresenter.requestConfessMoreInfo()
             }
         }
 
@@ -178,11 +178,11 @@ class CaseConfessDetailActivity : BaseActivity<ActivityCaseConfessDetailBinding,
 
     @Subscribe(threadMode = ThreadMode.POSTING, priority = 999)
     fun bargainEvent(event: BargainEvent) {
-        if (event.isSaved()) {
+        if (event.isRefresh()) {
             // After a saved modification, return to the base detail. Later showHiddenInfo calls
             // then reload that view too.
             moreClick = 0
-            mPresenter.loadDetailInfo()
+            mPresenter.requestConfessDetailInfo()
         }
 
     }

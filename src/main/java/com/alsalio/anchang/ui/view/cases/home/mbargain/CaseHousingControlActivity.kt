@@ -12,25 +12,26 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
-import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout
 import com.alsalio.anchang.R
+import com.alsalio.anchang.app.App
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.HousingControlHeaderBean
-import com.alsalio.anchang.model.eventbus.SelectHouseEvent
 import com.alsalio.anchang.ui.view.ac.common.dialog.CommonDialogFragment
 
 import unnamed.ActivityHousingControlBinding
 import unnamed.CaseHousingControlHeaderPresenter
-import unnamed.CommonDialogDataEvent
-import unnamed.CommonDialogEvent
+import unnamed.CommonSelectEvent
+import unnamed.FilterTypeEvent
+import unnamed.ToastUtils
+import unnamed.SelectHouseEvent
 import unnamed.EventBusUtils
 import unnamed.HousingControlBuildNoAdapter
-import unnamed.HousingControlPagerAdapter
+import unnamed.BaseFragmentPagerAdapter
 import unnamed.HousingControlUnitFragment
 import unnamed.ICaseHousingControlHeaderContract
 import unnamed.CollectionUtils
-import unnamed.PhaseIdCache
+import unnamed.AppUtils
 import unnamed.SelectHouseAdapter
 import unnamed.SelectHouseListEvent
 import androidx.appcompat.content.res.AppCompatResources
@@ -50,7 +51,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
     private lateinit var mPhaseList: List<HousingControlHeaderBean.PhaseListBean>
 
     private val mToolBarName by lazy {
-        dBing.moduleToolbarTitle.toolbar.findViewById<TextView>(R.id.tv_toolbar_name)
+        dBing.tvToolbarName
     }
 
     private lateinit var housingControlVp: ViewPager
@@ -70,7 +71,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
 
 
     override fun initInject() {
-        activityComponent.inject(this)
+        presenter = CaseHousingControlHeaderPresenter(App.getAppComponent().dataManager())
     }
 
 
@@ -82,7 +83,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
             selectHouseAdapter = SelectHouseAdapter(this@CaseHousingControlActivity, R.layout.item_select_house, mSelectNameList)
             adapter = selectHouseAdapter
             selectHouseAdapter?.run {
-                a { itemAdapter, view, i ->
+                setOnItemClickListener { itemAdapter, view, i ->
                     if (isSelect) {
                         // Tapping a chip removes it only in selection mode, and the button label
                         // count follows the list size.
@@ -97,8 +98,8 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
     }
 
     override fun initView(bundle: Bundle?) {
-        initToolbar(dBing.moduleToolbarTitle.toolbar, getString(R.string.jh_housing_control_main_title), null)
-        val drawable = AppCompatResources.c(this, R.mipmap.ic_arrow_down)!!
+        initToolbar(dBing.toolbarLayout.toolbar, getString(R.string.jh_housing_control_main_title), null)
+        val drawable = AppCompatResources.getDrawable(this, R.mipmap.ic_arrow_down)!!
         // setCompoundDrawables does not size the drawable, so bounds must be set first or it draws
         // nothing.
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
@@ -137,10 +138,10 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
         housingControlTab = dBing.housingControlTab
         housingControlVp = dBing.housingControlVp
         housingControlDrawer = dBing.housingControlDrawer
-        dBing.setOnClick(this)
-        setSafetyClickListener(dBing.statusView) {
+        dBing.setClickHandler(this)
+        initStatusView(dBing.statusView, View.OnClickListener {
             mPresenter.requestHeaderInfo()
-        }
+        })
         mPresenter.requestHeaderInfo()
         EventBusUtils.register(this)
         initSelectList()
@@ -161,7 +162,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
                     EventBusUtils.post(SelectHouseListEvent(list))
                     finshActivity()
                 } else {
-                    ToastUtils.c("最多选择${maxSelectHouse}个房源")
+                    ToastUtils.show("最多选择${maxSelectHouse}个房源")
                 }
             }
 
@@ -173,7 +174,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
      * posted from the main thread.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun onCommonDialogEvent(event: CommonDialogEvent) {
+    fun onCommonDialogEvent(event: CommonSelectEvent) {
         mToolBarName.text = event.name
         // The presenter reads the phase through setPhaseIdParam, so the id must be stored before
         // re-requesting the header.
@@ -192,7 +193,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
             if (mSelectNameList.size < maxSelectHouse) {
                 mSelectNameList.forEach {
                     if (it.id == event.id) {
-                        ToastUtils.c("已选择该房源")
+                        ToastUtils.show("已选择该房源")
                         return
                     }
                 }
@@ -200,7 +201,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
                 selectHouseAdapter!!.notifyDataSetChanged()
                 dBing.confessEntrySubmit.text = "确定(${mSelectNameList.size})"
             } else {
-                ToastUtils.c("最多选择${maxSelectHouse}个房源")
+                ToastUtils.show("最多选择${maxSelectHouse}个房源")
 
             }
         }
@@ -214,7 +215,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        val position = tab?.f()
+        val position = tab?.position
         housingControlVp.currentItem = position!!
     }
 
@@ -232,15 +233,15 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
     override fun setBuildNoList(buildNoList: List<HousingControlHeaderBean.TopListBean>) {
         if (!CollectionUtils.isEmpty(buildNoList)) {
             val buildNoAdapter = HousingControlBuildNoAdapter(R.layout.item_housing_control_build_no, buildNoList)
-            buildNoAdapter.a { itemAdapter, view, i ->
-                buildNoIdParam = buildNoList[i].id.toString()
+            buildNoAdapter.setOnItemClickListener { itemAdapter, view, i ->
+                buildNoIdParam = buildNoList[i].buildingId.toString()
                 mPresenter.requestUnitList()
                 housingControlDrawer.closeDrawer(Gravity.END)
             }
             housingControlMoreRecycler.adapter = buildNoAdapter
             // The first building is selected by default and its units are loaded. This overwrites
             // any id taken from the "id" extra.
-            buildNoIdParam = buildNoList[0].id.toString()
+            buildNoIdParam = buildNoList[0].buildingId.toString()
             mPresenter.requestUnitList()
 
         } else {
@@ -254,7 +255,7 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
         mPhaseParamId = phaseId.toString()
         mPhaseList = listInfo
         mToolBarName.text = phaseName
-        PhaseIdCache.savePhaseId(phaseId.toString())
+        AppUtils.saveRecord(phaseId.toString())
     }
 
     override fun setPhaseIdParam(): String = mPhaseParamId
@@ -274,14 +275,15 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
             // Each unit fragment captures buildNoIdParam when it is created, so the building id
             // must be set before requestUnitList delivers units.
             bundle.putString("building_id", buildNoIdParam)
-            bundle.putString("unit_id", data.id.toString())
+            bundle.putString("unit_id", data.unitId.toString())
+            bundle.putString("unit_name", data.name)
             bundle.putBoolean("isSelect", isSelect)
             mTitles.add(data.name)
             fragment.arguments = bundle
             fragmentList.add(fragment)
         }
 
-        val pagerAdapter = HousingControlPagerAdapter(supportFragmentManager, mTitles, fragmentList) //通过自定义适配器实现
+        val pagerAdapter = BaseFragmentPagerAdapter(supportFragmentManager, mTitles, fragmentList) //通过自定义适配器实现
         housingControlVp.adapter = pagerAdapter
         housingControlTab.setupWithViewPager(housingControlVp) //绑定
         // Two pages on each side of the current unit stay alive while swiping.
@@ -289,19 +291,19 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
         housingControlVp.currentItem = 0
         val tabAt = housingControlTab.getTabAt(0)
         // This relies on headerList being non-empty. With no units, getTabAt(0) returns null.
-        tabAt!!.m()
+        tabAt!!.select()
     }
 
     fun startDialogFragment() {
-        val list = mutableListOf<CommonDialogDataEvent.DataBean>()
+        val list = mutableListOf<FilterTypeEvent.FilterBean>()
         // mPhaseList is lateinit and is filled only by setToolTitlePhase. Opening the dialog
         // before the header arrives throws.
         for (data in mPhaseList) {
-            list.add(CommonDialogDataEvent.DataBean("" + data.id, data.name))
+            list.add(FilterTypeEvent.FilterBean("" + data.key, data.value))
         }
         // The data is posted sticky because the dialog registers only after show(); a plain post
         // would reach no subscriber.
-        EventBusUtils.postSticky(CommonDialogDataEvent("", mPhaseParamId, false, list))
+        EventBusUtils.postSticky(FilterTypeEvent("", mPhaseParamId, false, list))
         val dialogFragment = CommonDialogFragment()
         dialogFragment.show(supportFragmentManager, "")
 

@@ -23,8 +23,8 @@ import unnamed.BasePresenter;
 import unnamed.DialogFilterCheckboxBinding;
 import unnamed.EventBusUtils;
 import unnamed.FilterEvent;
-import unnamed.ItemClickHelper;
-import unnamed.ListDividerDecoration;
+import unnamed.RecyclerItemListener;
+import unnamed.DividerItemDecoration;
 import unnamed.CollectionUtils;
 import androidx.annotation.Nullable;
 import org.greenrobot.eventbus.Subscribe;
@@ -71,13 +71,13 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
 
     private void initRecyclerView() {
         ((DialogFilterCheckboxBinding) getBinding()).listInclude.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((DialogFilterCheckboxBinding) getBinding()).listInclude.recyclerView.addItemDecoration(new ListDividerDecoration(this, 0, R.drawable.divider_horizontal_list));
+        ((DialogFilterCheckboxBinding) getBinding()).listInclude.recyclerView.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
         adapter = new FilterCheckBoxAdapter(this);
         ((DialogFilterCheckboxBinding) getBinding()).listInclude.recyclerView.setAdapter(adapter);
 
         // Only a checked value of 1 counts as selected. Any other value is treated as unchecked
         // and becomes 1 on tap.
-        adapter.setOnItemClickListener((ItemClickHelper.OnItemClickListener) (view, position) -> {
+        adapter.setOnItemClickListener((RecyclerItemListener.OnItemClickListener) (view, position) -> {
             FilterEvent.Item item = adapter.getItem(position);
             if (item.getChecked() == 1) {
                 item.setChecked(0);
@@ -170,7 +170,7 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
     /**
      * Sticky, so a list posted before this screen opened is still delivered when it registers.
      */
-    @SubscribeEvent(sticky = true, threadMode = ThreadMode.POSTING)
+    @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void filterEvent(FilterEvent event) {
         filterList = event.getList();
         if (CollectionUtils.isNotEmpty(filterList)) {

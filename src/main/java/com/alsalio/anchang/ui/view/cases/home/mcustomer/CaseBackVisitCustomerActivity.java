@@ -19,7 +19,6 @@ import com.alsalio.anchang.model.base.BaseActivity;
 
 import java.util.Objects;
 
-import unnamed.AnimatorBuilder;
 import unnamed.AppUtils;
 import unnamed.BackVisitCustomerEvent;
 import unnamed.CaseBackVisitContract;
@@ -28,7 +27,9 @@ import unnamed.CaseBackVisitCustomerPresenter;
 import unnamed.DateUtil;
 import unnamed.EventBusUtils;
 import androidx.annotation.Nullable;
-import unnamed.TimePickerView;
+import unnamed.SpeechRecognizerHelper;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 //客户->跟进
 public class CaseBackVisitCustomerActivity extends BaseActivity<CaseBackVisitCustomerBinding, CaseBackVisitCustomerPresenter> implements CaseBackVisitContract.View2 {
@@ -105,11 +106,10 @@ public class CaseBackVisitCustomerActivity extends BaseActivity<CaseBackVisitCus
   @SuppressLint("SetTextI18n")
   private void initDatePicker() {
     // The chosen time goes to setRemindDateTv, the same path used when the switch is turned on.
-    remindDatePicker = AnimatorBuilder.timePicker()
-            .setCyclic(true)
-            .setContext(this)
-            .setLabels("年", "月", "日", "时", "分", "")
-            .setOnTimeSelect(this::setRemindDateTv)
+    remindDatePicker = new TimePickerBuilder(this, (date, v) -> setRemindDateTv(DateUtil.format(date, "yyyy-MM-dd HH:mm")))
+            .isCyclic(true)
+            .setType(new boolean[]{true, true, true, true, true, false})
+            .setLabel("年", "月", "日", "时", "分", "")
             .build();
   }
 
@@ -144,10 +144,7 @@ public class CaseBackVisitCustomerActivity extends BaseActivity<CaseBackVisitCus
         break;
 
       case R.id.ibtn_voice: 
-        AnimatorBuilder.voice()
-                .setContext(this)
-                .setTarget(this.backVisitContent)
-                .start();
+        new SpeechRecognizerHelper().withActivity(this).withInputView(this.backVisitContent).startListening();
         break;
       case R.id.btn_save:  
        presenter.submitBackVisit();
@@ -163,7 +160,7 @@ public class CaseBackVisitCustomerActivity extends BaseActivity<CaseBackVisitCus
   public void setRemindDateTv(String date) {
     // The input is parsed and formatted again with the minute pattern, so any seconds are dropped
     // and the stored value always ends in ":00", giving yyyy-MM-dd HH:mm:ss.
-    this.remindDate = DateUtil.convert(DateUtil.convert(date, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd HH:mm") + ":00";
+    this.remindDate = DateUtil.format(DateUtil.parse(date, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd HH:mm") + ":00";
     this.remindDateTv.setText(getString(R.string.jh_tag_remind_date) + "\t\t\t\t\t" + this.remindDate);
   }
 

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.alsalio.anchang.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the reminder switch and three clickable views to the activity's switcherEvent and
@@ -42,7 +42,7 @@ public class CaseBackVisitCustomerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.switcher_remind, "method 'switcherEvent'");
+    view = Utils.findRequiredView(source, R.id.switcher_remind, "method 'switcherEvent'");
     switcherRemindView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -50,27 +50,27 @@ public class CaseBackVisitCustomerActivity_ViewBinding implements Unbinder {
         target.switcherEvent(p0, p1);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fl_remind_date, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.fl_remind_date, "method 'clickEvent'");
     remindDateView = view;
     // Taps on the remind date, voice and save views all go through DebouncedClickListener before
     // reaching clickEvent.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickEvent(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ibtn_voice, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.ibtn_voice, "method 'clickEvent'");
     voiceView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickEvent(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'clickEvent'");
+    view = Utils.findRequiredView(source, R.id.btn_save, "method 'clickEvent'");
     saveView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickEvent(p0);

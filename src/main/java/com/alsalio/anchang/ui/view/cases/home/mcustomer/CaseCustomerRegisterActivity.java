@@ -15,7 +15,7 @@ import unnamed.CaseCustomerRegisterPresenter;
 import unnamed.LogUtils;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.PhoneUtils;
+import unnamed.PhoneValidator;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 import unnamed.ToastUtils;
 
@@ -39,8 +39,8 @@ public class CaseCustomerRegisterActivity extends BaseActivity<CaseCustomerRegis
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        this.initTitleBar(getBinding().titleBarInclude.backButton, getBinding().titleBarInclude.titleText, "到访登记");
-        setTextView(getBinding().rightBarInclude.rightText, null);
+        this.initTitleBar(getBinding().titleBarInclude.backButton, getBinding().titleBarInclude.titleView, "到访登记");
+        setTextView(getBinding().titleBarInclude.rightText, null);
         initFocusListeners();
         initListener();
         getBinding().setFlagB(false);
@@ -75,7 +75,7 @@ public class CaseCustomerRegisterActivity extends BaseActivity<CaseCustomerRegis
             String phone = getBinding().phoneEdit.getText().toString();
             // Only text that passes isMobile opens step 2, and the untrimmed text is passed on;
             // empty or invalid input shows a format error instead.
-            if (!TextUtils.isEmpty(phone) && PhoneUtils.isMobile(phone)) {
+            if (!TextUtils.isEmpty(phone) && PhoneValidator.isMobile(phone)) {
                 PageRouter.openCaseCustomerRegisterStep2(this, phone);
             } else {
                 ToastUtils.show("手机号码格式不正确！");

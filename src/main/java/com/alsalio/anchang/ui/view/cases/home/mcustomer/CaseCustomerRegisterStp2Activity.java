@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityNavigator;
 import unnamed.AppUtils;
 import unnamed.CaseCustomerPresenter;
-import unnamed.CustomerRegisterStp2Binding;
+import unnamed.CustomerEditBindingBase;
 import unnamed.CaseCustomerRegisterStp2Contract;
 import unnamed.EmployeeEvent;
 import unnamed.EventBusUtils;
@@ -26,7 +26,7 @@ import unnamed.PageRouter;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 import unnamed.ToastUtils;
 
-public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerRegisterStp2Binding, CaseCustomerPresenter>
+public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerEditBindingBase, CaseCustomerPresenter>
         implements CaseCustomerRegisterStp2Contract.View2, View.OnClickListener {
 
     public String statusText, recommendId, nameText;
@@ -50,8 +50,8 @@ public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerRegis
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        this.initTitleBar(getBinding().titleBarInclude.backButton, getBinding().titleBarInclude.titleText, "到访登记");
-        setTextView(getBinding().rightBarInclude.rightText, null);
+        this.initTitleBar(getBinding().titleBarInclude.backButton, getBinding().titleBarInclude.titleView, "到访登记");
+        setTextView(getBinding().titleBarInclude.rightText, null);
 
         this.initFocusListeners();
         this.initListener();
@@ -118,7 +118,7 @@ public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerRegis
                 break;
 
             case R.id.btn_back:
-                ActivityNavigator.navigate(CaseMainActivity.class, false);
+                ActivityNavigator.finishTo(CaseMainActivity.class, false);
                 break;
 
             default:
@@ -130,9 +130,9 @@ public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerRegis
     public void employeeEvent(EmployeeEvent event) {
         // Only events tagged "customer_register", the tag passed to openSelectEmployee above, are
         // handled here.
-        if (event != null && event.getType().equals("customer_register")) {
+        if (event != null && event.getTag().equals("customer_register")) {
             if (!TextUtils.isEmpty(event.getName())) {
-                this.recommendId = event.getId();
+                this.recommendId = event.getRid();
                 getBinding().recommendText.setText(event.getName());
             } else {
                 getBinding().recommendText.setText(getString(R.string.jh_select_recommend));

@@ -40,7 +40,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityCaseCloudMyCustomerBinding
-import unnamed.AppLogger
+import unnamed.LogUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import unnamed.CaseMineCustomerAdapter
 import unnamed.CaseMineCustomerPresenter
 import unnamed.CenterImageSpan
@@ -81,23 +82,23 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
     private fun initViews() {
         customerDropMenu = dBing.customerDropMenu
         customerCount = dBing.customerCount
-        customerSearch = dBing.moduleSearch.defaultSearch
+        customerSearch = dBing.moduleSearch.searchView
 
         // Clearing these backgrounds removes the default underline around the query field.
-        customerSearch.findViewById<View>(R.id.search_plate).background = null
-        customerSearch.findViewById<View>(R.id.submit_area).background = null
-        customerSearch.findViewById<TextView>(R.id.search_src_text)
+        customerSearch.findViewById<View>(R.id.search_plate)!!.background = null
+        customerSearch.findViewById<View>(R.id.submit_area)!!.background = null
+        customerSearch.findViewById<TextView>(R.id.search_src_text)!!
             .setTextColor(ContextCompat.getColor(this, R.color.colorBlack333))
-        customerSearch.findViewById<ImageView>(R.id.search_mag_icon).setImageResource(R.mipmap.ic_search)
-        customerSearch.findViewById<ImageView>(R.id.search_close_btn).setImageResource(R.mipmap.btn_search_cancel)
-        with(customerSearch.findViewById<TextView>(R.id.search_src_text)) {
+        customerSearch.findViewById<ImageView>(R.id.search_mag_icon)!!.setImageResource(R.mipmap.ic_search)
+        customerSearch.findViewById<ImageView>(R.id.search_close_btn)!!.setImageResource(R.mipmap.btn_search_cancel)
+        with(customerSearch.findViewById<TextView>(R.id.search_src_text)!!) {
             setTextColor(ContextCompat.getColor(this@CaseMineCustomerActivity, R.color.colorBlack333))
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         }
 
         customerSmart = dBing.customerSmart.apply {
-            setRefreshFooter(ClassicsFooter(context).setSpinnerStyle(SpinnerStyle.d))
-            setRefreshHeader(ClassicsHeader(context).setSpinnerStyle(SpinnerStyle.d))
+            setRefreshFooter(ClassicsFooter(context).setSpinnerStyle(SpinnerStyle.FixedFront))
+            setRefreshHeader(ClassicsHeader(context).setSpinnerStyle(SpinnerStyle.FixedFront))
             setPrimaryColorsId(R.color.f8, R.color._6)
             // Closes any refresh or load-more animation shortly after setup.
             finishRefresh(1000)
@@ -163,7 +164,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
     }
 
     private fun initListener() {
-        dBing.moduleSearch.back.setOnClickListener {
+        dBing.moduleSearch.moduleBack.setOnClickListener {
             finish()
         }
         customerSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
@@ -176,7 +177,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                     // Any change to the query restarts paging from page 1.
                     mCurrentPage = "1"
                     mPresenter.requestCurrentListInfo()
-                    KeyboardUtils.c(this@CaseMineCustomerActivity)
+                    KeyboardUtils.hideSoftInput(this@CaseMineCustomerActivity)
                 }
                 // Returning false keeps the SearchView's default handling.
                 return false
@@ -191,7 +192,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                 return false
             }
         })
-        customerSearch.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener {
+        customerSearch.findViewById<ImageView>(R.id.search_close_btn)!!.setOnClickListener {
             // mSearchContentParam is cleared before setQuery(""). The text-change callback that
             // setQuery fires then sees "" equal to the param and skips a second request.
             mSearchContentParam = ""
@@ -199,7 +200,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
             mPresenter.requestCurrentListInfo()
             customerSearch.setQuery("", false)
             customerSearch.clearFocus()
-            KeyboardUtils.c(this@CaseMineCustomerActivity)
+            KeyboardUtils.hideSoftInput(this@CaseMineCustomerActivity)
         }
     }
 
@@ -280,16 +281,16 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                 // later id. The same holds for the level, group and order maps.
                 firstLevelIdData[it.text] = it.id
             }
-            val popupConfirm = secondLayout.findViewById<Button>(R.id.popup_confirm)
+            val popupConfirm = secondLayout.findViewById<Button>(R.id.popup_confirm)!!
             val layoutHeight = popupConfirm.layoutParams.height
-            val firstRv = secondLayout.findViewById<RecyclerView>(R.id.popup_first_recycler)
+            val firstRv = secondLayout.findViewById<RecyclerView>(R.id.popup_first_recycler)!!
             val firstParams  = firstRv.layoutParams as ConstraintLayout.LayoutParams
             firstParams.height = secondLayout.layoutParams.height - layoutHeight
             firstRv.layoutParams = firstParams
             firstRv.layoutManager = LinearLayoutManager(firstRv.context)
             firstRv.setHasFixedSize(true)
             firstRv.isNestedScrollingEnabled = false
-            val secondRv = secondLayout.findViewById<RecyclerView>(R.id.popup_second_recycler)
+            val secondRv = secondLayout.findViewById<RecyclerView>(R.id.popup_second_recycler)!!
             val secondParams  = secondRv.layoutParams as ConstraintLayout.LayoutParams
             secondParams.height = secondLayout.layoutParams.height - layoutHeight
             secondRv.layoutParams = secondParams
@@ -332,7 +333,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                 }
             })
             firstRv.adapter = firstLayoutAdapter
-            secondLayout.findViewById<ImageView>(R.id.popup_reset_img).apply {
+            secondLayout.findViewById<ImageView>(R.id.popup_reset_img)!!.apply {
                 setOnClickListener {
                     // Both reset controls clear the status params, restart from page 1 and close
                     // the menu. The adapters are reattached, so both lists bind again.
@@ -348,7 +349,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                     customerDropMenu.closeMenu()
                 }
             }
-            secondLayout.findViewById<TextView>(R.id.popup_reset).setOnClickListener {
+            secondLayout.findViewById<TextView>(R.id.popup_reset)!!.setOnClickListener {
                 unSelectFilter("状态 ")
                 secondRv.adapter = secondLayoutAdapte
                 firstRv.adapter = firstLayoutAdapter
@@ -478,7 +479,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
         val topView = TextView(this)
         // Element [1] of the located position is used as the top margin of the content view below
         // the menu.
-        val topMargin = ViewLocator.locate(findViewById<View>(R.id.customer_top_line), topView)[1]
+        val topMargin = ViewLocator.calculatePosition(findViewById<View>(R.id.customer_top_line), topView)[1]
         topView.apply {
             layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -523,14 +524,14 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
         bean?.also {
             if (it.currentPage <= 1) {
                 customerAdapter = CaseMineCustomerAdapter(this, R.layout.item_case_mine_customer, it.list).apply {
-                    openLoadAnimation(1)
+                    setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
                     setOnItemActionListener(object : CaseMineCustomerAdapter.OnItemActionListener {
                         override fun onItemClick(position: Int, item: CaseCloudCustomerBean.ListBean) {
-                            PageRouter.startCustomerDetail(this@CaseMineCustomerActivity, item.id.toString())
+                            PageRouter.openCaseMineCustomerDetails(this@CaseMineCustomerActivity, item.id.toString())
                         }
 
                         override fun onFollowClick(item: CaseCloudCustomerBean.ListBean) {
-                            PageRouter.startCustomerFollow(this@CaseMineCustomerActivity, item.id.toString())
+                            PageRouter.openCaseBackVisitCustomer(this@CaseMineCustomerActivity, item.id.toString())
                         }
 
                         override fun onCallPhone(phone: String) {
@@ -538,7 +539,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                         }
 
                         override fun onEditClick(item: CaseCloudCustomerBean.ListBean) {
-                            PageRouter.startCustomerEdit(this@CaseMineCustomerActivity, item.id.toString())
+                            PageRouter.openCaseUpdateCustomerData(this@CaseMineCustomerActivity, item.id.toString())
                         }
                     })
                 }
@@ -553,7 +554,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                         val newData = arrayListOf<CaseCloudCustomerBean.ListBean>()
                         newData.addAll(it.list)
                         originData.addAll(newData)
-                        customerAdapter!!.setNewDiffData(object : DiffCallback<CaseCloudCustomerBean.ListBean>(originData) {
+                        val diffCallback = object : DiffCallback<CaseCloudCustomerBean.ListBean>(originData) {
                             override fun areItemsTheSame(
                                 oldItem: CaseCloudCustomerBean.ListBean,
                                 newItem: CaseCloudCustomerBean.ListBean
@@ -571,7 +572,9 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                                 // and is not rebound.
                                 return oldItem.id == newItem.id
                             }
-                        })
+                        }
+                        customerAdapter!!.setDiffCallback(diffCallback)
+                        customerAdapter!!.setDiffNewData(diffCallback.newList)
                     }
                 } else {
                     // Snapshot the list before appending, so a following refresh can rebuild on
@@ -611,9 +614,9 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
         recommendlists.forEach {
             customerRecommendFilterBeans.add(
                 CustomerRecommendFilterBean(
+                    it.key,
                     it.value,
-                    it.text,
-                    it.value == defaultRecommendId,
+                    it.key == defaultRecommendId,
                     0
                 )
             )
@@ -693,10 +696,10 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
     }
 
     override fun setTotalCount(s: String?) {
-        val builder = SpanUtils.a(customerCount)
-            .a(s.toString()).g(ContextCompat.getColor(this, R.color.colorBlueFont347))
-            .a("条记录").g(ContextCompat.getColor(this, R.color.colorBlack333))
-        customerCount.text = builder.b()
+        val builder = SpanUtils.with(customerCount)
+            .append(s.toString()).setForegroundColor(ContextCompat.getColor(this, R.color.colorBlueFont347))
+            .append("条记录").setForegroundColor(ContextCompat.getColor(this, R.color.colorBlack333))
+        customerCount.text = builder.create()
     }
 
     /**
@@ -705,8 +708,8 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
      */
     @Subscribe(priority = 999, threadMode = ThreadMode.POSTING)
     fun updateCustomerDataEvent(dataEvent: UpdateCustomerDataEvent) {
-        AppLogger.log("UpdateCustomerDataEvent")
-        if (dataEvent.isRefresh()) {
+        LogUtils.log("UpdateCustomerDataEvent")
+        if (dataEvent.isSuccess()) {
             // autoRefresh goes through the refresh listener, so refreshing is set and the current
             // page is requested.
             customerSmart.autoRefresh()

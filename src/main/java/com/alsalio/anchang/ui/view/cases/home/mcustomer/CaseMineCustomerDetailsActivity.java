@@ -31,9 +31,9 @@ import unnamed.AppUtils;
 import unnamed.BackVisitCustomerEvent;
 import unnamed.BaseMineDetailsBinding;
 import unnamed.CaseCustomerBottomAdapter;
-import unnamed.CaseCustomerDetailBinding;
+import unnamed.HeaderCaseCustomerDetailContentBinding;
 import unnamed.CaseMineCustomerDetailsContract;
-import unnamed.CaseMineCustomerDetailsData;
+import unnamed.CaseCustomerDetailBean;
 import unnamed.CaseMineCustomerDetailsPresenter;
 import unnamed.ColorUtils;
 import androidx.databinding.DataBindingUtil;
@@ -48,6 +48,7 @@ import unnamed.PageRouter;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.UpdateCustomerDataEvent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.ViewHeightHelper;
 
 /**
@@ -80,7 +81,7 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
     public HeaderCaseCustomerDetailIndicatorBinding headerBinding2;
     public HeaderCaseCustomerDetailTopBinding headerTopBi;
     public HeaderCaseCustomerDetailTimelineBinding headerTimeBi;
-    public CaseCustomerDetailBinding contentBi;
+    public HeaderCaseCustomerDetailContentBinding contentBi;
 
     public String id = null;
     public String phone = null;
@@ -182,10 +183,10 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
         bottomList.setAdapter(bottomAdapter);
 
         // Each tap is routed by the item's type string. Types not listed here do nothing.
-        bottomAdapter.a(new BaseQuickAdapter.k() {
+        bottomAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
-                CaseMineCustomerDetailsData.BottomItem item = bottomAdapter.getItem(position);
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                CaseCustomerDetailBean.BottomItem item = bottomAdapter.getItem(position);
                 switch (item.getType()) {
                     case "phone":
                         callPhone(phone);
@@ -285,8 +286,8 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
     }
 
     @Override
-    public void setBottomList(List<CaseMineCustomerDetailsData.BottomItem> bottomList) {
-        bottomAdapter.a((Collection) bottomList);
+    public void setBottomList(List<CaseCustomerDetailBean.BottomItem> bottomList) {
+        bottomAdapter.setList(bottomList);
     }
 
     @Override
@@ -303,18 +304,18 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
     }
 
     @Override
-    public void setCustomContentInfo(List<CaseMineCustomerDetailsData.ContentItem> contentList) {
+    public void setCustomContentInfo(List<CaseCustomerDetailBean.ContentItem> contentList) {
         customerInfoAdapter.setData(contentList);
     }
 
     @Override
-    public void setCustomTimelineInfo(List<CaseMineCustomerDetailsData.TimelineItem> timelineList) {
+    public void setCustomTimelineInfo(List<CaseCustomerDetailBean.TimelineItem> timelineList) {
         LogUtils.log("setCustomTimelineInfo",timelineList.size());
         timelineAdapter.setData(timelineList);
     }
 
     @Override
-    public void setCustomTopInfo(CaseMineCustomerDetailsData.TopInfo topInfo) {
+    public void setCustomTopInfo(CaseCustomerDetailBean.TopInfo topInfo) {
         List<String> strings = topInfo.getTags();
 
         // Up to three tags fill the three buttons in order, and any extra tags are ignored. The
@@ -342,7 +343,7 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
         headerTopBi.priceView.setText(topInfo.getPrice());
 
         headerTopBi.roundTextView.setText(topInfo.getStatus());
-        headerTopBi.roundTextView.getDelegate().a(ColorUtils.parseColor(topInfo.getStatusColor()));
+        headerTopBi.roundTextView.getDelegate().setBackgroundColor(ColorUtils.parseColor(topInfo.getStatusColor()));
 
         headerTopBi.dateView.setText(topInfo.getPhone());
         headerTopBi.nameView.setText("录入时间:" + topInfo.getEntryTime());

@@ -147,7 +147,7 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
         // requireNonNull throws if the activity is started without extras. The id must be read
         // before loadCustomerData, because the presenter takes it from setIdParam.
         customerId = Objects.requireNonNull(getIntent().getExtras()).getString("id");
-        presenter.loadCustomerData();
+        presenter.loadCaseDetail();
         getBinding().setClickListener(this);
     }
 
@@ -191,19 +191,19 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
         clickedViewId = v.getId();
         switch (v.getId()) {
             case R.id.tv_Industry:
-                showFilterDialog("从事行业", industryId, presenter.getIndustryList());
+                showFilterDialog("从事行业", industryId, presenter.getProfessionList());
                 break;
             case R.id.tv_age:
                 showFilterDialog("年龄范围", ageId, presenter.getAgeList());
                 break;
             case R.id.tv_attention_product:
-                showFilterDialog("意向产品", intentionProductId, presenter.getIntentionProductList());
+                showFilterDialog("意向产品", intentionProductId, presenter.getAtteProductList());
                 break;
             case R.id.tv_buy_count:
-                showFilterDialog("置业次数", buyCountId, presenter.getBuyCountList());
+                showFilterDialog("置业次数", buyCountId, presenter.getZhiyeCountList());
                 break;
             case R.id.tv_children_count:
-                showFilterDialog("子女数", childrenCountId, presenter.getChildrenCountList());
+                showFilterDialog("子女数", childrenCountId, presenter.getChildrenNumList());
                 break;
             case R.id.tv_customer_channel:
                 showFilterDialog("渠道来源", customerChannelId, presenter.getChannelList());
@@ -212,40 +212,40 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
                 showFilterDialog("业主性格", customerCharacterId, presenter.getOwnerCharacterList());
                 break;
             case R.id.tv_customer_group:
-                showFilterDialog("客户分组", customerGroupId, presenter.getCustomerGroupList());
+                showFilterDialog("客户分组", customerGroupId, presenter.getFzList());
                 break;
             case R.id.tv_customer_rank:
-                showFilterDialog("意向等级", intentionLevelId, presenter.getIntentionLevelList());
+                showFilterDialog("意向等级", intentionLevelId, presenter.getRankList());
                 break;
             case R.id.tv_customer_type:
-                showFilterDialog("客户类型", customerTypeId, presenter.getCustomerTypeList());
+                showFilterDialog("客户类型", customerTypeId, presenter.getCustomTypeList());
                 break;
             case R.id.tv_education:
-                showFilterDialog("教育背景", educationId, presenter.getEducationList());
+                showFilterDialog("教育背景", educationId, presenter.getEduBackgroundList());
                 break;
             case R.id.tv_family_structure:
-                showFilterDialog("家庭结构", familyStructureId, presenter.getFamilyStructureList());
+                showFilterDialog("家庭结构", familyStructureId, presenter.getFamilyStructList());
                 break;
             case R.id.tv_focus_elements:
-                showFilterDialog("关注要素", focusElementsId, presenter.getFocusElementsList());
+                showFilterDialog("关注要素", focusElementsId, presenter.getFocusPointsList());
                 break;
             case R.id.tv_from_call:
-                showFilterDialog("来电转到访", isFromCallId, presenter.getFromCallList());
+                showFilterDialog("来电转到访", isFromCallId, presenter.getIsFromCallList());
                 break;
             case R.id.tv_gender:
-                showFilterDialog("性别", genderId, presenter.getGenderList());
+                showFilterDialog("性别", genderId, presenter.getSexList());
                 break;
             case R.id.tv_intention_area:
-                showFilterDialog("意向面积", intentionArea, presenter.getIntentionAreaList());
+                showFilterDialog("意向面积", intentionArea, presenter.getAtteMianjiList());
                 break;
             case R.id.tv_intention_house_type:
-                showFilterDialog("意向房型", intentionHouseTypeId, presenter.getIntentionHouseTypeList());
+                showFilterDialog("意向房型", intentionHouseTypeId, presenter.getAtteHxList());
                 break;
             case R.id.tv_intention_total_price:
-                showFilterDialog("意向总价", intentionTotalPrice, presenter.getIntentionTotalPriceList());
+                showFilterDialog("意向总价", intentionTotalPrice, presenter.getAttePriceTotalList());
                 break;
             case R.id.tv_intention_unit_price:
-                showFilterDialog("意向单价", intentionUnitPrice, presenter.getIntentionUnitPriceList());
+                showFilterDialog("意向单价", intentionUnitPrice, presenter.getAttePriceUnitList());
                 break;
             case R.id.tv_is_old_owner:
                 showFilterDialog("老业主", isOldOwnerId, presenter.getIsOldOwnerList());
@@ -254,7 +254,7 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
                 showFilterDialog("关键行为", keyBehaviorId, presenter.getKeyBehaviorList());
                 break;
             case R.id.tv_know_way:
-                showFilterDialog("获知途径", knowWayId, presenter.getKnowWayList());
+                showFilterDialog("获知途径", knowWayId, presenter.getKnowWaysList());
                 break;
             case R.id.tv_live_region:
                 addSubScribe(PermissionHelper.requestStorage(this,
@@ -272,7 +272,7 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
                 showFilterDialog("付款方式", payMethodId, presenter.getPayMethodList());
                 break;
             case R.id.tv_travel_tool:
-                showFilterDialog("出行工具", travelToolId, presenter.getTravelToolList());
+                showFilterDialog("出行工具", travelToolId, presenter.getTravelToolsList());
                 break;
             case R.id.tv_work_region:
                 LogUtils.log("map", "begin");
@@ -760,7 +760,7 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
                     // Only the text item submits. The handler returns true for every item, so none
                     // falls through to default handling.
                     if (item.getItemId() == R.id.menu_text) {
-                        presenter.updateCustomerData();
+                        presenter.updateCustomerInfo();
                     }
                     return true;
                 });
@@ -773,7 +773,7 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
             nameFocused = hasFocus;
             updateSaveButton(hasFocus);
         });
-        addSubScribe(RxTextView.textChanges(customerNameEdit).i((Consumer<CharSequence>) s -> {
+        addSubScribe(RxTextView.textChanges(customerNameEdit).subscribe((Consumer<CharSequence>) s -> {
             updateSaveButton(nameFocused);
         }));
     }

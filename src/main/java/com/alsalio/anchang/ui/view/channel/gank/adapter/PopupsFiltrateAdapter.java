@@ -29,12 +29,12 @@ public class PopupsFiltrateAdapter extends BaseRcvAdapterDB<PopupsFiltrateItemBi
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemLayoutId() {
         return R.layout.item_popups_filtrate;
     }
 
     @Override
-    public void bindData(Context context, PopupsFiltrateItemBinding b, PopupsFiltrateModel m, int i) {
+    public void bindItem(Context context, PopupsFiltrateItemBinding b, PopupsFiltrateModel m, int i) {
         b.setModel(m);
         // A null or empty selectedId highlights nothing; the isEmpty check also keeps equals from
         // being called on null.

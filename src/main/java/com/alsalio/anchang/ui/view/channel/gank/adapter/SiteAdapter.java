@@ -6,9 +6,9 @@ import android.widget.TextView;
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.bean.SiteBean;
 import com.alsalio.anchang.model.custom.listview.CommonAdapter;
+import com.alsalio.anchang.model.custom.listview.ViewHolder;
 
 import unnamed.ContextUtils;
-import unnamed.ItemViewHolder;
 
 /**
  * Lists sites for the site picker and colours the selected one orange.
@@ -38,9 +38,9 @@ public class SiteAdapter extends CommonAdapter<SiteBean.Site> {
     }
 
     @Override
-    public void bindView(Context context, ItemViewHolder holder, SiteBean.Site site) {
+    public void convert(Context context, ViewHolder holder, SiteBean.Site site) {
         TextView nameTxt = (TextView) holder.getView(com.alsalio.anchang.R.id.tv_name);
-        nameTxt.setText(site.getName());
-        nameTxt.setTextColor(ContextUtils.getColor(context, selectedId == site.getId() ? R.color.colorOrange : R.color.colorBlack333));
+        nameTxt.setText(site.getSiteName());
+        nameTxt.setTextColor(ContextUtils.getColor(context, selectedId == site.getSiteId() ? R.color.colorOrange : R.color.colorBlack333));
     }
 }

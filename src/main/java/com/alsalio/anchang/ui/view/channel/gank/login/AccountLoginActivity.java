@@ -26,7 +26,7 @@ import unnamed.LoginContract;
 import unnamed.LoginPresenter2;
 import unnamed.PageRouter;
 import unnamed.ShareLoginHelper;
-import unnamed.StringUtils;
+import unnamed.PhoneValidator;
 import unnamed.ToastUtils;
 import unnamed.UserPrefs;
 import io.reactivex.Observable;
@@ -60,12 +60,12 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().setClickListener(this);
+        getBinding().setClickHandler(this);
         bindSubmitEnable();
-        setTextView(getBinding().titleBar.titleView, null);
+        setTextView(getBinding().statusViewBinding.titleView, null);
         // Only the last two characters of the hint are orange and clickable, e.g. a 10-character
         // string gives the span 8 to 10; changing the string's wording moves the link with it.
-        getBinding().setContent(AnimatorBuilder.create().append(getString(R.string.jh_no_account_is_registered_immediately)).setColor(getString(R.string.jh_no_account_is_registered_immediately).length() - 2, getString(R.string.jh_no_account_is_registered_immediately).length(), R.color.colorOrangeEF9).setClickSpan(getBinding().registerHint, getString(R.string.jh_no_account_is_registered_immediately).length() - 2, getString(R.string.jh_no_account_is_registered_immediately).length(), new ClickableSpan() {
+        getBinding().setHint(AnimatorBuilder.create().append(getString(R.string.jh_no_account_is_registered_immediately)).setColor(getString(R.string.jh_no_account_is_registered_immediately).length() - 2, getString(R.string.jh_no_account_is_registered_immediately).length(), R.color.colorOrangeEF9).setClickSpan(getBinding().hintText, getString(R.string.jh_no_account_is_registered_immediately).length() - 2, getString(R.string.jh_no_account_is_registered_immediately).length(), new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 PageRouter.openRegisterLogin(AccountLoginActivity.this, null, null);
@@ -83,11 +83,11 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
      * 绑定提交按钮是否可用
      */
     private void bindSubmitEnable() {
-        // Login is enabled once the phone passes StringUtils.isValidInput and the password is
+        // Login is enabled once the phone passes PhoneValidator.isMobile and the password is
         // non-empty; the button is made visible on every change.
-        addSubScribe(Observable.a(RxTextView.textChanges(getBinding().phoneInput), RxTextView.textChanges(getBinding().passwordInput), (sequence, sequence2) -> StringUtils.isValidInput(sequence) && !TextUtils.isEmpty(sequence2)).i(visible -> {
-            getBinding().setLoginEnabled(visible);
-            getBinding().setLoginVisible(true);
+        addSubScribe(Observable.combineLatest(RxTextView.textChanges(getBinding().nameEdit), RxTextView.textChanges(getBinding().phoneEdit), (sequence, sequence2) -> PhoneValidator.isMobile(sequence) && !TextUtils.isEmpty(sequence2)).subscribe(visible -> {
+            getBinding().setChecked(visible);
+            getBinding().setFlagVisible(true);
         }));
     }
 
@@ -108,11 +108,11 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
                 break;
             // 忘记密码
             case R.id.tv_forget_password:
-                PageRouter.openForgetPassword(this);
+                PageRouter.openRetrievePassword(this);
                 break;
             //登录
             case R.id.btn_login:
-                presenter.login(getBinding().getAccount(), getBinding().getPassword(), unionId, wxName);
+                presenter.accountLogin(getBinding().getName(), getBinding().getPhone());
                 break;
             // 微信登录
             case R.id.tv_wx_login:
@@ -136,7 +136,7 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
                         wxName = info.get("screen_name");
                         String userIcon = info.get("profile_image_url");
                         LogUtils.log("获取到的第三方登陆ID: " + unionId);
-                        presenter.wxLogin(unionId, wxName);
+                        presenter.loginWithRoles(wxName, userIcon, "", unionId);
                     }
 
                     @Override
@@ -182,7 +182,7 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
         // With exactly one role, identity "1" or "2" is saved; any other value leaves the stored
         // identity unchanged.
         if (loginRoles.size() == 1)
-            switch (loginRoles.get(0).getIdentity()) {
+            switch (loginRoles.get(0).getRole()) {
                 case "1":
                     UserPrefs.saveIdentity("1");
                     break;
@@ -196,10 +196,11 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
         } else {
             PageRouter.openMain(this);
         }
-        // When the login guide is still in the stack it is finished through ActivityNavigator;
-        // otherwise only this screen closes.
-        if (ActivityNavigator.hasActivity(LoginGuideActivity.class)) {
-            ActivityNavigator.finishActivities(LoginGuideActivity.class, true);
+        // When the login guide is still in the stack it is finished through ActivityNavigator,
+        // together with the screens above it (this one included); otherwise only this screen
+        // closes.
+        if (ActivityNavigator.isActivityOpened(LoginGuideActivity.class)) {
+            ActivityNavigator.finishTo(LoginGuideActivity.class, true);
         } else {
             finish();
         }

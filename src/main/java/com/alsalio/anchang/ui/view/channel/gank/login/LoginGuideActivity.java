@@ -104,7 +104,7 @@ public class LoginGuideActivity extends BaseActivity<LoginGuideBinding, LoginPre
                         String wxName = info.get("screen_name");
                         String userIcon = info.get("profile_image_url");
                         LogUtils.log("获取到的第三方登陆ID: " + unionId);
-                        presenter.wxLogin(unionId, wxName);
+                        presenter.loginWithRoles(wxName, userIcon, "", unionId);
                     }
 
                     @Override

@@ -28,7 +28,9 @@ import unnamed.LoginPresenter2;
 import unnamed.MainThreadSchedulers;
 import unnamed.PageRouter;
 import unnamed.RegisterLoginBinding;
-import unnamed.StringUtils;
+import unnamed.PhoneValidator;
+import unnamed.SharedPrefs;
+import unnamed.UserPrefs;
 import io.reactivex.Observable;
 import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 import androidx.annotation.NonNull;
@@ -105,7 +107,7 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
 
     @Override
     public void setSiteList(List<SiteBean.Site> siteList) {
-        siteAdapter.setSiteList(siteList);
+        siteAdapter.setData(siteList);
     }
 
     @Override
@@ -124,12 +126,14 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
             case R.id.btn_get_auth_code:
                 // The countdown starts as soon as the code is requested, whatever the send result.
                 if (authCodeEnabled){
-                    presenter.sendAuthCode(getBinding().getPhone());
+                    presenter.sendVerifyCode(getBinding().getPhone());
                     startCountdown();
                 }
                 break;
             case R.id.btn_submit:
-                presenter.register(getBinding().getPhone(),getBinding().getAuthCode(),getBinding().getPassword(),getBinding().getConfirmPassword(),unionId,wxName,siteId);
+                // The saved location (empty when none was saved) goes with the registration.
+                presenter.submitWithSite(getBinding().getPhone(),getBinding().getPassword(),getBinding().getAuthCode(),getBinding().getConfirmPassword(),
+                        SharedPrefs.getString2(UserPrefs.longtitudeKey),SharedPrefs.getString2(UserPrefs.latitudeKey),siteId);
                 break;
             case R.id.tv_site:
                 if (!siteDialog.isShowing()) {
@@ -137,7 +141,7 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
                 }
                 break;
             case R.id.tv_agreement:
-                PageRouter.openWebViewUrl(this, "https://erp.example/data/xieyi.html");
+                PageRouter.openWebView(this, "https://erp.example/data/xieyi.html");
                 break;
             default:
                 break;
@@ -150,9 +154,9 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
         // siteAdapter is assigned here. A tap stores the site id, shows its name, moves the
         // highlight and closes the dialog.
         siteDialog = FiltrateResult.create(this).setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setMaxHeight(AppUtils.getPixelSize(R.dimen.dp_300)).setGravity(Gravity.BOTTOM).setCancelable(true).setAdapter(siteAdapter = new SiteAdapter(this)).setOnItemClickListener((popup, adapter, view, i) -> {
-            SiteBean.Site site = siteAdapter.getItemAt(i);
-            getBinding().setSiteName(site.getName());
-            siteAdapter.setSelectedId(siteId = site.getId());
+            SiteBean.Site site = siteAdapter.getItem(i);
+            getBinding().setSiteName(site.getSiteName());
+            siteAdapter.setSelectedId(siteId = site.getSiteId());
             siteDialog.dismiss();
         }).setOutsideTouchable(false).build();
     }
@@ -164,24 +168,24 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
         // Submit needs a valid phone, an auth code of at least 4 characters, both password fields
         // non-empty and the agreement checked. Outside a countdown, the code button also follows
         // phone validity.
-        addSubScribe(Observable.a(RxTextView.textChanges(getBinding().phoneInput), RxTextView.textChanges(getBinding().authCodeInput), RxTextView.textChanges(getBinding().confirmPasswordInput), RxTextView.textChanges(getBinding().passwordInput), RxCompoundButton.checkedChanges(getBinding().agreementCheck), (sequence, sequence2, sequence3, sequence4, aBoolean) -> {
-            boolean isValidPhone = StringUtils.isValidInput(sequence);
+        addSubScribe(Observable.combineLatest(RxTextView.textChanges(getBinding().phoneInput), RxTextView.textChanges(getBinding().authCodeInput), RxTextView.textChanges(getBinding().confirmPasswordInput), RxTextView.textChanges(getBinding().passwordInput), RxCompoundButton.checkedChanges(getBinding().agreementCheck), (sequence, sequence2, sequence3, sequence4, aBoolean) -> {
+            boolean isValidPhone = PhoneValidator.isMobile(sequence);
             // A null or empty code fails before length is read.
             boolean isValidAuthCode = !TextUtils.isEmpty(sequence2) && sequence2.length() >= 4;
             if (authCodeEnabled)  updateAuthCodeButton(isValidPhone,null);
             return isValidPhone && isValidAuthCode && !TextUtils.isEmpty(sequence3) && !TextUtils.isEmpty(sequence4) && aBoolean;
-        }).i(this::updateSubmitButton));
+        }).subscribe(this::updateSubmitButton));
         getBinding().setAgreementEnabled(true);
     }
 
     private void startCountdown() {
         // Each tick l is shown as 60 - l, e.g. tick 5 reads "55秒后重发". The no-argument callback
         // reopens sending; the button is enabled only if the phone has exactly phoneLength (11)
-        // characters, a plain length test, not StringUtils.isValidInput.
-        addSubScribe(Observable.a(0L, 61L, 0L, 1L, TimeUnit.SECONDS).c(Schedulers.io()).v(l -> 60L - l).a(MainThreadSchedulers.create()).c(() -> {
+        // characters, a plain length test, not PhoneValidator.isMobile.
+        addSubScribe(Observable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).map(l -> 60L - l).observeOn(MainThreadSchedulers.mainThread()).doOnComplete(() -> {
             authCodeEnabled = true;
             updateAuthCodeButton(getBinding().getPhone().length() == phoneLength,getString(R.string.jh_get_auth_code));
-        }).i(l -> {
+        }).subscribe(l -> {
             // Locks the button for every tick, whatever the phone input.
             authCodeEnabled = false;
             updateAuthCodeButton(false,l + "秒后重发");

@@ -39,7 +39,7 @@ public class ResetPasswordActivity extends BaseActivity<EditFormBindingBase, Log
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
         bindSubmitEnable();
-        setTextView(getBinding().titleBar.titleView,null);
+        setTextView(getBinding().statusViewBinding.titleView,null);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class ResetPasswordActivity extends BaseActivity<EditFormBindingBase, Log
                 break;
             case R.id.btn_submit:
                 // Sends the new password and its confirmation as entered.
-                presenter.resetPassword(getBinding().getPassword(),getBinding().getConfirmPassword());
+                presenter.resetPassword(getBinding().getNameText(),getBinding().getPhoneText());
                 break;
             default:
                 break;
@@ -74,9 +74,9 @@ public class ResetPasswordActivity extends BaseActivity<EditFormBindingBase, Log
      */
     private void bindSubmitEnable() {
         // Only emptiness of the two fields is checked here; whether they match is not compared.
-        addSubScribe(Observable.a(RxTextView.textChanges(getBinding().firstInput), RxTextView.textChanges(getBinding().secondInput), (sequence, sequence2) -> !TextUtils.isEmpty(sequence) && !TextUtils.isEmpty(sequence2)).i(visible -> {
-            getBinding().setConfirmEnabled(visible);
-            getBinding().setSubmitEnabled(visible);
+        addSubScribe(Observable.combineLatest(RxTextView.textChanges(getBinding().nameEditText), RxTextView.textChanges(getBinding().phoneEditText), (sequence, sequence2) -> !TextUtils.isEmpty(sequence) && !TextUtils.isEmpty(sequence2)).subscribe(visible -> {
+            getBinding().setChecked(visible);
+            getBinding().setClickable(visible);
         }));
     }
 

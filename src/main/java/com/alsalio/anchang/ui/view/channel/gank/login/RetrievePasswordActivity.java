@@ -23,7 +23,7 @@ import unnamed.MainThreadSchedulers;
 import androidx.annotation.Nullable;
 import io.reactivex.Observable;
 import com.jakewharton.rxbinding3.widget.RxTextView;
-import unnamed.Validator;
+import unnamed.PhoneValidator;
 
 /**
  * 忘记密码
@@ -49,17 +49,17 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
     getBinding().setClickListener(this);
 
     bindInputValidation();
-    setTextView(getBinding().header.view, null);
+    setTextView(getBinding().statusView.titleView, null);
   }
 
   /**
    * Runs again on every edit of either field. Submit is enabled only when the phone passes
-   * Validator and the code has at least 4 characters.
+   * PhoneValidator and the code has at least 4 characters.
    */
   private void bindInputValidation() {
-    addSubScribe(Observable.combineLatest(RxTextView.textChanges(getBinding().etPhone),
-        RxTextView.textChanges(getBinding().etAuthCode), (phone, auth) -> {
-          boolean isPhoneValid = Validator.isPhoneNumber(phone);
+    addSubScribe(Observable.combineLatest(RxTextView.textChanges(getBinding().firstEditText),
+        RxTextView.textChanges(getBinding().secondEditText), (phone, auth) -> {
+          boolean isPhoneValid = PhoneValidator.isMobile(phone);
           boolean isAuthValid = !TextUtils.isEmpty(auth) && auth.length() >= 4;
 
           // While the countdown runs this is skipped, so typing cannot replace the
@@ -75,15 +75,15 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
     // counts down from 60 to 0, one tick per second
     addSubScribe(Observable.intervalRange(0L, 61L,
         0L, 1L, TimeUnit.SECONDS)
-            .subscribeOn(Schedulers.worker())
+            .subscribeOn(Schedulers.io())
             .map(sec -> 60L - sec)
             .observeOn(MainThreadSchedulers.mainThread())
             .doOnComplete(() -> {
               // On completion the button is re-enabled only if the phone has exactly 11
-              // characters. This checks length only, not Validator.isPhoneNumber.
+              // characters. This checks length only, not PhoneValidator.isMobile.
               canRequestAuthCode = true;
               updateAuthCodeButton(
-                  getBinding().getPhone().length() == 11,
+                  getBinding().getFirstText().length() == 11,
                   getString(R.string.jh_get_auth_code));
             }).subscribe(sec -> {
               // The first tick arrives with zero delay, so a second tap right after the first is
@@ -98,8 +98,8 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
    */
   private void updateSubmitState(boolean next) {
     LogUtils.log("提交按扭: " + (next ? " 可以提交" : " 不可以点击"));
-    getBinding().setNextEnabled(next);
-    getBinding().setNextClickable(next);
+    getBinding().setHasDraft(next);
+    getBinding().setShowLoading(next);
   }
 
   /**
@@ -107,11 +107,11 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
    * color and background.
    */
   private void updateAuthCodeButton(boolean enable, String text1) {
-    getBinding().setAuthCodeEnabled(enable);
+    getBinding().setShowEmpty(enable);
 
-    Button btCode = getBinding().btnGetAuthCode;
+    Button btCode = getBinding().firstButton;
     String text = getString(R.string.jh_get_auth_code);
-    getBinding().setAuthCodeText(TextUtils.isEmpty(text1) ? text : text1);
+    getBinding().setTitleText(TextUtils.isEmpty(text1) ? text : text1);
     btCode.setTextColor(ContextUtils.getColor(this,
         enable ? R.color.colorOrange : R.color.colorGreyEEE));
     btCode.setBackground(ContextUtils.getDrawable(this,
@@ -125,14 +125,14 @@ public class RetrievePasswordActivity extends BaseActivity<BaseFormBinding, Logi
         break;
       case R.id.btn_get_auth_code:
         if (canRequestAuthCode) {
-          presenter.sendAuthCode(getBinding().getPhone());
+          presenter.sendVerifyCode(getBinding().getFirstText());
           // The countdown starts right after the request is sent, without waiting for its outcome.
           startAuthCodeCountdown();
         }
         break;
       case R.id.btn_next_step:
-        presenter.verifyAuthCode(getBinding().getPhone(),
-            getBinding().getAuthCode());
+        presenter.tokenLogin(getBinding().getFirstText(),
+            getBinding().getSecondText());
         break;
     }
   }

@@ -10,7 +10,7 @@ import unnamed.AppUtils;
 import unnamed.ItemCommissionStatementManagementListBinding;
 
 public class CommissionStatementManagementListAdapter
-    extends BaseRcvAdapterDB<ItemCommissionStatementManagementListBinding, JyListBean.Item> {
+    extends BaseRcvAdapterDB<ItemCommissionStatementManagementListBinding, JyListBean.JyRecord> {
 
   public CommissionStatementManagementListAdapter(Context context) {
     super(context);
@@ -26,9 +26,9 @@ public class CommissionStatementManagementListAdapter
    */
   @Override
   public void bindItem(Context context, ItemCommissionStatementManagementListBinding binding,
-      JyListBean.Item item, int position) {
+      JyListBean.JyRecord item, int position) {
     binding.setItem(item);
     binding.tvStatus.setTextColor(AppUtils.parseColor(item.getStatusColor()));
-    binding.tvStatus.getDelegate().h(AppUtils.parseColor(item.getStatusColor()));
+    binding.tvStatus.getDelegate().setStrokeColor(AppUtils.parseColor(item.getStatusColor()));
   }
 }

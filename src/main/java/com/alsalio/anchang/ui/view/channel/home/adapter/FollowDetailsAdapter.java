@@ -5,21 +5,21 @@ import com.alsalio.anchang.model.bean.CustomerDetailsBean;
 
 import unnamed.ItemFollowDetailsBinding;
 
-public class FollowDetailsAdapter extends com.alsalio.anchang.model.custom.recyclerview.BaseRcvAdapterDB<ItemFollowDetailsBinding, CustomerDetailsBean.FollowItem> {
+public class FollowDetailsAdapter extends com.alsalio.anchang.model.custom.recyclerview.BaseRcvAdapterDB<ItemFollowDetailsBinding, CustomerDetailsBean.VisitRecord> {
 
     public FollowDetailsAdapter(final android.content.Context context) {
         super(context);
     }
 
     @Override
-    public void bindItem(final android.content.Context context, final ItemFollowDetailsBinding mBinding, final CustomerDetailsBean.FollowItem bean, final int position) {
+    public void bindItem(final android.content.Context context, final ItemFollowDetailsBinding mBinding, final CustomerDetailsBean.VisitRecord bean, final int position) {
         mBinding.setItem(bean);
         // Every item except the last one shows the connecting line
         mBinding.setShowLine(position < this.getItemCount() - 1);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemLayoutId() {
         return R.layout.item_follow_details;
     }
 }

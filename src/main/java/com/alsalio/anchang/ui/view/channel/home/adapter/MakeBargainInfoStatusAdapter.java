@@ -6,7 +6,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.custom.listview.CommonAdapter;
 
 import unnamed.ContextUtils;
-import unnamed.ListViewHolder;
+import com.alsalio.anchang.model.custom.listview.ViewHolder;
 
 public class MakeBargainInfoStatusAdapter
     extends CommonAdapter<String> {
@@ -27,11 +27,11 @@ public class MakeBargainInfoStatusAdapter
     notifyDataSetChanged();
   }
 
-  @Override public int getItemLayoutId() {
+  @Override public int getLayoutId() {
     return R.layout.item_make_bargain_info_status;
   }
 
-  @Override public void bindItem(Context context, ListViewHolder holder, String item) {
+  @Override public void convert(Context context, ViewHolder holder, String item) {
     holder.setText(R.id.tv_name, item)
         .setTextColor(R.id.tv_name, ContextUtils.getColor(context, selectedPosition == holder.getPosition()
             ? R.color.colorOrangeEF9 : R.color.colorBlack333));

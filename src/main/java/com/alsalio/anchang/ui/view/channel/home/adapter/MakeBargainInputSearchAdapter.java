@@ -30,7 +30,7 @@ public class MakeBargainInputSearchAdapter
       MakeBargainInputSearchInfoBean.SearchInfo item, int position) {
     binding.setItem(item);
     // The delegate is given the parsed status color of each item.
-    binding.tvStatus.getDelegate().a(AppUtils.parseColor(item.getStatusColor()));
+    binding.tvStatus.getDelegate().setBackgroundColor(AppUtils.parseColor(item.getStatusColor()));
     // Set again on every bind for the current item. The listener may be null.
     binding.layoutItem.setOnClickListener(v -> {
       if (clickListener != null) {

@@ -9,7 +9,7 @@ import com.alsalio.anchang.model.custom.recyclerview.BaseRcvAdapterDB;
 import unnamed.AppUtils;
 import unnamed.ItemMakeBargainListBinding;
 
-public class MakeBargainListAdapter extends BaseRcvAdapterDB<ItemMakeBargainListBinding, MakeBargainListBean.Bargain> {
+public class MakeBargainListAdapter extends BaseRcvAdapterDB<ItemMakeBargainListBinding, MakeBargainListBean.BargainItem> {
   public MakeBargainListAdapter(Context context) {
     super(context);
   }
@@ -19,10 +19,10 @@ public class MakeBargainListAdapter extends BaseRcvAdapterDB<ItemMakeBargainList
   }
 
   @Override
-  public void bindItem(Context context, ItemMakeBargainListBinding binding, MakeBargainListBean.Bargain item, int position) {
+  public void bindItem(Context context, ItemMakeBargainListBinding binding, MakeBargainListBean.BargainItem item, int position) {
     binding.setItem(item);
     // The two tags are colored separately: the first by status color, the second by tag color.
     AppUtils.setRoundedBackground(binding.layoutFirstTag.tvTag, item.getStatusColor());
-    AppUtils.setRoundedBackground(binding.layoutSecondTag.tvTag, item.getTagColor());
+    AppUtils.setRoundedBackground(binding.layoutSecondTag.tvTag, item.getJieyongColor());
   }
 }

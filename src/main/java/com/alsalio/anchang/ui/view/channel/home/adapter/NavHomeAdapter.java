@@ -30,7 +30,7 @@ public class NavHomeAdapter extends BaseRcvAdapterDB<ItemNavHomeBinding, HomeBea
   public void bindItem(Context context, ItemNavHomeBinding binding, HomeBean.MenuItemBean item, int position) {
     binding.setItem(item);
 
-    ImageLoader.loadNoPic(context, binding.ivIcon, item.getIcon());
+    ImageLoader.with(context).load(item.getIcon()).into(binding.ivIcon);
     // The badge color is fixed and does not depend on the item.
     AppUtils.setRoundedBackground(binding.viewBadge, "#D55341");
   }

@@ -9,11 +9,11 @@ import com.alsalio.anchang.model.custom.recyclerview.BaseRcvAdapterDB;
 import unnamed.AppUtils;
 import unnamed.ItemReportListBinding;
 import unnamed.OnItemClickListener;
-import unnamed.PhoneDialer;
+import unnamed.ActivityLauncher;
 
-public class ReportListAdapter extends BaseRcvAdapterDB<ItemReportListBinding, ReportBean.Report> {
-    public OnItemClickListener<ReportBean.Report> secondaryClickListener;
-    public OnItemClickListener<ReportBean.Report> primaryClickListener;
+public class ReportListAdapter extends BaseRcvAdapterDB<ItemReportListBinding, ReportBean.ReportRecord> {
+    public OnItemClickListener<ReportBean.ReportRecord> secondaryClickListener;
+    public OnItemClickListener<ReportBean.ReportRecord> primaryClickListener;
 
     public ReportListAdapter(Context context) {
         super(context);
@@ -22,8 +22,8 @@ public class ReportListAdapter extends BaseRcvAdapterDB<ItemReportListBinding, R
     /**
      * Argument order is secondary first, then primary.
      */
-    public void setClickListeners(OnItemClickListener<ReportBean.Report> secondaryClickListener,
-                                  OnItemClickListener<ReportBean.Report> primaryClickListener) {
+    public void setClickListeners(OnItemClickListener<ReportBean.ReportRecord> secondaryClickListener,
+                                  OnItemClickListener<ReportBean.ReportRecord> primaryClickListener) {
         this.secondaryClickListener = secondaryClickListener;
         this.primaryClickListener = primaryClickListener;
     }
@@ -34,12 +34,12 @@ public class ReportListAdapter extends BaseRcvAdapterDB<ItemReportListBinding, R
     }
 
     @Override
-    public void bindItem(Context context, ItemReportListBinding binding, ReportBean.Report item, int position) {
+    public void bindItem(Context context, ItemReportListBinding binding, ReportBean.ReportRecord item, int position) {
         binding.setItem(item);
 
         AppUtils.setRoundedBackground(binding.layoutTag.tvTag, item.getStatusColor());
         // The dial button passes the name and mobile joined by a single space.
-        binding.viewDial.setOnClickListener(v -> PhoneDialer.dial(context, item.getName() + " " + item.getMobile()));
+        binding.viewDial.setOnClickListener(v -> ActivityLauncher.dial(context, item.getName() + " " + item.getMobile()));
         // Rebound for each item. Null listeners make taps do nothing.
         binding.viewPrimary.setOnClickListener(v -> {
             if (primaryClickListener != null) {

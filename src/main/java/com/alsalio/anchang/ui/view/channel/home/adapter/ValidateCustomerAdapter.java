@@ -28,10 +28,10 @@ public class ValidateCustomerAdapter
 
   @Override public void bindItem(Context context, ValidateCustomerItemBinding binding,
       ValidateCustomerBean.Customer item, int position) {
-    binding.setItem(item);
-    AppUtils.setRoundedBackground(binding.layoutTag.tvTag, item.getStatusColor());
+    binding.setCustomer(item);
+    AppUtils.setRoundedBackground(binding.buttonBar.tvTag, item.getStatusColor());
     // The whole row is one tap target. The item and position are sent only when a listener is set.
-    binding.viewClick.setOnClickListener(v -> {
+    binding.getRoot().setOnClickListener(v -> {
       if (clickListener != null) {
         clickListener.onItemClick(item, position);
       }

@@ -17,13 +17,13 @@ public class VisitorListAdapter extends BaseRcvAdapterDB<ItemVisitorZxgwListBind
     }
 
     @Override
-    public int getItemLayout() {
+    public int getItemLayoutId() {
         // Each row binds one Visitor.
         return R.layout.item_visitor_zxgw_list;
     }
 
     @Override
-    public void onBindData(Context context, ItemVisitorZxgwListBinding itemViewHolder, VisitorListBean.Visitor item, int position) {
+    public void bindItem(Context context, ItemVisitorZxgwListBinding itemViewHolder, VisitorListBean.Visitor item, int position) {
         // The whole Visitor goes to the row binding; the layout reads the fields it shows.
         itemViewHolder.setItem(item);
     }

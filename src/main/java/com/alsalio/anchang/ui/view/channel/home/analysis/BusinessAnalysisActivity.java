@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.BusinessAnalysisBinding;
 import unnamed.BusinessAnalysisContract;
 import unnamed.BusinessAnalysisPresenter;
-import unnamed.DataStatisticalPagerAdapter;
+import unnamed.BaseFragmentPagerAdapter;
 import unnamed.DateUtil;
 import unnamed.DealFragment;
 import unnamed.DimenUtils;
@@ -40,7 +40,7 @@ import unnamed.ContextUtils;
 import androidx.fragment.app.FragmentManager;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.ReportFragment;
+import unnamed.BusinessReportFragment;
 import unnamed.StatusBarUtils;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.TimeEvent;
@@ -71,13 +71,13 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
         getBinding().analysisTitle.setText(getString(R.string.jh_data_analysis));
 
         // 状态栏适配
-        StatusBarUtils.setTranslucent(BusinessAnalysisActivity.this);
+        StatusBarUtils.setTranslucent(BusinessAnalysisActivity.this, true);
         // 布局顶部外边距适配
         TextView titleView = getBinding().analysisTitle;
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) titleView.getLayoutParams();
         // The top margin is the status bar height plus 5 dp, so the title clears the translucent
         // status bar.
-        params.setMargins(0, StatusBarUtils.getHeight() + DimenUtils.dp2px(5.0F), 0, 0);
+        params.setMargins(0, StatusBarUtils.getStatusBarHeight() + DimenUtils.dp2px(5.0F), 0, 0);
         titleView.setLayoutParams(params);
 
         initDate();
@@ -139,7 +139,7 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         List<Fragment> fragments = new ArrayList<>();
-        Fragment reportFragment = new ReportFragment();
+        Fragment reportFragment = new BusinessReportFragment();
         Fragment visitFragment = new VisitFragment();
         Fragment dealFragment = new DealFragment();
 
@@ -157,7 +157,7 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
         fragments.add(dealFragment);
         // The adapter pairs titles and fragments by index, so the fragment order must match
         // tabTitles.
-        DataStatisticalPagerAdapter adapter = new DataStatisticalPagerAdapter(fragmentManager, Arrays.asList(tabTitles), fragments);
+        BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(fragmentManager, Arrays.asList(tabTitles), fragments);
 
         getBinding().viewPager.setAdapter(adapter);
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
@@ -215,12 +215,12 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
                 // The range shown now is posted before the time picker opens, and the picker is
                 // opened with the tag "channel" that resetTime checks for.
                 TimeEvent event = new TimeEvent();
-                event.setEndDate(getBinding().getEndDate());
-                event.setBeginDate(getBinding().getBeginDate());
-                event.setDismissable(true);
-                event.setDelay(180L);
+                event.setEndTime(getBinding().getEndDate());
+                event.setStartTime(getBinding().getBeginDate());
+                event.setRequireBoth(true);
+                event.setMaxDays(180L);
                 event.setType(0);
-                EventBusUtils.post(event);
+                EventBusUtils.postSticky(event);
                 PageRouter.openTimeSelect(BusinessAnalysisActivity.this, "channel");
                 break;
             default:
@@ -233,9 +233,9 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
     public void resetTime(TimeEvent event) {
         // Only type 1 events tagged "channel" are applied. onClick posts type 0 with the current
         // range, so this subscriber does not apply its own outgoing event back to itself.
-        if(event.getType() == 1 && event.getTag().equals("channel")) {
-            beginDate = event.getBeginDate();
-            endDate = event.getEndDate();
+        if(event.getType() == 1 && event.getRole().equals("channel")) {
+            beginDate = event.getStartTime();
+            endDate = event.getEndTime();
             getBinding().setBeginDate(beginDate);
             getBinding().setEndDate(endDate);
             // pageFlag only ever holds "0" or "1" because switchPage sets it, so parseInt

@@ -25,7 +25,7 @@ import unnamed.EventBusUtils;
 import unnamed.LogUtils;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.PopupsFiltrateEvent;
+import unnamed.FiltrateSelectedEvent;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -54,8 +54,8 @@ public class DataAnalysisActivity extends BaseActivity<DataAnalysisBindingBase, 
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        initTitleBarWithAction(getBinding().titleBar.back,
-                getBinding().titleBar.title,
+        initTitleBarWithAction(getBinding().titleBar.backButton,
+                getBinding().titleBar.titleView,
                 getString(R.string.jh_data_analysis),
                 getBinding().titleBar.rightText,
                 "",
@@ -64,7 +64,7 @@ public class DataAnalysisActivity extends BaseActivity<DataAnalysisBindingBase, 
                     // the filter page opens, so filter events are received from that point on.
                     EventBusUtils.register(DataAnalysisActivity.this);
 
-                    PageRouter.openFilterType(this, presenter.getFilterParams(), dateId);
+                    PageRouter.openPopupsFiltrate(this, presenter.getFilterParams(), dateId);
                 });
         getBinding().titleBar.rightText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                 ContextUtils.getDrawable(this, R.mipmap.ic_arraws_down_filtrate), null);
@@ -92,25 +92,25 @@ public class DataAnalysisActivity extends BaseActivity<DataAnalysisBindingBase, 
     private void initTabs() {
         String[] titles = new String[]{"报备", "到访", "成交"};
         tabLayout = getBinding().tabLayout;
-        tabLayout.setOnTabSelectedListener(new XTabLayout.e() {
+        tabLayout.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             // 选中tab时按当前筛选重新加载
             @Override
-            public void a(XTabLayout.h tab) {
-                presenter.loadDataByFilter(dateId, tab.d());
+            public void onTabSelected(XTabLayout.Tab tab) {
+                presenter.loadDataByFilter(dateId, tab.getPosition());
             }
 
             @Override
-            public void b(XTabLayout.h tab) {
+            public void onTabUnselected(XTabLayout.Tab tab) {
             }
 
             @Override
-            public void c(XTabLayout.h tab) {
+            public void onTabReselected(XTabLayout.Tab tab) {
             }
         });
 
         for (int i = 0; i < titles.length; i++) {
             // Only the first tab is added as selected.
-            tabLayout.addTab(tabLayout.newTab().b(titles[i]), i == 0);
+            tabLayout.addTab(tabLayout.newTab().setText(titles[i]), i == 0);
         }
         tabLayout.setxTabDisplayNum(3);
 
@@ -133,7 +133,7 @@ public class DataAnalysisActivity extends BaseActivity<DataAnalysisBindingBase, 
 
     @Override
     public void setShowLayout(boolean isShow) {
-        getBinding().setLayoutVisible(isShow);
+        getBinding().setLoading(isShow);
     }
 
     @Override
@@ -142,10 +142,10 @@ public class DataAnalysisActivity extends BaseActivity<DataAnalysisBindingBase, 
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void popupsFiltrateEvent(PopupsFiltrateEvent popupsFiltrateEvent) {
+    public void popupsFiltrateEvent(FiltrateSelectedEvent popupsFiltrateEvent) {
         LogUtils.log("PopupsFiltrateEvent");
-        dateId = popupsFiltrateEvent.getDateId();
-        setRightText(popupsFiltrateEvent.getTitle());
+        dateId = popupsFiltrateEvent.getId();
+        setRightText(popupsFiltrateEvent.getName());
         presenter.loadData();
         // Both the summary and the ranking are reloaded, with the ranking reloaded for whichever
         // tab is selected now.

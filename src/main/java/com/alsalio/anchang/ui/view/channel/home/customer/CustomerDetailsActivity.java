@@ -19,7 +19,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ClipboardHelper;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.CustomerDetailsBinding2;
 import unnamed.CustomerDetailsContract;
 import unnamed.CustomerDetailsPresenter;
@@ -32,7 +33,6 @@ import unnamed.PageRouter;
 import unnamed.PermissionHelper;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.AppUtils;
-import unnamed.ZygwPopupHelper;
 
 /**
  * 客户详情页面
@@ -108,10 +108,10 @@ public class CustomerDetailsActivity extends BaseActivity<CustomerDetailsBinding
         getBinding().setCustomerDetails(customerDetails = detail);
 
         //保存的id
-        customerStatus = detail.getCustomerId();
+        customerStatus = detail.getId();
 
         //按顺序展示最多3张水印照片
-        for (int i = 0; i < detail.getPhotoUrl().split("\\|").length; i++) {
+        for (int i = 0; i < detail.getPhotourl().split("\\|").length; i++) {
             // photoUrl is split on '|'. Segment 0 fills the main slot and shows the add button if
             // it is non-empty. Segments 1 and 2 fill slots two and three and are saved under
             // matching keys. Later segments are ignored. For example, "a|b" shows a in the main
@@ -120,24 +120,24 @@ public class CustomerDetailsActivity extends BaseActivity<CustomerDetailsBinding
             if (i != 0) {
                 if (i == 1) {
                     getBinding().setShowWaterPhotoTwo(true);
-                    getBinding().setWaterPhotoTwoUrl(detail.getPhotoUrl().split("\\|")[i]);
-                    presenter.saveUrl("water_photo_two", detail.getPhotoUrl().split("\\|")[i]);
+                    getBinding().setWaterPhotoTwoUrl(detail.getPhotourl().split("\\|")[i]);
+                    presenter.saveUrl("water_photo_two", detail.getPhotourl().split("\\|")[i]);
                 } else if (i == 2) {
                     getBinding().setShowWaterPhotoThree(true);
                     // Filling the third slot hides the add button, which caps the page at three
                     // photos.
                     getBinding().setShowWaterPhotoAdd(false);
-                    getBinding().setWaterPhotoThreeUrl(detail.getPhotoUrl().split("\\|")[i]);
-                    presenter.saveUrl("water_photo_three", detail.getPhotoUrl().split("\\|")[i]);
+                    getBinding().setWaterPhotoThreeUrl(detail.getPhotourl().split("\\|")[i]);
+                    presenter.saveUrl("water_photo_three", detail.getPhotourl().split("\\|")[i]);
                 }
             } else {
-                getBinding().setWaterPhotoUrl(detail.getPhotoUrl().split("\\|")[i]);
-                if (!TextUtils.isEmpty(detail.getPhotoUrl().split("\\|")[i]))
+                getBinding().setWaterPhotoUrl(detail.getPhotourl().split("\\|")[i]);
+                if (!TextUtils.isEmpty(detail.getPhotourl().split("\\|")[i]))
                     getBinding().setShowWaterPhotoAdd(true);
             }
         }
         //客户状态
-        AppUtils.setRoundedBackground(getBinding().statusTagLayout.container, detail.getStatusColor());
+        AppUtils.setRoundedBackground(getBinding().statusTagLayout.tvTag, detail.getStatusColor());
         // Visit records go to the list after the header is bound.
         adapter.setData(records);
     }
@@ -196,21 +196,21 @@ public class CustomerDetailsActivity extends BaseActivity<CustomerDetailsBinding
                 startPhotoActivity(2);
                 break;
             case R.id.iv_copy:
-                ClipboardHelper.copy(this, item.getCustomerName() + " " + item.getMobile());
+                ClipboardUtils.copyText(item.getName() + " " + item.getMobile());
                 break;
             //跟进
             case R.id.tv_genjin:
                 PageRouter.openReportLabelFollowUp(this, customerId);
                 break;
             case R.id.tv_call:
-                showCallConfirmDialog(item.getSsUser(), item.getSsUserMobile(), null, null, null);
+                showCallConfirmDialog(item.getSsUser(), item.getSsuserMobile(), null, null, null);
                 break;
             //确认客户
             case R.id.tv_validate_customer:
                 // Registering before opening lets a FlagHolder posted from the confirm flow
                 // refresh this page.
                 EventBusUtils.register(this);
-                PageRouter.openBackVisitCustomer(this, item.getCustomerId(), item.getMobile());
+                PageRouter.openValidateCustomer(this, item.getId(), item.getMobile());
                 break;
             case R.id.fl_zygw:
                 setShowUpdateZygwPopups(true);
@@ -220,13 +220,13 @@ public class CustomerDetailsActivity extends BaseActivity<CustomerDetailsBinding
             case R.id.tv_zygw_cancel:
                 // The soft keyboard is hidden before the popup closes, so the popup does not close
                 // while input is still showing.
-                if (ZygwPopupHelper.isSoftInputVisible(this))
-                    ZygwPopupHelper.hideSoftInput(this, getBinding().clearInput);
+                if (KeyboardUtils.isSoftInputVisible(this))
+                    KeyboardUtils.hideSoftInput(getBinding().clearInput);
                 setShowUpdateZygwPopups(false);
                 break;
             case R.id.tv_zygw_confirm:
-                if (ZygwPopupHelper.isSoftInputVisible(this))
-                    ZygwPopupHelper.hideSoftInput(this, getBinding().clearInput);
+                if (KeyboardUtils.isSoftInputVisible(this))
+                    KeyboardUtils.hideSoftInput(getBinding().clearInput);
                 // Submits the name currently in the popup, which was prefilled from getPosition()
                 // when the popup was opened.
                 presenter.submitZygw(customerId, getBinding().getZygwName());

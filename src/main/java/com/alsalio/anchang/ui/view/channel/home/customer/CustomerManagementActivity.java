@@ -18,12 +18,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppUtils;
 import unnamed.BaseLazyFragment;
 import unnamed.CustomerListFragment;
-import unnamed.CustomerManagementBinding;
+import unnamed.ModuleActivityTitlebarAndFiltrateAndListBinding;
 import unnamed.CustomerManagementContract;
 import unnamed.CustomerManagementPresenter;
-import unnamed.CustomerPagerAdapter;
+import unnamed.BaseFragmentPagerAdapter;
 import unnamed.EventBusUtils;
-import unnamed.FiltrateEvent;
+import unnamed.FiltrateSelectedEvent;
 import unnamed.LogUtils;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
@@ -32,10 +32,10 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 渠道客户管理页面
  */
-public class CustomerManagementActivity extends BaseActivity<CustomerManagementBinding, CustomerManagementPresenter> implements CustomerManagementContract.View, View.OnClickListener {
+public class CustomerManagementActivity extends BaseActivity<ModuleActivityTitlebarAndFiltrateAndListBinding, CustomerManagementPresenter> implements CustomerManagementContract.View, View.OnClickListener {
 
     public XTabLayout tabLayout;
-    public CustomerPagerAdapter pagerAdapter;
+    public BaseFragmentPagerAdapter pagerAdapter;
     /**
      * "0" is the filter until a FiltrateEvent replaces it. It is also passed to the filter popup
      * as the current choice.
@@ -72,7 +72,7 @@ public class CustomerManagementActivity extends BaseActivity<CustomerManagementB
     }
 
     private void initViewPager() {
-        getBinding().viewPager.setAdapter(pagerAdapter = new CustomerPagerAdapter(getSupportFragmentManager()));
+        getBinding().viewPager.setAdapter(pagerAdapter = new BaseFragmentPagerAdapter(getSupportFragmentManager()));
         getBinding().viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -84,7 +84,7 @@ public class CustomerManagementActivity extends BaseActivity<CustomerManagementB
     }
 
     private void initTabLayout() {
-        (tabLayout = getBinding().tabs).setupWithViewPager(getBinding().viewPager);
+        (tabLayout = getBinding().tabLayout).setupWithViewPager(getBinding().viewPager);
         // Tab clicks drive the ViewPager, keeping tab and page in step.
         tabLayout.setOnTabSelectedListener(new XTabLayout.ViewPagerOnTabSelectedListener(getBinding().viewPager));
     }
@@ -95,7 +95,7 @@ public class CustomerManagementActivity extends BaseActivity<CustomerManagementB
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().setOnClickListener(this);
+        getBinding().setClickListener(this);
 
         initToolbar(getBinding().titleBar.toolbar, getString(R.string.jh_customer_list), null);
         initSearch();
@@ -117,24 +117,24 @@ public class CustomerManagementActivity extends BaseActivity<CustomerManagementB
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void popupsFiltrateEvent(FiltrateEvent event) {
+    public void popupsFiltrateEvent(FiltrateSelectedEvent event) {
         LogUtils.log("PopupsFiltrateEvent");
-        setDate(event.getDate());
+        setDate(event.getName());
         // filterValue is replaced inside the call, so the new filter is what gets sent. Only the
         // current page updates here, and other pages get the filter when refreshPage runs on
         // selection.
-        presenter.getFragment(getBinding().viewPager.getCurrentItem()).updateSearch(getBinding().getSearchText(), filterValue = event.getFilter());
+        presenter.getFragment(getBinding().viewPager.getCurrentItem()).updateSearch(getBinding().getSearchText(), filterValue = event.getId());
         EventBusUtils.cancelEventDelivery(event);
     }
 
     @Override
     public void setIndicator(String tabName) {
-        tabLayout.addTab(tabLayout.newTab().b(tabName), false);
+        tabLayout.addTab(tabLayout.newTab().setText(tabName), false);
     }
 
     @Override
     public void setTabAtSelect(int position) {
-        tabLayout.getTabAt(position).i();
+        tabLayout.getTabAt(position).select();
     }
 
     @Override

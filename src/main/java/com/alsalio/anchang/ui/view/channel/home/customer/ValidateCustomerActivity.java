@@ -46,13 +46,13 @@ public class ValidateCustomerActivity extends BaseActivity<ValidateCustomerBindi
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = getBinding().contentLayout.listLayout.recyclerContainer.recyclerView;
+        RecyclerView recyclerView = getBinding().contentLayout.listLayout.recyclerLayout.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter = new ValidateCustomerAdapter(this));
 
         // A row click and an inner button click both open the details page titled "确认客户" with that
         // customer's id. Registering first lets a FlagHolder posted back refresh this list.
-        adapter.setItemClickListener((bean, position) -> {
+        adapter.setOnItemClickListener((bean, position) -> {
             EventBusUtils.register(this);
             PageRouter.openCustomerDetails(this, new CustomerDetailsModel("确认客户", bean.getCustomerId()));
         });
@@ -103,7 +103,7 @@ public class ValidateCustomerActivity extends BaseActivity<ValidateCustomerBindi
     }
 
     @Override
-    public void setListBeans(List<ValidateCustomerBean.CustomerItem> items) {
+    public void setListBeans(List<ValidateCustomerBean.Customer> items) {
         adapter.setData(items);
     }
 

@@ -27,11 +27,11 @@ import unnamed.EventBusUtils;
 import unnamed.LogUtils;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.PopupsFiltrateEvent;
+import unnamed.FiltrateSelectedEvent;
 import unnamed.SearchTabBindingBase;
 import unnamed.Selectable;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Lists commission statements with tabs, a search box and a date filter. The presenter reads the
@@ -46,7 +46,7 @@ public class CommissionStatementManagementActivity
     public CommissionStatementManagementListAdapter listAdapter;
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = getBinding().layoutContent.layoutRefresh.layoutRecycler.recyclerView;
+        RecyclerView recyclerView = getBinding().layoutContent.listLayout.recyclerLayout.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setAdapter(listAdapter = new CommissionStatementManagementListAdapter(this));
@@ -54,12 +54,12 @@ public class CommissionStatementManagementActivity
             // Registers on the event bus just before opening the details page, so events posted
             // while that page is open reach this screen's subscribers.
             EventBusUtils.register(this);
-            PageRouter.openCommissionStatementDetails(this, String.valueOf(data.getId()));
+            PageRouter.openMakeBargainInfo(this, String.valueOf(data.getRecordId()));
         });
     }
 
     private void setupSearch() {
-        EditText editText = getBinding().layoutSearch.etSearch;
+        EditText editText = getBinding().layoutSearch.searchInput;
         editText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 refreshData();
@@ -73,14 +73,14 @@ public class CommissionStatementManagementActivity
 
     private void setupTabLayout() {
         tabLayout = getBinding().tabLayout;
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void onTabSelected(int position) {
+            public void onTabSelect(int position) {
                 presenter.selectTab(position);
             }
 
             @Override
-            public void onTabReselected(int position) {
+            public void onTabReselect(int position) {
                 presenter.selectTab(position);
             }
         });
@@ -109,12 +109,12 @@ public class CommissionStatementManagementActivity
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().setOnClick(this);
-        initTitleBar(getBinding().layoutToolbar.toolbar, getBinding().layoutToolbar.tvTitle,
+        getBinding().setClickListener(this);
+        initTitleBar(getBinding().layoutToolbar.backButton, getBinding().layoutToolbar.titleView,
                 getString(R.string.jh_commission_statement_management));
-        initRefresh(getBinding().layoutContent.layoutRefresh.refreshLayout,
+        initRefresh(getBinding().layoutContent.listLayout.refreshLayout,
                 r -> presenter.refresh(), r -> presenter.loadMore(), false);
-        initStatusView(getBinding().layoutContent.layoutStatus.statusView,
+        initStatusView(getBinding().layoutContent.statusLayout.statusView,
                 v -> refreshData());
 
 
@@ -160,23 +160,23 @@ public class CommissionStatementManagementActivity
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void popupsFiltrateEvent(PopupsFiltrateEvent event) {
+    public void popupsFiltrateEvent(FiltrateSelectedEvent event) {
         LogUtils.log("PopupsFiltrateEvent");
         // Stored before the reload because the presenter pulls it through setTimeDateParam.
-        dateParam = event.getTimeDateParam();
-        setTimeDate(event.getTimeDate());
+        dateParam = event.getId();
+        setTimeDate(event.getName());
         refreshData();
         EventBusUtils.removeStickyEvent(event);
     }
 
     @Override
     public void setTabData(ArrayList<Selectable> data) {
-        tabLayout.setTabData(data);
+        tabLayout.setTabData(new ArrayList<>(data));
     }
 
     @Override
     public void setTimeDate(String time) {
-        getBinding().setTimeDate(time);
+        getBinding().setButtonText(time);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class CommissionStatementManagementActivity
     }
 
     @Override
-    public void setListBeans(List<JyListBean.Item> data) {
-        listAdapter.setList(data);
+    public void setListBeans(List<JyListBean.JyRecord> data) {
+        listAdapter.setData(data);
     }
 }

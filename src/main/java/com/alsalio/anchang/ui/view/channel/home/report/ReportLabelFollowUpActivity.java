@@ -32,7 +32,7 @@ public class ReportLabelFollowUpActivity extends BaseActivity<ModuleDataBindingB
     //region 初始化
 
     private void initRecyclerView() {
-        RecyclerView rvView = getBinding().includeList.recordList;
+        RecyclerView rvView = getBinding().recyclerView.recyclerView;
         rvView.setLayoutManager(new LinearLayoutManager(this));
         rvView.setNestedScrollingEnabled(false);
         labelFollowAdapter = new LabelFollowRecordAdapter(this);
@@ -51,10 +51,10 @@ public class ReportLabelFollowUpActivity extends BaseActivity<ModuleDataBindingB
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
-        initTitleBar(getBinding().includeTopBar.backButton, getBinding().includeTopBar.titleText, getString(R.string.jh_label_follow_up));
+        initTitleBar(getBinding().titleBar.backButton, getBinding().titleBar.titleView, getString(R.string.jh_label_follow_up));
         // The retry reads recordId when it is tapped, so it uses the id read from the extras
         // below, not the 0 it holds at this point.
-        initStatusView(getBinding().includeEmpty.statusView, v -> presenter.loadReport(recordId));
+        initStatusView(getBinding().statusView.statusView, v -> presenter.loadReport(recordId));
         initRecyclerView();
         // Without extras, or without an "id" extra, recordId stays 0 and the load below still runs
         // with 0.
@@ -74,7 +74,7 @@ public class ReportLabelFollowUpActivity extends BaseActivity<ModuleDataBindingB
         if (v.getId() == R.id.tv_submit) {
             // Sends the remark currently held in the binding, together with the record loaded on
             // entry.
-            presenter.submitReport(recordId, getBinding().getRemark());
+            presenter.submitReport(recordId, getBinding().getContent());
         }
     }
 
@@ -92,7 +92,7 @@ public class ReportLabelFollowUpActivity extends BaseActivity<ModuleDataBindingB
         getBinding().setReportInfo(reportInfo);
         // The empty state and the adapter both come from the same follow-up list, so the
         // placeholder and the rows stay in step.
-        getBinding().setEmpty(CollectionUtils.isEmpty(reportInfo.getGenjinList()));
+        getBinding().setSelectable(!CollectionUtils.isEmpty(reportInfo.getGenjinList()));
         labelFollowAdapter.setData(reportInfo.getGenjinList());
     }
 

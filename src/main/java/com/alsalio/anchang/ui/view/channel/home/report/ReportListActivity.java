@@ -17,16 +17,16 @@ import unnamed.ActivityReportListBinding;
 import unnamed.BaseLazyFragment;
 import unnamed.ReportListContract;
 import unnamed.ReportListPresenter;
-import unnamed.ReportPagerAdapter;
-import unnamed.ViewUtils2;
+import unnamed.BaseFragmentPagerAdapter;
+import unnamed.AppUtils;
 import androidx.annotation.Nullable;
 
 /**
  * 描述 报备列表
  */
-public class ReportListActivity extends BaseActivity<ActivityReportListBinding, ReportListPresenter> implements ReportListContract.ReportListView, View.OnClickListener {
+public class ReportListActivity extends BaseActivity<ActivityReportListBinding, ReportListPresenter> implements ReportListContract.View, View.OnClickListener {
 
-    public ReportPagerAdapter pagerAdapter;
+    public BaseFragmentPagerAdapter pagerAdapter;
 
     //region 初始化
 
@@ -47,12 +47,12 @@ public class ReportListActivity extends BaseActivity<ActivityReportListBinding, 
 
         // Every text change refreshes the tab that is showing. The subscription is registered
         // through addSubScribe.
-        addSubScribe(ViewUtils2.observeText(etInput, text -> loadPage(getBinding().viewPager.getCurrentItem())));
+        addSubScribe(AppUtils.observeText(etInput, text -> loadPage(getBinding().viewPager.getCurrentItem())));
     }
 
     private void initViewPager() {
         ViewPager viewPager = getBinding().viewPager;
-        pagerAdapter = new ReportPagerAdapter(getSupportFragmentManager());
+        pagerAdapter = new BaseFragmentPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -65,7 +65,7 @@ public class ReportListActivity extends BaseActivity<ActivityReportListBinding, 
     private void initTabLayout() {
         XTabLayout tabLayout = getBinding().tabLayout;
         tabLayout.setupWithViewPager(getBinding().viewPager);
-        tabLayout.setOnTabSelectedListener(new XTabLayout.l(getBinding().viewPager));
+        tabLayout.setOnTabSelectedListener(new XTabLayout.ViewPagerOnTabSelectedListener(getBinding().viewPager));
     }
 
     //endregion
@@ -80,13 +80,13 @@ public class ReportListActivity extends BaseActivity<ActivityReportListBinding, 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
-        initTitleBar(getBinding().includeEmpty.backButton, getBinding().includeEmpty.titleText, getString(R.string.jh_report_list));
+        initTitleBar(getBinding().includeEmpty.backButton, getBinding().includeEmpty.titleView, getString(R.string.jh_report_list));
         initSearch();
         initViewPager();
         initTabLayout();
         // Runs after the pager and tab layout are wired, so the titles and fragments passed to
         // setVpAdapter go into an adapter that is already attached.
-        presenter.loadTabs();
+        presenter.loadReportIndicators();
     }
 
     //endregion
@@ -116,6 +116,6 @@ public class ReportListActivity extends BaseActivity<ActivityReportListBinding, 
 
     private void loadPage(int position) {
         // Refreshes only the tab at this position, with the binding's title value as the query.
-        presenter.getPagePresenter(position).refresh(getBinding().getTitle());
+        presenter.getFragment(position).refresh(getBinding().getTitle());
     }
 }

@@ -6,9 +6,9 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRcvAdapterDB;
 
 import unnamed.BaseContentFlagBinding;
-import unnamed.SettingItem;
+import unnamed.SettingsItem;
 
-public class SettingsAdapter extends BaseRcvAdapterDB<BaseContentFlagBinding, SettingItem> {
+public class SettingsAdapter extends BaseRcvAdapterDB<BaseContentFlagBinding, SettingsItem> {
 
     public SettingsAdapter(Context context)
     {
@@ -16,7 +16,7 @@ public class SettingsAdapter extends BaseRcvAdapterDB<BaseContentFlagBinding, Se
     }
 
     @Override
-    public void bindItem(Context context, BaseContentFlagBinding binding, SettingItem item, int pos) {
+    public void bindItem(Context context, BaseContentFlagBinding binding, SettingsItem item, int pos) {
         // All display for a row comes from the layout's data binding on the item, so no views are
         // set here.
         binding.setItem(item);

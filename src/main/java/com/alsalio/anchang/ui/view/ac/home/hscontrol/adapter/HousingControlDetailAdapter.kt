@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.HousingControlDetailBean
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter
-import com.alsalio.anchang.model.custom.recyclerview.ViewHolder
+import unnamed.RecyclerViewHolder
 import unnamed.RecyclerItemListener
 
 /**
@@ -24,15 +24,15 @@ class HousingControlDetailAdapter(context: Context?) :
      */
     private val mAdapterArray = SparseArrayCompat<HousingControlItemDetailAdapter>()
 
-    override fun bindViewHolder(
-        holder: ViewHolder?,
+    override fun bindItem(
+        holder: RecyclerViewHolder?,
         context: Context?,
         mData: HousingControlDetailBean.DetailBean?,
         position: Int
     ) {
         mData?.run {
             holder!!.setText(R.id.tv_louhao, floor.toString() + "层")
-            val recyclerView = holder.getView(R.id.recyclerview) as RecyclerView
+            val recyclerView = holder.getView<RecyclerView>(R.id.recyclerview)
             // The inner list does not dispatch nested scrolls, so scroll gestures are left to the
             // outer list.
             recyclerView.isNestedScrollingEnabled = false
@@ -62,7 +62,7 @@ class HousingControlDetailAdapter(context: Context?) :
         this.iChildListListener = iChildListListener
     }
 
-    override fun setItemLayoutRes(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.item_housing_control_floor_detail
     }
 

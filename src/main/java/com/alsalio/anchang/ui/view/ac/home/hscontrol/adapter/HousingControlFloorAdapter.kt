@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.HousingControlDetailBean
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter
-import com.alsalio.anchang.model.custom.recyclerview.ViewHolder
+import unnamed.RecyclerViewHolder
 
 /**
  * description: 楼层Adapter
@@ -26,8 +26,8 @@ class HousingControlFloorAdapter(context: Context?) :
         notifyDataSetChanged()
     }
 
-    override fun bindViewHolder(
-        holder: ViewHolder?,
+    override fun bindItem(
+        holder: RecyclerViewHolder?,
         context: Context?,
         mData: HousingControlDetailBean.FloorListBean?,
         position: Int
@@ -45,7 +45,7 @@ class HousingControlFloorAdapter(context: Context?) :
         }
     }
 
-    override fun setItemLayoutRes(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.item_housing_control_floor
     }
 }

@@ -8,9 +8,9 @@ import android.text.TextUtils
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.HousingControlDetailBean
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter
-import com.alsalio.anchang.model.custom.recyclerview.ViewHolder
-import unnamed.ColorAlphaUtils
-import unnamed.ViewUtils2
+import unnamed.RecyclerViewHolder
+import unnamed.AppUtils
+import unnamed.ColorUtils
 
 /**
  * description: 三级列表Adapter
@@ -28,15 +28,15 @@ class HousingControlItemDetailAdapter(context: Context?) :
         notifyDataSetChanged()
     }
 
-    override fun bindViewHolder(
-        holder: ViewHolder?,
+    override fun bindItem(
+        holder: RecyclerViewHolder?,
         context: Context?,
         mData: HousingControlDetailBean.DetailBean.ListBean?,
         position: Int
     ) {
         mData?.run {
             // applies the item background and returns the updated selected position
-            mCurrentPos = ViewUtils2.applyItemBackground(
+            mCurrentPos = AppUtils.applyItemBackground(
                 context, holder!!.getView(R.id.cl_root), id.toString(),
                 mCurrentPos, position
             )
@@ -46,7 +46,7 @@ class HousingControlItemDetailAdapter(context: Context?) :
             // statusColor must be a string Color.parseColor accepts, such as "#RRGGBB"; anything
             // else throws IllegalArgumentException. The chip background passes the same colour
             // through ColorAlphaUtils.withAlpha with 50.
-            shape.setColor(ColorAlphaUtils.withAlpha(Color.parseColor(statusColor), 50))
+            shape.setColor(ColorUtils.withAlpha(Color.parseColor(statusColor), 50))
             // Example: houseNumber "101" and area 89.5 give "101(89.5㎡)".
             holder.setText(R.id.tv_room_number, houseNumber + "(" + area + "㎡" + ")")
                 .setText(R.id.tv_status, statusText)
@@ -58,7 +58,7 @@ class HousingControlItemDetailAdapter(context: Context?) :
                 )
                 .setText(
                     R.id.tv_business_unit_price,
-                    "商贷单价:" + formatPrice(sd_dj.toString(), true)
+                    "商贷单价:" + formatPrice(sdDj.toString(), true)
                 )
         }
     }
@@ -81,13 +81,13 @@ class HousingControlItemDetailAdapter(context: Context?) :
     @SuppressLint("SetTextI18n")
     private fun appendPriceUnit(price: String): String? {
         return if (!TextUtils.isEmpty(price)) {
-            "$price元/㎡"
+            "${price}元/㎡"
         } else {
             "暂无"
         }
     }
 
-    override fun setItemLayoutRes(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.item_housing_control_child_detail
     }
 }

@@ -14,7 +14,7 @@ import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
 import unnamed.AppUtils;
 import unnamed.BackVisitRemindListener;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import unnamed.RecyclerViewHolder;
 
 /**
  * <pre>
@@ -55,7 +55,7 @@ public class BackVisitRemindAdapter extends BaseRecyclerViewAdapter<BackVisitRem
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, Context context, BackVisitRemindListBean.MemberListBean bean, int position) {
+    public void bindItem(RecyclerViewHolder holder, Context context, BackVisitRemindListBean.MemberListBean bean, int position) {
         // The return value replaces mSelectedPosition on every bind, so binding a row can change
         // which index counts as selected.
         mSelectedPosition = AppUtils.applyItemBackground(context,

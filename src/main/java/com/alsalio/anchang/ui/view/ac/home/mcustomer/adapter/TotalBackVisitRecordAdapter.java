@@ -11,7 +11,7 @@ import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 import java.lang.ref.WeakReference;
 
 import unnamed.AppUtils;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import unnamed.RecyclerViewHolder;
 import unnamed.LogUtils;
 import unnamed.PermissionHelper;
 import unnamed.VisitRecordListener;
@@ -42,7 +42,7 @@ public class TotalBackVisitRecordAdapter extends BaseRecyclerViewAdapter<TotalBa
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, Context context, TotalBackVisitRecordListBean.VisitListBean bean, int position) {
+    public void bindItem(RecyclerViewHolder holder, Context context, TotalBackVisitRecordListBean.VisitListBean bean, int position) {
         holder.setText(R.id.tv_name,
                 bean.getCustomName() +
                         "(" + AppUtils.maskPhoneNumber(bean.getCustomTel()) + ")")

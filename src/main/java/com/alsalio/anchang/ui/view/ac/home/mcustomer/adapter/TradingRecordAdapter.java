@@ -6,7 +6,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.bean.TradingRecordBean;
 import com.alsalio.anchang.model.custom.recyclerview.BaseRecyclerViewAdapter;
 
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import unnamed.RecyclerViewHolder;
 
 /**
  * <pre>
@@ -28,7 +28,7 @@ public class TradingRecordAdapter extends BaseRecyclerViewAdapter<TradingRecordB
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, Context context, TradingRecordBean.ChengjiaoListBean bean, int position) {
+    public void bindItem(RecyclerViewHolder holder, Context context, TradingRecordBean.ChengjiaoListBean bean, int position) {
         // Each line is a localized label followed by the raw bean value. A null value shows as
         // "null" through string concatenation. The room line joins building and room with a space,
         // e.g. label + "X 101".

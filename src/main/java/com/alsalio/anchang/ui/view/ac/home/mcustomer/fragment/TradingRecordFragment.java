@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.BaseMvpFragment;
 import unnamed.IncludedLayout;
-import unnamed.ListDividerDecoration;
+import unnamed.DividerItemDecoration;
 import androidx.annotation.Nullable;
 import unnamed.TradingRecordContract;
 import unnamed.TradingRecordPresenter;
@@ -28,7 +28,7 @@ import unnamed.TradingRecordPresenter;
 
 public class TradingRecordFragment extends BaseMvpFragment<IncludedLayout, TradingRecordPresenter> implements TradingRecordContract.TradingRecordView {
 
-    @BindView(R.id.module_recyclerview)
+    @BindView(R.id.recyclerview)
     public RecyclerView mRcv;
     public String idValue;
     public TradingRecordAdapter adapter;
@@ -61,7 +61,7 @@ public class TradingRecordFragment extends BaseMvpFragment<IncludedLayout, Tradi
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         // The status view's retry action requests the same list again.
-        initStatusView(getBinding().includeStatusView.statusView
+        initStatusView(getBinding().statusView
                 , (v) -> presenter.requestTradingRecordList());
         // The adapter must exist before the first request, because setListBean writes to it.
         setupRecyclerView();
@@ -73,7 +73,7 @@ public class TradingRecordFragment extends BaseMvpFragment<IncludedLayout, Tradi
      */
     private void setupRecyclerView() {
         mRcv.setLayoutManager(new LinearLayoutManager(getHostContext()));
-        mRcv.addItemDecoration(new ListDividerDecoration(getHostContext(),
+        mRcv.addItemDecoration(new DividerItemDecoration(getHostContext(),
                 0, R.drawable.divider_horizontal_list));
         adapter = new TradingRecordAdapter(getHostContext());
         mRcv.setAdapter(adapter);

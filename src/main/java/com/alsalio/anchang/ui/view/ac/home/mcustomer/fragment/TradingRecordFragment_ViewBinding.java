@@ -10,7 +10,7 @@ import com.alsalio.anchang.R;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 public class TradingRecordFragment_ViewBinding implements Unbinder {
     public TradingRecordFragment target;
@@ -19,7 +19,7 @@ public class TradingRecordFragment_ViewBinding implements Unbinder {
     public TradingRecordFragment_ViewBinding(TradingRecordFragment target, View source) {
         this.target = target;
         // Throws if the layout has no view with this id or the view is not a RecyclerView.
-        target.mRcv = Utils.findRequiredViewAsType(source, R.id.module_recyclerview, "field 'mRcv'", RecyclerView.class);
+        target.mRcv = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRcv'", RecyclerView.class);
     }
 
     @Override

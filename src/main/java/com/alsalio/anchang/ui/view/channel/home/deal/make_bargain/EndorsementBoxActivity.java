@@ -24,8 +24,8 @@ import unnamed.ActivityEndorsementBoxBinding;
 import unnamed.AppUtils;
 import unnamed.BasePresenter;
 import unnamed.ContextUtils;
-import unnamed.DatePickerBuilder;
-import unnamed.DatePickerView;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import unnamed.EndorsementBoxEvent;
 import unnamed.EventBusUtils;
 import unnamed.FiltrateResult;
@@ -34,9 +34,9 @@ import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.PopupAnimator;
 import unnamed.PopupsWarningEvent;
-import unnamed.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.TimeUtils;
+import unnamed.DateUtil;
 import unnamed.ToastUtils;
 
 /**
@@ -48,7 +48,7 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
         implements View.OnClickListener {
 
     public FiltrateResult typePopup;
-    public DatePickerView datePicker;
+    public TimePickerView datePicker;
     public MakeBargainInfoStatusAdapter statusAdapter;
 
     public boolean isRefund, confirmRefund;
@@ -59,17 +59,17 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
         TextView tv_hint = new TextView(this);
         tv_hint.setText("请选择要变更的数据状态");
         tv_hint.setTextColor(ContextUtils.getColor(this, R.color.colorBlack333));
-        tv_hint.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimension2(R.dimen.jh_font_h5));
+        tv_hint.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimension(R.dimen.jh_font_h5));
         tv_hint.setGravity(Gravity.CENTER);
         tv_hint.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 AppUtils.getPixelSize(R.dimen.dp_30)));
         tv_hint.getPaint().setFakeBoldText(true);
 
-        typePopup = FiltrateResult.with(this)
+        typePopup = FiltrateResult.create(this)
                 .setOutsideTouchable(false)
                 .setFocusable(true)
                 .setGravity(17)
-                .setWidth(ScreenUtils.getScreenWidth(this) - AppUtils.getPixelSize(R.dimen.dp_120))
+                .setWidth(ScreenUtils.getScreenWidth() - AppUtils.getPixelSize(R.dimen.dp_120))
                 .setHeaderView(tv_hint)
                 .setAnimator(new PopupAnimator())
                 .setAdapter(statusAdapter = new MakeBargainInfoStatusAdapter(this))
@@ -83,12 +83,12 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
                     this.getBinding().setTypeText((String) item);
                     typePopup.dismiss();
                 })
-                .create();
+                .build();
     }
 
     private void initDatePicker() {
         // Shows today until a date is picked.
-        getBinding().setDate(TimeUtils.getCurrentDate());
+        getBinding().setDate(DateUtil.getCurrentDate());
 
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
@@ -98,8 +98,8 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
         startDate.set(selectedDate.get(Calendar.YEAR), Calendar.JANUARY, 1);
         endDate.set(selectedDate.get(Calendar.YEAR) + 10, Calendar.DECEMBER, 31);
 
-        datePicker = new DatePickerBuilder(EndorsementBoxActivity.this, (date, v) -> {
-            getBinding().setDate(TimeUtils.format(date, "yyyy-MM-dd"));
+        datePicker = new TimePickerBuilder(EndorsementBoxActivity.this, (date, v) -> {
+            getBinding().setDate(DateUtil.format(date, "yyyy-MM-dd"));
         })
                 .setType(new boolean[]{true, true, true, false, false, false}) //分别控制“年、月、日、时、分、秒”的显示
                 .setCancelText(getString(R.string.jh_cancel))
@@ -108,17 +108,17 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
                 .setTitleSize(20)
                 .setTitleText("选择日期")
                 .setOutSideCancelable(true)
-                .setCyclic(false)
+                .isCyclic(false)
                 .setTitleColor(Color.BLACK)
                 .setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK)
                 .setTitleBgColor(Color.WHITE)
                 .setBgColor(Color.WHITE)
                 .setDate(selectedDate)//当前选中时间
-                .setRangeDate(startDate, endDate)//设置可以选择的时间范围
+                .setRangDate(startDate, endDate)//设置可以选择的时间范围
                 .setLabel("年", "月", "日", null, null, null)
-                .setCenterLabel(false)
-                .setDialog(false)
+                .isCenterLabel(false)
+                .isDialog(false)
                 .build();
     }
 
@@ -147,19 +147,19 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
             type[0] = extra.getString("title");
             String[] hints = extra.getStringArray("type");
             if (hints != null && hints.length > 0) {
-                statusAdapter.setList(Arrays.asList(hints));
+                statusAdapter.setData(Arrays.asList(hints));
             }
         }
 
-        getBinding().layoutToolbar.tvMenu.setTextColor(ContextUtils.getColor(this, R.color.colorOrangeEF9));
+        getBinding().layoutToolbar.rightText.setTextColor(ContextUtils.getColor(this, R.color.colorOrangeEF9));
         // Check-out mode only for the exact title "退房". A missing or empty title gives change
         // mode.
         isRefund = !TextUtils.isEmpty(type[0]) && type[0].equals("退房");
         getBinding().setIsCheckOut(isRefund);
         getBinding().setIsChange(!isRefund);
 
-        initTitleBarWithIcon(getBinding().layoutToolbar.toolbar, getBinding().layoutToolbar.tvTitle, type[0],
-                getBinding().layoutToolbar.tvMenu, getString(R.string.jh_confirm), v -> {
+        initTitleBarWithAction(getBinding().layoutToolbar.backButton, getBinding().layoutToolbar.titleView, type[0],
+                getBinding().layoutToolbar.rightText, getString(R.string.jh_confirm), v -> {
                     // Registers before any warning popup opens, so its PopupsWarningEvent reaches
                     // popupsWarningEvent.
                     EventBusUtils.register(this);
@@ -199,8 +199,8 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.fl_date:
-                if (null != datePicker && !datePicker.j())
-                    datePicker.l();
+                if (null != datePicker && !datePicker.isShowing())
+                    datePicker.show();
                 break;
 
             case R.id.fl_type:

@@ -76,7 +76,7 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getBinding().setOnClick(this);
+        getBinding().setClickHandler(this);
 
         initToolbar(getBinding().layoutToolbar.toolbar, getString(R.string.jh_make_bargain_info), item -> {
             if (item.getItemId() == R.id.menu_edit) {
@@ -127,7 +127,7 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
             if(CollectionUtils.isNotEmpty(types)){
                 // The position is an index into the transfer types. The sender clamps it to at
                 // least 0, and the list must be the same one shown in the dialog.
-                presenter.changeSign(bargainId, types.get(event.getPosition()).getId(), event.getRemark());
+                presenter.changeSign(bargainId, types.get(event.getPosition()).getKey(), event.getRemark());
             }
         }
         EventBusUtils.removeStickyEvent(event);
@@ -138,7 +138,7 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
         // Remembers which view opened the dialog.
         switch (clickedViewId = v.getId()) {
             case R.id.tv_call:
-                MakeBargainInfoBean bean = getBinding().getBean();
+                MakeBargainInfoBean bean = getBinding().getBargainInfo();
                 showCallConfirmDialog(bean.getName(), bean.getSsuserMobile(),
                         null, null, null);
                 break;
@@ -150,7 +150,7 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
             case R.id.tv_status_content:
                 // A deal in the "认筹" status opens the sign input page instead of the transfer type
                 // choice.
-                if("认筹".equals(getBinding().getBean().getStatusText())) {
+                if("认筹".equals(getBinding().getBargainInfo().getStatusText())) {
                     PageRouter.openMakeBargainSignInput(this, presenter.getEditType(),
                             String.valueOf(presenter.getDetailsId()),
                             presenter.getDetailsData(),
@@ -178,20 +178,20 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
 
 
     @Override
-    public void setDetailsInfo(MakeBargainInfoBean item, List<MakeBargainInfoBean.TitleBean> data) {
-        getBinding().setBean(item);
-        AppUtils.setRoundedBackground(getBinding().layoutDealStatus.tvStatus, item.getStatusColor());
-        titleAdapter.setList(data);
+    public void setDetailsInfo(MakeBargainInfoBean item, List<MakeBargainInfoBean.Group> data) {
+        getBinding().setBargainInfo(item);
+        AppUtils.setRoundedBackground(getBinding().layoutDealStatus.tvTag, item.getStatusColor());
+        titleAdapter.setData(data);
     }
 
     @Override
     public void setShowDataLayout(boolean isShow) {
-        getBinding().setShowData(isShow);
+        getBinding().setShowPanel(isShow);
     }
 
     @Override
     public void setShowSubmit(boolean isShow) {
-        getBinding().setShowSubmit(isShow);
+        getBinding().setLoading(isShow);
     }
 
     @Override

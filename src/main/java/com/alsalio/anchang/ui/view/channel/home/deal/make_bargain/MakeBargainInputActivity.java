@@ -43,14 +43,14 @@ import unnamed.JsonUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.LogUtils;
 import androidx.annotation.Nullable;
-import unnamed.OptionsPickerBuilder;
-import unnamed.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import unnamed.PageRouter;
 import com.jakewharton.rxbinding3.widget.RxRadioGroup;
 import unnamed.StepBean;
-import unnamed.TimePickerBuilder;
-import unnamed.TimePickerView;
-import unnamed.TimeUtils;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
+import unnamed.DateUtil;
 
 /**
  * 录入报备|录客户页面
@@ -105,8 +105,8 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         getBinding().setClickListener(this);
-        initTitleBar(getBinding().titleBar.toolbar, getBinding().titleBar.titleText, getString(R.string.jh_make_bargain_input));
-        setTextView(getBinding().statusLayout.content, null);
+        initTitleBar(getBinding().titleBar.backButton, getBinding().titleBar.titleView, getString(R.string.jh_make_bargain_input));
+        initStatusView(getBinding().statusLayout.statusView, null);
         Bundle bundle = getIntent().getExtras();
         boolean isInput = false;
         if (bundle != null) {
@@ -157,32 +157,32 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
                 setStepPosition(0);
                 break;
             case R.id.ll_house_payment_type://选择支付方式
-                if (!paymentPicker.j()) {
+                if (!paymentPicker.isShowing()) {
                     int index = -1;
                     // A paymentIndex of -1 or below means nothing has been picked on this screen
                     // yet, so the presenter's stored payment index is used; after a pick,
                     // paymentIndex holds that choice.
-                    paymentPicker.b(paymentIndex <= index ? presenter.getCjData().getPaymentIndex() : paymentIndex);
-                    paymentPicker.l();
+                    paymentPicker.setSelectOptions(paymentIndex <= index ? presenter.getPaymentIndex() : paymentIndex);
+                    paymentPicker.show();
                 }
                 break;
             case R.id.ll_house_cj_time://选择成交时间
             case R.id.ll_sign_house_cj_time:
-                if (!timePicker.j()) {
-                    timePicker.l();
+                if (!timePicker.isShowing()) {
+                    timePicker.show();
                 }
                 break;
             case R.id.ll_house_district://选择地区
             case R.id.ll_sign_house_district:
-                if (districtPicker != null && !districtPicker.j()) {
+                if (districtPicker != null && !districtPicker.isShowing()) {
                     // The indices are reused only after all three were set by a pick; otherwise
                     // the lists are rebuilt so the stored area id can be matched again.
                     if (selectedProvince > -1 && selectedCity > -1 && selectedDistrict > -1) {
-                        districtPicker.a(selectedProvince, selectedCity, selectedDistrict);
+                        districtPicker.setSelectOptions(selectedProvince, selectedCity, selectedDistrict);
                     } else {
                         initCityData();
                     }
-                    districtPicker.l();
+                    districtPicker.show();
                 }
                 break;
             case R.id.tv_house_info_complete://完成--提交数据
@@ -194,12 +194,12 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
                 // Year, month and day joined with "-"; an empty part leaves adjacent dashes, so an
                 // empty month gives "year--day".
                 String signTime = getBinding().getSignYear() + "-" + getBinding().getSignMonth() + "-" + getBinding().getSignDay();
-                String signStatus = presenter.getStatusValue("认筹");
+                String signStatus = presenter.getPaymentName("认筹");
                 // For the "认筹" status the placeholder "--" is submitted in place of the sign date.
-                if (!TextUtils.isEmpty(signStatus) && signStatus.equals(presenter.getCjStatus())) {
-                    presenter.submit(customerAcId, parseCjId(), qr, srsf);
+                if (!TextUtils.isEmpty(signStatus) && signStatus.equals(presenter.getStatus())) {
+                    presenter.saveCjInput(customerAcId, parseCjId(), qr, srsf);
                 } else {
-                    presenter.submit(customerAcId, parseCjId(), qr, signTime);
+                    presenter.saveCjInput(customerAcId, parseCjId(), qr, signTime);
                 }
                 break;
             default:
@@ -221,14 +221,14 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
     }
 
     private void doSearch() {
-        presenter.search(getBinding().getSearchText());
+        presenter.searchCjInput(getBinding().getSearchText());
     }
 
     /**
      * 软键盘搜索键触发搜索
      */
     private void initSearchAction() {
-        getBinding().searchBar.editText.setOnEditorActionListener((view, actionId, event) -> {
+        getBinding().searchBar.searchInput.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 doSearch();
                 return true;
@@ -247,7 +247,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
         rv.setLayoutManager(new LinearLayoutManager(this));
         searchAdapter = new MakeBargainInputSearchAdapter(this);
         rv.setAdapter(searchAdapter);
-        searchAdapter.setOnItemClickListener((item, position) -> {
+        searchAdapter.setClickListener((item, position) -> {
             // Reopens this page in continue-entry mode for the picked customer, with no cjId, so
             // parseCjId yields 0 there.
             PageRouter.openMakeBargainInput(MakeBargainInputActivity.this, item.getCustomerAcId(), null, item.getMobile(), true);
@@ -267,10 +267,10 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
         scrollToTop();
         LogUtils.log("showReportInfo --->>" + showReportInfo + ",showHouseInfo --->>" + showHouseInfo + ",showCommissionInfo--->>" + showCommissionInfo);
 
-        String style = presenter.getStatusValue("认筹");
+        String style = presenter.getPaymentName("认筹");
         // Only one house page is visible at a time: the sign-house layout when the current status
         // equals the "认筹" value, the plain house layout otherwise.
-        if (showHouseInfo && !TextUtils.isEmpty(style) && style.equals(presenter.getCjStatus())) {
+        if (showHouseInfo && !TextUtils.isEmpty(style) && style.equals(presenter.getStatus())) {
             getBinding().setShowSignHouseInfo(true);
             getBinding().setShowHouseInfo(false);
 
@@ -293,10 +293,10 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
     @Override
     public void setCjInputBean(CjInputBean cjInputBean, String parse) {
         getBinding().setBean(cjInputBean);
-        String type = cjInputBean.getList().getTypeName();
+        String type = cjInputBean.getList().getType();
         // The suffix is greyed from the end of the type name to the end of the text; a 2-character
         // type greys characters 2 to 7, since "(可修改)" has 5.
-        getBinding().statusInfo.setHint(AnimatorBuilder.builder().append(type + "(可修改)").setForegroundColor(type.length(), (type + "(可修改)").length(), R.color.colorGrey999).build());
+        getBinding().statusInfo.setHint(AnimatorBuilder.create().append(type + "(可修改)").setColor(type.length(), (type + "(可修改)").length(), R.color.colorGrey999).build());
         // parse must contain at least three "-"-separated parts or the indexing below throws.
         String[] arr = parse.split("-");
         // A "0" part is shown as empty, so "0-0-0" clears all three fields.
@@ -324,7 +324,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
         rb.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.getDimension(R.dimen.jh_font_h5));
         rb.setGravity(Gravity.CENTER);
         rb.setBackgroundColor(ContextUtils.getColor(this, R.color.colorTransparent));
-        rb.setLayoutParams(new RadioGroup.LayoutParams(AppUtils.getDimension(R.dimen.dp_60), ViewGroup.LayoutParams.MATCH_PARENT));
+        rb.setLayoutParams(new RadioGroup.LayoutParams(AppUtils.getPixelSize(R.dimen.dp_60), ViewGroup.LayoutParams.MATCH_PARENT));
         statusRadioGroup.addView(rb);
     }
 
@@ -384,42 +384,42 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
             switch (clickedId) {//按照点击的ID来判断
                 case R.id.ll_house_cj_time://成交时间
                 case R.id.ll_sign_house_cj_time:
-                    String signStatus = presenter.getStatusValue("认筹");
-                    String buyStatus = presenter.getStatusValue("认购");
-                    String signFeeStatus = presenter.getStatusValue("签约");
-                    String cjStatus = presenter.getCjStatus();
+                    String signStatus = presenter.getPaymentName("认筹");
+                    String buyStatus = presenter.getPaymentName("认购");
+                    String signFeeStatus = presenter.getPaymentName("签约");
+                    String cjStatus = presenter.getStatus();
                     if (!TextUtils.isEmpty(signStatus) && signStatus.equals(cjStatus)) {
-                        presenter.getCjData().setPledgeTime(TimeUtils.formatDate(date));
+                        presenter.getCjData().setRenchouDate(DateUtil.formatDate(date));
                     } else {
                         if (buyStatus.equals(cjStatus)) {//认购
-                            presenter.getCjData().setSubscribeTime(TimeUtils.formatDate(date));
+                            presenter.getCjData().setRengouDate(DateUtil.formatDate(date));
                         } else if (signFeeStatus.equals(cjStatus)) {//签约
                         }
                     }
 
                     // The deal time is written for every status, in addition to any
                     // status-specific time above.
-                    presenter.getCjData().setCjTime(TimeUtils.formatDate(date));
+                    presenter.getCjData().setCjTime(DateUtil.formatDate(date));
                     break;
             }
-        }).a(new boolean[]{true, true, true, false, false, false})
-                .a(getString(R.string.jh_cancel))
-                .b(getString(R.string.jh_confirm))
-                .d(18)
-                .o(20)
-                .c("选择日期")
-                .f(true)
-                .c(false)
-                .n(0xFF000000)
-                .j(0xFF000000)
-                .c(0xFF000000)
-                .m(0xFFffffff)
-                .b(0xFFffffff)
-                .a(selectedDate)
-                .a(startDate, endDate)
-                .a("年", "月", "日", null, null, null).b(false)
-                .d(false)
-                .a();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setCancelText(getString(R.string.jh_cancel))
+                .setSubmitText(getString(R.string.jh_confirm))
+                .setContentTextSize(18)
+                .setTitleSize(20)
+                .setTitleText("选择日期")
+                .setOutSideCancelable(true)
+                .isCyclic(false)
+                .setTitleColor(0xFF000000)
+                .setSubmitColor(0xFF000000)
+                .setCancelColor(0xFF000000)
+                .setTitleBgColor(0xFFffffff)
+                .setBgColor(0xFFffffff)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", null, null, null).isCenterLabel(false)
+                .isDialog(false)
+                .build();
 
     }
 
@@ -445,15 +445,15 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
             // districtNames must stay index-aligned with provinces.
             presenter.setDistrict(district, provinces.get(options1).getCities().get(options2).getAreas().get(options3).getId());
 
-        }).a(getString(R.string.jh_cancel)).b(getString(R.string.jh_confirm)).d(18)
-                .o(20)
-                .c("所在地区")
-                .e(true).n(0xFF000000)
-                .j(0xFF000000)
-                .c(0xFF000000)
-                .m(0xFFffffff)
-                .b(0xFFffffff)
-                .d(true).b(false).c(false).a();
+        }).setCancelText(getString(R.string.jh_cancel)).setSubmitText(getString(R.string.jh_confirm)).setContentTextSize(18)
+                .setTitleSize(20)
+                .setTitleText("所在地区")
+                .setOutSideCancelable(true).setTitleColor(0xFF000000)
+                .setSubmitColor(0xFF000000)
+                .setCancelColor(0xFF000000)
+                .setTitleBgColor(0xFFffffff)
+                .setBgColor(0xFFffffff)
+                .isRestoreItem(true).isCenterLabel(false).isDialog(false).build();
         //初始化加载联动数据
         initCityData();
     }
@@ -488,7 +488,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
                         // The area whose id matches the stored area id is preselected by its
                         // province, city and area positions.
                         if (isCurrentItem(district.getId())) {
-                            districtPicker.a(i, j, k);
+                            districtPicker.setSelectOptions(i, j, k);
                         }
                     }
 
@@ -510,7 +510,7 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
         }
 
         // The picker receives the lists only after all three levels are fully built.
-        districtPicker.b(provinceNames, cityNames, districtNames);
+        districtPicker.setPicker(provinceNames, cityNames, districtNames);
     }
 
     /**
@@ -530,24 +530,24 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
         //条件选择器
         paymentPicker = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
-            presenter.setPaymentType(paymentIndex = options1);
-        }).a(getString(R.string.jh_cancel)).b(getString(R.string.jh_confirm)).d(18).o(20).c("支付方式")
-                .e(true).n(0xFF000000)
-                .j(0xFF000000)
-                .c(0xFF000000)
-                .m(0xFFffffff)
-                .b(0xFFffffff)
-                .d(true).b(false).c(false).a();
+            presenter.selectPaymentType(paymentIndex = options1);
+        }).setCancelText(getString(R.string.jh_cancel)).setSubmitText(getString(R.string.jh_confirm)).setContentTextSize(18).setTitleSize(20).setTitleText("支付方式")
+                .setOutSideCancelable(true).setTitleColor(0xFF000000)
+                .setSubmitColor(0xFF000000)
+                .setCancelColor(0xFF000000)
+                .setTitleBgColor(0xFFffffff)
+                .setBgColor(0xFFffffff)
+                .isRestoreItem(true).isCenterLabel(false).isDialog(false).build();
     }
 
     @Override
     public void setPayments(List<String> list) {
-        paymentPicker.a(list);
+        paymentPicker.setPicker(list);
     }
 
 
     private void initFirstPaymentSwitch() {
-        addSubScribe(RxRadioGroup.checkedChanges(getBinding().houseInfo.rgFirstPayment).i((Consumer<Integer>) checkedId -> {
+        addSubScribe(RxRadioGroup.checkedChanges(getBinding().houseInfo.rgFirstPayment).subscribe((Consumer<Integer>) checkedId -> {
             CjInputBean cjInputBean = getBinding().getBean();
             // Changes are ignored until a bean with data has been bound.
             if (cjInputBean == null || cjInputBean.getData() == null) {

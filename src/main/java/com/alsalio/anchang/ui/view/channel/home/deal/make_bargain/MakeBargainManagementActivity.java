@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActivityMakeBargainManagementBinding;
+import unnamed.ModuleActivityTitlebarAndFiltrateAndListBinding;
 import unnamed.AppUtils;
 import unnamed.BaseLazyFragment;
 import unnamed.CjRefreshEvent;
@@ -26,20 +26,20 @@ import unnamed.MakeBargainManagementContract;
 import unnamed.MakeBargainManagementPresenter;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
-import unnamed.PopupsFiltrateEvent;
+import unnamed.FiltrateSelectedEvent;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.TabPagerAdapter;
+import unnamed.BaseFragmentPagerAdapter;
 import unnamed.LogUtils;
 
 /**
  * 录客户，报备管理
  */
-public class MakeBargainManagementActivity extends BaseActivity<ActivityMakeBargainManagementBinding, MakeBargainManagementPresenter> implements MakeBargainManagementContract.View, View.OnClickListener {
+public class MakeBargainManagementActivity extends BaseActivity<ModuleActivityTitlebarAndFiltrateAndListBinding, MakeBargainManagementPresenter> implements MakeBargainManagementContract.View, View.OnClickListener {
     /**
      * 当前选择的筛选条件
      */
     public String filtrateType = "0";
-    public TabPagerAdapter pagerAdapter;
+    public BaseFragmentPagerAdapter pagerAdapter;
     public XTabLayout tabLayout;
 
     @Override
@@ -72,30 +72,30 @@ public class MakeBargainManagementActivity extends BaseActivity<ActivityMakeBarg
      * 监听搜索
      */
     private void initSearchListener() {
-        EditText editText = getBinding().searchBar.editText;
+        EditText editText = getBinding().searchBar.searchInput;
         editText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // A keyboard search always jumps to the first tab and refreshes that tab's
                 // fragment with the keyword and current filter.
                 getBinding().viewPager.setCurrentItem(0);
-                presenter.getFragment(0).refresh(getBinding().getKeyword(), filtrateType);
+                presenter.getFragment(0).refresh(getBinding().getSearchText(), filtrateType);
                 return true;
             }
             return false;
         });
 
         // Every text change reloads whichever tab is currently shown.
-        addSubScribe(AppUtils.onTextChanged(editText, s -> loadTabData(getBinding().viewPager.getCurrentItem())));
+        addSubScribe(AppUtils.observeText(editText, s -> loadTabData(getBinding().viewPager.getCurrentItem())));
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void popupsFiltrateEvent(PopupsFiltrateEvent event) {
+    public void popupsFiltrateEvent(FiltrateSelectedEvent event) {
         LogUtils.log("PopupsFiltrateEvent");
-        setDate(event.getDate());
+        setDate(event.getName());
         // The filter is stored before refreshing, so later tab loads and searches use the same
         // filter.
-        filtrateType = event.getFiltrateType();
-        presenter.getFragment(getBinding().viewPager.getCurrentItem()).refresh(getBinding().getKeyword(), filtrateType);
+        filtrateType = event.getId();
+        presenter.getFragment(getBinding().viewPager.getCurrentItem()).refresh(getBinding().getSearchText(), filtrateType);
         EventBusUtils.cancelEventDelivery(event);
     }
 
@@ -115,9 +115,9 @@ public class MakeBargainManagementActivity extends BaseActivity<ActivityMakeBarg
     }
 
     private void initViewPager() {
-        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
+        pagerAdapter = new BaseFragmentPagerAdapter(getSupportFragmentManager());
         getBinding().viewPager.setAdapter(pagerAdapter);
-        getBinding().viewPager.addOnPageChangeListener(new ViewPager.l() {
+        getBinding().viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 MakeBargainManagementActivity.handlePageSelected(MakeBargainManagementActivity.this, position);
@@ -130,7 +130,7 @@ public class MakeBargainManagementActivity extends BaseActivity<ActivityMakeBarg
 
         tabLayout = getBinding().tabLayout;
         tabLayout.setupWithViewPager(getBinding().viewPager);
-        tabLayout.setOnTabSelectedListener(new XTabLayout.l(getBinding().viewPager));
+        tabLayout.setOnTabSelectedListener(new XTabLayout.ViewPagerOnTabSelectedListener(getBinding().viewPager));
     }
 
     public static void handlePageSelected(MakeBargainManagementActivity act, int position) {
@@ -164,12 +164,12 @@ public class MakeBargainManagementActivity extends BaseActivity<ActivityMakeBarg
 
     @Override
     public void setIndicator(String title) {
-        tabLayout.addTab(tabLayout.newTab().b(title), false);
+        tabLayout.addTab(tabLayout.newTab().setText(title), false);
     }
 
     @Override
     public void setTabAtSelect(int position) {
-        tabLayout.getTabAt(position).i();
+        tabLayout.getTabAt(position).select();
     }
 
     @Override
@@ -194,9 +194,9 @@ public class MakeBargainManagementActivity extends BaseActivity<ActivityMakeBarg
         // A prepared fragment is refreshed directly; otherwise the keyword and filter go into its
         // arguments for it to load with later.
         if (listFragment.isPrepared()) {
-            presenter.getFragment(position).refresh(getBinding().getKeyword(), filtrateType);
+            presenter.getFragment(position).refresh(getBinding().getSearchText(), filtrateType);
         } else {
-            listFragment.setArguments(presenter.createArguments(position, getBinding().getKeyword(), filtrateType));
+            listFragment.setArguments(presenter.createArguments(position, getBinding().getSearchText(), filtrateType));
         }
     }
 }

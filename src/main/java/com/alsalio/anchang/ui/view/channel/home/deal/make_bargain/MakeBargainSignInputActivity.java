@@ -40,25 +40,25 @@ import unnamed.EventBusUtils;
 import unnamed.JsonUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.LogUtils;
-import unnamed.MakeBargainSignInputBinding;
+import unnamed.ActivityMakeBargainSignInputBinding;
 import unnamed.PageRouter;
-import unnamed.RefreshEvent;
+import unnamed.CjRefreshEvent;
 import unnamed.StepBean;
-import unnamed.TimeUtils;
-import unnamed.ae0;
+import unnamed.DateUtil;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import androidx.core.content.ContextCompat;
-import unnamed.be0;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import androidx.databinding.BindingAdapter;
 import androidx.annotation.Nullable;
 import com.jakewharton.rxbinding3.widget.RxRadioGroup;
-import unnamed.ne0;
-import unnamed.oe0;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 import io.reactivex.functions.Consumer;
 
 /**
  * @describe 逐笔交易-签约录入界面
  */
-public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignInputBinding, CjInputPresenter2>
+public class MakeBargainSignInputActivity extends BaseActivity<ActivityMakeBargainSignInputBinding, CjInputPresenter2>
     implements CjInputContract.View2, View.OnClickListener {
 
     /**
@@ -70,7 +70,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
     /**
      * 交易日期选择器
      */
-    public oe0 cjTimePicker;
+    public TimePickerView cjTimePicker;
     /**
      * 当前点击的控件id
      */
@@ -88,7 +88,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
     /**
      * 支付方式选择器
      */
-    public ne0<String> paymentPicker;
+    public OptionsPickerView<String> paymentPicker;
     /**
      * -1 means no payment was confirmed on this screen, so the picker opens at the presenter's
      * stored index instead.
@@ -98,7 +98,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
     /**
      * 行政区域的选择器
      */
-    public ne0<String> districtPicker;
+    public OptionsPickerView<String> districtPicker;
     public List<String> provinceNames = new ArrayList<>();
     /**
      * 所有的城市
@@ -117,11 +117,11 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
      * Indexed in step with provinceNames, cityNames and districtNames, so one picker position
      * addresses both the names and the district id.
      */
-    public List<CityChooserBean.ProvinceBean> cityChooserList;
+    public List<CityChooserBean.Province> cityChooserList;
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_make_bargain_input;
+        return R.layout.activity_make_bargain_sign_input;
     }
 
     @Override
@@ -134,9 +134,9 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
     public void initView(@Nullable Bundle bundle) {
 
         getBinding().setClickListener(this);
-        initTitleBar(getBinding().titleBar.toolbar, getBinding().titleBar.titleView, getString(R.string.jh_make_bargain_sign_input));
+        initTitleBar(getBinding().titleBar.backButton, getBinding().titleBar.titleView, getString(R.string.jh_make_bargain_sign_input));
 
-        setTextView(getBinding().requiredNotice.textView, null);
+        initStatusView(getBinding().requiredNotice.statusView, null);
 
         // Without extras, isInput stays false and the empty state is shown instead of loading
         // details.
@@ -190,7 +190,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
     private void initDistrictPicker() {
         // The three positions index the parallel name lists, so they must have been built together
         // in loadCityData.
-        districtPicker = new ae0(this, (options1, options2, options3, v) -> {
+        districtPicker = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
             provinceIndex = options1;
             cityIndex = options2;
             districtIndex = options3;
@@ -204,23 +204,23 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
 
             LogUtils.log("当前联动: " + tx);
             // 设置所在区域和地区id
-            presenter.setDistrict(tx, cityChooserList.get(options1).getCities().get(options2).getDistricts().get(options3).getId());
+            presenter.setDistrict(tx, cityChooserList.get(options1).getCities().get(options2).getAreas().get(options3).getId());
         })
-                .a(getString(R.string.jh_cancel))
-                .b(getString(R.string.jh_confirm))
-                .d(18)
-                .o(20)
-                .c("所在地区")
-                .e(true)
-                .n(Color.BLACK)
-                .j(Color.BLACK)
-                .c(Color.BLACK)
-                .m(Color.WHITE)
-                .b(Color.WHITE)
-                .d(true)
-                .b(false)
-                .c(false)
-                .a();
+                .setCancelText(getString(R.string.jh_cancel))
+                .setSubmitText(getString(R.string.jh_confirm))
+                .setContentTextSize(18)
+                .setTitleSize(20)
+                .setTitleText("所在地区")
+                .setOutSideCancelable(true)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(Color.BLACK)
+                .setCancelColor(Color.BLACK)
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .isRestoreItem(true)
+                .isCenterLabel(false)
+                .isDialog(false)
+                .build();
 
         loadCityData();
     }
@@ -235,32 +235,32 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
         // selected; otherwise entries would be appended twice.
         this.cityNames.clear();
         this.districtNames.clear();
-        String cityJson = JsonUtils.readAsset(this, "city_chooser.json");
+        String cityJson = JsonUtils.readAssets(this, "city_chooser.json");
         CityChooserBean bean = JsonUtils.fromJson(cityJson, CityChooserBean.class);
         cityChooserList = bean.getChooser();
         for (int i = 0; i < cityChooserList.size(); i++) {//遍历省份
-            CityChooserBean.ProvinceBean provinceBean = cityChooserList.get(i);
+            CityChooserBean.Province provinceBean = cityChooserList.get(i);
             provinceNames.add(!TextUtils.isEmpty(provinceBean.getName()) ? provinceBean.getName() : "");
-            List<CityChooserBean.ProvinceBean.CityBean> cities = provinceBean.getCities();
+            List<CityChooserBean.Province.City> cities = provinceBean.getCities();
             // These locals shadow the fields of the same name, which is why the fields are written
             // through this.
             List<String> cityNames = new ArrayList<>();
             List<List<String>> districtNames = new ArrayList<>();
             for (int c = 0; c < cities.size(); c++) {//遍历该省份的所有城市
-                CityChooserBean.ProvinceBean.CityBean cityBean = cities.get(c);
+                CityChooserBean.Province.City cityBean = cities.get(c);
                 cityNames.add(!TextUtils.isEmpty(cityBean.getName()) ? cityBean.getName() : "");
-                List<CityChooserBean.ProvinceBean.CityBean.DistrictBean> districts = cityBean.getDistricts();
+                List<CityChooserBean.Province.City.Area> districts = cityBean.getAreas();
                 List<String> vDistrictName = new ArrayList<>();
                 if (CollectionUtils.isNotEmpty(districts)) {
                     for (int d = 0; d < districts.size(); d++) {//遍历该城市的所有地区，并将名字加入到集合中
-                        CityChooserBean.ProvinceBean.CityBean.DistrictBean districtBean = districts.get(d);
+                        CityChooserBean.Province.City.Area districtBean = districts.get(d);
                         vDistrictName.add(!TextUtils.isEmpty(districtBean.getName()) ? districtBean.getName() : "");
 
                         //设置默认定位到客户所在区域
                         if (isSameCustomer(districtBean.getId())) {
                             // d is also the position in vDistrictName, because names are added in
                             // the same loop, so (i, c, d) matches the lists passed to the picker.
-                            districtPicker.a(i, c, d);
+                            districtPicker.setSelectOptions(i, c, d);
                         }
                     }
                 } else {
@@ -286,7 +286,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
         }
         // The three levels go to the picker only after every province has been walked, so the
         // nested sizes match.
-        districtPicker.b(provinceNames, this.cityNames, this.districtNames);
+        districtPicker.setPicker(provinceNames, this.cityNames, this.districtNames);
     }
 
     private boolean isSameCustomer(String districtId) {
@@ -299,32 +299,32 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
      * 支付方式选择器注册点击事件回调
      */
     private void initPaymentPicker() {
-        paymentPicker = new ae0(this, (options1, option2, options3, v) -> {
+        paymentPicker = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
             // The confirmed position is saved for reopening the picker and passed on in the same
             // expression.
             presenter.onStatusSelected(paymentIndex = options1);
         })
-                .a(getString(R.string.jh_cancel))
-                .b(getString(R.string.jh_confirm))
-                .d(18)
-                .o(20)
-                .c("支付方式")
-                .e(true)
-                .n(Color.BLACK)
-                .j(Color.BLACK)
-                .c(Color.BLACK)
-                .m(Color.WHITE)
-                .b(Color.WHITE)
-                .d(true)
-                .b(false)
-                .c(false)
-                .a();
+                .setCancelText(getString(R.string.jh_cancel))
+                .setSubmitText(getString(R.string.jh_confirm))
+                .setContentTextSize(18)
+                .setTitleSize(20)
+                .setTitleText("支付方式")
+                .setOutSideCancelable(true)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(Color.BLACK)
+                .setCancelColor(Color.BLACK)
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .isRestoreItem(true)
+                .isCenterLabel(false)
+                .isDialog(false)
+                .build();
     }
 
 
     public RadioGroup radioGroup;
     private void initStatusRadioGroup() {
-        radioGroup = getBinding().reportInfo.statusGroup;
+        radioGroup = getBinding().reportInfo.rgStatus;
         // The tag is the status string attached in setStatusRadioButton, and the listener casts it
         // back to String.
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
@@ -379,7 +379,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
 
     private void initSearchEditor() {
         // 为搜索箱添加回车搜索处理
-        getBinding().searchBar.editText.setOnEditorActionListener((v, i, keyEvent) -> {
+        getBinding().searchBar.searchInput.setOnEditorActionListener((v, i, keyEvent) -> {
             // Only the search action is consumed; returning false lets other IME actions keep
             // their default handling.
             if (i == EditorInfo.IME_ACTION_SEARCH) {
@@ -400,7 +400,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
     }
 
     private void initFirstPaymentListener() {
-        addSubScribe(RxRadioGroup.checkedChanges(getBinding().signHouseInfo.firstPaymentGroup).i((Consumer<Integer>) checkedId -> {
+        addSubScribe(RxRadioGroup.checkedChanges(getBinding().houseInfo.rgFirstPayment).subscribe((Consumer<Integer>) checkedId -> {
             CjInputBean bean = getBinding().getBean();
             // Changes made before a bean is bound are ignored.
             if (bean != null && bean.getData() != null) {
@@ -441,7 +441,7 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
         // December 31 of Y+10.
         startDate.set(selectedDate.get(Calendar.YEAR), 0, 1);
         endDate.set(selectedDate.get(Calendar.YEAR) + 10, 11, 31);
-        cjTimePicker = new be0(this, (date, v) -> {
+        cjTimePicker = new TimePickerBuilder(this, (date, v) -> {
             // clickedViewId is set in onClick before the picker opens, so only the two date rows
             // write dates here.
             if (clickedViewId == R.id.ll_house_cj_time || clickedViewId == R.id.ll_sign_house_cj_time) {
@@ -452,33 +452,33 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
                 // A deposit date is stored for the 认筹 status and a subscribe date for 认购. The deal
                 // date is written in every case.
                 if (!TextUtils.isEmpty(describerDepositDateTime) && describerDepositDateTime.equals(checkedStatus)) {
-                    presenter.getCjInputData().setDepositDate(TimeUtils.formatDate(date));
+                    presenter.getCjInputData().setRenchouDate(DateUtil.formatDate(date));
                 } else if (orderDateTime.equals(checkedStatus)) {
-                    presenter.getCjInputData().setSubscribeDate(TimeUtils.formatDate(date));
+                    presenter.getCjInputData().setRengouDate(DateUtil.formatDate(date));
                 } else if (signingDateTime.equals(checkedStatus)) {
                 }
-                presenter.getCjInputData().setDealDate(TimeUtils.formatDate(date));
+                presenter.getCjInputData().setCjTime(DateUtil.formatDate(date));
             }
         })
-                .a(new boolean[]{true, true, true, false, false, false})
-                .a(getString(R.string.jh_cancel))
-                .b(getString(R.string.jh_confirm))
-                .d(18)
-                .o(20)
-                .c("选择日期")
-                .f(true)
-                .c(false)
-                .n(Color.BLACK)
-                .j(Color.BLACK)
-                .c(Color.BLACK)
-                .m(Color.WHITE)
-                .b(Color.WHITE)
-                .a(selectedDate)
-                .a(startDate, endDate)
-                .a("年", "月", "日", null, null, null)
-                .b(false)
-                .d(false)
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setCancelText(getString(R.string.jh_cancel))
+                .setSubmitText(getString(R.string.jh_confirm))
+                .setContentTextSize(18)
+                .setTitleSize(20)
+                .setTitleText("选择日期")
+                .setOutSideCancelable(true)
+                .isCyclic(false)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(Color.BLACK)
+                .setCancelColor(Color.BLACK)
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", null, null, null)
+                .isCenterLabel(false)
+                .isDialog(false)
+                .build();
     }
 
     @Override
@@ -516,32 +516,32 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
                 } else {
                     presenter.saveCjInput(customerAcId, getCjIdValue(), getMobileNumber(), getDistrictText());
                 }
-                EventBusUtils.post(new RefreshEvent(true));
+                EventBusUtils.post(new CjRefreshEvent(true));
                 EventBusUtils.register(this);
                 break;
             case R.id.ll_sign_house_district://签约房源-所在区域（行政区域）
             case R.id.ll_house_district:
-                if (districtPicker != null && !districtPicker.j()) {
+                if (districtPicker != null && !districtPicker.isShowing()) {
                     // When no region is selected, the lists are rebuilt so the default match can
                     // use customer data loaded since startup.
                     if (provinceIndex > -1 && cityIndex > -1 && districtIndex > -1) {
-                        districtPicker.a(provinceIndex, cityIndex, districtIndex);
+                        districtPicker.setSelectOptions(provinceIndex, cityIndex, districtIndex);
                     } else {
                         loadCityData();
                     }
-                    districtPicker.l();
+                    districtPicker.show();
                 }
                 break;
             case R.id.ll_sign_house_cj_time://签约房源-选择交易日期.
             case R.id.ll_house_cj_time://选择交易日期.
-                if (!cjTimePicker.j()) {
-                    cjTimePicker.l();
+                if (!cjTimePicker.isShowing()) {
+                    cjTimePicker.show();
                 }
                 break;
             case R.id.ll_house_payment_type:
-                if (!paymentPicker.j()) {
-                    paymentPicker.b(paymentIndex <= -1 ? presenter.getCjInputData().getPaymentIndex() : paymentIndex);
-                    paymentPicker.l();
+                if (!paymentPicker.isShowing()) {
+                    paymentPicker.setSelectOptions(paymentIndex <= -1 ? presenter.getPaymentIndex() : paymentIndex);
+                    paymentPicker.show();
                 }
                 break;
             default:
@@ -558,14 +558,14 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
      */
     @Override
     public void setPayments(List<String> payments) {
-        paymentPicker.a(payments);
+        paymentPicker.setPicker(payments);
     }
 
     /**
      * 设置查询结果集
      */
     @Override
-    public void setCjInputSearchList(List<MakeBargainInputSearchInfoBean.SearchItem> searchListBeanslist) {
+    public void setCjInputSearchList(List<MakeBargainInputSearchInfoBean.SearchInfo> searchListBeanslist) {
         searchAdapter.setData(searchListBeanslist);
     }
 
@@ -604,8 +604,8 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
         getBinding().setBean(bean);
 
         // For example, with code "A12" the label is "A12(可修改)" and characters 3 to 8 are grey.
-        String code = bean.getList().getCode();
-        getBinding().reportInfo.setCodeText(AnimatorBuilder.spanBuilder().append(code + "(可修改)")
+        String code = bean.getList().getType();
+        getBinding().reportInfo.setHint(AnimatorBuilder.create().append(code + "(可修改)")
                 .setColor(code.length(), (code + "(可修改)").length(), R.color.colorGrey999)
                 .build());
 
@@ -641,19 +641,19 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
      * 输入框的输入类型与长度限制
      */
     private void initInputFilters() {
-        getBinding().signHouseInfo.mobileInput.editText.setInputType(InputType.TYPE_CLASS_PHONE);
-        getBinding().signHouseInfo.otherMobileInput.editText.setInputType(InputType.TYPE_CLASS_PHONE);
+        getBinding().signHouseInfo.phoneFirst.editText.setInputType(InputType.TYPE_CLASS_PHONE);
+        getBinding().signHouseInfo.phoneSecond.editText.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // Caps phone numbers at 11 characters. setFilters replaces any filters already set on the
         // field.
-        getBinding().signHouseInfo.mobileInput.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-        getBinding().signHouseInfo.otherMobileInput.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+        getBinding().signHouseInfo.phoneFirst.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+        getBinding().signHouseInfo.phoneSecond.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
 
-        EditText depositAmountEditText = getBinding().signHouseInfo.depositAmount.editText;
-        EditText interiorAmountEditText = getBinding().signHouseInfo.interiorAmount.editText;
-        EditText businessLoansEditText = getBinding().signHouseInfo.businessLoans.editText;
-        EditText accumulationFundEditText = getBinding().signHouseInfo.accumulationFund.editText;
-        EditText loanTotalEditText = getBinding().signHouseInfo.loanTotal.editText;
+        EditText depositAmountEditText = getBinding().houseInfo.totalPrice.editText;
+        EditText interiorAmountEditText = getBinding().houseInfo.unitPrice.editText;
+        EditText businessLoansEditText = getBinding().houseInfo.minValue.editText;
+        EditText accumulationFundEditText = getBinding().houseInfo.maxValue.editText;
+        EditText loanTotalEditText = getBinding().houseInfo.area.editText;
 
         depositAmountEditText.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
         // Limits typed characters to those in jh_digits_decimal; DecimalTextWatcher then watches
@@ -677,10 +677,10 @@ public class MakeBargainSignInputActivity extends BaseActivity<MakeBargainSignIn
         loanTotalEditText.setKeyListener(DigitsKeyListener.getInstance(getString(R.string.jh_digits_decimal)));
         loanTotalEditText.addTextChangedListener(new DecimalTextWatcher(loanTotalEditText));
 
-        getBinding().houseInfo.mobileInput.editText.setInputType(InputType.TYPE_CLASS_PHONE);
-        getBinding().houseInfo.otherMobileInput.editText.setInputType(InputType.TYPE_CLASS_PHONE);
+        getBinding().houseInfo.phoneFirst.editText.setInputType(InputType.TYPE_CLASS_PHONE);
+        getBinding().houseInfo.phoneSecond.editText.setInputType(InputType.TYPE_CLASS_PHONE);
 
-        getBinding().houseInfo.mobileInput.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-        getBinding().houseInfo.otherMobileInput.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+        getBinding().houseInfo.phoneFirst.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+        getBinding().houseInfo.phoneSecond.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
     }
 }

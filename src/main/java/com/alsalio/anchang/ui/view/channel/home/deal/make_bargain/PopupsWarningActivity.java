@@ -12,12 +12,12 @@ import com.alsalio.anchang.ui.vm.PopupsWarningModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AnimatorBuilder;
+import unnamed.AnimHelper;
 import unnamed.BasePresenter;
 import unnamed.EventBusUtils;
-import unnamed.PopupsCheckOutWarningBinding;
-import unnamed.SlideDistanceHelper;
-import unnamed.WarningConfirmEvent;
+import unnamed.BaseBinding;
+import unnamed.ItemClickHelper;
+import unnamed.PopupsWarningEvent;
 import io.reactivex.Observable;
 import androidx.annotation.Nullable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
  * @Classname PopupsWarningActivity
  * @Description 收银台提示框
  */
-public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBinding, BasePresenter> implements
+public class PopupsWarningActivity extends BaseActivity<BaseBinding, BasePresenter> implements
     View.OnClickListener {
 
     /**
@@ -61,12 +61,12 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
             warningModel = bundle.getParcelable("PopupsWarningModel");
         }
         if (warningModel != null) {
-            getBinding().setMessage(warningModel.getMessage());
+            getBinding().setSubtitle(warningModel.getMessage());
         }
 
         // The enter animation waits for the measured size, so the slide distance equals the
         // content height.
-        SlideDistanceHelper.setOnSlideListener(getBinding().content, (width, height) -> {
+        ItemClickHelper.getViewSize(getBinding().cardView, (view, height) -> {
             slideDistance = height;
             enterWithAnimation();
         });
@@ -89,7 +89,7 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
             case R.id.tv_confirm:
             	// The confirm event is posted before the exit animation starts, so listeners
             	// receive it even though the dialog is closing.
-            	EventBusUtils.post(new WarningConfirmEvent(true));
+            	EventBusUtils.post(new PopupsWarningEvent(true));
             	exitWithAnimation();
                 break;
             default:
@@ -104,15 +104,15 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
         if (exiting) {
             return;
         }
-        AnimatorBuilder.getInstance()
-            .createSet()
+        AnimHelper.getInstance()
+            .createBuilder()
             .duration(200L)
             .interpolator(new AccelerateInterpolator())
-            .alpha(getBinding().mask, 1f, 0f)
-            .alpha(getBinding().content, 1f, 0f)
-            .translationY(getBinding().content, 0f, slideDistance)
+            .alpha(getBinding().rootLayout, 1f, 0f)
+            .alpha(getBinding().cardView, 1f, 0f)
+            .translationY(getBinding().cardView, 0f, slideDistance)
             .build()
-            .addListener(new Animator.AnimatorListener() {
+            .listener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     exiting = true;
@@ -134,6 +134,7 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
 
                 }
             })
+            .animator()
             .start();
     }
 
@@ -141,15 +142,15 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
      * 入场动画
      */
     private void enterWithAnimation() {
-        AnimatorBuilder.getInstance()
-            .createSet()
+        AnimHelper.getInstance()
+            .createBuilder()
             .duration(200L)
             .interpolator(new AccelerateInterpolator())
-            .alpha(getBinding().mask, 0f, 1f)
-            .alpha(getBinding().content, 0f, 1f)
-            .translationY(getBinding().content, slideDistance, 0f)
+            .alpha(getBinding().rootLayout, 0f, 1f)
+            .alpha(getBinding().cardView, 0f, 1f)
+            .translationY(getBinding().cardView, slideDistance, 0f)
             .build()
-            .addListener(new Animator.AnimatorListener() {
+            .listener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
 
@@ -174,7 +175,7 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
 
                 }
             })
-            .getAnimator()
+            .animator()
             .start();
     }
 
@@ -184,15 +185,15 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
         // Mapping to 3 - aLong turns 0, 1, 2, 3 into 3, 2, 1, 0 for the label. While a number
         // shows, the button gets enabled=false; the plain label returns with enabled=true.
         addSubScribe(Observable
-            .a(0L, 4L, 0L, 1L, TimeUnit.SECONDS)
-            .c(Schedulers.io())
-            .v(aLong -> 3L - aLong)
-            .a(AndroidSchedulers.mainThread())
-            .f((Consumer<Long>) aLong ->
+            .intervalRange(0L, 4L, 0L, 1L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .map(aLong -> 3L - aLong)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext((Consumer<Long>) aLong ->
             	updateConfirmButton(getString(R.string.jh_confirm) + "(" + aLong + ")", false))
-            .c(() ->
+            .doOnComplete(() ->
             	updateConfirmButton(getString(R.string.jh_confirm), true))
-            .F());
+            .subscribe());
     }
     
     /**
@@ -202,7 +203,7 @@ public class PopupsWarningActivity extends BaseActivity<PopupsCheckOutWarningBin
     	
     	// Text and enabled state are always updated together so the label matches the button
     	// state.
-    	getBinding().setConfirmText(text);
-     	getBinding().setConfirmEnabled(enabled);
+    	getBinding().setTitle(text);
+     	getBinding().setChecked(enabled);
     }
 }

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alsalio.anchang.R;
+
+/**
+ * Binding of activity_add_referees: toolbar, name, mobile, SMS code and get-code button, submit (clickListener)
+ */
+public class ActivityAddRefereesBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"module_toolbar"}, new int[] {3}, new int[] {R.layout.module_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.add_referees_name, 4);
+        sViewsWithIds.put(R.id.add_referees_mobile, 5);
+        sViewsWithIds.put(R.id.add_auth_code, 6);
+    }
+
+    @NonNull
+    public final ModuleToolbarBinding toolbarLayout;
+    @NonNull
+    public final android.widget.EditText addRefereesName;
+    @NonNull
+    public final android.widget.EditText addRefereesMobile;
+    @NonNull
+    public final android.widget.EditText addAuthCode;
+    @NonNull
+    public final android.widget.TextView addRefereesGetCode;
+    @NonNull
+    public final android.widget.TextView addRefereesSubmit;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    public android.view.View.OnClickListener mClickListener;
+    /** Bits 0..0: the variables in declaration order; bit 1: full rebind. */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityAddRefereesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAddRefereesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.toolbarLayout = (ModuleToolbarBinding) bindings[3];
+        setContainedBinding(this.toolbarLayout);
+        this.addRefereesName = (android.widget.EditText) bindings[4];
+        this.addRefereesMobile = (android.widget.EditText) bindings[5];
+        this.addAuthCode = (android.widget.EditText) bindings[6];
+        this.addRefereesGetCode = (android.widget.TextView) bindings[1];
+        this.addRefereesGetCode.setTag(null);
+        this.addRefereesSubmit = (android.widget.TextView) bindings[2];
+        this.addRefereesSubmit.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        toolbarLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Nullable
+    public android.view.View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.view.View.OnClickListener clickListener = mClickListener;
+            this.addRefereesGetCode.setOnClickListener(clickListener);
+            this.addRefereesSubmit.setOnClickListener(clickListener);
+        }
+        executeBindingsOn(toolbarLayout);
+    }
+
+    @NonNull
+    public static ActivityAddRefereesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityAddRefereesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_referees, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityAddRefereesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityAddRefereesBinding bind(@NonNull View view) {
+        return (ActivityAddRefereesBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_add_referees);
+    }
+}

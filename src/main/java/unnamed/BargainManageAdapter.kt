@@ -1,0 +1,18 @@
+package unnamed
+
+import com.alsalio.anchang.R
+import com.alsalio.anchang.model.bean.BargainManageBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * Rows of the deal-management menu: icon and text.
+ */
+class BargainManageAdapter(layout: Int, list: MutableList<BargainManageBean>) :
+    BaseQuickAdapter<BargainManageBean, BaseViewHolder>(layout, list) {
+
+    override fun convert(holder: BaseViewHolder, item: BargainManageBean) {
+        holder.setText(R.id.item_bargain_manage_text, item.content)
+        holder.setImageResource(R.id.item_bargain_manage_icon, item.icon)
+    }
+}

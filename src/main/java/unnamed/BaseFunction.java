@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of the callback types that take part in a call chain (Action).
+ */
+public interface BaseFunction {
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alsalio.anchang.R;
+
+/**
+ * Binding of item_case_house_control_menu, written as the data-binding compiler would.
+ */
+public class ButtonMenuBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View itemHouseControlMenuColor;
+    @NonNull
+    public final android.widget.TextView itemHouseControlMenuPercent;
+    @NonNull
+    public final android.widget.TextView itemHouseControlMenuText;
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.item_house_control_menu_color, 1);
+        sViewsWithIds.put(R.id.item_house_control_menu_text, 2);
+        sViewsWithIds.put(R.id.item_house_control_menu_percent, 3);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ButtonMenuBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ButtonMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.itemHouseControlMenuColor = (android.view.View) bindings[1];
+        this.itemHouseControlMenuPercent = (android.widget.TextView) bindings[3];
+        this.itemHouseControlMenuText = (android.widget.TextView) bindings[2];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static ButtonMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ButtonMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_case_house_control_menu, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ButtonMenuBinding inflate(@NonNull LayoutInflater inflater) {
+        return (ButtonMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_case_house_control_menu, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ButtonMenuBinding bind(@NonNull View view) {
+        return (ButtonMenuBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_case_house_control_menu);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.alsalio.anchang.model.bean.CloudMessageBean;
+import com.alsalio.anchang.model.bean.CloudMessageDataBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The case role's message tab: its three entries (AnChang message) pinned over the IM conversations.
+ */
+public class CloudChatMessagePresenter extends RxPresenter<CloudChatMessageContract.View> implements CloudChatMessageContract.Presenter {
+
+    public DelegatingApiClient dataManager;
+    public final List<String> topConversationIds = new ArrayList<>();
+
+    @Inject
+    public CloudChatMessagePresenter(DelegatingApiClient dataManager) {
+        this.dataManager = dataManager;
+    }
+
+    @Override
+    public void requestData() {
+        addSubscribe(dataManager.fetchCaseCloudMessage()
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new DefaultSubscriber<CloudMessageBean>(mView) {
+                    @Override
+                    public void onNext(CloudMessageBean bean) {
+                        List<CloudMessageDataBean> entries = CloudMessagePresenter.toEntries(bean);
+                        topConversationIds.clear();
+                        for (int i = 0; i < entries.size(); i++) {
+                            CloudMessageDataBean entry = entries.get(i);
+                            // An entry already pinned is not added twice.
+                            if (!topConversationIds.contains(entry.getId())) {
+                                topConversationIds.add(entry.getId());
+                                mView.addLastMessageConversation(i, entry.getId(), entry.getIcon(), entry.getText());
+                            }
+                        }
+                        mView.notifyAdapterChanged();
+                        mView.statusShowContent();
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (mView != null) {
+                            mView.statusError();
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public List<String> getTopConversationIds() {
+        return topConversationIds;
+    }
+}

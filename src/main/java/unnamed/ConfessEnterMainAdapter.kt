@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.widget.TextView
+import com.alsalio.anchang.R
+import com.alsalio.anchang.model.bean.ConfessEnterMainBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * Customers to pick for a new pledge (认筹): name, phone, visit date, consultant and status.
+ * Rows that cannot be picked are dimmed; every tap goes to the listener, which decides.
+ */
+class ConfessEnterMainAdapter(context: Context, layout: Int, list: List<ConfessEnterMainBean.ConfessEnterItem>) :
+    BaseQuickAdapter<ConfessEnterMainBean.ConfessEnterItem, BaseViewHolder>(layout, list.toMutableList()) {
+
+    interface OnItemClickListener {
+        fun onItemClick(item: ConfessEnterMainBean.ConfessEnterItem?)
+    }
+
+    private var itemClickListener: OnItemClickListener? = null
+
+    fun setOnItemClickListener(listener: OnItemClickListener) {
+        itemClickListener = listener
+    }
+
+    override fun convert(holder: BaseViewHolder, item: ConfessEnterMainBean.ConfessEnterItem) {
+        holder.setText(R.id.item_confess_entry_name, item.customAcname)
+            .setText(R.id.item_confess_entry_phone, item.customTel)
+            .setText(R.id.item_confess_entry_date, "到访日期:" + (item.daofangDate ?: ""))
+            .setText(R.id.item_confess_entry_ssuser, "置业顾问:" + (item.ssuser ?: ""))
+            .setGone(R.id.item_confess_entry_self, !item.isSelfChannel)
+        val status = holder.getView<TextView>(R.id.item_confess_entry_status)
+        val color = ColorUtils.parseColor(item.statusColor)
+        status.text = item.statusText
+        status.setTextColor(color)
+        status.background = GradientDrawable().apply {
+            setStroke(2, color)
+            cornerRadius = 5f
+            setColor(ColorUtils.withAlpha(color, 50))
+        }
+        holder.itemView.alpha = if (item.isSelectable) 1f else 0.5f
+        holder.itemView.setOnClickListener { itemClickListener?.onItemClick(item) }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A message tab over the IM conversations: the app's own entries (客户提醒, 新客户, 待回访客户) are
+ * pinned on top of the list.
+ */
+public interface MessageContract {
+
+    interface IView extends BaseView {
+        void refreshData();
+
+        void notifyAdapterChanged();
+
+        /** A pinned entry: its id (the customer filter), its icon and its label. */
+        void addConversationWithMessage(int position, String id, String icon, String text);
+
+        void addConversation(int position, String customerId);
+    }
+
+    interface Presenter extends BasePresenter<IView> {
+        void loadData();
+
+        /** The ids of the pinned entries. */
+        List<String> getTopConversationIds();
+    }
+}

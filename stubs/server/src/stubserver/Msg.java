@@ -1,0 +1,4 @@
+package stubserver;
+
+/** A write's answer: {"status":200,"msg":text,"data":{}}. */
+record Msg(String text) {}

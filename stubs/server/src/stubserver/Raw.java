@@ -1,0 +1,4 @@
+package stubserver;
+
+/** A non-JSON answer (files, pages). */
+record Raw(int code, String type, byte[] body) {}
