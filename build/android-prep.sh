@@ -1,20 +1,20 @@
 #!/usr/bin/env bash
-# Prepares the Android side of the Maven build: copies the app sources the pom names into
-# target/app-src, unpacks every AAR (classes onto target/classes, res/ kept), and runs Debian's aapt
-# over the app's res/ and the AARs' res/ to write the R classes and the resource APK.
-# Usage: android-prep.sh <basedir> <app package> <aars.txt> "<source patterns>"
+# Prepares the Android side of the Maven build: copies the app sources into target/app-src,
+# unpacks every AAR (classes onto target/classes, res/ kept), and runs Debian's aapt over the app's
+# res/ and the AARs' res/ to write the R classes and the resource APK.
+# Usage: android-prep.sh <basedir> <app package> <aars.txt>
 set -euo pipefail
-base=$1; pkg=$2; aars=$3; patterns=$4
+base=$1; pkg=$2; aars=$3
 cd "$base"
 fw=/usr/share/android-framework-res/framework-res.apk
 if ! command -v aapt >/dev/null || [ ! -f "$fw" ]; then
   echo "aapt or $fw missing: apt-get install -y aapt android-framework-res" >&2; exit 1
 fi
-# 1. the first-commit files in the build
+# 1. the app's sources: all of src/main/java but the library copies named in build/excluded.txt
 rm -rf target/app-src && mkdir -p target/app-src
-( cd src/main/java && shopt -s globstar nullglob && for p in $patterns; do
-    for f in $p; do mkdir -p "../../../target/app-src/$(dirname "$f")"; cp "$f" "../../../target/app-src/$f"; done
-  done )
+( cd src/main/java && find . -name '*.java' -o -name '*.kt' ) | sed 's#^\./##' \
+  | grep -v -x -F $(grep -v '^#' build/excluded.txt | sed 's/.*/-e unnamed\/&.java -e unnamed\/&.kt -e unnamed\/&.2.kt/') \
+  | while read -r f; do mkdir -p "target/app-src/$(dirname "$f")"; cp "src/main/java/$f" "target/app-src/$f"; done
 # 2. AARs
 mkdir -p target/aar target/classes
 IFS=: read -r -a list < "$aars" || true

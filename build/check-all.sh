@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Not part of the build: compiles ALL of src/main/java (less the library copies named in
-# build/library-copies.txt) to list what is still missing before every file can join the build.
+# build/excluded.txt) to list what is still missing before every file can join the build.
 # Resources that no layout or values file defines yet get placeholder ids in a throwaway R, and are
 # listed in target/check/missing-resources.txt. Kotlin errors: target/check/kotlin.log (kotlinc
 # stops javac); Java errors: target/check/java.log, from a run without the Kotlin files.
@@ -8,14 +8,14 @@ set -uo pipefail
 cd "$(dirname "$0")/.."
 out=target/check; mkdir -p $out
 mvn -q -o -B generate-sources >/dev/null || { echo "generate-sources failed"; exit 1; }
-copies=$(sed 's/.*/-e unnamed\/&.java -e unnamed\/&.kt -e unnamed\/&.2.kt/' build/library-copies.txt)
+copies=$(sed 's/.*/-e unnamed\/&.java -e unnamed\/&.kt -e unnamed\/&.2.kt/' build/excluded.txt)
 all=$(cd src/main/java && find . -name '*.java' -o -name '*.kt' | sed 's#^\./##' | grep -v -x -F $copies)
 fill() {  # $1: kt|nokt
   rm -rf target/app-src && mkdir -p target/app-src
   ( cd src/main/java && for f in $all; do
       [ "$1" = nokt ] && [ "${f##*.}" = kt ] && continue
       mkdir -p "../../../target/app-src/$(dirname "$f")"; cp "$f" "../../../target/app-src/$f"; done )
-  python3 build/merge-pending.py target/app-src
+
 }
 # placeholder ids for resources the code names and res/ does not define
 python3 - <<'PY'

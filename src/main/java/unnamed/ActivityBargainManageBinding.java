@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -252,89 +252,89 @@ public abstract class ActivityConfessEntryBinding extends ViewDataBinding {
    * its matching name when extending this list.
    */
   public ActivityConfessEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView confessEntryAdd, EditText confessEntryAddress, TextView confessEntryBulkFlag, TextView confessEntryChannel,
-      TextView confessEntryChannelFlag, TextView confessEntryDealType, TextView confessEntryDealTypeFlag, EditText confessEntryId,
-      TextView confessEntryIdFlag, EditText confessEntryIdT, TextView confessEntryIdTFlag, EditText confessEntryIntentFloor,
-      TextView confessEntryIntentFloorFlag, EditText confessEntryIntentModel, TextView confessEntryIntentModelFlag, EditText confessEntryMoney,
-      TextView confessEntryMoneyFlag, EditText confessEntryName, TextView confessEntryNameFlag, EditText confessEntryNameT,
-      TextView confessEntryNameTFlag, EditText confessEntryNumber, TextView confessEntryNumberFlag, TextView confessEntryPayType,
-      TextView confessEntryPayTypeFlag, EditText confessEntryPhone, TextView confessEntryPhoneFlag, EditText confessEntryPhoneT,
-      TextView confessEntryPhoneTFlag, EditText confessEntryPoundage, TextView confessEntryPoundageFlag, TextView confessEntryPoundageUnit,
-      EditText confessEntryPreferentialWay, TextView confessEntryPreferentialWayFlag, TextView confessEntryProject, TextView confessEntryProjectFlag,
-      EditText confessEntryRbanks, TextView confessEntryRbanksFlag, EditText confessEntryRemark, TextView confessEntryRemarkFlag,
-      ImageView confessEntryRemarkVoice, ImageView confessEntrySub, RoundTextView confessEntrySubmit, TextView confessEntryTime,
-      TextView confessEntryTimeFlag, View lineEight, View lineEighteen, View lineEleven, View lineFifteen,
-      View lineFive, View lineFour, View lineFourteen, View lineNine, View lineNineOne,
-      View lineNineteen, View lineSeven, View lineSeventeen, View lineSix, View lineSixteen,
-      View lineTen, View lineTenPlus, View lineThirteen, View lineThree, View lineTwelve,
-      View lineTwo, ModuleToolbarBinding viewModel) {
+      ImageView imageView, EditText editText, TextView textView, TextView textView2,
+      TextView textView3, TextView textView4, TextView textView5, EditText editText2,
+      TextView textView6, EditText editText3, TextView textView7, EditText editText4,
+      TextView textView8, EditText editText5, TextView textView9, EditText editText6,
+      TextView textView10, EditText editText7, TextView textView11, EditText editText8,
+      TextView textView12, EditText editText9, TextView textView13, TextView textView14,
+      TextView textView15, EditText editText10, TextView textView16, EditText editText11,
+      TextView textView17, EditText editText12, TextView textView18, TextView textView19,
+      EditText editText13, TextView textView20, TextView textView21, TextView textView22,
+      EditText editText14, TextView textView23, EditText editText15, TextView textView24,
+      ImageView imageView2, ImageView imageView3, RoundTextView roundTextView, TextView textView25,
+      TextView textView26, View separator1, View separator2, View separator3, View separator4,
+      View separator5, View separator6, View separator7, View separator8, View separator9,
+      View separator10, View separator11, View separator12, View separator13, View separator14,
+      View separator15, View separator16, View separator17, View separator18, View separator19,
+      View separator20, ModuleToolbarBinding viewModel) {
     // The base class must be set up before views are stored or contained bindings registered.
     super(_bindingComponent, _root, _localFieldCount);
-    this.confessEntryAdd = confessEntryAdd;
-    this.confessEntryAddress = confessEntryAddress;
-    this.confessEntryBulkFlag = confessEntryBulkFlag;
-    this.confessEntryChannel = confessEntryChannel;
-    this.confessEntryChannelFlag = confessEntryChannelFlag;
-    this.confessEntryDealType = confessEntryDealType;
-    this.confessEntryDealTypeFlag = confessEntryDealTypeFlag;
-    this.confessEntryId = confessEntryId;
-    this.confessEntryIdFlag = confessEntryIdFlag;
-    this.confessEntryIdT = confessEntryIdT;
-    this.confessEntryIdTFlag = confessEntryIdTFlag;
-    this.confessEntryIntentFloor = confessEntryIntentFloor;
-    this.confessEntryIntentFloorFlag = confessEntryIntentFloorFlag;
-    this.confessEntryIntentModel = confessEntryIntentModel;
-    this.confessEntryIntentModelFlag = confessEntryIntentModelFlag;
-    this.confessEntryMoney = confessEntryMoney;
-    this.confessEntryMoneyFlag = confessEntryMoneyFlag;
-    this.confessEntryName = confessEntryName;
-    this.confessEntryNameFlag = confessEntryNameFlag;
-    this.confessEntryNameT = confessEntryNameT;
-    this.confessEntryNameTFlag = confessEntryNameTFlag;
-    this.confessEntryNumber = confessEntryNumber;
-    this.confessEntryNumberFlag = confessEntryNumberFlag;
-    this.confessEntryPayType = confessEntryPayType;
-    this.confessEntryPayTypeFlag = confessEntryPayTypeFlag;
-    this.confessEntryPhone = confessEntryPhone;
-    this.confessEntryPhoneFlag = confessEntryPhoneFlag;
-    this.confessEntryPhoneT = confessEntryPhoneT;
-    this.confessEntryPhoneTFlag = confessEntryPhoneTFlag;
-    this.confessEntryPoundage = confessEntryPoundage;
-    this.confessEntryPoundageFlag = confessEntryPoundageFlag;
-    this.confessEntryPoundageUnit = confessEntryPoundageUnit;
-    this.confessEntryPreferentialWay = confessEntryPreferentialWay;
-    this.confessEntryPreferentialWayFlag = confessEntryPreferentialWayFlag;
-    this.confessEntryProject = confessEntryProject;
-    this.confessEntryProjectFlag = confessEntryProjectFlag;
-    this.confessEntryRbanks = confessEntryRbanks;
-    this.confessEntryRbanksFlag = confessEntryRbanksFlag;
-    this.confessEntryRemark = confessEntryRemark;
-    this.confessEntryRemarkFlag = confessEntryRemarkFlag;
-    this.confessEntryRemarkVoice = confessEntryRemarkVoice;
-    this.confessEntrySub = confessEntrySub;
-    this.confessEntrySubmit = confessEntrySubmit;
-    this.confessEntryTime = confessEntryTime;
-    this.confessEntryTimeFlag = confessEntryTimeFlag;
-    this.lineEight = lineEight;
-    this.lineEighteen = lineEighteen;
-    this.lineEleven = lineEleven;
-    this.lineFifteen = lineFifteen;
-    this.lineFive = lineFive;
-    this.lineFour = lineFour;
-    this.lineFourteen = lineFourteen;
-    this.lineNine = lineNine;
-    this.lineNineOne = lineNineOne;
-    this.lineNineteen = lineNineteen;
-    this.lineSeven = lineSeven;
-    this.lineSeventeen = lineSeventeen;
-    this.lineSix = lineSix;
-    this.lineSixteen = lineSixteen;
-    this.lineTen = lineTen;
-    this.lineTenPlus = lineTenPlus;
-    this.lineThirteen = lineThirteen;
-    this.lineThree = lineThree;
-    this.lineTwelve = lineTwelve;
-    this.lineTwo = lineTwo;
+    this.confessEntryAdd = imageView;
+    this.confessEntryAddress = editText;
+    this.confessEntryBulkFlag = textView;
+    this.confessEntryChannel = textView2;
+    this.confessEntryChannelFlag = textView3;
+    this.confessEntryDealType = textView4;
+    this.confessEntryDealTypeFlag = textView5;
+    this.confessEntryId = editText2;
+    this.confessEntryIdFlag = textView6;
+    this.confessEntryIdT = editText3;
+    this.confessEntryIdTFlag = textView7;
+    this.confessEntryIntentFloor = editText4;
+    this.confessEntryIntentFloorFlag = textView8;
+    this.confessEntryIntentModel = editText5;
+    this.confessEntryIntentModelFlag = textView9;
+    this.confessEntryMoney = editText6;
+    this.confessEntryMoneyFlag = textView10;
+    this.confessEntryName = editText7;
+    this.confessEntryNameFlag = textView11;
+    this.confessEntryNameT = editText8;
+    this.confessEntryNameTFlag = textView12;
+    this.confessEntryNumber = editText9;
+    this.confessEntryNumberFlag = textView13;
+    this.confessEntryPayType = textView14;
+    this.confessEntryPayTypeFlag = textView15;
+    this.confessEntryPhone = editText10;
+    this.confessEntryPhoneFlag = textView16;
+    this.confessEntryPhoneT = editText11;
+    this.confessEntryPhoneTFlag = textView17;
+    this.confessEntryPoundage = editText12;
+    this.confessEntryPoundageFlag = textView18;
+    this.confessEntryPoundageUnit = textView19;
+    this.confessEntryPreferentialWay = editText13;
+    this.confessEntryPreferentialWayFlag = textView20;
+    this.confessEntryProject = textView21;
+    this.confessEntryProjectFlag = textView22;
+    this.confessEntryRbanks = editText14;
+    this.confessEntryRbanksFlag = textView23;
+    this.confessEntryRemark = editText15;
+    this.confessEntryRemarkFlag = textView24;
+    this.confessEntryRemarkVoice = imageView2;
+    this.confessEntrySub = imageView3;
+    this.confessEntrySubmit = roundTextView;
+    this.confessEntryTime = textView25;
+    this.confessEntryTimeFlag = textView26;
+    this.lineEight = separator1;
+    this.lineEighteen = separator2;
+    this.lineEleven = separator3;
+    this.lineFifteen = separator4;
+    this.lineFive = separator5;
+    this.lineFour = separator6;
+    this.lineFourteen = separator7;
+    this.lineNine = separator8;
+    this.lineNineOne = separator9;
+    this.lineNineteen = separator10;
+    this.lineSeven = separator11;
+    this.lineSeventeen = separator12;
+    this.lineSix = separator13;
+    this.lineSixteen = separator14;
+    this.lineTen = separator15;
+    this.lineTenPlus = separator16;
+    this.lineThirteen = separator17;
+    this.lineThree = separator18;
+    this.lineTwelve = separator19;
+    this.lineTwo = separator20;
     this.viewModel = viewModel;
     // This comes after the assignment so the stored included binding is the one registered.
     // Registering null would skip the toolbar.

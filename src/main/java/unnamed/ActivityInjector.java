@@ -330,4 +330,28 @@ public interface ActivityInjector {
     default void inject(OperationLogFragment fragment) {
         ActivityInjectorUtil.injectPresenter(fragment, new OperationLogPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
     }
+
+    default void inject(NavHomeFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new HomePresenter(fragment.requireActivity(), com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(CustomerListFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new CustomerListPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(ConversationFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new MessagePresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(CloudChatMessageFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new CloudChatMessagePresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(CloudMessageFragment fragment) {
+        ActivityInjectorUtil.injectPresenter(fragment, new CloudMessagePresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
+
+    default void inject(com.alsalio.anchang.ui.view.channel.home.SelectVisitorActivity activity) {
+        ActivityInjectorUtil.injectPresenter(activity, new SelectVisitorPresenter(com.alsalio.anchang.app.App.getAppComponent().dataManager()));
+    }
 }

@@ -4,7 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.database.Cursor;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts activities. A Context that is not an Activity starts them in a new task.
@@ -93,6 +99,35 @@ public class ActivityLauncher {
             intent.putExtra("sms_body", body);
         }
         startIntent(context, intent);
+    }
+
+    /**
+     * The paths of the pictures in the device's album, oldest first.
+     */
+    public static List<String> getAlbumImages(Activity activity) {
+        List<String> paths = new ArrayList<>();
+        try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_ADDED + " ASC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                paths.add(cursor.getString(0));
+            }
+        }
+        return paths;
+    }
+
+    /**
+     * Lets the user pick a picture from the album; the result comes to onActivityResult.
+     */
+    public static void openAlbum(Context context, int requestCode) {
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        ((Activity) context).startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * Opens the system location settings; returning from them comes to onActivityResult.
+     */
+    public static void openLocationSettings(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), requestCode);
     }
 
     private static void startIntent(Context context, Intent intent) {

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import android.app.Activity;
 
-
 /**
  * Provider of ActivityModule's activity, as dagger would generate it.
  */

@@ -88,37 +88,37 @@ public abstract class ActivityPhoneDevUpdateCustomerBinding extends ViewDataBind
   public View.OnClickListener mClickListener;
 
   public ActivityPhoneDevUpdateCustomerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etCustomerName, FrameLayout flNowLivingCommunity, ImageButton ibtnNameCancle,
-      ToolbarTitleBinding includedToolbar, TextView tvAge, TextView tvCustomerSource,
-      TextView tvEducation, TextView tvFamilyStructure, TextView tvGender,
-      TextView tvIncome, TextView tvIntentionAcreage, TextView tvIntentionArea,
-      TextView tvIntentionHouseType, TextView tvIntentionTotalPrices, TextView tvIntentionType,
-      TextView tvIntentionUnitPrice, TextView tvNowLivingCommunity, TextView tvOccupation, TextView tvPurpose,
-      TextView tvTagCustomerName) {
+      int _localFieldCount, EditText etContent, FrameLayout frame, ImageButton mBtnClearPhone,
+      ToolbarTitleBinding mIncludeBottom, TextView tvBottomRightText1, TextView tvBottomRightText2,
+      TextView tvBottomRightText3, TextView tvBottomRightText4, TextView tvBottomRightText5,
+      TextView tvBottomRightText6, TextView tvBottomRightText7, TextView tvBottomRightText8,
+      TextView tvCustomerName, TextView tvCustomerPhone, TextView tvFollowTime,
+      TextView tvHaveHouseAdd, TextView tvRemark, TextView tvSource, TextView tvState,
+      TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etCustomerName = etCustomerName;
-    this.flNowLivingCommunity = flNowLivingCommunity;
-    this.ibtnNameCancle = ibtnNameCancle;
-    this.includedToolbar = includedToolbar;
+    this.etCustomerName = etContent;
+    this.flNowLivingCommunity = frame;
+    this.ibtnNameCancle = mBtnClearPhone;
+    this.includedToolbar = mIncludeBottom;
     // Registers the included toolbar as a child of this binding, so its rebind requests go
     // through this binding.
     setContainedBinding(this.includedToolbar);
-    this.tvAge = tvAge;
-    this.tvCustomerSource = tvCustomerSource;
-    this.tvEducation = tvEducation;
-    this.tvFamilyStructure = tvFamilyStructure;
-    this.tvGender = tvGender;
-    this.tvIncome = tvIncome;
-    this.tvIntentionAcreage = tvIntentionAcreage;
-    this.tvIntentionArea = tvIntentionArea;
-    this.tvIntentionHouseType = tvIntentionHouseType;
-    this.tvIntentionTotalPrices = tvIntentionTotalPrices;
-    this.tvIntentionType = tvIntentionType;
-    this.tvIntentionUnitPrice = tvIntentionUnitPrice;
-    this.tvNowLivingCommunity = tvNowLivingCommunity;
-    this.tvOccupation = tvOccupation;
-    this.tvPurpose = tvPurpose;
-    this.tvTagCustomerName = tvTagCustomerName;
+    this.tvAge = tvBottomRightText1;
+    this.tvCustomerSource = tvBottomRightText2;
+    this.tvEducation = tvBottomRightText3;
+    this.tvFamilyStructure = tvBottomRightText4;
+    this.tvGender = tvBottomRightText5;
+    this.tvIncome = tvBottomRightText6;
+    this.tvIntentionAcreage = tvBottomRightText7;
+    this.tvIntentionArea = tvBottomRightText8;
+    this.tvIntentionHouseType = tvCustomerName;
+    this.tvIntentionTotalPrices = tvCustomerPhone;
+    this.tvIntentionType = tvFollowTime;
+    this.tvIntentionUnitPrice = tvHaveHouseAdd;
+    this.tvNowLivingCommunity = tvRemark;
+    this.tvOccupation = tvSource;
+    this.tvPurpose = tvState;
+    this.tvTagCustomerName = tvStatus;
   }
 
   /**

@@ -13,7 +13,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-
 import com.classic.common.MultipleStatusView;
 
 /**

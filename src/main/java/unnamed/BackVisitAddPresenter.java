@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+
 import io.reactivex.schedulers.Schedulers;
 
 import android.text.TextUtils;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.alsalio.anchang.ui.view.ac.home.backvisit.BackVisitRecordActivity;
-
 import dagger.MembersInjector;
+
+import com.alsalio.anchang.ui.view.ac.home.backvisit.BackVisitRecordActivity;
 
 import javax.inject.Provider;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.text.TextUtils;
-
 import androidx.annotation.NonNull;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import android.text.TextUtils;
 
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.bean.BackVisitRecordBean;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 

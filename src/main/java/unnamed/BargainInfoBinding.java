@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
-
-import androidx.lifecycle.LifecycleOwner;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.util.SparseIntArray;
 import android.view.View;

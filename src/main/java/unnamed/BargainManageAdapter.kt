@@ -1,9 +1,10 @@
 package unnamed
 
-import com.alsalio.anchang.R
-import com.alsalio.anchang.model.bean.BargainManageBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+import com.alsalio.anchang.R
+import com.alsalio.anchang.model.bean.BargainManageBean
 
 /**
  * Rows of the deal-management menu: icon and text.

@@ -3,31 +3,31 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.alsalio.anchang.R;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import android.widget.EditText;
-import android.widget.RadioGroup;
-import android.text.Editable;
-import android.text.TextUtils;
-import android.text.TextWatcher;
-import androidx.databinding.Observable;
 import com.alsalio.anchang.model.bean.CjInputBean;
 
 /**
- * Binding of item_make_bargain_house_info, the house step of the deal entry (房源信息): the
- * customer and spouse, the district, address and room number (栋/单元/室, owned by the screen),
- * the house, prices and payment, 首付分期 and the deal date. The inputs write into the record as
- * they are typed; the labels come from the record's "list" row.
+ * Binding of item_make_bargain_house_info, the house step of the deal entry (房源信息); the
+ * implementation is MakeBargainEditBinding. The included rows keep the names the implementation
+ * has always used; each one shows and edits one field of the record:
+ * deposit2Field custom_name, phoneFirst custom_mobile, fee2Field other_name, phoneSecond
+ * other_mobile, address address, fee3Field xiangmu, fee7Field type, area mianji, unitPrice danjia,
+ * totalPrice zongjia, carport carport, minValue carport_jiage, fee4Field storage, maxValue
+ * storage_jiage, jiaMoney jia_money, pingMoney ping_money. The room number's 栋, 单元 and 室
+ * (etBuilding, etUnit, etRoom) are two-way bound to suffixText, prefixText and hint.
  */
 public abstract class BaseBargainEditBinding extends ViewDataBinding {
-    @NonNull
-    public final LinearLayout houseFields;
     @NonNull
     public final LinearLayout llHouseDistrict;
     @NonNull
@@ -53,19 +53,19 @@ public abstract class BaseBargainEditBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvHouseInfoComplete;
     @NonNull
-    public final BindingField customName;
+    public final BindingField deposit2Field;
     @NonNull
     public final BindingField phoneFirst;
     @NonNull
-    public final BindingField otherName;
+    public final BindingField fee2Field;
     @NonNull
     public final BindingField phoneSecond;
     @NonNull
     public final BindingField address;
     @NonNull
-    public final BindingField projectName;
+    public final BindingField fee3Field;
     @NonNull
-    public final BindingField houseType;
+    public final BindingField fee7Field;
     @NonNull
     public final BindingField area;
     @NonNull
@@ -77,7 +77,7 @@ public abstract class BaseBargainEditBinding extends ViewDataBinding {
     @NonNull
     public final BindingField minValue;
     @NonNull
-    public final BindingField storage;
+    public final BindingField fee4Field;
     @NonNull
     public final BindingField maxValue;
     @NonNull
@@ -90,10 +90,21 @@ public abstract class BaseBargainEditBinding extends ViewDataBinding {
     @Bindable
     @Nullable
     public View.OnClickListener clickListener;
+    /** The 室 of the room number (etRoom). */
+    @Bindable
+    @Nullable
+    public String hint;
+    /** The 单元 of the room number (etUnit). */
+    @Bindable
+    @Nullable
+    public String prefixText;
+    /** The 栋 of the room number (etBuilding). */
+    @Bindable
+    @Nullable
+    public String suffixText;
 
-    protected BaseBargainEditBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout houseFields, LinearLayout llHouseDistrict, TextView tvDistrict, EditText etBuilding, EditText etUnit, EditText etRoom, LinearLayout llHousePaymentType, TextView tvPaymentType, RadioGroup rgFirstPayment, LinearLayout llHouseCjTime, TextView tvCjTime, TextView tvHouseInfoPrevious, TextView tvHouseInfoComplete, BindingField customName, BindingField phoneFirst, BindingField otherName, BindingField phoneSecond, BindingField address, BindingField projectName, BindingField houseType, BindingField area, BindingField unitPrice, BindingField totalPrice, BindingField carport, BindingField minValue, BindingField storage, BindingField maxValue, BindingField jiaMoney, BindingField pingMoney) {
+    protected BaseBargainEditBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout llHouseDistrict, TextView tvDistrict, EditText etBuilding, EditText etUnit, EditText etRoom, LinearLayout llHousePaymentType, TextView tvPaymentType, RadioGroup rgFirstPayment, LinearLayout llHouseCjTime, TextView tvCjTime, TextView tvHouseInfoPrevious, TextView tvHouseInfoComplete, BindingField deposit2Field, BindingField phoneFirst, BindingField fee2Field, BindingField phoneSecond, BindingField address, BindingField fee3Field, BindingField fee7Field, BindingField area, BindingField unitPrice, BindingField totalPrice, BindingField carport, BindingField minValue, BindingField fee4Field, BindingField maxValue, BindingField jiaMoney, BindingField pingMoney) {
         super(bindingComponent, root, localFieldCount);
-        this.houseFields = houseFields;
         this.llHouseDistrict = llHouseDistrict;
         this.tvDistrict = tvDistrict;
         this.etBuilding = etBuilding;
@@ -106,20 +117,20 @@ public abstract class BaseBargainEditBinding extends ViewDataBinding {
         this.tvCjTime = tvCjTime;
         this.tvHouseInfoPrevious = tvHouseInfoPrevious;
         this.tvHouseInfoComplete = tvHouseInfoComplete;
-        this.customName = customName;
-        setContainedBinding(this.customName);
+        this.deposit2Field = deposit2Field;
+        setContainedBinding(this.deposit2Field);
         this.phoneFirst = phoneFirst;
         setContainedBinding(this.phoneFirst);
-        this.otherName = otherName;
-        setContainedBinding(this.otherName);
+        this.fee2Field = fee2Field;
+        setContainedBinding(this.fee2Field);
         this.phoneSecond = phoneSecond;
         setContainedBinding(this.phoneSecond);
         this.address = address;
         setContainedBinding(this.address);
-        this.projectName = projectName;
-        setContainedBinding(this.projectName);
-        this.houseType = houseType;
-        setContainedBinding(this.houseType);
+        this.fee3Field = fee3Field;
+        setContainedBinding(this.fee3Field);
+        this.fee7Field = fee7Field;
+        setContainedBinding(this.fee7Field);
         this.area = area;
         setContainedBinding(this.area);
         this.unitPrice = unitPrice;
@@ -130,8 +141,8 @@ public abstract class BaseBargainEditBinding extends ViewDataBinding {
         setContainedBinding(this.carport);
         this.minValue = minValue;
         setContainedBinding(this.minValue);
-        this.storage = storage;
-        setContainedBinding(this.storage);
+        this.fee4Field = fee4Field;
+        setContainedBinding(this.fee4Field);
         this.maxValue = maxValue;
         setContainedBinding(this.maxValue);
         this.jiaMoney = jiaMoney;
@@ -152,6 +163,27 @@ public abstract class BaseBargainEditBinding extends ViewDataBinding {
     @Nullable
     public View.OnClickListener getClickListener() {
         return clickListener;
+    }
+
+    public abstract void setHint(@Nullable String hint);
+
+    @Nullable
+    public String getHint() {
+        return hint;
+    }
+
+    public abstract void setPrefixText(@Nullable String prefixText);
+
+    @Nullable
+    public String getPrefixText() {
+        return prefixText;
+    }
+
+    public abstract void setSuffixText(@Nullable String suffixText);
+
+    @Nullable
+    public String getSuffixText() {
+        return suffixText;
     }
 
     @NonNull

@@ -44,16 +44,16 @@ public abstract class CaseConfessDetailBinding extends ViewDataBinding {
 
   public CaseConfessDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView primaryText, TextView secondaryText, RecyclerView recyclerView, CardView cardView,
-      ModuleToolbarBinding moduleToolbar) {
+      ModuleToolbarBinding viewModel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.recyclerView = recyclerView;
     this.cardView = cardView;
-    this.moduleToolbar = moduleToolbar;
+    this.moduleToolbar = viewModel;
     // Marks this binding as the container of the included binding, so the two are rebound
     // together.
-    setContainedBinding(moduleToolbar);
+    setContainedBinding(viewModel);
   }
 
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.bumptech.glide.Glide;
 import org.greenrobot.eventbus.Subscribe;
 
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.app.App;
-import com.bumptech.glide.Glide;
 import com.alsalio.anchang.model.bean.CaseDataStatisticalChartBean;
 import com.alsalio.anchang.model.bean.CaseDataStatisticalChartFilterBean;
 import com.alsalio.anchang.model.bean.CaseDataStatisticalInfoBean;

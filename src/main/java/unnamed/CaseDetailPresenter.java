@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
+
 import io.reactivex.schedulers.Schedulers;
 
 import android.text.TextUtils;

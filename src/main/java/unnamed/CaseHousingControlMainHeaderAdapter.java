@@ -1,14 +1,14 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.bean.CaseHouseControlMainBean;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 

@@ -1,13 +1,14 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.CaseCloudCustomerBean
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Rows of the case customer list: name, level and status badge, phone, consultant and last

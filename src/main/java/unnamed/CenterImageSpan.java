@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
-
-import androidx.annotation.NonNull;
 
 /**
  * An ImageSpan drawn centred on the text line (the drop-down arrows after the filter tab labels).

@@ -1,7 +1,8 @@
 package unnamed;
 
-import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
+
+import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 
 import android.text.TextUtils;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
 import androidx.databinding.BindingAdapter;
+
+import android.view.View;
 
 /**
  * Binding adapters shared by the app's layouts.

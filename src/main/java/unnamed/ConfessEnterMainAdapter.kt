@@ -1,5 +1,8 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -7,8 +10,6 @@ import android.view.View
 import android.widget.TextView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.ConfessEnterMainBean
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Customers to pick for a new pledge (认筹): name, phone, visit date, consultant and status.

@@ -144,4 +144,44 @@ public class ConfirmDialogBuilder {
                 })
                 .show();
     }
+
+    /**
+     * The role chooser: 经纪人 (role "2") or 案场 (role "3"); currentRole is the role in use now.
+     */
+    public static AlertDialog showRoleDialog(Activity activity, Callback callback, boolean cancelable, String currentRole) {
+        if (activity == null || activity.isFinishing()) {
+            return null;
+        }
+        String[] roles = {"经纪人", "案场"};
+        int checked = "2".equals(currentRole) ? 0 : "3".equals(currentRole) ? 1 : -1;
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setTitle("切换角色")
+                .setCancelable(cancelable)
+                .setSingleChoiceItems(roles, checked, (d, which) -> {
+                    d.dismiss();
+                    if (which == 0) {
+                        callback.onRoleTwo();
+                    } else {
+                        callback.onRoleThree();
+                    }
+                })
+                .setNegativeButton(activity.getString(R.string.jh_cancel), (d, which) -> {
+                    d.dismiss();
+                    callback.onCancel();
+                })
+                .create();
+        dialog.setOnDismissListener(d -> callback.onDismiss());
+        dialog.show();
+        return dialog;
+    }
+
+    public interface Callback {
+        void onRoleTwo();
+
+        void onRoleThree();
+
+        void onCancel();
+
+        void onDismiss();
+    }
 }

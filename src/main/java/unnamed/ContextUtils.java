@@ -5,7 +5,6 @@ import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-
 /**
  * Colour and drawable lookups through ContextCompat.
  */

@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-
-import com.alsalio.anchang.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import com.alsalio.anchang.R;
 
 import java.util.List;
 

@@ -1,8 +1,9 @@
 package unnamed;
-import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import android.widget.Button;
 import android.widget.EditText;

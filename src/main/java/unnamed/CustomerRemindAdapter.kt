@@ -1,11 +1,11 @@
 package unnamed
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import android.content.Context
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.CustomerRemindDataBean
 

@@ -6,12 +6,13 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Turns a layout resource id and an inflated root view into the matching ViewDataBinding subclass,
@@ -461,6 +462,188 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(183);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_add_referees, LAYOUT_ACTIVITY_ADD_REFEREES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_back_visit_customer, LAYOUT_ACTIVITY_BACK_VISIT_CUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_back_visit_record, LAYOUT_ACTIVITY_BACK_VISIT_RECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_back_visit_remind, LAYOUT_ACTIVITY_BACK_VISIT_REMIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_bargain, LAYOUT_ACTIVITY_BARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_bargain_detail, LAYOUT_ACTIVITY_BARGAIN_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_bargain_enter_main, LAYOUT_ACTIVITY_BARGAIN_ENTER_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_bargain_entry, LAYOUT_ACTIVITY_BARGAIN_ENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_bargain_manage, LAYOUT_ACTIVITY_BARGAIN_MANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_base_header_normal_left_title, LAYOUT_ACTIVITY_BASE_HEADER_NORMAL_LEFT_TITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_business_analysis, LAYOUT_ACTIVITY_BUSINESS_ANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_cancel_account, LAYOUT_ACTIVITY_CANCEL_ACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_back_visit_customer, LAYOUT_ACTIVITY_CASE_BACK_VISIT_CUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_bargain, LAYOUT_ACTIVITY_CASE_BARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_bargain_detail, LAYOUT_ACTIVITY_CASE_BARGAIN_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_bargain_enter_main, LAYOUT_ACTIVITY_CASE_BARGAIN_ENTER_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_bargain_entry, LAYOUT_ACTIVITY_CASE_BARGAIN_ENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_cloud_my_customer, LAYOUT_ACTIVITY_CASE_CLOUD_MY_CUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_confess, LAYOUT_ACTIVITY_CASE_CONFESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_confess_detail, LAYOUT_ACTIVITY_CASE_CONFESS_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_confess_enter_main, LAYOUT_ACTIVITY_CASE_CONFESS_ENTER_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_confess_entry, LAYOUT_ACTIVITY_CASE_CONFESS_ENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_customer_register, LAYOUT_ACTIVITY_CASE_CUSTOMER_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_customer_register_stp2, LAYOUT_ACTIVITY_CASE_CUSTOMER_REGISTER_STP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_data_statistical, LAYOUT_ACTIVITY_CASE_DATA_STATISTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_housing_control_main, LAYOUT_ACTIVITY_CASE_HOUSING_CONTROL_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_housing_control_main2, LAYOUT_ACTIVITY_CASE_HOUSING_CONTROL_MAIN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_main, LAYOUT_ACTIVITY_CASE_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_mine_customer_details, LAYOUT_ACTIVITY_CASE_MINE_CUSTOMER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_search_work, LAYOUT_ACTIVITY_CASE_SEARCH_WORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_update_customer_data, LAYOUT_ACTIVITY_CASE_UPDATE_CUSTOMER_DATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_channel_info, LAYOUT_ACTIVITY_CHANNEL_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_chat, LAYOUT_ACTIVITY_CHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_cloud_main, LAYOUT_ACTIVITY_CLOUD_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_cloud_my_customer, LAYOUT_ACTIVITY_CLOUD_MY_CUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_come_visit_register, LAYOUT_ACTIVITY_COME_VISIT_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_commission_statement_management, LAYOUT_ACTIVITY_COMMISSION_STATEMENT_MANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_confess, LAYOUT_ACTIVITY_CONFESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_confess_detail, LAYOUT_ACTIVITY_CONFESS_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_confess_enter_main, LAYOUT_ACTIVITY_CONFESS_ENTER_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_confess_entry, LAYOUT_ACTIVITY_CONFESS_ENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_contacts, LAYOUT_ACTIVITY_CONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_customer_confirm, LAYOUT_ACTIVITY_CUSTOMER_CONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_customer_details, LAYOUT_ACTIVITY_CUSTOMER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_customer_distribution, LAYOUT_ACTIVITY_CUSTOMER_DISTRIBUTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_customer_distribution_change, LAYOUT_ACTIVITY_CUSTOMER_DISTRIBUTION_CHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_customer_register, LAYOUT_ACTIVITY_CUSTOMER_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_customer_remind, LAYOUT_ACTIVITY_CUSTOMER_REMIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_data_analysis, LAYOUT_ACTIVITY_DATA_ANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_data_statistical, LAYOUT_ACTIVITY_DATA_STATISTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_day_share, LAYOUT_ACTIVITY_DAY_SHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_endorsement_box, LAYOUT_ACTIVITY_ENDORSEMENT_BOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_filter_list, LAYOUT_ACTIVITY_FILTER_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_group_move, LAYOUT_ACTIVITY_GROUP_MOVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_housing_control, LAYOUT_ACTIVITY_HOUSING_CONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_housing_control_main, LAYOUT_ACTIVITY_HOUSING_CONTROL_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_housing_control_statistical, LAYOUT_ACTIVITY_HOUSING_CONTROL_STATISTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_login_account, LAYOUT_ACTIVITY_LOGIN_ACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_login_register, LAYOUT_ACTIVITY_LOGIN_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_make_bargain_info, LAYOUT_ACTIVITY_MAKE_BARGAIN_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_make_bargain_input, LAYOUT_ACTIVITY_MAKE_BARGAIN_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_make_bargain_sign_input, LAYOUT_ACTIVITY_MAKE_BARGAIN_SIGN_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_map, LAYOUT_ACTIVITY_MAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_mine_center, LAYOUT_ACTIVITY_MINE_CENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_mine_channel, LAYOUT_ACTIVITY_MINE_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_mine_customer_details, LAYOUT_ACTIVITY_MINE_CUSTOMER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_phone_dev_back_visit, LAYOUT_ACTIVITY_PHONE_DEV_BACK_VISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_phone_dev_detail, LAYOUT_ACTIVITY_PHONE_DEV_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_phone_dev_update_customer, LAYOUT_ACTIVITY_PHONE_DEV_UPDATE_CUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_phone_develop, LAYOUT_ACTIVITY_PHONE_DEVELOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_photo_view, LAYOUT_ACTIVITY_PHOTO_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_referees_info, LAYOUT_ACTIVITY_REFEREES_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_referees_manage, LAYOUT_ACTIVITY_REFEREES_MANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_report_label_follow_up, LAYOUT_ACTIVITY_REPORT_LABEL_FOLLOW_UP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_report_list, LAYOUT_ACTIVITY_REPORT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_reset_pwd, LAYOUT_ACTIVITY_RESET_PWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_retrieve_pwd, LAYOUT_ACTIVITY_RETRIEVE_PWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_search_customer, LAYOUT_ACTIVITY_SEARCH_CUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_search_work, LAYOUT_ACTIVITY_SEARCH_WORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_select_employee, LAYOUT_ACTIVITY_SELECT_EMPLOYEE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_splash_main, LAYOUT_ACTIVITY_SPLASH_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_switch, LAYOUT_ACTIVITY_SWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_tim_c2c, LAYOUT_ACTIVITY_TIM_C2C);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_time_select, LAYOUT_ACTIVITY_TIME_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_total_back_visit_record, LAYOUT_ACTIVITY_TOTAL_BACK_VISIT_RECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_update_app, LAYOUT_ACTIVITY_UPDATE_APP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_update_customer_data, LAYOUT_ACTIVITY_UPDATE_CUSTOMER_DATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_update_password, LAYOUT_ACTIVITY_UPDATE_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_upload_photo, LAYOUT_ACTIVITY_UPLOAD_PHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_validate_customer, LAYOUT_ACTIVITY_VALIDATE_CUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_visit_register, LAYOUT_ACTIVITY_VISIT_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_visitor_register, LAYOUT_ACTIVITY_VISITOR_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_water_camera, LAYOUT_ACTIVITY_WATER_CAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_webview, LAYOUT_ACTIVITY_WEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_yun_webview, LAYOUT_ACTIVITY_YUN_WEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.dialog_filter_type, LAYOUT_DIALOG_FILTER_TYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_business_report, LAYOUT_FRAGMENT_BUSINESS_REPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_case_data_change, LAYOUT_FRAGMENT_CASE_DATA_CHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_case_data_rank, LAYOUT_FRAGMENT_CASE_DATA_RANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_case_data_statistical, LAYOUT_FRAGMENT_CASE_DATA_STATISTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_cloud_chat_message, LAYOUT_FRAGMENT_CLOUD_CHAT_MESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_cloud_my, LAYOUT_FRAGMENT_CLOUD_MY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_customer_data, LAYOUT_FRAGMENT_CUSTOMER_DATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_data_statistical, LAYOUT_FRAGMENT_DATA_STATISTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_details_customer_data, LAYOUT_FRAGMENT_DETAILS_CUSTOMER_DATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_housing_control, LAYOUT_FRAGMENT_HOUSING_CONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_my, LAYOUT_FRAGMENT_MY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_nav_case_work, LAYOUT_FRAGMENT_NAV_CASE_WORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_nav_home, LAYOUT_FRAGMENT_NAV_HOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_nav_work, LAYOUT_FRAGMENT_NAV_WORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_nav_workbench, LAYOUT_FRAGMENT_NAV_WORKBENCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_operation_log, LAYOUT_FRAGMENT_OPERATION_LOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_phone_customer_data, LAYOUT_FRAGMENT_PHONE_CUSTOMER_DATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.header_case_custom_details_list, LAYOUT_HEADER_CASE_CUSTOM_DETAILS_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.header_case_customer_detail_content, LAYOUT_HEADER_CASE_CUSTOMER_DETAIL_CONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.header_case_customer_detail_indicator, LAYOUT_HEADER_CASE_CUSTOMER_DETAIL_INDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.header_case_customer_detail_timeline, LAYOUT_HEADER_CASE_CUSTOMER_DETAIL_TIMELINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.header_case_customer_detail_top, LAYOUT_HEADER_CASE_CUSTOMER_DETAIL_TOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.header_nav_home_total_count, LAYOUT_HEADER_NAV_HOME_TOTAL_COUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_case_house_control_menu, LAYOUT_ITEM_CASE_HOUSE_CONTROL_MENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_case_housing_control_main, LAYOUT_ITEM_CASE_HOUSING_CONTROL_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_case_housing_control_main_header, LAYOUT_ITEM_CASE_HOUSING_CONTROL_MAIN_HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_case_housing_control_main_left, LAYOUT_ITEM_CASE_HOUSING_CONTROL_MAIN_LEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_commission_statement_management_list, LAYOUT_ITEM_COMMISSION_STATEMENT_MANAGEMENT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_customer_details_list, LAYOUT_ITEM_CUSTOMER_DETAILS_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_customer_list, LAYOUT_ITEM_CUSTOMER_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_data_analysis_rank_list, LAYOUT_ITEM_DATA_ANALYSIS_RANK_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_label_follow_record, LAYOUT_ITEM_LABEL_FOLLOW_RECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_make_bargain_commission_info, LAYOUT_ITEM_MAKE_BARGAIN_COMMISSION_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_make_bargain_house_info, LAYOUT_ITEM_MAKE_BARGAIN_HOUSE_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_make_bargain_info_list, LAYOUT_ITEM_MAKE_BARGAIN_INFO_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_make_bargain_info_list_title, LAYOUT_ITEM_MAKE_BARGAIN_INFO_LIST_TITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_make_bargain_input_search, LAYOUT_ITEM_MAKE_BARGAIN_INPUT_SEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_make_bargain_list, LAYOUT_ITEM_MAKE_BARGAIN_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_make_bargain_report_info, LAYOUT_ITEM_MAKE_BARGAIN_REPORT_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_make_bargain_sign_house_info, LAYOUT_ITEM_MAKE_BARGAIN_SIGN_HOUSE_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_nav_cloud_message, LAYOUT_ITEM_NAV_CLOUD_MESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_nav_home, LAYOUT_ITEM_NAV_HOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_nav_message, LAYOUT_ITEM_NAV_MESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_nav_my, LAYOUT_ITEM_NAV_MY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_operation_log, LAYOUT_ITEM_OPERATION_LOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_popups_an_chang, LAYOUT_ITEM_POPUPS_AN_CHANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_popups_filtrate, LAYOUT_ITEM_POPUPS_FILTRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_popups_recycler, LAYOUT_ITEM_POPUPS_RECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_report_list, LAYOUT_ITEM_REPORT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_settings, LAYOUT_ITEM_SETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_settings_head, LAYOUT_ITEM_SETTINGS_HEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_share_poster, LAYOUT_ITEM_SHARE_POSTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_validate_customer_list, LAYOUT_ITEM_VALIDATE_CUSTOMER_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_activity_customer_details, LAYOUT_MODULE_ACTIVITY_CUSTOMER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_activity_titlebar_and_filtrate_and_list, LAYOUT_MODULE_ACTIVITY_TITLEBAR_AND_FILTRATE_AND_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_edittext_remark, LAYOUT_MODULE_EDITTEXT_REMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_fragment_titlebar_recyclerview, LAYOUT_MODULE_FRAGMENT_TITLEBAR_RECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_label_status, LAYOUT_MODULE_LABEL_STATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_listview, LAYOUT_MODULE_LISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_make_bargain_edit, LAYOUT_MODULE_MAKE_BARGAIN_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_multiple_status_view_recyclcer_view, LAYOUT_MODULE_MULTIPLE_STATUS_VIEW_RECYCLCER_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_multiple_status_view_refresh_layout, LAYOUT_MODULE_MULTIPLE_STATUS_VIEW_REFRESH_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_recyclerview, LAYOUT_MODULE_RECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_recyclerview_max_height, LAYOUT_MODULE_RECYCLERVIEW_MAX_HEIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_refresh_layout_and_recyclerview, LAYOUT_MODULE_REFRESH_LAYOUT_AND_RECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_search_bar, LAYOUT_MODULE_SEARCH_BAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_search_none_data, LAYOUT_MODULE_SEARCH_NONE_DATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_search_view, LAYOUT_MODULE_SEARCH_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_status_label, LAYOUT_MODULE_STATUS_LABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_title_bar, LAYOUT_MODULE_TITLE_BAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_title_icon_bar, LAYOUT_MODULE_TITLE_ICON_BAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_titlebar_and_recyclerview, LAYOUT_MODULE_TITLEBAR_AND_RECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_toolbar, LAYOUT_MODULE_TOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_toolbar_and_recycerview, LAYOUT_MODULE_TOOLBAR_AND_RECYCERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_toolbar_menu, LAYOUT_MODULE_TOOLBAR_MENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_toolbar_share, LAYOUT_MODULE_TOOLBAR_SHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_toolbar_title, LAYOUT_MODULE_TOOLBAR_TITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_top_search, LAYOUT_MODULE_TOP_SEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_viewpager, LAYOUT_MODULE_VIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_white_edittext_remark, LAYOUT_MODULE_WHITE_EDITTEXT_REMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.popups_an_chang_list_selector, LAYOUT_POPUPS_AN_CHANG_LIST_SELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.popups_bottom_recyerview, LAYOUT_POPUPS_BOTTOM_RECYERVIEW);
+    // This is the 183rd and last put, matching the highest internal id and the initial capacity of
+    // the array.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.popups_check_out_warning, LAYOUT_POPUPS_CHECK_OUT_WARNING);
     // There is one put per internal id, 1 through 183, keyed by layout resource id. Resource ids
     // are not consecutive small numbers, which is why a sparse array maps them rather than a plain
     // array indexed by id. If a layout is left out here, get returns 0 and the binding call
@@ -482,6 +665,312 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // falls through to the next, so a tag that belongs to another layout is reported, not bound to
     // the wrong class.
     switch(internalId) {
+      case  LAYOUT_ACTIVITY_ADD_REFEREES: {
+        // The literal is the receiver of equals. The test is therefore false, not a
+        // NullPointerException, for a null tag, and false for any tag that is not a String.
+        if ("layout/activity_add_referees_0".equals(tag)) {
+          return new ActivityAddRefereesBinding(component, view);
+        }
+        // The message names the layout that was expected and echoes the tag that was found. This
+        // is the clue when a view inflated from one layout is passed with another layout's id.
+        throw new IllegalArgumentException("The tag for activity_add_referees is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BACK_VISIT_CUSTOMER: {
+        if ("layout/activity_back_visit_customer_0".equals(tag)) {
+          return new ActivityBackVisitCustomerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_back_visit_customer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BACK_VISIT_RECORD: {
+        if ("layout/activity_back_visit_record_0".equals(tag)) {
+          return new VisitRecordBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_back_visit_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BACK_VISIT_REMIND: {
+        if ("layout/activity_back_visit_remind_0".equals(tag)) {
+          return new ActivityBackVisitRemindBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_back_visit_remind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BARGAIN: {
+        if ("layout/activity_bargain_0".equals(tag)) {
+          return new ActivityBargainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bargain is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BARGAIN_DETAIL: {
+        if ("layout/activity_bargain_detail_0".equals(tag)) {
+          return new ActivityBargainDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bargain_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BARGAIN_ENTER_MAIN: {
+        if ("layout/activity_bargain_enter_main_0".equals(tag)) {
+          return new ActivityBargainEnterMainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bargain_enter_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BARGAIN_ENTRY: {
+        if ("layout/activity_bargain_entry_0".equals(tag)) {
+          return new DealEntryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bargain_entry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BARGAIN_MANAGE: {
+        if ("layout/activity_bargain_manage_0".equals(tag)) {
+          return new BargainManageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bargain_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BASE_HEADER_NORMAL_LEFT_TITLE: {
+        if ("layout/activity_base_header_normal_left_title_0".equals(tag)) {
+          return new ActivityBaseHeaderNormalLeftTitleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_base_header_normal_left_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_BUSINESS_ANALYSIS: {
+        if ("layout/activity_business_analysis_0".equals(tag)) {
+          return new ActivityBusinessAnalysisBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CANCEL_ACCOUNT: {
+        if ("layout/activity_cancel_account_0".equals(tag)) {
+          return new ActivityCancelAccountBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancel_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_BACK_VISIT_CUSTOMER: {
+        if ("layout/activity_case_back_visit_customer_0".equals(tag)) {
+          return new ActivityCaseBackVisitCustomerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_back_visit_customer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_BARGAIN: {
+        if ("layout/activity_case_bargain_0".equals(tag)) {
+          return new ActivityCaseBargainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_bargain is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_BARGAIN_DETAIL: {
+        if ("layout/activity_case_bargain_detail_0".equals(tag)) {
+          return new ActivityCaseBargainDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_bargain_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_BARGAIN_ENTER_MAIN: {
+        if ("layout/activity_case_bargain_enter_main_0".equals(tag)) {
+          return new BargainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_bargain_enter_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_BARGAIN_ENTRY: {
+        if ("layout/activity_case_bargain_entry_0".equals(tag)) {
+          return new ActivityCaseBargainEntryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_bargain_entry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_CLOUD_MY_CUSTOMER: {
+        if ("layout/activity_case_cloud_my_customer_0".equals(tag)) {
+          return new ActivityCaseCloudMyCustomerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_cloud_my_customer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_CONFESS: {
+        if ("layout/activity_case_confess_0".equals(tag)) {
+          return new ClinchDealBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_confess is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_CONFESS_DETAIL: {
+        if ("layout/activity_case_confess_detail_0".equals(tag)) {
+          return new ActivityCaseConfessDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_confess_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_CONFESS_ENTER_MAIN: {
+        if ("layout/activity_case_confess_enter_main_0".equals(tag)) {
+          return new ConfessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_confess_enter_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_CONFESS_ENTRY: {
+        if ("layout/activity_case_confess_entry_0".equals(tag)) {
+          return new ConfessEnterBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_confess_entry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_CUSTOMER_REGISTER: {
+        if ("layout/activity_case_customer_register_0".equals(tag)) {
+          return new ActivityCaseCustomerRegisterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_customer_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_CUSTOMER_REGISTER_STP2: {
+        if ("layout/activity_case_customer_register_stp2_0".equals(tag)) {
+          return new CustomerEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_customer_register_stp2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_DATA_STATISTICAL: {
+        if ("layout/activity_case_data_statistical_0".equals(tag)) {
+          return new ActivityCaseDataStatisticalBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_data_statistical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_HOUSING_CONTROL_MAIN: {
+        if ("layout/activity_case_housing_control_main_0".equals(tag)) {
+          return new ActivityCaseHousingControlMainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_housing_control_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_HOUSING_CONTROL_MAIN2: {
+        if ("layout/activity_case_housing_control_main2_0".equals(tag)) {
+          return new ActivityCaseHousingControlMain2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_housing_control_main2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_MAIN: {
+        if ("layout/activity_case_main_0".equals(tag)) {
+          return new HomeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_MINE_CUSTOMER_DETAILS: {
+        if ("layout/activity_case_mine_customer_details_0".equals(tag)) {
+          return new MineDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_mine_customer_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_SEARCH_WORK: {
+        if ("layout/activity_case_search_work_0".equals(tag)) {
+          return new ActivityCaseSearchWorkBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_search_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_UPDATE_CUSTOMER_DATA: {
+        if ("layout/activity_case_update_customer_data_0".equals(tag)) {
+          return new ActivityCaseUpdateCustomerDataBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_update_customer_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CHANNEL_INFO: {
+        if ("layout/activity_channel_info_0".equals(tag)) {
+          return new ChannelInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_channel_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CHAT: {
+        if ("layout/activity_chat_0".equals(tag)) {
+          return new ActivityChatBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CLOUD_MAIN: {
+        if ("layout/activity_cloud_main_0".equals(tag)) {
+          return new HomePageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cloud_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CLOUD_MY_CUSTOMER: {
+        if ("layout/activity_cloud_my_customer_0".equals(tag)) {
+          return new CustomerListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cloud_my_customer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_COME_VISIT_REGISTER: {
+        if ("layout/activity_come_visit_register_0".equals(tag)) {
+          return new ComeVisitDateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_come_visit_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_COMMISSION_STATEMENT_MANAGEMENT: {
+        if ("layout/activity_commission_statement_management_0".equals(tag)) {
+          return new SearchTabBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commission_statement_management is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CONFESS: {
+        if ("layout/activity_confess_0".equals(tag)) {
+          return new ActivityConfessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confess is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CONFESS_DETAIL: {
+        if ("layout/activity_confess_detail_0".equals(tag)) {
+          return new ActivityConfessDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confess_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CONFESS_ENTER_MAIN: {
+        if ("layout/activity_confess_enter_main_0".equals(tag)) {
+          return new ActivityConfessEnterMainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confess_enter_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CONFESS_ENTRY: {
+        if ("layout/activity_confess_entry_0".equals(tag)) {
+          return new ConfessEnterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confess_entry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CONTACTS: {
+        if ("layout/activity_contacts_0".equals(tag)) {
+          return new ActivityContactsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contacts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CUSTOMER_CONFIRM: {
+        if ("layout/activity_customer_confirm_0".equals(tag)) {
+          return new ActivityCustomerConfirmBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CUSTOMER_DETAILS: {
+        if ("layout/activity_customer_details_0".equals(tag)) {
+          return new ActivityCustomerDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CUSTOMER_DISTRIBUTION: {
+        if ("layout/activity_customer_distribution_0".equals(tag)) {
+          return new CustomerSearchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_distribution is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CUSTOMER_DISTRIBUTION_CHANGE: {
+        if ("layout/activity_customer_distribution_change_0".equals(tag)) {
+          return new ActivityCustomerDistributionChangeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_distribution_change is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CUSTOMER_REGISTER: {
+        if ("layout/activity_customer_register_0".equals(tag)) {
+          return new CustomerInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CUSTOMER_REMIND: {
+        if ("layout/activity_customer_remind_0".equals(tag)) {
+          return new ActivityCustomerRemindBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_remind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_DATA_ANALYSIS: {
+        if ("layout/activity_data_analysis_0".equals(tag)) {
+          return new DataAnalysisBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_analysis is invalid. Received: " + tag);
+      }
+      // Id 50 is the last case this helper holds. A layout moved to id 51 must also move its case
+      // to createBindingsLayouts51To100.
+      case  LAYOUT_ACTIVITY_DATA_STATISTICAL: {
+        if ("layout/activity_data_statistical_0".equals(tag)) {
+          return new ActivityDataStatisticalBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_statistical is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId lies outside 1 to 50. Every id in that range has a case above
     // that returns or throws.
@@ -496,6 +985,297 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingsLayouts51To100(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      // Id 51 is the first case here, matching (51 - 1) / 50 = 1 in the dispatcher.
+      case  LAYOUT_ACTIVITY_DAY_SHARE: {
+        if ("layout/activity_day_share_0".equals(tag)) {
+          return new ActivityDayShareBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_day_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_ENDORSEMENT_BOX: {
+        if ("layout/activity_endorsement_box_0".equals(tag)) {
+          return new ActivityEndorsementBoxBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_endorsement_box is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_FILTER_LIST: {
+        if ("layout/activity_filter_list_0".equals(tag)) {
+          return new ActivityFilterListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_GROUP_MOVE: {
+        if ("layout/activity_group_move_0".equals(tag)) {
+          return new ActivityGroupMoveBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_move is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_HOUSING_CONTROL: {
+        if ("layout/activity_housing_control_0".equals(tag)) {
+          return new ActivityHousingControlBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_housing_control is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_HOUSING_CONTROL_MAIN: {
+        if ("layout/activity_housing_control_main_0".equals(tag)) {
+          return new ActivityHousingControlMainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_housing_control_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_HOUSING_CONTROL_STATISTICAL: {
+        if ("layout/activity_housing_control_statistical_0".equals(tag)) {
+          return new HcontrolStatisBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_housing_control_statistical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_LOGIN_ACCOUNT: {
+        if ("layout/activity_login_account_0".equals(tag)) {
+          return new CustomerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_LOGIN_REGISTER: {
+        if ("layout/activity_login_register_0".equals(tag)) {
+          return new ActivityLoginRegisterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_MAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_MAKE_BARGAIN_INFO: {
+        if ("layout/activity_make_bargain_info_0".equals(tag)) {
+          return new BargainInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_make_bargain_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_MAKE_BARGAIN_INPUT: {
+        if ("layout/activity_make_bargain_input_0".equals(tag)) {
+          return new ActivityMakeBargainInputBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_make_bargain_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_MAKE_BARGAIN_SIGN_INPUT: {
+        if ("layout/activity_make_bargain_sign_input_0".equals(tag)) {
+          return new MakeBargainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_make_bargain_sign_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_MAP: {
+        if ("layout/activity_map_0".equals(tag)) {
+          return new AssociateMapBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_MINE_CENTER: {
+        if ("layout/activity_mine_center_0".equals(tag)) {
+          return new ActivityMineCenterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_MINE_CHANNEL: {
+        if ("layout/activity_mine_channel_0".equals(tag)) {
+          return new ActivityMineChannelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_MINE_CUSTOMER_DETAILS: {
+        if ("layout/activity_mine_customer_details_0".equals(tag)) {
+          return new ActivityMineCustomerDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_customer_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_PHONE_DEV_BACK_VISIT: {
+        if ("layout/activity_phone_dev_back_visit_0".equals(tag)) {
+          return new ActivityPhoneDevBackVisitBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_dev_back_visit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_PHONE_DEV_DETAIL: {
+        if ("layout/activity_phone_dev_detail_0".equals(tag)) {
+          return new PhoneDevDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_dev_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_PHONE_DEV_UPDATE_CUSTOMER: {
+        if ("layout/activity_phone_dev_update_customer_0".equals(tag)) {
+          return new FragmentCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_dev_update_customer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_PHONE_DEVELOP: {
+        if ("layout/activity_phone_develop_0".equals(tag)) {
+          return new ActivityPhoneDevelopBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_develop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_PHOTO_VIEW: {
+        if ("layout/activity_photo_view_0".equals(tag)) {
+          return new ActivityPhotoViewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_REFEREES_INFO: {
+        if ("layout/activity_referees_info_0".equals(tag)) {
+          return new ActivityRefereesInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_referees_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_REFEREES_MANAGE: {
+        if ("layout/activity_referees_manage_0".equals(tag)) {
+          return new RefereesManageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_referees_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_REPORT_LABEL_FOLLOW_UP: {
+        if ("layout/activity_report_label_follow_up_0".equals(tag)) {
+          return new ReportInfoDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_label_follow_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_REPORT_LIST: {
+        if ("layout/activity_report_list_0".equals(tag)) {
+          return new PagerTabBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_RESET_PWD: {
+        if ("layout/activity_reset_pwd_0".equals(tag)) {
+          return new EditFormBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_pwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_RETRIEVE_PWD: {
+        if ("layout/activity_retrieve_pwd_0".equals(tag)) {
+          return new FormBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_retrieve_pwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_SEARCH_CUSTOMER: {
+        if ("layout/activity_search_customer_0".equals(tag)) {
+          return new ActivitySearchCustomerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_customer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_SEARCH_WORK: {
+        if ("layout/activity_search_work_0".equals(tag)) {
+          return new ActivitySearchWorkBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_SELECT_EMPLOYEE: {
+        if ("layout/activity_select_employee_0".equals(tag)) {
+          return new SelectEmployeeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_employee is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_SPLASH_MAIN: {
+        if ("layout/activity_splash_main_0".equals(tag)) {
+          return new SplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_SWITCH: {
+        if ("layout/activity_switch_0".equals(tag)) {
+          return new ActivitySwitchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_switch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_TIM_C2C: {
+        if ("layout/activity_tim_c2c_0".equals(tag)) {
+          return new ActivityTimC2cBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tim_c2c is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_TIME_SELECT: {
+        if ("layout/activity_time_select_0".equals(tag)) {
+          return new ActivityTimeSelectBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_time_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_TOTAL_BACK_VISIT_RECORD: {
+        if ("layout/activity_total_back_visit_record_0".equals(tag)) {
+          return new TabLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_total_back_visit_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_UPDATE_APP: {
+        if ("layout/activity_update_app_0".equals(tag)) {
+          return new DownloadProgressBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_app is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_UPDATE_CUSTOMER_DATA: {
+        if ("layout/activity_update_customer_data_0".equals(tag)) {
+          return new ToolbarStatusBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_customer_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_UPDATE_PASSWORD: {
+        if ("layout/activity_update_password_0".equals(tag)) {
+          return new ContactFormBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_UPLOAD_PHOTO: {
+        if ("layout/activity_upload_photo_0".equals(tag)) {
+          return new ClickableBarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upload_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_VALIDATE_CUSTOMER: {
+        if ("layout/activity_validate_customer_0".equals(tag)) {
+          return new ActivityValidateCustomerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_validate_customer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_VISIT_REGISTER: {
+        if ("layout/activity_visit_register_0".equals(tag)) {
+          return new ActivityVisitRegisterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_visit_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_VISITOR_REGISTER: {
+        if ("layout/activity_visitor_register_0".equals(tag)) {
+          return new ScanCodeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_visitor_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_WATER_CAMERA: {
+        if ("layout/activity_water_camera_0".equals(tag)) {
+          return new CameraActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_water_camera is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_WEBVIEW: {
+        if ("layout/activity_webview_0".equals(tag)) {
+          return new WebViewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_YUN_WEBVIEW: {
+        if ("layout/activity_yun_webview_0".equals(tag)) {
+          return new ActivityYunWebviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yun_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOG_FILTER_TYPE: {
+        if ("layout/dialog_filter_type_0".equals(tag)) {
+          return new DialogFilterTypeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_type is invalid. Received: " + tag);
+      }
+      // Id 100 is the last case this helper holds. Id 101 belongs to
+      // createBindingsLayouts101To150.
+      case  LAYOUT_FRAGMENT_BUSINESS_REPORT: {
+        if ("layout/fragment_business_report_0".equals(tag)) {
+          return new FragmentBusinessReportBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business_report is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITY_LOGIN_GUIDE: {
         if ("layout/activity_login_guide_0".equals(tag)) {
           return new ActivityLoginGuideBinding(component, view);
@@ -520,6 +1300,309 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingsLayouts101To150(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      // Id 101 is the first case here, matching (101 - 1) / 50 = 2.
+      case  LAYOUT_FRAGMENT_CASE_DATA_CHANGE: {
+        if ("layout/fragment_case_data_change_0".equals(tag)) {
+          return new FragmentCaseDataChangeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_case_data_change is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_CASE_DATA_RANK: {
+        if ("layout/fragment_case_data_rank_0".equals(tag)) {
+          return new FragmentCaseDataRankBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_case_data_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_CASE_DATA_STATISTICAL: {
+        if ("layout/fragment_case_data_statistical_0".equals(tag)) {
+          return new TeamStatisticsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_case_data_statistical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_CLOUD_CHAT_MESSAGE: {
+        if ("layout/fragment_cloud_chat_message_0".equals(tag)) {
+          return new FragmentCloudChatMessageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cloud_chat_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_CLOUD_MY: {
+        if ("layout/fragment_cloud_my_0".equals(tag)) {
+          return new SettingsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cloud_my is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_CUSTOMER_DATA: {
+        if ("layout/fragment_customer_data_0".equals(tag)) {
+          return new FragmentCustomerDataBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_DATA_STATISTICAL: {
+        if ("layout/fragment_data_statistical_0".equals(tag)) {
+          return new FragmentDataStatisticalBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_statistical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_DETAILS_CUSTOMER_DATA: {
+        if ("layout/fragment_details_customer_data_0".equals(tag)) {
+          return new CustomerDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_details_customer_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_HOUSING_CONTROL: {
+        if ("layout/fragment_housing_control_0".equals(tag)) {
+          return new HousingControlBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_housing_control is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_MY: {
+        if ("layout/fragment_my_0".equals(tag)) {
+          return new MineHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_NAV_CASE_WORK: {
+        if ("layout/fragment_nav_case_work_0".equals(tag)) {
+          return new FragmentNavCaseWorkBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nav_case_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_NAV_HOME: {
+        if ("layout/fragment_nav_home_0".equals(tag)) {
+          return new FragmentNavHomeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nav_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_NAV_WORK: {
+        if ("layout/fragment_nav_work_0".equals(tag)) {
+          return new FragmentNavWorkBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nav_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_NAV_WORKBENCH: {
+        if ("layout/fragment_nav_workbench_0".equals(tag)) {
+          return new FragmentNavWorkbenchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nav_workbench is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_OPERATION_LOG: {
+        if ("layout/fragment_operation_log_0".equals(tag)) {
+          return new FragmentOperationLogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_operation_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_PHONE_CUSTOMER_DATA: {
+        if ("layout/fragment_phone_customer_data_0".equals(tag)) {
+          return new FragmentPhoneCustomerDataBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phone_customer_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADER_CASE_CUSTOM_DETAILS_LIST: {
+        if ("layout/header_case_custom_details_list_0".equals(tag)) {
+          return new HeaderCaseCustomDetailsListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_case_custom_details_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADER_CASE_CUSTOMER_DETAIL_CONTENT: {
+        if ("layout/header_case_customer_detail_content_0".equals(tag)) {
+          return new HeaderCaseCustomerDetailContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_case_customer_detail_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADER_CASE_CUSTOMER_DETAIL_INDICATOR: {
+        if ("layout/header_case_customer_detail_indicator_0".equals(tag)) {
+          return new HeaderCaseCustomerDetailIndicatorBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_case_customer_detail_indicator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADER_CASE_CUSTOMER_DETAIL_TIMELINE: {
+        if ("layout/header_case_customer_detail_timeline_0".equals(tag)) {
+          return new HeaderCaseCustomerDetailTimelineBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_case_customer_detail_timeline is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADER_CASE_CUSTOMER_DETAIL_TOP: {
+        if ("layout/header_case_customer_detail_top_0".equals(tag)) {
+          return new MineCustomerItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_case_customer_detail_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADER_NAV_HOME_TOTAL_COUNT: {
+        if ("layout/header_nav_home_total_count_0".equals(tag)) {
+          return new HomeCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_nav_home_total_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_CASE_HOUSE_CONTROL_MENU: {
+        if ("layout/item_case_house_control_menu_0".equals(tag)) {
+          return new ButtonMenuBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_case_house_control_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_CASE_HOUSING_CONTROL_MAIN: {
+        if ("layout/item_case_housing_control_main_0".equals(tag)) {
+          return new ItemCaseHousingControlMainBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_case_housing_control_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_CASE_HOUSING_CONTROL_MAIN_HEADER: {
+        if ("layout/item_case_housing_control_main_header_0".equals(tag)) {
+          return new ItemCaseHousingControlMainHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_case_housing_control_main_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_CASE_HOUSING_CONTROL_MAIN_LEFT: {
+        if ("layout/item_case_housing_control_main_left_0".equals(tag)) {
+          return new ItemCaseHousingControlMainLeftBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_case_housing_control_main_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_COMMISSION_STATEMENT_MANAGEMENT_LIST: {
+        if ("layout/item_commission_statement_management_list_0".equals(tag)) {
+          return new ItemCommissionStatementManagementListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commission_statement_management_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_CUSTOMER_DETAILS_LIST: {
+        if ("layout/item_customer_details_list_0".equals(tag)) {
+          return new ItemCustomerDetailsListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_details_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_CUSTOMER_LIST: {
+        if ("layout/item_customer_list_0".equals(tag)) {
+          return new ItemCustomerListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_DATA_ANALYSIS_RANK_LIST: {
+        if ("layout/item_data_analysis_rank_list_0".equals(tag)) {
+          return new ItemDataAnalysisRankListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_analysis_rank_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_LABEL_FOLLOW_RECORD: {
+        if ("layout/item_label_follow_record_0".equals(tag)) {
+          return new ItemLabelFollowRecordBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_label_follow_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_MAKE_BARGAIN_COMMISSION_INFO: {
+        if ("layout/item_make_bargain_commission_info_0".equals(tag)) {
+          return new ItemMakeBargainCommissionInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_bargain_commission_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_MAKE_BARGAIN_HOUSE_INFO: {
+        if ("layout/item_make_bargain_house_info_0".equals(tag)) {
+          return new MakeBargainEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_bargain_house_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_MAKE_BARGAIN_INFO_LIST: {
+        if ("layout/item_make_bargain_info_list_0".equals(tag)) {
+          return new ItemMakeBargainInfoListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_bargain_info_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_MAKE_BARGAIN_INFO_LIST_TITLE: {
+        if ("layout/item_make_bargain_info_list_title_0".equals(tag)) {
+          return new ItemMakeBargainInfoListTitleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_bargain_info_list_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_MAKE_BARGAIN_INPUT_SEARCH: {
+        if ("layout/item_make_bargain_input_search_0".equals(tag)) {
+          return new BargainSearchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_bargain_input_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_MAKE_BARGAIN_LIST: {
+        if ("layout/item_make_bargain_list_0".equals(tag)) {
+          return new ItemMakeBargainListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_bargain_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_MAKE_BARGAIN_REPORT_INFO: {
+        if ("layout/item_make_bargain_report_info_0".equals(tag)) {
+          return new ReportInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_bargain_report_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_MAKE_BARGAIN_SIGN_HOUSE_INFO: {
+        if ("layout/item_make_bargain_sign_house_info_0".equals(tag)) {
+          return new CjInputEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_bargain_sign_house_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_NAV_CLOUD_MESSAGE: {
+        if ("layout/item_nav_cloud_message_0".equals(tag)) {
+          return new ItemNavCloudMessageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nav_cloud_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_NAV_HOME: {
+        if ("layout/item_nav_home_0".equals(tag)) {
+          return new ItemNavHomeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nav_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_NAV_MESSAGE: {
+        if ("layout/item_nav_message_0".equals(tag)) {
+          return new ItemNavMessageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nav_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_NAV_MY: {
+        if ("layout/item_nav_my_0".equals(tag)) {
+          return new ItemNavMyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nav_my is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_OPERATION_LOG: {
+        if ("layout/item_operation_log_0".equals(tag)) {
+          return new ItemOperationLogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_operation_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_POPUPS_AN_CHANG: {
+        if ("layout/item_popups_an_chang_0".equals(tag)) {
+          return new ItemPopupsAnChangBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_popups_an_chang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_POPUPS_FILTRATE: {
+        if ("layout/item_popups_filtrate_0".equals(tag)) {
+          return new ItemPopupsFiltrateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_popups_filtrate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_POPUPS_RECYCLER: {
+        if ("layout/item_popups_recycler_0".equals(tag)) {
+          return new ItemPopupsRecyclerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_popups_recycler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_REPORT_LIST: {
+        if ("layout/item_report_list_0".equals(tag)) {
+          return new ItemReportListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_report_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_SETTINGS: {
+        if ("layout/item_settings_0".equals(tag)) {
+          return new ContentFlagBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settings is invalid. Received: " + tag);
+      }
+      // Id 150 is the last case this helper holds. Id 151 belongs to
+      // createBindingsLayouts151To183.
+      case  LAYOUT_ITEM_SETTINGS_HEAD: {
+        if ("layout/item_settings_head_0".equals(tag)) {
+          return new ItemSettingsHeadBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settings_head is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 101 to 150.
     return null;
@@ -532,6 +1615,200 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingsLayouts151To183(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      // Id 151 is the first case here, matching (151 - 1) / 50 = 3.
+      case  LAYOUT_ITEM_SHARE_POSTER: {
+        if ("layout/item_share_poster_0".equals(tag)) {
+          return new TitleIconBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_poster is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_VALIDATE_CUSTOMER_LIST: {
+        if ("layout/item_validate_customer_list_0".equals(tag)) {
+          return new ItemValidateCustomerListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_validate_customer_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_ACTIVITY_CUSTOMER_DETAILS: {
+        if ("layout/module_activity_customer_details_0".equals(tag)) {
+          return new ModuleActivityCustomerDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_customer_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_ACTIVITY_TITLEBAR_AND_FILTRATE_AND_LIST: {
+        if ("layout/module_activity_titlebar_and_filtrate_and_list_0".equals(tag)) {
+          return new ModuleActivityTitlebarAndFiltrateAndListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_titlebar_and_filtrate_and_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_EDITTEXT_REMARK: {
+        if ("layout/module_edittext_remark_0".equals(tag)) {
+          return new ModuleEdittextRemarkBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_edittext_remark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_FRAGMENT_TITLEBAR_RECYCLERVIEW: {
+        if ("layout/module_fragment_titlebar_recyclerview_0".equals(tag)) {
+          return new ModuleFragmentTitlebarRecyclerviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_fragment_titlebar_recyclerview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_LABEL_STATUS: {
+        if ("layout/module_label_status_0".equals(tag)) {
+          return new ModuleLabelStatusBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_label_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_LISTVIEW: {
+        if ("layout/module_listview_0".equals(tag)) {
+          return new ModuleListviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_listview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_MAKE_BARGAIN_EDIT: {
+        if ("layout/module_make_bargain_edit_0".equals(tag)) {
+          return new HContentBindingPlaceholder(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_make_bargain_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_MULTIPLE_STATUS_VIEW_RECYCLCER_VIEW: {
+        if ("layout/module_multiple_status_view_recyclcer_view_0".equals(tag)) {
+          return new ModuleMultipleStatusViewRecyclcerViewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_multiple_status_view_recyclcer_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_MULTIPLE_STATUS_VIEW_REFRESH_LAYOUT: {
+        if ("layout/module_multiple_status_view_refresh_layout_0".equals(tag)) {
+          return new ModuleMultipleStatusViewRefreshLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_multiple_status_view_refresh_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_RECYCLERVIEW: {
+        if ("layout/module_recyclerview_0".equals(tag)) {
+          return new ModuleRecyclerviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recyclerview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_RECYCLERVIEW_MAX_HEIGHT: {
+        if ("layout/module_recyclerview_max_height_0".equals(tag)) {
+          return new ModuleRecyclerviewMaxHeightBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recyclerview_max_height is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_REFRESH_LAYOUT_AND_RECYCLERVIEW: {
+        if ("layout/module_refresh_layout_and_recyclerview_0".equals(tag)) {
+          return new ModuleRefreshLayoutAndRecyclerviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_refresh_layout_and_recyclerview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_SEARCH_BAR: {
+        if ("layout/module_search_bar_0".equals(tag)) {
+          return new ModuleSearchBarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_search_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_SEARCH_NONE_DATA: {
+        if ("layout/module_search_none_data_0".equals(tag)) {
+          return new ModuleSearchNoneDataBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_search_none_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_SEARCH_VIEW: {
+        if ("layout/module_search_view_0".equals(tag)) {
+          return new ModuleSearchViewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_search_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_STATUS_LABEL: {
+        if ("layout/module_status_label_0".equals(tag)) {
+          return new ModuleStatusLabelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_status_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_TITLE_BAR: {
+        if ("layout/module_title_bar_0".equals(tag)) {
+          return new ModuleTitleBarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_title_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_TITLE_ICON_BAR: {
+        if ("layout/module_title_icon_bar_0".equals(tag)) {
+          return new ModuleTitleIconBarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_title_icon_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_TITLEBAR_AND_RECYCLERVIEW: {
+        if ("layout/module_titlebar_and_recyclerview_0".equals(tag)) {
+          return new TitleListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_titlebar_and_recyclerview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_TOOLBAR: {
+        if ("layout/module_toolbar_0".equals(tag)) {
+          return new ModuleToolbarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_TOOLBAR_AND_RECYCERVIEW: {
+        if ("layout/module_toolbar_and_recycerview_0".equals(tag)) {
+          return new ModuleToolbarAndRecycerviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_toolbar_and_recycerview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_TOOLBAR_MENU: {
+        if ("layout/module_toolbar_menu_0".equals(tag)) {
+          return new ModuleToolbarMenuBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_toolbar_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_TOOLBAR_SHARE: {
+        if ("layout/module_toolbar_share_0".equals(tag)) {
+          return new ModuleToolbarShareBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_toolbar_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_TOOLBAR_TITLE: {
+        if ("layout/module_toolbar_title_0".equals(tag)) {
+          return new ModuleToolbarTitleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_toolbar_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_TOP_SEARCH: {
+        if ("layout/module_top_search_0".equals(tag)) {
+          return new ModuleTopSearchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_top_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_VIEWPAGER: {
+        if ("layout/module_viewpager_0".equals(tag)) {
+          return new ModuleViewpagerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_viewpager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE_WHITE_EDITTEXT_REMARK: {
+        if ("layout/module_white_edittext_remark_0".equals(tag)) {
+          return new ModuleWhiteEdittextRemarkBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_white_edittext_remark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPS_AN_CHANG_LIST_SELECTOR: {
+        if ("layout/popups_an_chang_list_selector_0".equals(tag)) {
+          return new PopupsAnChangListSelectorBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popups_an_chang_list_selector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPS_BOTTOM_RECYERVIEW: {
+        if ("layout/popups_bottom_recyerview_0".equals(tag)) {
+          return new RecyclerViewModuleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popups_bottom_recyerview is invalid. Received: " + tag);
+      }
+      // Id 183 is the highest internal id and the last case in any helper.
+      case  LAYOUT_POPUPS_CHECK_OUT_WARNING: {
+        if ("layout/popups_check_out_warning_0".equals(tag)) {
+          return new CardItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popups_check_out_warning is invalid. Received: " + tag);
+      }
       case  LAYOUT_MODULE_MULTIPLE_STATUS_VIEW: {
         if ("layout/module_multiple_status_view_0".equals(tag)) {
           return new ModuleMultipleStatusViewBinding(component, view);
@@ -818,6 +2095,188 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(183);
 
     static {
+      sKeys.put("layout/activity_add_referees_0", com.alsalio.anchang.R.layout.activity_add_referees);
+      sKeys.put("layout/activity_back_visit_customer_0", com.alsalio.anchang.R.layout.activity_back_visit_customer);
+      sKeys.put("layout/activity_back_visit_record_0", com.alsalio.anchang.R.layout.activity_back_visit_record);
+      sKeys.put("layout/activity_back_visit_remind_0", com.alsalio.anchang.R.layout.activity_back_visit_remind);
+      sKeys.put("layout/activity_bargain_0", com.alsalio.anchang.R.layout.activity_bargain);
+      sKeys.put("layout/activity_bargain_detail_0", com.alsalio.anchang.R.layout.activity_bargain_detail);
+      sKeys.put("layout/activity_bargain_enter_main_0", com.alsalio.anchang.R.layout.activity_bargain_enter_main);
+      sKeys.put("layout/activity_bargain_entry_0", com.alsalio.anchang.R.layout.activity_bargain_entry);
+      sKeys.put("layout/activity_bargain_manage_0", com.alsalio.anchang.R.layout.activity_bargain_manage);
+      sKeys.put("layout/activity_base_header_normal_left_title_0", com.alsalio.anchang.R.layout.activity_base_header_normal_left_title);
+      sKeys.put("layout/activity_business_analysis_0", com.alsalio.anchang.R.layout.activity_business_analysis);
+      sKeys.put("layout/activity_cancel_account_0", com.alsalio.anchang.R.layout.activity_cancel_account);
+      sKeys.put("layout/activity_case_back_visit_customer_0", com.alsalio.anchang.R.layout.activity_case_back_visit_customer);
+      sKeys.put("layout/activity_case_bargain_0", com.alsalio.anchang.R.layout.activity_case_bargain);
+      sKeys.put("layout/activity_case_bargain_detail_0", com.alsalio.anchang.R.layout.activity_case_bargain_detail);
+      sKeys.put("layout/activity_case_bargain_enter_main_0", com.alsalio.anchang.R.layout.activity_case_bargain_enter_main);
+      sKeys.put("layout/activity_case_bargain_entry_0", com.alsalio.anchang.R.layout.activity_case_bargain_entry);
+      sKeys.put("layout/activity_case_cloud_my_customer_0", com.alsalio.anchang.R.layout.activity_case_cloud_my_customer);
+      sKeys.put("layout/activity_case_confess_0", com.alsalio.anchang.R.layout.activity_case_confess);
+      sKeys.put("layout/activity_case_confess_detail_0", com.alsalio.anchang.R.layout.activity_case_confess_detail);
+      sKeys.put("layout/activity_case_confess_enter_main_0", com.alsalio.anchang.R.layout.activity_case_confess_enter_main);
+      sKeys.put("layout/activity_case_confess_entry_0", com.alsalio.anchang.R.layout.activity_case_confess_entry);
+      sKeys.put("layout/activity_case_customer_register_0", com.alsalio.anchang.R.layout.activity_case_customer_register);
+      sKeys.put("layout/activity_case_customer_register_stp2_0", com.alsalio.anchang.R.layout.activity_case_customer_register_stp2);
+      sKeys.put("layout/activity_case_data_statistical_0", com.alsalio.anchang.R.layout.activity_case_data_statistical);
+      sKeys.put("layout/activity_case_housing_control_main_0", com.alsalio.anchang.R.layout.activity_case_housing_control_main);
+      sKeys.put("layout/activity_case_housing_control_main2_0", com.alsalio.anchang.R.layout.activity_case_housing_control_main2);
+      sKeys.put("layout/activity_case_main_0", com.alsalio.anchang.R.layout.activity_case_main);
+      sKeys.put("layout/activity_case_mine_customer_details_0", com.alsalio.anchang.R.layout.activity_case_mine_customer_details);
+      sKeys.put("layout/activity_case_search_work_0", com.alsalio.anchang.R.layout.activity_case_search_work);
+      sKeys.put("layout/activity_case_update_customer_data_0", com.alsalio.anchang.R.layout.activity_case_update_customer_data);
+      sKeys.put("layout/activity_channel_info_0", com.alsalio.anchang.R.layout.activity_channel_info);
+      sKeys.put("layout/activity_chat_0", com.alsalio.anchang.R.layout.activity_chat);
+      sKeys.put("layout/activity_cloud_main_0", com.alsalio.anchang.R.layout.activity_cloud_main);
+      sKeys.put("layout/activity_cloud_my_customer_0", com.alsalio.anchang.R.layout.activity_cloud_my_customer);
+      sKeys.put("layout/activity_come_visit_register_0", com.alsalio.anchang.R.layout.activity_come_visit_register);
+      sKeys.put("layout/activity_commission_statement_management_0", com.alsalio.anchang.R.layout.activity_commission_statement_management);
+      sKeys.put("layout/activity_confess_0", com.alsalio.anchang.R.layout.activity_confess);
+      sKeys.put("layout/activity_confess_detail_0", com.alsalio.anchang.R.layout.activity_confess_detail);
+      sKeys.put("layout/activity_confess_enter_main_0", com.alsalio.anchang.R.layout.activity_confess_enter_main);
+      sKeys.put("layout/activity_confess_entry_0", com.alsalio.anchang.R.layout.activity_confess_entry);
+      sKeys.put("layout/activity_contacts_0", com.alsalio.anchang.R.layout.activity_contacts);
+      sKeys.put("layout/activity_customer_confirm_0", com.alsalio.anchang.R.layout.activity_customer_confirm);
+      sKeys.put("layout/activity_customer_details_0", com.alsalio.anchang.R.layout.activity_customer_details);
+      sKeys.put("layout/activity_customer_distribution_0", com.alsalio.anchang.R.layout.activity_customer_distribution);
+      sKeys.put("layout/activity_customer_distribution_change_0", com.alsalio.anchang.R.layout.activity_customer_distribution_change);
+      sKeys.put("layout/activity_customer_register_0", com.alsalio.anchang.R.layout.activity_customer_register);
+      sKeys.put("layout/activity_customer_remind_0", com.alsalio.anchang.R.layout.activity_customer_remind);
+      sKeys.put("layout/activity_data_analysis_0", com.alsalio.anchang.R.layout.activity_data_analysis);
+      sKeys.put("layout/activity_data_statistical_0", com.alsalio.anchang.R.layout.activity_data_statistical);
+      sKeys.put("layout/activity_day_share_0", com.alsalio.anchang.R.layout.activity_day_share);
+      sKeys.put("layout/activity_endorsement_box_0", com.alsalio.anchang.R.layout.activity_endorsement_box);
+      sKeys.put("layout/activity_filter_list_0", com.alsalio.anchang.R.layout.activity_filter_list);
+      sKeys.put("layout/activity_group_move_0", com.alsalio.anchang.R.layout.activity_group_move);
+      sKeys.put("layout/activity_housing_control_0", com.alsalio.anchang.R.layout.activity_housing_control);
+      sKeys.put("layout/activity_housing_control_main_0", com.alsalio.anchang.R.layout.activity_housing_control_main);
+      sKeys.put("layout/activity_housing_control_statistical_0", com.alsalio.anchang.R.layout.activity_housing_control_statistical);
+      sKeys.put("layout/activity_login_account_0", com.alsalio.anchang.R.layout.activity_login_account);
+      sKeys.put("layout/activity_login_register_0", com.alsalio.anchang.R.layout.activity_login_register);
+      sKeys.put("layout/activity_main_0", com.alsalio.anchang.R.layout.activity_main);
+      sKeys.put("layout/activity_make_bargain_info_0", com.alsalio.anchang.R.layout.activity_make_bargain_info);
+      sKeys.put("layout/activity_make_bargain_input_0", com.alsalio.anchang.R.layout.activity_make_bargain_input);
+      sKeys.put("layout/activity_make_bargain_sign_input_0", com.alsalio.anchang.R.layout.activity_make_bargain_sign_input);
+      sKeys.put("layout/activity_map_0", com.alsalio.anchang.R.layout.activity_map);
+      sKeys.put("layout/activity_mine_center_0", com.alsalio.anchang.R.layout.activity_mine_center);
+      sKeys.put("layout/activity_mine_channel_0", com.alsalio.anchang.R.layout.activity_mine_channel);
+      sKeys.put("layout/activity_mine_customer_details_0", com.alsalio.anchang.R.layout.activity_mine_customer_details);
+      sKeys.put("layout/activity_phone_dev_back_visit_0", com.alsalio.anchang.R.layout.activity_phone_dev_back_visit);
+      sKeys.put("layout/activity_phone_dev_detail_0", com.alsalio.anchang.R.layout.activity_phone_dev_detail);
+      sKeys.put("layout/activity_phone_dev_update_customer_0", com.alsalio.anchang.R.layout.activity_phone_dev_update_customer);
+      sKeys.put("layout/activity_phone_develop_0", com.alsalio.anchang.R.layout.activity_phone_develop);
+      sKeys.put("layout/activity_photo_view_0", com.alsalio.anchang.R.layout.activity_photo_view);
+      sKeys.put("layout/activity_referees_info_0", com.alsalio.anchang.R.layout.activity_referees_info);
+      sKeys.put("layout/activity_referees_manage_0", com.alsalio.anchang.R.layout.activity_referees_manage);
+      sKeys.put("layout/activity_report_label_follow_up_0", com.alsalio.anchang.R.layout.activity_report_label_follow_up);
+      sKeys.put("layout/activity_report_list_0", com.alsalio.anchang.R.layout.activity_report_list);
+      sKeys.put("layout/activity_reset_pwd_0", com.alsalio.anchang.R.layout.activity_reset_pwd);
+      sKeys.put("layout/activity_retrieve_pwd_0", com.alsalio.anchang.R.layout.activity_retrieve_pwd);
+      sKeys.put("layout/activity_search_customer_0", com.alsalio.anchang.R.layout.activity_search_customer);
+      sKeys.put("layout/activity_search_work_0", com.alsalio.anchang.R.layout.activity_search_work);
+      sKeys.put("layout/activity_select_employee_0", com.alsalio.anchang.R.layout.activity_select_employee);
+      sKeys.put("layout/activity_splash_main_0", com.alsalio.anchang.R.layout.activity_splash_main);
+      sKeys.put("layout/activity_switch_0", com.alsalio.anchang.R.layout.activity_switch);
+      sKeys.put("layout/activity_tim_c2c_0", com.alsalio.anchang.R.layout.activity_tim_c2c);
+      sKeys.put("layout/activity_time_select_0", com.alsalio.anchang.R.layout.activity_time_select);
+      sKeys.put("layout/activity_total_back_visit_record_0", com.alsalio.anchang.R.layout.activity_total_back_visit_record);
+      sKeys.put("layout/activity_update_app_0", com.alsalio.anchang.R.layout.activity_update_app);
+      sKeys.put("layout/activity_update_customer_data_0", com.alsalio.anchang.R.layout.activity_update_customer_data);
+      sKeys.put("layout/activity_update_password_0", com.alsalio.anchang.R.layout.activity_update_password);
+      sKeys.put("layout/activity_upload_photo_0", com.alsalio.anchang.R.layout.activity_upload_photo);
+      sKeys.put("layout/activity_validate_customer_0", com.alsalio.anchang.R.layout.activity_validate_customer);
+      sKeys.put("layout/activity_visit_register_0", com.alsalio.anchang.R.layout.activity_visit_register);
+      sKeys.put("layout/activity_visitor_register_0", com.alsalio.anchang.R.layout.activity_visitor_register);
+      sKeys.put("layout/activity_water_camera_0", com.alsalio.anchang.R.layout.activity_water_camera);
+      sKeys.put("layout/activity_webview_0", com.alsalio.anchang.R.layout.activity_webview);
+      sKeys.put("layout/activity_yun_webview_0", com.alsalio.anchang.R.layout.activity_yun_webview);
+      sKeys.put("layout/dialog_filter_type_0", com.alsalio.anchang.R.layout.dialog_filter_type);
+      sKeys.put("layout/fragment_business_report_0", com.alsalio.anchang.R.layout.fragment_business_report);
+      sKeys.put("layout/fragment_case_data_change_0", com.alsalio.anchang.R.layout.fragment_case_data_change);
+      sKeys.put("layout/fragment_case_data_rank_0", com.alsalio.anchang.R.layout.fragment_case_data_rank);
+      sKeys.put("layout/fragment_case_data_statistical_0", com.alsalio.anchang.R.layout.fragment_case_data_statistical);
+      sKeys.put("layout/fragment_cloud_chat_message_0", com.alsalio.anchang.R.layout.fragment_cloud_chat_message);
+      sKeys.put("layout/fragment_cloud_my_0", com.alsalio.anchang.R.layout.fragment_cloud_my);
+      sKeys.put("layout/fragment_customer_data_0", com.alsalio.anchang.R.layout.fragment_customer_data);
+      sKeys.put("layout/fragment_data_statistical_0", com.alsalio.anchang.R.layout.fragment_data_statistical);
+      sKeys.put("layout/fragment_details_customer_data_0", com.alsalio.anchang.R.layout.fragment_details_customer_data);
+      sKeys.put("layout/fragment_housing_control_0", com.alsalio.anchang.R.layout.fragment_housing_control);
+      sKeys.put("layout/fragment_my_0", com.alsalio.anchang.R.layout.fragment_my);
+      sKeys.put("layout/fragment_nav_case_work_0", com.alsalio.anchang.R.layout.fragment_nav_case_work);
+      sKeys.put("layout/fragment_nav_home_0", com.alsalio.anchang.R.layout.fragment_nav_home);
+      sKeys.put("layout/fragment_nav_work_0", com.alsalio.anchang.R.layout.fragment_nav_work);
+      sKeys.put("layout/fragment_nav_workbench_0", com.alsalio.anchang.R.layout.fragment_nav_workbench);
+      sKeys.put("layout/fragment_operation_log_0", com.alsalio.anchang.R.layout.fragment_operation_log);
+      sKeys.put("layout/fragment_phone_customer_data_0", com.alsalio.anchang.R.layout.fragment_phone_customer_data);
+      sKeys.put("layout/header_case_custom_details_list_0", com.alsalio.anchang.R.layout.header_case_custom_details_list);
+      sKeys.put("layout/header_case_customer_detail_content_0", com.alsalio.anchang.R.layout.header_case_customer_detail_content);
+      sKeys.put("layout/header_case_customer_detail_indicator_0", com.alsalio.anchang.R.layout.header_case_customer_detail_indicator);
+      sKeys.put("layout/header_case_customer_detail_timeline_0", com.alsalio.anchang.R.layout.header_case_customer_detail_timeline);
+      sKeys.put("layout/header_case_customer_detail_top_0", com.alsalio.anchang.R.layout.header_case_customer_detail_top);
+      sKeys.put("layout/header_nav_home_total_count_0", com.alsalio.anchang.R.layout.header_nav_home_total_count);
+      sKeys.put("layout/item_case_house_control_menu_0", com.alsalio.anchang.R.layout.item_case_house_control_menu);
+      sKeys.put("layout/item_case_housing_control_main_0", com.alsalio.anchang.R.layout.item_case_housing_control_main);
+      sKeys.put("layout/item_case_housing_control_main_header_0", com.alsalio.anchang.R.layout.item_case_housing_control_main_header);
+      sKeys.put("layout/item_case_housing_control_main_left_0", com.alsalio.anchang.R.layout.item_case_housing_control_main_left);
+      sKeys.put("layout/item_commission_statement_management_list_0", com.alsalio.anchang.R.layout.item_commission_statement_management_list);
+      sKeys.put("layout/item_customer_details_list_0", com.alsalio.anchang.R.layout.item_customer_details_list);
+      sKeys.put("layout/item_customer_list_0", com.alsalio.anchang.R.layout.item_customer_list);
+      sKeys.put("layout/item_data_analysis_rank_list_0", com.alsalio.anchang.R.layout.item_data_analysis_rank_list);
+      sKeys.put("layout/item_label_follow_record_0", com.alsalio.anchang.R.layout.item_label_follow_record);
+      sKeys.put("layout/item_make_bargain_commission_info_0", com.alsalio.anchang.R.layout.item_make_bargain_commission_info);
+      sKeys.put("layout/item_make_bargain_house_info_0", com.alsalio.anchang.R.layout.item_make_bargain_house_info);
+      sKeys.put("layout/item_make_bargain_info_list_0", com.alsalio.anchang.R.layout.item_make_bargain_info_list);
+      sKeys.put("layout/item_make_bargain_info_list_title_0", com.alsalio.anchang.R.layout.item_make_bargain_info_list_title);
+      sKeys.put("layout/item_make_bargain_input_search_0", com.alsalio.anchang.R.layout.item_make_bargain_input_search);
+      sKeys.put("layout/item_make_bargain_list_0", com.alsalio.anchang.R.layout.item_make_bargain_list);
+      sKeys.put("layout/item_make_bargain_report_info_0", com.alsalio.anchang.R.layout.item_make_bargain_report_info);
+      sKeys.put("layout/item_make_bargain_sign_house_info_0", com.alsalio.anchang.R.layout.item_make_bargain_sign_house_info);
+      sKeys.put("layout/item_nav_cloud_message_0", com.alsalio.anchang.R.layout.item_nav_cloud_message);
+      sKeys.put("layout/item_nav_home_0", com.alsalio.anchang.R.layout.item_nav_home);
+      sKeys.put("layout/item_nav_message_0", com.alsalio.anchang.R.layout.item_nav_message);
+      sKeys.put("layout/item_nav_my_0", com.alsalio.anchang.R.layout.item_nav_my);
+      sKeys.put("layout/item_operation_log_0", com.alsalio.anchang.R.layout.item_operation_log);
+      sKeys.put("layout/item_popups_an_chang_0", com.alsalio.anchang.R.layout.item_popups_an_chang);
+      sKeys.put("layout/item_popups_filtrate_0", com.alsalio.anchang.R.layout.item_popups_filtrate);
+      sKeys.put("layout/item_popups_recycler_0", com.alsalio.anchang.R.layout.item_popups_recycler);
+      sKeys.put("layout/item_report_list_0", com.alsalio.anchang.R.layout.item_report_list);
+      sKeys.put("layout/item_settings_0", com.alsalio.anchang.R.layout.item_settings);
+      sKeys.put("layout/item_settings_head_0", com.alsalio.anchang.R.layout.item_settings_head);
+      sKeys.put("layout/item_share_poster_0", com.alsalio.anchang.R.layout.item_share_poster);
+      sKeys.put("layout/item_validate_customer_list_0", com.alsalio.anchang.R.layout.item_validate_customer_list);
+      sKeys.put("layout/module_activity_customer_details_0", com.alsalio.anchang.R.layout.module_activity_customer_details);
+      sKeys.put("layout/module_activity_titlebar_and_filtrate_and_list_0", com.alsalio.anchang.R.layout.module_activity_titlebar_and_filtrate_and_list);
+      sKeys.put("layout/module_edittext_remark_0", com.alsalio.anchang.R.layout.module_edittext_remark);
+      sKeys.put("layout/module_fragment_titlebar_recyclerview_0", com.alsalio.anchang.R.layout.module_fragment_titlebar_recyclerview);
+      sKeys.put("layout/module_label_status_0", com.alsalio.anchang.R.layout.module_label_status);
+      sKeys.put("layout/module_listview_0", com.alsalio.anchang.R.layout.module_listview);
+      sKeys.put("layout/module_make_bargain_edit_0", com.alsalio.anchang.R.layout.module_make_bargain_edit);
+      sKeys.put("layout/module_multiple_status_view_recyclcer_view_0", com.alsalio.anchang.R.layout.module_multiple_status_view_recyclcer_view);
+      sKeys.put("layout/module_multiple_status_view_refresh_layout_0", com.alsalio.anchang.R.layout.module_multiple_status_view_refresh_layout);
+      sKeys.put("layout/module_recyclerview_0", com.alsalio.anchang.R.layout.module_recyclerview);
+      sKeys.put("layout/module_recyclerview_max_height_0", com.alsalio.anchang.R.layout.module_recyclerview_max_height);
+      sKeys.put("layout/module_refresh_layout_and_recyclerview_0", com.alsalio.anchang.R.layout.module_refresh_layout_and_recyclerview);
+      sKeys.put("layout/module_search_bar_0", com.alsalio.anchang.R.layout.module_search_bar);
+      sKeys.put("layout/module_search_none_data_0", com.alsalio.anchang.R.layout.module_search_none_data);
+      sKeys.put("layout/module_search_view_0", com.alsalio.anchang.R.layout.module_search_view);
+      sKeys.put("layout/module_status_label_0", com.alsalio.anchang.R.layout.module_status_label);
+      sKeys.put("layout/module_title_bar_0", com.alsalio.anchang.R.layout.module_title_bar);
+      sKeys.put("layout/module_title_icon_bar_0", com.alsalio.anchang.R.layout.module_title_icon_bar);
+      sKeys.put("layout/module_titlebar_and_recyclerview_0", com.alsalio.anchang.R.layout.module_titlebar_and_recyclerview);
+      sKeys.put("layout/module_toolbar_0", com.alsalio.anchang.R.layout.module_toolbar);
+      sKeys.put("layout/module_toolbar_and_recycerview_0", com.alsalio.anchang.R.layout.module_toolbar_and_recycerview);
+      sKeys.put("layout/module_toolbar_menu_0", com.alsalio.anchang.R.layout.module_toolbar_menu);
+      sKeys.put("layout/module_toolbar_share_0", com.alsalio.anchang.R.layout.module_toolbar_share);
+      sKeys.put("layout/module_toolbar_title_0", com.alsalio.anchang.R.layout.module_toolbar_title);
+      sKeys.put("layout/module_top_search_0", com.alsalio.anchang.R.layout.module_top_search);
+      sKeys.put("layout/module_viewpager_0", com.alsalio.anchang.R.layout.module_viewpager);
+      sKeys.put("layout/module_white_edittext_remark_0", com.alsalio.anchang.R.layout.module_white_edittext_remark);
+      sKeys.put("layout/popups_an_chang_list_selector_0", com.alsalio.anchang.R.layout.popups_an_chang_list_selector);
+      sKeys.put("layout/popups_bottom_recyerview_0", com.alsalio.anchang.R.layout.popups_bottom_recyerview);
+      // This is the 183rd key, one for each internal id. A layout added above needs its tag here
+      // as well, or a(String) returns 0 for it.
+      sKeys.put("layout/popups_check_out_warning_0", com.alsalio.anchang.R.layout.popups_check_out_warning);
       // Every key starts with "layout/" and ends with "_0". getLayoutId(String) returns 0 for a tag in any
       // other form, even when the layout name inside it is known.
       sKeys.put("layout/activity_login_guide_0", com.alsalio.anchang.R.layout.activity_login_guide);

@@ -1,11 +1,12 @@
 package unnamed
 
+import org.greenrobot.eventbus.Subscribe
+
 import android.os.Bundle
 import android.text.TextUtils
 import com.alsalio.anchang.R
 import com.alsalio.anchang.app.App
 import com.alsalio.anchang.model.bean.DataStatisticalInfoBean
-import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**

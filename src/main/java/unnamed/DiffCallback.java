@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;

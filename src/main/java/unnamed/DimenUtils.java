@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 import androidx.annotation.DimenRes;
+
+import android.content.res.Resources;
 
 import com.alsalio.anchang.app.App;
 

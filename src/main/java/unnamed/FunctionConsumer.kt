@@ -4,7 +4,7 @@ package unnamed
  * Adapts a function to an [EventCallback].
  */
 class FunctionConsumer(
-    private val callback: (Event) -> Unit
+    private val callback: Invokable
 ) : EventCallback {
     /**
      * Each event goes directly to callback, on the calling thread.

@@ -1,9 +1,10 @@
 package unnamed
 
-import com.alsalio.anchang.R
-import com.alsalio.anchang.model.bean.HousingControlHeaderBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+import com.alsalio.anchang.R
+import com.alsalio.anchang.model.bean.HousingControlHeaderBean
 
 /**
  * The building list in the housing-control drawer: one building name per row.

@@ -4,7 +4,6 @@ import dagger.MembersInjector;
 
 import com.alsalio.anchang.ui.view.cases.home.hscontrol.CaseHousingControlMainActivity;
 
-
 import javax.inject.Provider;
 
 public final class HousingControlMainActivityInjector implements MembersInjector<CaseHousingControlMainActivity> {

@@ -1,10 +1,11 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.HousingControlStatisticalBean
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * One building of the housing-control statistics: its name, saleable and sold counts, and the

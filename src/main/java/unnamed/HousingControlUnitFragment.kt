@@ -1,5 +1,8 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -13,8 +16,6 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.app.App
 import com.alsalio.anchang.model.bean.CaseHouseControlMainBean
 import com.alsalio.anchang.model.http.response.DefaultResponse
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import io.reactivex.disposables.CompositeDisposable
 
 /**

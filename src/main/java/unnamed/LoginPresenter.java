@@ -12,7 +12,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-
 /**
  * Refreshes the login token and stores the account and role choices from the response.
  */

@@ -15,7 +15,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-
 /**
  * 登录控制器
  */

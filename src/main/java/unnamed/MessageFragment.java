@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import android.os.Bundle;
 
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 

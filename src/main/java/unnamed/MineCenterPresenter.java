@@ -1,15 +1,15 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import com.alsalio.anchang.model.bean.StatusInfoBean;
 import com.alsalio.anchang.model.http.response.DefaultResponse;
 
 import java.io.File;
 
 import javax.inject.Inject;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 /**
  * Uploads the avatar (uploadFace) and saves the mobile number shown to customers

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.MineChannelBean
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Customers of 自渠客户: name, mobile, status in its colour, referrer and time; the phone button

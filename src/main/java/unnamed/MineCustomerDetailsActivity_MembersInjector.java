@@ -4,7 +4,6 @@ import dagger.MembersInjector;
 
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerDetailsActivity;
 
-
 import javax.inject.Provider;
 
 public final class MineCustomerDetailsActivity_MembersInjector implements MembersInjector<MineCustomerDetailsActivity> {

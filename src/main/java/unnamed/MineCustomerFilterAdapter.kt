@@ -1,10 +1,10 @@
 package unnamed
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import android.content.Context
 import android.widget.CheckedTextView
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alsalio.anchang.R
 
 /**

@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.annotation.NonNull;
-
-import com.alsalio.anchang.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import android.content.Context;
+
+import com.alsalio.anchang.R;
 
 import java.util.List;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
-import android.util.SparseIntArray;
-import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,7 +1,8 @@
 package unnamed
 
-import com.chad.library.adapter.base.BaseQuickAdapter
 import org.greenrobot.eventbus.Subscribe
+
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import android.graphics.Color
 import android.os.Bundle

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.text.Editable;
@@ -58,7 +59,7 @@ public class PagerTabBinding extends ActivityReportListBinding {
                 (XTabLayout) bindings[3]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // The typed search text is the title: it flows back without a rebind (two-way binding).
+        // The typed search text is the title (two-way binding, through the inverse listener below).
         this.includeTopBar.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -70,7 +71,8 @@ public class PagerTabBinding extends ActivityReportListBinding {
 
             @Override
             public void afterTextChanged(Editable s) {
-                title = s.toString();
+                // The search bar's text changed: its inverse listener copies it into the title.
+                includeTopBar.notifyPropertyChanged(74);
             }
         });
         setRootTag(root);
@@ -95,7 +97,7 @@ public class PagerTabBinding extends ActivityReportListBinding {
 
     /**
      * Assigns 0x10, dropping earlier bits; every mask in executeBindings() includes it, so the
-     * next pass refreshes the search text and hint.
+     * next pass refreshes the search text, hint and inverse listener.
      */
     @Override
     public void invalidateAll() {
@@ -116,6 +118,36 @@ public class PagerTabBinding extends ActivityReportListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeTitleBar((TitleBarBinding) variable, fieldId);
+            case 1:
+                return onChangeSearchBar((StatusRefreshBinding)variable, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * The included bindings use bits 0x1 and 0x2, and only field id 0 counts. These bits make
+     * hasPendingBindings() report pending work; executeBindings() tests neither.
+     */
+    private boolean onChangeTitleBar(TitleBarBinding Binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeSearchBar(StatusRefreshBinding Binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -165,10 +197,35 @@ public class PagerTabBinding extends ActivityReportListBinding {
             includeTopBar.setSearchText(mboundField);
         }
         if ((dirtyFlags & 0x10L) != 0) {
+            ViewDataBinding.setBindingInverseListener(this.includeTopBar, mboundHandler012Property, mModelTERSPropertyChangedListener);
             this.includeTopBar.setHint(getRoot().getResources().getString(R.string.jh_hint_repet_mobile));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            mboundHandler012Property = mModelTERSPropertyChangedListener;
         }
 
         executeBindingsOn(includeEmpty);
         executeBindingsOn(includeTopBar);
     }
+
+    // 上次设置的监听
+    public InverseBindingListener mboundHandler012Property;
+
+    // 监听属性的输入值
+    public PropertyChangedInverseListener mModelTERSPropertyChangedListener = new PropertyChangedInverseListener(74) {
+        // Copies the search bar's text back through setTitle, which sets bit 0x8 and notifies
+        // id 38.
+        @Override
+        public void onChange() {
+
+            String s1 = includeTopBar.getSearchText(); // 2,通过DataBinding这里给他返回的
+
+            PagerTabBinding binderThis = PagerTabBinding.this;
+            // 3,被赋值的属性
+            String modelGet = binderThis.title;
+            if (binderThis != null) {
+                binderThis.setTitle(s1); // 4,调用set方法
+            }
+        }
+    };
 }

@@ -9,7 +9,6 @@ import android.content.Context;
 
 import com.alsalio.anchang.R;
 
-
 public class PermissionHelper {
     /**
      * The context must be an Activity, or the cast throws. The returned Disposable should be kept

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Puts a presenter into the activity through ActivityInjector2.
  */
 public final class PhoneDevBackVisitActivityInjector implements MembersInjector<PhoneDevBackVisitActivity> {
-  public final Provider<PhoneBackVisitPresenter> presenterProvider;
+  public final Provider<PhoneDevBackVisitPresenter> presenterProvider;
 
-  public PhoneDevBackVisitActivityInjector(Provider<PhoneBackVisitPresenter> presenterProvider) {
+  public PhoneDevBackVisitActivityInjector(Provider<PhoneDevBackVisitPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<PhoneDevBackVisitActivity> create(
-      Provider<PhoneBackVisitPresenter> presenterProvider) {
+      Provider<PhoneDevBackVisitPresenter> presenterProvider) {
     return new PhoneDevBackVisitActivityInjector(presenterProvider);
   }
 

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import android.widget.ImageView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.PhoneDevDetailBtmBean
-import com.bumptech.glide.Glide
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * The bottom actions of a phone lead (电话 / 短信 / 写回访 / 修改资料): icon and label.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;

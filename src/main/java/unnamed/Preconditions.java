@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
-
 import java.util.Collection;
 
 /**

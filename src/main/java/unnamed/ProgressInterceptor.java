@@ -1,9 +1,10 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 import java.io.IOException;
 
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.Buffer;

@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.MembersInjector;
 
-
 import javax.inject.Provider;
 
 public final class ProviderMembersInjector2 implements MembersInjector<ConversationFragment> {

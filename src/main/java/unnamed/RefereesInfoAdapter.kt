@@ -1,9 +1,10 @@
 package unnamed
 
-import android.content.Context
-import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+import android.content.Context
+import android.widget.ImageView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.RefereesInfoBean
 

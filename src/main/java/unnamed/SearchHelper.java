@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+
 import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
-
-import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * Sets up a SearchView used as a search bar (MapActivity): hint, focus, clear button and query

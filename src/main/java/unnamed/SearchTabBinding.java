@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
+
+import android.text.Editable;
+import android.text.TextWatcher;
 
 import android.util.SparseIntArray;
 import android.view.View;

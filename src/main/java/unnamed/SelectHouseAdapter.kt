@@ -1,9 +1,10 @@
 package unnamed
 
-import android.content.Context
-import com.alsalio.anchang.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+import android.content.Context
+import com.alsalio.anchang.R
 
 /**
  * The houses picked so far, shown as chips in the selection bar. The adapter shows the list it is

@@ -1,9 +1,10 @@
 package unnamed;
 
-import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.alsalio.anchang.R;

@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
-
-import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.Utils;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,7 +12,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorRes;
-import androidx.core.content.ContextCompat;
 
 /**
  * Status bar helpers: a translucent bar drawn over the content, and dark icons on light pages.

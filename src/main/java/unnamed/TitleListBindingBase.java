@@ -1,7 +1,8 @@
 package unnamed;
-import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.blankj.utilcode.util.NetworkUtils;
 
-
 import java.io.IOException;
 
 import okhttp3.Interceptor;

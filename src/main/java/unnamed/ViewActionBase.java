@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import android.view.View;
 
 /**
  * The four row callbacks of a BaseQuickAdapter list (item and child view, click and long click),

@@ -1,10 +1,11 @@
 package unnamed;
 
 import io.reactivex.functions.Consumer;
-import com.blankj.utilcode.util.TimeUtils;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+
+import com.blankj.utilcode.util.TimeUtils;
 
 import com.alsalio.anchang.model.bean.NetworkTimeBean;
 import com.alsalio.anchang.model.bean.WaterCameraBean;

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
 import android.content.Context
 import android.widget.ImageView
 import com.alsalio.anchang.R
 import com.alsalio.anchang.model.bean.CaseHomeBean
-import com.bumptech.glide.Glide
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Menu grid of the case workbench: each entry's icon (a URL) and label.

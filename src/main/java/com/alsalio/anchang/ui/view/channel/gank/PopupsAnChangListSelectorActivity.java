@@ -17,7 +17,7 @@ import com.alsalio.anchang.ui.view.channel.home.adapter.PopupsAnChangAdapter;
 import java.util.ArrayList;
 
 import unnamed.AnChangSelectedEvent;
-import unnamed.AnimatorBuilder;
+import unnamed.AnimHelper;
 import unnamed.AppUtils;
 import unnamed.BasePresenter;
 import unnamed.CollectionUtils;
@@ -107,15 +107,15 @@ public class PopupsAnChangListSelectorActivity extends BaseActivity<PopupsAnChan
     }
 
     private void showWithAnimation() {
-        AnimatorBuilder.getInstance()
-            .newBuilder()
+        AnimHelper.getInstance()
+            .createBuilder()
             .duration(200)
             .interpolator(new AccelerateInterpolator())
             .alpha(getBinding().container, 0.0f, 1.0f)
             .alpha(recyclerView, 0.0f, 1.0f)
             .translationY(recyclerView, listOffset, 0.0f)
             .build()
-            .getAnimatorSet()
+            .animator()
             .start();
     }
 
@@ -124,15 +124,15 @@ public class PopupsAnChangListSelectorActivity extends BaseActivity<PopupsAnChan
             return;
         }
 
-        AnimatorBuilder.getInstance()
-            .newBuilder()
+        AnimHelper.getInstance()
+            .createBuilder()
             .duration(200)
             .interpolator(new AccelerateInterpolator())
             .alpha(getBinding().container, 1.0f, 0.0f)
             .alpha(recyclerView, 1.0f, 0.0f)
             .translationY(recyclerView, 0.0f, listOffset)
             .build()
-            .addListener(new Animator.AnimatorListener() {
+            .listener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     finshActivity();
@@ -151,6 +151,7 @@ public class PopupsAnChangListSelectorActivity extends BaseActivity<PopupsAnChan
                 public void onAnimationRepeat(Animator animator) {
                 }
             })
+            .animator()
             .start();
     }
 

@@ -131,7 +131,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
      * Both checks compare only id, so an item whose fields change but keeps its id is treated as
      * unchanged.
      */
-    internal class ChannelDiffCallback(val oldList: ArrayList<MineChannelBean.ListBean>, val newList: List<MineChannelBean.ListBean>) : DiffCallback<MineChannelBean.ListBean>(newList) {
+    internal class ChannelDiffCallback(val oldList: ArrayList<MineChannelBean.ListBean>, newList: List<MineChannelBean.ListBean>) : DiffCallback<MineChannelBean.ListBean>(newList) {
         override fun areItemsTheSame(oldItem: MineChannelBean.ListBean, newItem: MineChannelBean.ListBean): Boolean {
             return oldItem.id == newItem.id
         }

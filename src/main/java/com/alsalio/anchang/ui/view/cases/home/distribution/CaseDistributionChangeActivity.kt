@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.blankj.utilcode.util.ToastUtils
+import unnamed.ToastUtils
 import com.alsalio.anchang.R
 import com.alsalio.anchang.app.App
 import unnamed.ActivityCaseDistributionChangeBinding
@@ -86,7 +86,7 @@ class CaseDistributionChangeActivity : BaseActivity<ActivityCaseDistributionChan
             R.id.customer_distri_change_submit -> {
                 // Only a chosen person is required here. Status and remark may be empty.
                 if (TextUtils.isEmpty(rid)) {
-                    ToastUtils.showShort("请选择所属人")
+                    ToastUtils.show("请选择所属人")
                     return
                 }
 
