@@ -46,7 +46,7 @@ done
 out=target/generated-sources/aapt
 rm -rf "$out" && mkdir -p "$out" target/android
 extra_pk=$(IFS=:; echo "${extra[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res -S stubs/res "${res_args[@]}" \
   -I "$fw" -J "$out" --extra-packages "$extra_pk" -F target/android/resources.ap_ \
   --min-sdk-version 21 --target-sdk-version 29
 find "$out" -name R.java -print0 | xargs -0 sed -i -E \

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import com.google.android.material.tabs.TabLayout;
 import com.example.anan.aachartcore.aachartcorelib.aachartcreator.AAChartView;
 import com.alsalio.anchang.model.custom.RoundProgressBar;
@@ -42,6 +43,7 @@ public class ActivityBusinessAnalysisBinding extends BusinessAnalysisBinding {
         sViewsWithIds.put(R.id.invalid_progress, 21);
         sViewsWithIds.put(R.id.tab_layout, 22);
         sViewsWithIds.put(R.id.view_pager, 23);
+        sViewsWithIds.put(R.id.scroll_view, 24);
     }
 
     @NonNull
@@ -49,11 +51,11 @@ public class ActivityBusinessAnalysisBinding extends BusinessAnalysisBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityBusinessAnalysisBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
     private ActivityBusinessAnalysisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[13], (ImageView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (ProgressBar) bindings[17], (AAChartView) bindings[18], (AAChartView) bindings[19], (RoundProgressBar) bindings[20], (RoundProgressBar) bindings[21], (TabLayout) bindings[22], (ViewPagerForScrollView) bindings[23]);
+        super(bindingComponent, root, 0, (TextView) bindings[13], (ImageView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (ProgressBar) bindings[17], (AAChartView) bindings[18], (AAChartView) bindings[19], (RoundProgressBar) bindings[20], (RoundProgressBar) bindings[21], (ViewPagerForScrollView) bindings[23], (NestedScrollView) bindings[24], (TabLayout) bindings[22]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.businessTimeStart.setTag(null);

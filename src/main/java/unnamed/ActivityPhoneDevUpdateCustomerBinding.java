@@ -18,9 +18,9 @@ import androidx.databinding.ViewDataBinding;
 import com.alsalio.anchang.R;
 
 /**
- * Abstract binding for activity_phone_dev_update_customer (电开客户资料修改). The constructor fills every
- * view field (names in the generated alphabetical order), and the concrete subclass implements
- * setClickListener.
+ * Abstract binding for activity_phone_dev_update_customer. The constructor fills every view field,
+ * and the concrete subclass implements setClickListener.
+ * The screen is 电开客户资料修改; the fields are named in the generated alphabetical order.
  */
 public abstract class ActivityPhoneDevUpdateCustomerBinding extends ViewDataBinding {
 

@@ -10,48 +10,41 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import com.alsalio.anchang.R;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.text.Editable;
-import android.text.TextUtils;
-import android.text.TextWatcher;
-import androidx.databinding.Observable;
+import android.widget.TextView;
 import com.alsalio.anchang.model.bean.CjInputBean;
 
 /**
  * Binding of item_make_bargain_report_info, the first step of the deal entry (报备信息): the reporter
- * (editable name), the report's phone, consultant, salesman and creator, and the deal status
- * choices (rgStatus, filled by the screen). The labels come from the record's "list" row.
+ * (bargainEdit, the editable name), the report's phone, consultant, salesman and creator, and the
+ * deal status choices (rgStatus, filled by the screen; statusLabel shows the hint above them).
+ * The labels come from the record's "list" row. The implementation is ReportInfoBinding.
  */
 public abstract class BindingBase extends ViewDataBinding {
     @NonNull
-    public final LinearLayout reportFields;
+    public final TextView mobileLabel;
     @NonNull
-    public final TextView tvMobileLabel;
+    public final TextView mobileText;
     @NonNull
-    public final TextView tvMobile;
+    public final TextView zygwLabel;
     @NonNull
-    public final TextView tvZygwLabel;
+    public final TextView zygwText;
     @NonNull
-    public final TextView tvZygw;
+    public final TextView ssuserLabel;
     @NonNull
-    public final TextView tvSsuserLabel;
+    public final TextView ssuserText;
     @NonNull
-    public final TextView tvSsuser;
+    public final TextView createUserLabel;
     @NonNull
-    public final TextView tvCreateUserLabel;
+    public final TextView createUserText;
     @NonNull
-    public final TextView tvCreateUser;
-    @NonNull
-    public final TextView tvStatusLabel;
+    public final TextView statusLabel;
     @NonNull
     public final RadioGroup rgStatus;
     @NonNull
-    public final TextView tvReportNext;
+    public final TextView actionButton;
     @NonNull
-    public final BindingField reportName;
+    public final BindingField bargainEdit;
     @Bindable
     @Nullable
     public CjInputBean bean;
@@ -62,22 +55,21 @@ public abstract class BindingBase extends ViewDataBinding {
     @Nullable
     public CharSequence hint;
 
-    protected BindingBase(Object bindingComponent, View root, int localFieldCount, LinearLayout reportFields, TextView tvMobileLabel, TextView tvMobile, TextView tvZygwLabel, TextView tvZygw, TextView tvSsuserLabel, TextView tvSsuser, TextView tvCreateUserLabel, TextView tvCreateUser, TextView tvStatusLabel, RadioGroup rgStatus, TextView tvReportNext, BindingField reportName) {
+    protected BindingBase(Object bindingComponent, View root, int localFieldCount, TextView mobileLabel, TextView mobileText, TextView zygwLabel, TextView zygwText, TextView ssuserLabel, TextView ssuserText, TextView createUserLabel, TextView createUserText, TextView statusLabel, RadioGroup rgStatus, TextView actionButton, BindingField bargainEdit) {
         super(bindingComponent, root, localFieldCount);
-        this.reportFields = reportFields;
-        this.tvMobileLabel = tvMobileLabel;
-        this.tvMobile = tvMobile;
-        this.tvZygwLabel = tvZygwLabel;
-        this.tvZygw = tvZygw;
-        this.tvSsuserLabel = tvSsuserLabel;
-        this.tvSsuser = tvSsuser;
-        this.tvCreateUserLabel = tvCreateUserLabel;
-        this.tvCreateUser = tvCreateUser;
-        this.tvStatusLabel = tvStatusLabel;
+        this.mobileLabel = mobileLabel;
+        this.mobileText = mobileText;
+        this.zygwLabel = zygwLabel;
+        this.zygwText = zygwText;
+        this.ssuserLabel = ssuserLabel;
+        this.ssuserText = ssuserText;
+        this.createUserLabel = createUserLabel;
+        this.createUserText = createUserText;
+        this.statusLabel = statusLabel;
         this.rgStatus = rgStatus;
-        this.tvReportNext = tvReportNext;
-        this.reportName = reportName;
-        setContainedBinding(this.reportName);
+        this.actionButton = actionButton;
+        this.bargainEdit = bargainEdit;
+        setContainedBinding(this.bargainEdit);
     }
 
     public abstract void setBean(@Nullable CjInputBean bean);

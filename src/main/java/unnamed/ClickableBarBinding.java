@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,9 +15,9 @@ import com.alsalio.anchang.R;
  */
 public class ClickableBarBinding extends BaseBarBinding {
 
-	@Nullable
+	@Nullable2
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
-	@Nullable
+	@Nullable2
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
@@ -36,12 +32,12 @@ public class ClickableBarBinding extends BaseBarBinding {
 	 */
 	public long dirtyFlags = -1;
 
-	public ClickableBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public ClickableBarBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @Nullable Object variable) {
+	public boolean setVariable(int variableId, @Nullable2 Object variable) {
 		boolean variableSet = true;
 		if (22 == variableId) {
 			setListener((View.OnClickListener) variable);
@@ -120,7 +116,7 @@ public class ClickableBarBinding extends BaseBarBinding {
 	}
 
 	@Override
-	public void setListener(@Nullable View.OnClickListener clickListener) {
+	public void setListener(@Nullable2 View.OnClickListener clickListener) {
 		this.clickListener = clickListener;
 		synchronized (this) {
 			dirtyFlags |= 0x1L;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.LifecycleOwner;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +12,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.alsalio.anchang.R;
 
@@ -27,19 +24,19 @@ import com.alsalio.anchang.R;
  */
 public class CustomerInfoBinding extends CustomerInfoBindingBase {
 
-    @Nullable
+    @Nullable2
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
+    @Nullable2
     public static final SparseIntArray sViewsWithIds;
-    @NonNull
+    @NonNull2
     public final ConstraintLayout rootLayout;
-    @NonNull
+    @NonNull2
     public final ConstraintLayout contentLayout;
-    @NonNull
+    @NonNull2
     public final LinearLayout otherLayout;
-    @NonNull
+    @NonNull2
     public final LinearLayout mineLayout;
-    @NonNull
+    @NonNull2
     public final LinearLayout remarkLayout;
     /**
      * Dirty bits: 1 status view, 2 title bar, 4 remark, 8 isMine, 16 invalidateAll.
@@ -74,7 +71,7 @@ public class CustomerInfoBinding extends CustomerInfoBindingBase {
         sparseIntArray.put(R.id.btn_save, 21);
     }
 
-    public CustomerInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CustomerInfoBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
@@ -94,7 +91,7 @@ public class CustomerInfoBinding extends CustomerInfoBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable2 Object variable) {
         boolean result = true;
         // Only variable 56 is handled. A non-Boolean value fails the cast.
         if (56 == variableId) {
@@ -106,7 +103,7 @@ public class CustomerInfoBinding extends CustomerInfoBindingBase {
     }
 
     @Override
-    public void setIsMine(@Nullable Boolean IsMine) {
+    public void setIsMine(@Nullable2 Boolean IsMine) {
         this.mIsMine = IsMine;
         synchronized (this) {
             // The bit is set before the rebind request, so the next pass sees isMine as changed.
@@ -195,7 +192,7 @@ public class CustomerInfoBinding extends CustomerInfoBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.titleBar.setLifecycleOwner(lifecycleOwner);
         this.remark.setLifecycleOwner(lifecycleOwner);

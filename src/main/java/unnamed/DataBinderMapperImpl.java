@@ -21,17 +21,13 @@ import androidx.databinding.DataBinderMapper;
  * INTERNAL_LAYOUT_ID_LOOKUP, a case in the helper for its block that checks the tag string, and
  * the same tag string in InnerLayoutIdLookup. If one is changed without the others, inflating that
  * layout either returns null or throws IllegalArgumentException.
- *
- * Only the layouts in the build have those entries here; the others wait in
- * pending/unnamed/DataBinderMapperImpl.java and move back when their screens join (README). The
- * constants keep the full numbering, so the blocks below stay as they are.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Internal ids start at 1, not 0, because SparseIntArray.get returns 0 for a key it does not
-   * hold, and the dispatcher reads 0 as "not a layout of this mapper". The ids are consecutive and
-   * follow the layout file names in plain character order. The dispatcher depends on this: it
+   * hold, and the dispatcher reads 0 as "not a layout of this mapper". The ids are consecutive;
+   * ids 1 to 183 follow the layout file names in plain character order. The dispatcher depends on this: it
    * picks a helper by (internalId - 1) / 50. Inserting a constant in the middle shifts every later
    * id by one, and can push a layout across a block edge into a helper that has no case for it.
    */
@@ -319,7 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The item_ ids 123 to 152 span blocks 2 and 3. Ids up to 150 are built by
-   * createBindingsLayouts101To150; 151 and 152 are built by createBindingsLayouts151To183.
+   * createBindingsLayouts101To150; 151 and 152 are built by createBindingsLayouts151To193.
    */
   public static final int LAYOUT_ITEM_CASE_HOUSE_CONTROL_MENU = 123;
 
@@ -450,16 +446,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_POPUPS_BOTTOM_RECYERVIEW = 182;
 
-  /**
-   * 183 is the highest id, and the capacity 183 passed to INTERNAL_LAYOUT_ID_LOOKUP and
-   * InnerLayoutIdLookup.sKeys equals this count. Block 3 can take ids up to 200. An id of 201 or
-   * more gives (201 - 1) / 50 = 4, for which the dispatcher has no case, so that layout would
-   * silently get null.
-   */
   public static final int LAYOUT_POPUPS_CHECK_OUT_WARNING = 183;
 
+  /**
+   * Layouts added after the first commit take the ids after 183, in the order they were added,
+   * so no earlier id moves. 193 is the highest id, and the capacity 193 passed to
+   * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys equals this count. Block 3 can take
+   * ids up to 200. An id of 201 or more gives (201 - 1) / 50 = 4, for which the dispatcher has no
+   * case, so that layout would silently get null.
+   */
+  public static final int LAYOUT_ACTIVITY_AC_DATA_STATISTICAL = 184;
+
+  public static final int LAYOUT_FRAGMENT_AC_DATA_STATISTICS = 185;
+
+  public static final int LAYOUT_ACTIVITY_FOLLOW_SITUTION = 186;
+
+  public static final int LAYOUT_ACTIVITY_EXTENSION = 187;
+
+  public static final int LAYOUT_ACTIVITY_SELECT_VISITOR = 188;
+
+  public static final int LAYOUT_ITEM_FOLLOW_DETAILS = 189;
+
+  public static final int LAYOUT_ITEM_VISITOR_ZXGW_LIST = 190;
+
+  public static final int LAYOUT_DIALOG_FILTER_CHECKBOX = 191;
+
+  public static final int LAYOUT_ACTIVITY_SCANNER = 192;
+
+  public static final int LAYOUT_ACTIVITY_CASE_DISTRIBUTION_CHANGE = 193;
+
   // Maps resource layout ids to the internal ids above.
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(183);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_add_referees, LAYOUT_ACTIVITY_ADD_REFEREES);
@@ -641,10 +658,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_white_edittext_remark, LAYOUT_MODULE_WHITE_EDITTEXT_REMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.popups_an_chang_list_selector, LAYOUT_POPUPS_AN_CHANG_LIST_SELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.popups_bottom_recyerview, LAYOUT_POPUPS_BOTTOM_RECYERVIEW);
-    // This is the 183rd and last put, matching the highest internal id and the initial capacity of
-    // the array.
+    // This is the put for id 183, the last layout of the first commit.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.popups_check_out_warning, LAYOUT_POPUPS_CHECK_OUT_WARNING);
-    // There is one put per internal id, 1 through 183, keyed by layout resource id. Resource ids
+    // There is one put per internal id, 1 through 193, keyed by layout resource id. Resource ids
     // are not consecutive small numbers, which is why a sparse array maps them rather than a plain
     // array indexed by id. If a layout is left out here, get returns 0 and the binding call
     // returns null instead of throwing. Two puts with the same resource id keep only the later
@@ -652,6 +668,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_login_guide, LAYOUT_ACTIVITY_LOGIN_GUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.module_multiple_status_view, LAYOUT_MODULE_MULTIPLE_STATUS_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_ac_data_statistical, LAYOUT_ACTIVITY_AC_DATA_STATISTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.fragment_ac_data_statistics, LAYOUT_FRAGMENT_AC_DATA_STATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_follow_sitution, LAYOUT_ACTIVITY_FOLLOW_SITUTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_extension, LAYOUT_ACTIVITY_EXTENSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_select_visitor, LAYOUT_ACTIVITY_SELECT_VISITOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_follow_details, LAYOUT_ITEM_FOLLOW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.item_visitor_zxgw_list, LAYOUT_ITEM_VISITOR_ZXGW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.dialog_filter_checkbox, LAYOUT_DIALOG_FILTER_CHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_scanner, LAYOUT_ACTIVITY_SCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alsalio.anchang.R.layout.activity_case_distribution_change, LAYOUT_ACTIVITY_CASE_DISTRIBUTION_CHANGE);
   }
 
   /**
@@ -683,7 +709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITY_BACK_VISIT_RECORD: {
         if ("layout/activity_back_visit_record_0".equals(tag)) {
-          return new VisitRecordBinding(component, view);
+          return new ActivityBackVisitRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_back_visit_record is invalid. Received: " + tag);
       }
@@ -935,7 +961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITY_CUSTOMER_DISTRIBUTION: {
         if ("layout/activity_customer_distribution_0".equals(tag)) {
-          return new CustomerSearchBinding(component, view);
+          return new ActivityCustomerDistributionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_customer_distribution is invalid. Received: " + tag);
       }
@@ -947,7 +973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITY_CUSTOMER_REGISTER: {
         if ("layout/activity_customer_register_0".equals(tag)) {
-          return new CustomerInfoBinding(component, view);
+          return new ActivityCustomerRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_customer_register is invalid. Received: " + tag);
       }
@@ -1006,7 +1032,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITY_GROUP_MOVE: {
         if ("layout/activity_group_move_0".equals(tag)) {
-          return new ActivityGroupMoveBinding(component, view);
+          return new ActivityGroupMoveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_move is invalid. Received: " + tag);
       }
@@ -1198,7 +1224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITY_TOTAL_BACK_VISIT_RECORD: {
         if ("layout/activity_total_back_visit_record_0".equals(tag)) {
-          return new TabLayoutBinding(component, view);
+          return new TotalBackVisitRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_total_back_visit_record is invalid. Received: " + tag);
       }
@@ -1216,13 +1242,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITY_UPDATE_PASSWORD: {
         if ("layout/activity_update_password_0".equals(tag)) {
-          return new ContactFormBinding(component, view);
+          return new ActivityUpdatePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_password is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITY_UPLOAD_PHOTO: {
         if ("layout/activity_upload_photo_0".equals(tag)) {
-          return new ClickableBarBinding(component, view);
+          return new ActivityUploadPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_upload_photo is invalid. Received: " + tag);
       }
@@ -1596,7 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_settings is invalid. Received: " + tag);
       }
       // Id 150 is the last case this helper holds. Id 151 belongs to
-      // createBindingsLayouts151To183.
+      // createBindingsLayouts151To193.
       case  LAYOUT_ITEM_SETTINGS_HEAD: {
         if ("layout/item_settings_head_0".equals(tag)) {
           return new ItemSettingsHeadBinding(component, view);
@@ -1609,10 +1635,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal ids 151 to 183. This block holds only 33 ids, so 17 more (up to
+   * Builds bindings for internal ids 151 to 193. This block holds only 43 ids, so 7 more (up to
    * 200) fit here before the dispatcher needs another case and another helper.
    */
-  private final ViewDataBinding createBindingsLayouts151To183(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingsLayouts151To193(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // Id 151 is the first case here, matching (151 - 1) / 50 = 3.
@@ -1660,7 +1686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MODULE_LISTVIEW: {
         if ("layout/module_listview_0".equals(tag)) {
-          return new ModuleListviewBinding(component, view);
+          return new ModuleListviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for module_listview is invalid. Received: " + tag);
       }
@@ -1738,7 +1764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MODULE_TITLEBAR_AND_RECYCLERVIEW: {
         if ("layout/module_titlebar_and_recyclerview_0".equals(tag)) {
-          return new TitleListBinding(component, view);
+          return new ModuleTitlebarAndRecyclerviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for module_titlebar_and_recyclerview is invalid. Received: " + tag);
       }
@@ -1802,7 +1828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popups_bottom_recyerview is invalid. Received: " + tag);
       }
-      // Id 183 is the highest internal id and the last case in any helper.
+      // Id 183 is the last layout of the first commit; the ids after it follow below.
       case  LAYOUT_POPUPS_CHECK_OUT_WARNING: {
         if ("layout/popups_check_out_warning_0".equals(tag)) {
           return new CardItemBinding(component, view);
@@ -1815,14 +1841,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for module_multiple_status_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITY_AC_DATA_STATISTICAL: {
+        if ("layout/activity_ac_data_statistical_0".equals(tag)) {
+          return new ActivityAcDataStatisticalBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ac_data_statistical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_AC_DATA_STATISTICS: {
+        if ("layout/fragment_ac_data_statistics_0".equals(tag)) {
+          return new FragmentAcDataStatisticsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ac_data_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_FOLLOW_SITUTION: {
+        if ("layout/activity_follow_sitution_0".equals(tag)) {
+          return new ActivityFollowSitutionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_follow_sitution is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_EXTENSION: {
+        if ("layout/activity_extension_0".equals(tag)) {
+          return new ActivityExtensionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_extension is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_SELECT_VISITOR: {
+        if ("layout/activity_select_visitor_0".equals(tag)) {
+          return new ActivitySelectVisitorBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_visitor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_FOLLOW_DETAILS: {
+        if ("layout/item_follow_details_0".equals(tag)) {
+          return new ItemFollowDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follow_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEM_VISITOR_ZXGW_LIST: {
+        if ("layout/item_visitor_zxgw_list_0".equals(tag)) {
+          return new ItemVisitorZxgwListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_visitor_zxgw_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOG_FILTER_CHECKBOX: {
+        if ("layout/dialog_filter_checkbox_0".equals(tag)) {
+          return new DialogFilterCheckboxBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_checkbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_SCANNER: {
+        if ("layout/activity_scanner_0".equals(tag)) {
+          return new ActivityScannerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scanner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY_CASE_DISTRIBUTION_CHANGE: {
+        if ("layout/activity_case_distribution_change_0".equals(tag)) {
+          return new ActivityCaseDistributionChangeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_distribution_change is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 183.
+    // Reached only for an id outside 151 to 193.
     return null;
   }
 
   /**
    * The layoutId passed in is a layout resource id, not an internal id. The method returns null
-   * when layoutId is not one of the 183 layouts listed above. It throws RuntimeException when the
+   * when layoutId is not one of the 193 layouts listed above. It throws RuntimeException when the
    * root view carries no tag, and IllegalArgumentException when the tag does not belong to that
    * layout.
    */
@@ -1830,7 +1916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A resource id with no entry yields 0, which the next test treats as unknown.
     int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Stored values are all between 1 and 183, so the only value that fails this test is the 0
+    // Stored values are all between 1 and 193, so the only value that fails this test is the 0
     // returned for a missing key.
     if(internalId > 0) {
       // The tag is read only from the given root view. Its string form, such as
@@ -1854,9 +1940,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 2: {
           return createBindingsLayouts101To150(component, view, internalId, tag);
         }
-        // Id 183 gives 182 / 50 = 3, the highest block in use.
+        // Id 193 gives 192 / 50 = 3, the highest block in use.
         case 3: {
-          return createBindingsLayouts151To183(component, view, internalId, tag);
+          return createBindingsLayouts151To193(component, view, internalId, tag);
         }
       }
     }
@@ -2089,10 +2175,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * HashMap(183) rounds its table up to 256 buckets. With the default load factor of 0.75 the
-     * resize threshold is 192, so all 183 entries fit without rehashing.
+     * HashMap(193) rounds its table up to 256 buckets. With the default load factor of 0.75 the
+     * resize threshold is 192, so the table doubles once, when the 193rd entry goes in.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(183);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(193);
 
     static {
       sKeys.put("layout/activity_add_referees_0", com.alsalio.anchang.R.layout.activity_add_referees);
@@ -2274,14 +2360,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/module_white_edittext_remark_0", com.alsalio.anchang.R.layout.module_white_edittext_remark);
       sKeys.put("layout/popups_an_chang_list_selector_0", com.alsalio.anchang.R.layout.popups_an_chang_list_selector);
       sKeys.put("layout/popups_bottom_recyerview_0", com.alsalio.anchang.R.layout.popups_bottom_recyerview);
-      // This is the 183rd key, one for each internal id. A layout added above needs its tag here
-      // as well, or a(String) returns 0 for it.
+      // This is the key of id 183, the last layout of the first commit. There is one key for each
+      // internal id: a layout added above needs its tag here as well, or getLayoutId(String)
+      // returns 0 for it.
       sKeys.put("layout/popups_check_out_warning_0", com.alsalio.anchang.R.layout.popups_check_out_warning);
       // Every key starts with "layout/" and ends with "_0". getLayoutId(String) returns 0 for a tag in any
       // other form, even when the layout name inside it is known.
       sKeys.put("layout/activity_login_guide_0", com.alsalio.anchang.R.layout.activity_login_guide);
       sKeys.put("layout/activity_splash_0", com.alsalio.anchang.R.layout.activity_splash);
       sKeys.put("layout/module_multiple_status_view_0", com.alsalio.anchang.R.layout.module_multiple_status_view);
+      sKeys.put("layout/activity_ac_data_statistical_0", com.alsalio.anchang.R.layout.activity_ac_data_statistical);
+      sKeys.put("layout/fragment_ac_data_statistics_0", com.alsalio.anchang.R.layout.fragment_ac_data_statistics);
+      sKeys.put("layout/activity_follow_sitution_0", com.alsalio.anchang.R.layout.activity_follow_sitution);
+      sKeys.put("layout/activity_extension_0", com.alsalio.anchang.R.layout.activity_extension);
+      sKeys.put("layout/activity_select_visitor_0", com.alsalio.anchang.R.layout.activity_select_visitor);
+      sKeys.put("layout/item_follow_details_0", com.alsalio.anchang.R.layout.item_follow_details);
+      sKeys.put("layout/item_visitor_zxgw_list_0", com.alsalio.anchang.R.layout.item_visitor_zxgw_list);
+      sKeys.put("layout/dialog_filter_checkbox_0", com.alsalio.anchang.R.layout.dialog_filter_checkbox);
+      sKeys.put("layout/activity_scanner_0", com.alsalio.anchang.R.layout.activity_scanner);
+      sKeys.put("layout/activity_case_distribution_change_0", com.alsalio.anchang.R.layout.activity_case_distribution_change);
     }
   }
 }

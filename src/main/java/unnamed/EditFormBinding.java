@@ -134,8 +134,8 @@ public class EditFormBinding extends EditFormBindingBase  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only the full-rebind bit is set. Every mask in executeBindings() includes 0x40, so
-            // every view is written on the next pass.
+            // Only the full-rebind bit is set. Every mask in executeBindings() includes 0x40, so every view is
+            // written on the next pass.
             mDirtyFlags = 0x40L;
         }
         statusViewBinding.invalidateAll();

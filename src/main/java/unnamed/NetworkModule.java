@@ -67,8 +67,8 @@ public class NetworkModule {
     /**
      * Returns url unchanged unless the system property anchang.api.host is set; then its scheme,
      * host and port replace those of url, and url's path, query and fragment stay. A ws/wss url
-     * (the WebSocket) gets ws for an http host and wss for an https one. A host given without a
-     * scheme is taken as http.
+     * (the WebSocket) gets ws for an http host and wss for an https one, and keeps its own port. A
+     * host given without a scheme is taken as http.
      */
     public static String resolveUrl(String url) {
         String host = System.getProperty(API_HOST_PROPERTY);
@@ -82,10 +82,12 @@ public class NetworkModule {
         URI target = URI.create(host);
         URI original = URI.create(url);
         String scheme = target.getScheme();
+        String authority = target.getRawAuthority();
         if ("ws".equalsIgnoreCase(original.getScheme()) || "wss".equalsIgnoreCase(original.getScheme())) {
             scheme = "https".equalsIgnoreCase(scheme) ? "wss" : "ws";
+            authority = target.getHost() + (original.getPort() < 0 ? "" : ":" + original.getPort());
         }
-        StringBuilder result = new StringBuilder(scheme).append("://").append(target.getRawAuthority());
+        StringBuilder result = new StringBuilder(scheme).append("://").append(authority);
         if (original.getRawPath() != null) {
             result.append(original.getRawPath());
         }

@@ -38,8 +38,8 @@ public class PagerTabBinding extends ActivityReportListBinding {
     }
 
     /**
-     * Starts with every bit set; the constructor's call to invalidateAll() replaces it with 0x10,
-     * the full-rebind bit.
+     * Starts with every bit set; the constructor's call to invalidateAll() replaces it with 0x10, the
+     * full-rebind bit.
      */
     public long dirtyFlags = -1L;
 
@@ -96,8 +96,8 @@ public class PagerTabBinding extends ActivityReportListBinding {
     }
 
     /**
-     * Assigns 0x10, dropping earlier bits; every mask in executeBindings() includes it, so the
-     * next pass refreshes the search text, hint and inverse listener.
+     * Assigns 0x10, dropping earlier bits; every mask in executeBindings() includes it, so the next pass
+     * refreshes the search text, hint and inverse listener.
      */
     @Override
     public void invalidateAll() {

@@ -1,89 +1,126 @@
 package unnamed;
 
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import io.reactivex.Observable;
-
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.alsalio.anchang.R;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import android.widget.EditText;
-import android.widget.RadioGroup;
-import android.text.Editable;
-import android.text.TextUtils;
-import android.text.TextWatcher;
-import androidx.databinding.Observable;
 import com.alsalio.anchang.model.bean.CjInputBean;
 
 /**
- * Implementation of BindingBase (item_make_bargain_report_info).
+ * Binds a CjInputBean, a label text (the hint above the status choices) and a click listener to
+ * the report card, and passes the edited text back into the bean's data.
  */
 public class ReportInfoBinding extends BindingBase {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds;
+    public InverseBindingListener textListener;
+    // Writes the text edited in the included layout back to the bean's data
+    public ViewDataBinding.PropertyChangedInverseListener textCallback = new ViewDataBinding.PropertyChangedInverseListener(32) {
+        @Override
+        public void onChange() {
+            // A null bean or null data drops the edited text without saving it.
+            String callbackArg1 = bargainEdit.getContent();
+            CjInputBean bean = ReportInfoBinding.this.bean;
+            if (bean != null) {
+                CjInputBean.CjData beanData = bean.getData();
+                if (beanData != null) {
+                    beanData.setName(callbackArg1);
+                }
+            }
+        }
+    };
+    // Bits: 0x1 data, 0x2 included layout, 0x4 bean, 0x8 hint, 0x10 clickListener, 0x20 full rebind
+    public long dirtyFlags = -1L;
+    @NonNull
+    public final LinearLayout contentLayout;
+    @NonNull
+    public final LinearLayout reportLayout;
+
     static {
+        // The binding array has 14 slots. The include at index 1 puts module_make_bargain_edit in
+        // slot 13, after the tagged views 0 to 12.
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(1, new String[]{"module_make_bargain_edit"}, new int[]{13}, new int[]{R.layout.module_make_bargain_edit});
+        sIncludes.setIncludes(1,
+                new String[] {"module_make_bargain_edit"},
+                new int[] {13},
+                new int[] {R.layout.module_make_bargain_edit});
         sViewsWithIds = new SparseIntArray();
     }
 
-    @NonNull
-    public final LinearLayout reportCard;
-    private long mDirtyFlags = -1L;
-
     public ReportInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 14 must match the largest slot used in the constructor plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ReportInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (LinearLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (RadioGroup) bindings[11], (TextView) bindings[12], (BindingField) bindings[13]);
-        this.reportCard = (LinearLayout) bindings[0];
-        this.reportCard.setTag(null);
-        this.reportFields.setTag(null);
-        this.tvMobileLabel.setTag(null);
-        this.tvMobile.setTag(null);
-        this.tvZygwLabel.setTag(null);
-        this.tvZygw.setTag(null);
-        this.tvSsuserLabel.setTag(null);
-        this.tvSsuser.setTag(null);
-        this.tvCreateUserLabel.setTag(null);
-        this.tvCreateUser.setTag(null);
-        this.tvStatusLabel.setTag(null);
+    public ReportInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 2 is the number of observed local fields: slot 0 is the bean's data and slot 1 is
+        // the included layout, as dispatched in onFieldChange.
+        super(bindingComponent, root, 2
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
+                , (TextView) bindings[6]
+                , (TextView) bindings[7]
+                , (TextView) bindings[8]
+                , (TextView) bindings[9]
+                , (TextView) bindings[10]
+                , (RadioGroup) bindings[11]
+                , (TextView) bindings[12]
+                , (BindingField) bindings[13]
+        );
+        this.contentLayout = (LinearLayout) bindings[0];
+        // Tags are cleared after mapping so the layout tags are not left on the views.
+        this.contentLayout.setTag(null);
+        this.reportLayout = (LinearLayout) bindings[1];
+        this.reportLayout.setTag(null);
+        this.zygwLabel.setTag(null);
+        this.mobileLabel.setTag(null);
+        this.statusLabel.setTag(null);
+        this.ssuserLabel.setTag(null);
+        this.createUserLabel.setTag(null);
+        this.mobileText.setTag(null);
+        this.zygwText.setTag(null);
+        this.actionButton.setTag(null);
+        this.ssuserText.setTag(null);
+        this.createUserText.setTag(null);
         this.rgStatus.setTag(null);
-        this.tvReportNext.setTag(null);
         setRootTag(root);
-        watch(reportName, (data, text) -> data.setName(text));
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            dirtyFlags = 32L;
         }
-        reportName.invalidateAll();
+        bargainEdit.invalidateAll();
+
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (reportName.hasPendingBindings()) {
+        if (bargainEdit.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,122 +128,175 @@ public class ReportInfoBinding extends BindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (46 == variableId) {
+            setBean((CjInputBean) variable);
+        }
+        else if (141 == variableId) {
+            setHint((CharSequence) variable);
+        }
+        else if (22 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bargainEdit.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setBean(@Nullable CjInputBean Bean) {
+        this.bean = Bean;
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(46);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setHint(@Nullable CharSequence LabelText) {
+        this.hint = LabelText;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(141);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        this.clickListener = ClickListener;
+        synchronized (this) {
+            dirtyFlags |= 16L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // An unknown localFieldId is ignored and reported as unchanged.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((CjInputBean.CjData) object, fieldId);
+            case 1 :
+                return onChangeInput((BindingField) object, fieldId);
+        }
         return false;
     }
 
-    @Override
-    public void setBean(@Nullable CjInputBean bean) {
-        this.bean = bean;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
+    private boolean onChangeData(CjInputBean.CjData Data, int fieldId) {
+        // Only fieldId 0 marks data dirty; any other fieldId leaves the flags untouched.
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
         }
-        requestRebind();
+        return false;
     }
 
-    @Override
-    public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
+    private boolean onChangeInput(BindingField input, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
         }
-        requestRebind();
-    }
-
-    @Override
-    public void setHint(@Nullable CharSequence hint) {
-        this.hint = hint;
-        synchronized (this) {
-            mDirtyFlags |= 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+        // The flags are read and cleared under the lock, so a change made during this pass sets
+        // fresh bits for the next pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x9L) != 0) {
-            CjInputBean bean = this.bean;
-            CjInputBean.CjData data = bean != null ? bean.getData() : null;
-            CjInputBean.CjList labels = bean != null ? bean.getList() : null;
-            observe(data);
-            reportName.setTitle(label(labels != null ? labels.getNameLabel() : null, "报备人"));
-            TextViewBindingAdapter.setText(tvMobileLabel, label(labels != null ? labels.getMobileLabel() : null, "报备电话"));
-            TextViewBindingAdapter.setText(tvZygwLabel, label(labels != null ? labels.getZygwLabel() : null, "置业顾问"));
-            TextViewBindingAdapter.setText(tvSsuserLabel, label(labels != null ? labels.getSsuserLabel() : null, "所属业务"));
-            TextViewBindingAdapter.setText(tvCreateUserLabel, label(labels != null ? labels.getCreateUserLabel() : null, "创建人"));
-            reportName.setContent(data != null ? data.getName() : null);
-            TextViewBindingAdapter.setText(tvMobile, data != null ? data.getMobile() : null);
-            TextViewBindingAdapter.setText(tvZygw, data != null ? data.getZygw() : null);
-            TextViewBindingAdapter.setText(tvSsuser, data != null ? data.getSsuser() : null);
-            TextViewBindingAdapter.setText(tvCreateUser, data != null ? data.getCreateUser() : null);
-        }
-        if ((dirtyFlags & 0xaL) != 0) {
-            View.OnClickListener clickListener = this.clickListener;
-            tvReportNext.setOnClickListener(clickListener);
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-            CharSequence hint = this.hint;
-            TextViewBindingAdapter.setText(tvStatusLabel, hint);
-        }
-        executeBindingsOn(reportName);
-    }
+        CjInputBean bean = this.bean;
+        CharSequence labelText = this.hint;
+        View.OnClickListener clickListener = this.clickListener;
 
+        String dataSsuser = null;
+        String dataZygw = null;
+        String dataMobile = null;
+        String dataCreateUser = null;
+        String dataName = null;
+        String beanListNameLabel = null;
+        String beanListCreateUserLabel = null;
+        String beanListZygwLabel = null;
+        String beanListMobileLabel = null;
+        String beanListSsuserLabel = null;
 
-    /** Writes what is typed into one field of the shown record. */
-    private interface DataSink {
-        void put(CjInputBean.CjData data, String text);
-    }
-
-    private void watch(BindingField field, final DataSink sink) {
-        field.editText.addTextChangedListener(new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override
-            public void afterTextChanged(Editable s) {
-                CjInputBean.CjData data = bean != null ? bean.getData() : null;
-                if (data != null) {
-                    sink.put(data, s.toString());
+        // The data fields are re-read when data, bean or full rebind is set. The labels under 0x24
+        // depend only on bean or full rebind.
+        if ((dirtyFlags & 0x25L) != 0) {
+            if ((dirtyFlags & 0x24L) != 0) {
+                CjInputBean.CjList beanList = null;
+                if (bean != null) {
+                    beanList = bean.getList();
+                }
+                if (beanList != null) {
+                    beanListCreateUserLabel = beanList.getCreateUserLabel();
+                    beanListZygwLabel = beanList.getZygwLabel();
+                    beanListMobileLabel = beanList.getMobileLabel();
+                    beanListSsuserLabel = beanList.getSsuserLabel();
+                    beanListNameLabel = beanList.getNameLabel();
                 }
             }
-        });
-    }
-
-    /** The label the record gives a field (its "list" row), else the default one. */
-    private static String label(String given, String fallback) {
-        return TextUtils.isEmpty(given) ? fallback : given;
-    }
-
-    /** The record shown; the card follows its notified changes (district, payment, dates, 首付分期). */
-    private CjInputBean.CjData observedData;
-    private final Observable.OnPropertyChangedCallback dataCallback = new Observable.OnPropertyChangedCallback() {
-        @Override
-        public void onPropertyChanged(Observable sender, int propertyId) {
-            synchronized (ReportInfoBinding.this) {
-                mDirtyFlags |= 0x1L;
+            CjInputBean.CjData beanData = null;
+            if (bean != null) {
+                beanData = bean.getData();
             }
-            requestRebind();
-        }
-    };
-
-    private void observe(CjInputBean.CjData data) {
-        if (observedData != data) {
-            if (observedData != null) {
-                observedData.removeOnPropertyChangedCallback(dataCallback);
-            }
-            observedData = data;
-            if (data != null) {
-                data.addOnPropertyChangedCallback(dataCallback);
+            // Slot 0 is passed even when beanData is null; onFieldChange expects a CjData for
+            // localFieldId 0.
+            updateRegistration(0, beanData);
+            if (beanData != null) {
+                dataSsuser = beanData.getSsuser();
+                dataZygw = beanData.getZygw();
+                dataMobile = beanData.getMobile();
+                dataCreateUser = beanData.getCreateUser();
+                dataName = beanData.getName();
             }
         }
+        if ((dirtyFlags & 0x25L) != 0) {
+            this.bargainEdit.setContent(dataName);
+            TextViewBindingAdapter.setText(this.mobileText, dataMobile);
+            TextViewBindingAdapter.setText(this.zygwText, dataZygw);
+            TextViewBindingAdapter.setText(this.ssuserText, dataSsuser);
+            TextViewBindingAdapter.setText(this.createUserText, dataCreateUser);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            // The inverse listener is installed only on a full rebind. textListener is assigned
+            // further down, so this call still sees the previous listener.
+            ViewDataBinding.setBindingInverseListener(this.bargainEdit, this.textListener, textCallback);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            TextViewBindingAdapter.setText(this.statusLabel, labelText);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            TextViewBindingAdapter.setText(this.zygwLabel, beanListZygwLabel);
+            TextViewBindingAdapter.setText(this.mobileLabel, beanListMobileLabel);
+            this.bargainEdit.setTitle(beanListNameLabel);
+            TextViewBindingAdapter.setText(this.ssuserLabel, beanListSsuserLabel);
+            TextViewBindingAdapter.setText(this.createUserLabel, beanListCreateUserLabel);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.actionButton.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.textListener = textCallback;
+        }
+        // Runs last so the included layout binds the values set above in the same pass.
+        ViewDataBinding.executeBindingsOn(bargainEdit);
     }
-
 }

@@ -266,7 +266,7 @@ public class ScanCodeBinding extends ActivityVisitorRegisterBinding {
         String scanCodeModelName = null;
         String scanCodeModelMobile = null;
         String scanCodeModelContent = null;
-        View.OnClickListener clickListener = clickListener;
+        View.OnClickListener clickListener = this.clickListener;
         String remark = this.remark;
 
         // 逻辑

@@ -3,11 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
-
-import android.text.Editable;
-import android.text.TextWatcher;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -42,6 +40,25 @@ public class SearchTabBinding extends SearchTabBindingBase {
     // Pending change bits, read and cleared in b(); 0x40 forces a full rebind.
     public long dirtyFlags = -1L;
 
+    /**
+     * Set to searchTextWatcher after the first full rebind in executeBindings(); the prior value
+     * is passed in when the watcher is attached.
+     */
+    public InverseBindingListener searchTextTarget;
+    // Copies the search bar's text back into searchText.
+    public ViewDataBinding.PropertyChangedInverseListener searchTextWatcher = new ViewDataBinding.PropertyChangedInverseListener(74){
+        // Copies the search bar's text into setSearchText, which sets bit 16, so the next b()
+        // pushes the same text back down.
+        @Override
+        public void onChange() {
+            String value = TextViewBindingAdapter.getTextString(layoutSearch.searchInput);
+            String old = searchText;
+            if(SearchTabBinding.this != null){
+                setSearchText(value);
+            }
+        }
+    };
+
     @NonNull
     public final ConstraintLayout rootLayout;
 
@@ -56,21 +73,6 @@ public class SearchTabBinding extends SearchTabBindingBase {
         rootLayout = (ConstraintLayout) objects[0];
         rootLayout.setTag(null);
         searchButton.setTag(null);
-        // The typed search text flows back into searchText without a rebind.
-        layoutSearch.searchInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                searchText = s.toString();
-            }
-        });
         setRootTag(root);
         invalidateAll();
     }
@@ -183,9 +185,15 @@ public class SearchTabBinding extends SearchTabBindingBase {
         if ((dirtyFlags & 0x50) != 0) {
             layoutSearch.setSearchText(searchText);
         }
-        // Runs only on a full rebind, so the hint is set once, not on every keystroke.
+        // Runs only on a full rebind. The watcher and the hint are attached once, not on every
+        // keystroke.
+        // The search bar does not announce its text, so the watcher follows its input.
         if ((dirtyFlags & 0x40) != 0) {
+            TextViewBindingAdapter.setTextWatcher(layoutSearch.searchInput, null, null, null, searchTextWatcher);
             layoutSearch.setHint(getRoot().getResources().getString(R.string.jh_please_enter_your_phone_number_to_search_for_content));
+            if (searchTextTarget != searchTextWatcher) {
+                searchTextTarget = searchTextWatcher;
+            }
         }
         executeBindingsOn(layoutToolbar);
         executeBindingsOn(layoutSearch);
@@ -223,8 +231,8 @@ public class SearchTabBinding extends SearchTabBindingBase {
     }
 
     /**
-     * Bit 16 sends the text to the search bar on the next executeBindings(); typing only updates
-     * the field.
+     * Also reached from searchTextWatcher. Bit 16 sends the text back to the search bar on the
+     * next executeBindings().
      */
     @Override
     public void setSearchText(@Nullable String searchText) {

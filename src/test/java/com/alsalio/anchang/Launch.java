@@ -14,6 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubserver.StubServer;
+import unnamed.NetworkModule;
+
 /**
  * The program's start (README): runs the manifest's application and launcher activity under
  * Robolectric and prints what the first screen shows. Not a test; surefire does not pick it up.
@@ -22,7 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 public class Launch {
 
     public static void main(String[] args) {
+        // the stub server beside the app (its WebSocket on the app's own WebSocket port)
+        StubServer server = StubServer.start(0, 23460);
+        System.setProperty(NetworkModule.API_HOST_PROPERTY, server.baseUrl());
+        System.out.println("stub server: " + server.baseUrl());
         int code = JUnitCore.runClasses(Launch.class).wasSuccessful() ? 0 : 1;
+        server.stop();
         System.exit(code);
     }
 
@@ -31,17 +39,19 @@ public class Launch {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null) {
-            System.out.println("no launcher activity in the build yet");
-            return;
-        }
         System.out.println("launcher: " + launch.getComponent().getClassName());
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
             print(activity.getWindow().getDecorView(), "");
-        } catch (ClassNotFoundException e) {
+            // the first screen opens the next one by itself (the splash countdown)
+            Intent next = TestSupport.nextStartedActivity(activity, 10_000);
+            System.out.println("then: " + next.getComponent().getClassName());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextCls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            print(Robolectric.buildActivity(nextCls, next).setup().get().getWindow().getDecorView(), "");
+        } catch (ClassNotFoundException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -10,18 +10,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
 
 import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.base.BaseActivity;
 
 import unnamed.BasePresenter;
 import unnamed.WebConfigs;
+import unnamed.WebViewBinding;
 
 /**
- * A web page in the app: a toolbar titled with the page's title over a WebView that loads getUrl().
+ * A web page in the app (layout activity_webview): a toolbar titled with the page's title over a
+ * WebView that loads getUrl().
  */
-public abstract class BaseWebViewActivity extends BaseActivity<ViewDataBinding, BasePresenter> {
+public abstract class BaseWebViewActivity extends BaseActivity<WebViewBinding, BasePresenter> {
     public WebView webView;
 
     public abstract String getUrl();
@@ -34,18 +35,24 @@ public abstract class BaseWebViewActivity extends BaseActivity<ViewDataBinding, 
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_web_view;
+        return R.layout.activity_webview;
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         parseArguments(savedInstanceState);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        initToolbar(toolbar, getIntent().getStringExtra("share_title"), getToolbarListener());
-        TextView title = toolbar.findViewById(R.id.toolbar_title);
-        webView = findViewById(R.id.web_view);
+        initToolbar(getBinding().toolbar, getIntent().getStringExtra("share_title"), getToolbarListener());
+        webView = getBinding().webView;
         WebConfigs.Config config = new WebConfigs.Config();
         applyWebConfig(config);
+        loadPage(webView, getBinding().toolbarTitle, config, getUrl());
+    }
+
+    /**
+     * Applies config to webView, lets the page's title fill an empty toolbar title, and loads url.
+     * BaseYunWebViewActivity sets its page up the same way.
+     */
+    static void loadPage(WebView webView, TextView title, WebConfigs.Config config, String url) {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(config.javaScriptEnabled);
         settings.setDomStorageEnabled(config.domStorageEnabled);
@@ -59,7 +66,7 @@ public abstract class BaseWebViewActivity extends BaseActivity<ViewDataBinding, 
                 }
             }
         });
-        webView.loadUrl(getUrl());
+        webView.loadUrl(url);
     }
 
     @Override
