@@ -1,87 +1,134 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alsalio.anchang.R;
 
 /**
- * Binding of activity_case_update_customer_data: the case customer edit form. Every picker row calls clickListener; the screen tells them apart by id.
+ * Binding for the customer update form. Every picker row calls the click listener, which the
+ * setter stores in mClickListener; the screen tells the rows apart by id.
  */
 public class ActivityCaseUpdateCustomerDataBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.EditText etCustomerName;
-    @NonNull
-    public final android.widget.EditText etIntentionDescription;
-    @NonNull
-    public final android.widget.EditText etSfzAddress;
-    @NonNull
-    public final android.widget.EditText etSfzNumber;
-    @NonNull
-    public final ModuleToolbarBinding toolbarLayout;
-    @NonNull
-    public final android.widget.TextView tvAge;
-    @NonNull
-    public final android.widget.TextView tvAttentionProduct;
-    @NonNull
-    public final android.widget.TextView tvBuyCount;
-    @NonNull
-    public final android.widget.TextView tvChildrenCount;
-    @NonNull
-    public final android.widget.TextView tvCustomerChannel;
-    @NonNull
-    public final android.widget.TextView tvCustomerCharacter;
-    @NonNull
-    public final android.widget.TextView tvCustomerGroup;
-    @NonNull
-    public final android.widget.TextView tvCustomerRank;
-    @NonNull
-    public final android.widget.TextView tvCustomerType;
-    @NonNull
-    public final android.widget.TextView tvEducation;
-    @NonNull
-    public final android.widget.TextView tvFamilyStructure;
-    @NonNull
-    public final android.widget.TextView tvFocusElements;
-    @NonNull
-    public final android.widget.TextView tvFromCall;
-    @NonNull
-    public final android.widget.TextView tvGender;
-    @NonNull
-    public final android.widget.TextView tvIndustry;
-    @NonNull
-    public final android.widget.TextView tvIntentionArea;
-    @NonNull
-    public final android.widget.TextView tvIntentionHouseType;
-    @NonNull
-    public final android.widget.TextView tvIntentionTotalPrice;
-    @NonNull
-    public final android.widget.TextView tvIntentionUnitPrice;
-    @NonNull
-    public final android.widget.TextView tvIsOldOwner;
-    @NonNull
-    public final android.widget.TextView tvKeyBehavior;
-    @NonNull
-    public final android.widget.TextView tvKnowWay;
-    @NonNull
-    public final android.widget.TextView tvLiveRegion;
-    @NonNull
-    public final android.widget.TextView tvPaymentMethod;
-    @NonNull
-    public final android.widget.TextView tvTravelTool;
-    @NonNull
-    public final android.widget.TextView tvWorkRegion;
 
-    @Nullable
-    public android.view.View.OnClickListener mClickListener;
+// variables
+  @NonNull
+  public final EditText etSfzAddress;
+  @NonNull
+  public final ModuleToolbarBinding toolbarLayout;
+  @Bindable
+  public View.OnClickListener mClickListener;
+  @NonNull
+  public final EditText etSfzNumber;
+  @NonNull
+  public final TextView tvAge;
+  @NonNull
+  public final TextView tvAttentionProduct;
+  @NonNull
+  public final TextView tvBuyCount;
+  @NonNull
+  public final TextView tvChildrenCount;
+  @NonNull
+  public final TextView tvCustomerChannel;
+  @NonNull
+  public final TextView tvCustomerCharacter;
+  @NonNull
+  public final TextView tvCustomerGroup;
+  @NonNull
+  public final EditText etCustomerName;
+  @NonNull
+  public final EditText etIntentionDescription;
+  @NonNull
+  public final TextView tvCustomerRank;
+  @NonNull
+  public final TextView tvCustomerType;
+  @NonNull
+  public final TextView tvEducation;
+  @NonNull
+  public final TextView tvFamilyStructure;
+  @NonNull
+  public final TextView tvFocusElements;
+  @NonNull
+  public final TextView tvFromCall;
+  @NonNull
+  public final TextView tvGender;
+  @NonNull
+  public final TextView tvIndustry;
+  @NonNull
+  public final TextView tvIntentionArea;
+  @NonNull
+  public final TextView tvIntentionHouseType;
+  @NonNull
+  public final TextView tvIntentionTotalPrice;
+  @NonNull
+  public final TextView tvIntentionUnitPrice;
+  @NonNull
+  public final TextView tvIsOldOwner;
+  @NonNull
+  public final TextView tvKeyBehavior;
+  @NonNull
+  public final TextView tvKnowWay;
+  @NonNull
+  public final TextView tvLiveRegion;
+  @NonNull
+  public final TextView tvPaymentMethod;
+  @NonNull
+  public final TextView tvTravelTool;
+  @NonNull
+  public final TextView tvWorkRegion;
+
+  /**
+   * Parameter order differs from field order: the three inputs come before toolbarLayout, and
+   * etIntentionDescription sits after the seventh picker. Many arguments share a type, so a swap still
+   * compiles and binds the wrong view.
+   */
+  public ActivityCaseUpdateCustomerDataBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSfzAddress, EditText etSfzNumber, EditText etCustomerName, ModuleToolbarBinding toolbarLayout, TextView tvAge, TextView tvAttentionProduct, TextView tvBuyCount, TextView tvChildrenCount, TextView tvCustomerChannel, TextView tvCustomerCharacter, TextView tvCustomerGroup, EditText etIntentionDescription, TextView tvCustomerRank, TextView tvCustomerType, TextView tvEducation, TextView tvFamilyStructure, TextView tvFocusElements, TextView tvFromCall, TextView tvGender, TextView tvIndustry, TextView tvIntentionArea, TextView tvIntentionHouseType, TextView tvIntentionTotalPrice, TextView tvIntentionUnitPrice, TextView tvIsOldOwner, TextView tvKeyBehavior, TextView tvKnowWay, TextView tvLiveRegion, TextView tvPaymentMethod, TextView tvTravelTool, TextView tvWorkRegion) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etSfzAddress = etSfzAddress;
+    this.toolbarLayout = toolbarLayout;
+    // Registers the included toolbar with this binding so its pending bindings run as part of
+    // this one.
+    setContainedBinding(this.toolbarLayout);
+    this.etSfzNumber = etSfzNumber;
+    this.tvAge = tvAge;
+    this.tvAttentionProduct = tvAttentionProduct;
+    this.tvBuyCount = tvBuyCount;
+    this.tvChildrenCount = tvChildrenCount;
+    this.tvCustomerChannel = tvCustomerChannel;
+    this.tvCustomerCharacter = tvCustomerCharacter;
+    this.tvCustomerGroup = tvCustomerGroup;
+    this.etCustomerName = etCustomerName;
+    this.etIntentionDescription = etIntentionDescription;
+    this.tvCustomerRank = tvCustomerRank;
+    this.tvCustomerType = tvCustomerType;
+    this.tvEducation = tvEducation;
+    this.tvFamilyStructure = tvFamilyStructure;
+    this.tvFocusElements = tvFocusElements;
+    this.tvFromCall = tvFromCall;
+    this.tvGender = tvGender;
+    this.tvIndustry = tvIndustry;
+    this.tvIntentionArea = tvIntentionArea;
+    this.tvIntentionHouseType = tvIntentionHouseType;
+    this.tvIntentionTotalPrice = tvIntentionTotalPrice;
+    this.tvIntentionUnitPrice = tvIntentionUnitPrice;
+    this.tvIsOldOwner = tvIsOldOwner;
+    this.tvKeyBehavior = tvKeyBehavior;
+    this.tvKnowWay = tvKnowWay;
+    this.tvLiveRegion = tvLiveRegion;
+    this.tvPaymentMethod = tvPaymentMethod;
+    this.tvTravelTool = tvTravelTool;
+    this.tvWorkRegion = tvWorkRegion;
+  }
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,7 +144,7 @@ public class ActivityCaseUpdateCustomerDataBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.et_intention_description, 31);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCaseUpdateCustomerDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -105,39 +152,15 @@ public class ActivityCaseUpdateCustomerDataBinding extends ViewDataBinding {
     }
 
     private ActivityCaseUpdateCustomerDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.etCustomerName = (android.widget.EditText) bindings[28];
-        this.etIntentionDescription = (android.widget.EditText) bindings[31];
-        this.etSfzAddress = (android.widget.EditText) bindings[30];
-        this.etSfzNumber = (android.widget.EditText) bindings[29];
-        this.toolbarLayout = (ModuleToolbarBinding) bindings[27];
-        this.tvAge = (android.widget.TextView) bindings[4];
-        this.tvAttentionProduct = (android.widget.TextView) bindings[17];
-        this.tvBuyCount = (android.widget.TextView) bindings[24];
-        this.tvChildrenCount = (android.widget.TextView) bindings[11];
-        this.tvCustomerChannel = (android.widget.TextView) bindings[2];
-        this.tvCustomerCharacter = (android.widget.TextView) bindings[13];
-        this.tvCustomerGroup = (android.widget.TextView) bindings[5];
-        this.tvCustomerRank = (android.widget.TextView) bindings[1];
-        this.tvCustomerType = (android.widget.TextView) bindings[6];
-        this.tvEducation = (android.widget.TextView) bindings[8];
-        this.tvFamilyStructure = (android.widget.TextView) bindings[10];
-        this.tvFocusElements = (android.widget.TextView) bindings[22];
-        this.tvFromCall = (android.widget.TextView) bindings[7];
-        this.tvGender = (android.widget.TextView) bindings[3];
-        this.tvIndustry = (android.widget.TextView) bindings[9];
-        this.tvIntentionArea = (android.widget.TextView) bindings[20];
-        this.tvIntentionHouseType = (android.widget.TextView) bindings[21];
-        this.tvIntentionTotalPrice = (android.widget.TextView) bindings[19];
-        this.tvIntentionUnitPrice = (android.widget.TextView) bindings[18];
-        this.tvIsOldOwner = (android.widget.TextView) bindings[14];
-        this.tvKeyBehavior = (android.widget.TextView) bindings[26];
-        this.tvKnowWay = (android.widget.TextView) bindings[25];
-        this.tvLiveRegion = (android.widget.TextView) bindings[15];
-        this.tvPaymentMethod = (android.widget.TextView) bindings[23];
-        this.tvTravelTool = (android.widget.TextView) bindings[12];
-        this.tvWorkRegion = (android.widget.TextView) bindings[16];
-        setContainedBinding(this.toolbarLayout);
+        this(bindingComponent, root, 0
+                , (EditText) bindings[30], (EditText) bindings[29], (EditText) bindings[28], (ModuleToolbarBinding) bindings[27]
+                , (TextView) bindings[4], (TextView) bindings[17], (TextView) bindings[24], (TextView) bindings[11]
+                , (TextView) bindings[2], (TextView) bindings[13], (TextView) bindings[5], (EditText) bindings[31]
+                , (TextView) bindings[1], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[10]
+                , (TextView) bindings[22], (TextView) bindings[7], (TextView) bindings[3], (TextView) bindings[9]
+                , (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[19], (TextView) bindings[18]
+                , (TextView) bindings[14], (TextView) bindings[26], (TextView) bindings[25], (TextView) bindings[15]
+                , (TextView) bindings[23], (TextView) bindings[12], (TextView) bindings[16]);
         this.tvAge.setTag(null);
         this.tvAttentionProduct.setTag(null);
         this.tvBuyCount.setTag(null);
@@ -203,7 +226,7 @@ public class ActivityCaseUpdateCustomerDataBinding extends ViewDataBinding {
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
-    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -223,7 +246,7 @@ public class ActivityCaseUpdateCustomerDataBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
             tvCustomerRank.setOnClickListener(clickListener);
         }
@@ -305,22 +328,44 @@ public class ActivityCaseUpdateCustomerDataBinding extends ViewDataBinding {
         executeBindingsOn(toolbarLayout);
     }
 
-    @Nullable
-    public android.view.View.OnClickListener getClickListener() {
-        return mClickListener;
-    }
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
 
-    @NonNull
-    public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityCaseUpdateCustomerDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_update_customer_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component; the overloads taking a component are deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater) {
-        return (ActivityCaseUpdateCustomerDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_update_customer_data, null, false, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast throws ClassCastException if the layout resolves to a binding of another class.
+    return (ActivityCaseUpdateCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_update_customer_data, root, attachToRoot, component);
+  }
 
-    public static ActivityCaseUpdateCustomerDataBinding bind(@NonNull View view) {
-        return (ActivityCaseUpdateCustomerDataBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_case_update_customer_data);
-    }
+  @NonNull
+  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCaseUpdateCustomerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    // No parent is given, so the root view is returned unattached and its layout parameters from
+    // the XML are not applied against a parent.
+    return (ActivityCaseUpdateCustomerDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_update_customer_data, null, false, component);
+  }
+
+  public static ActivityCaseUpdateCustomerDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCaseUpdateCustomerDataBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of this layout.
+    return (ActivityCaseUpdateCustomerDataBinding)ViewDataBinding.bind(component, view, R.layout.activity_case_update_customer_data);
+  }
 }

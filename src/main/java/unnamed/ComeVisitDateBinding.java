@@ -1,166 +1,184 @@
 package unnamed;
 
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.databinding.Bindable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.alsalio.anchang.R;
 
 /**
- * Binding of the activity_come_visit_register layout: 到访时间 and a remark for a visit.
+ * 到访时间
  */
-public class ComeVisitDateBinding extends ViewDataBinding {
-    @NonNull
-    public final ToolbarTitle toolbarTitleBinding;
+public class ComeVisitDateBinding extends ViewDataBindingBase2 {
 
-    @NonNull
-    public final com.classic.common.MultipleStatusView statusView;
-
-    @NonNull
-    public final android.widget.LinearLayout linearLayout;
-
-    @NonNull
-    public final android.widget.FrameLayout flComeVisitDate;
-
-    @NonNull
-    public final android.widget.TextView tvDate;
-
-    @NonNull
-    public final RemarkBinding remarkBinding;
-
-    @NonNull
-    public final android.widget.LinearLayout root;
-
-    /** Views of the toolbarTitleBinding part. */
-    public static class ToolbarTitle {
-        public final android.widget.LinearLayout root;
-        public final androidx.appcompat.widget.Toolbar toolbar;
-
-        public ToolbarTitle(android.widget.LinearLayout root, androidx.appcompat.widget.Toolbar toolbar) {
-            this.root = root;
-            this.toolbar = toolbar;
-        }
-    }
-
-    /** Views of the remarkBinding part. */
-    public static class RemarkBinding {
-        public final android.widget.LinearLayout root;
-        public final android.widget.EditText etRemark;
-
-        public RemarkBinding(android.widget.LinearLayout root, android.widget.EditText etRemark) {
-            this.root = root;
-            this.etRemark = etRemark;
-        }
-    }
-
-    public ComeVisitDateBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarTitle toolbarTitleBinding, com.classic.common.MultipleStatusView statusView, android.widget.LinearLayout linearLayout, android.widget.FrameLayout flComeVisitDate, android.widget.TextView tvDate, RemarkBinding remarkBinding, android.widget.LinearLayout root) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.toolbarTitleBinding = toolbarTitleBinding;
-        this.statusView = statusView;
-        this.linearLayout = linearLayout;
-        this.flComeVisitDate = flComeVisitDate;
-        this.tvDate = tvDate;
-        this.remarkBinding = remarkBinding;
-        this.root = root;
-    }
-
-    @NonNull
-    public static ComeVisitDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ComeVisitDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ComeVisitDateBinding>inflateInternal(inflater, R.layout.activity_come_visit_register, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ComeVisitDateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ComeVisitDateBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ComeVisitDateBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ComeVisitDateBinding) ViewDataBinding.bind(component, view, R.layout.activity_come_visit_register);
-    }
-
-    // ---- implementation: view lookup by id, variables applied in executeBindings ----
+    /**
+     * Eight binding slots in all: the root and its two containers are 0 to 2, the includes are 3
+     * to 5, and the id-only views are 6 and 7. This count must match the 8 passed to mapBindings in the
+     * constructor.
+     */
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
+            new ViewDataBinding.IncludedLayouts(8);
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar_title_binding, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.multiple_status_view, 3);
-        sViewsWithIds.put(R.id.linear_layout, 4);
-        sViewsWithIds.put(R.id.fl_come_visit_date, 5);
-        sViewsWithIds.put(R.id.tv_date, 6);
-        sViewsWithIds.put(R.id.remark_binding, 7);
-        sViewsWithIds.put(R.id.et_remark, 8);
+        // The first argument is the slot of the parent view. Each include gets the slot in the int
+        // array, so the toolbar under the root lands in bindings[3].
+        INCLUDES.setIncludes(
+                0,
+                new String[]{"module_toolbar_title"},
+                new int[]{3},
+                new int[]{R.layout.module_toolbar_title});
+        INCLUDES.setIncludes(
+                1,
+                new String[]{"module_multiple_status_view"},
+                new int[]{5},
+                new int[]{R.layout.module_multiple_status_view});
+        INCLUDES.setIncludes(
+                2,
+                new String[]{"module_edittext_remark"},
+                new int[]{4},
+                new int[]{R.layout.module_edittext_remark});
+        // These views have only an id and no binding expression, so they get slots after the
+        // includes.
+        VIEW_IDS.put(R.id.fl_come_visit_date, 6);
+        VIEW_IDS.put(R.id.tv_date, 7);
     }
-    private long mDirtyFlags = -1L;
 
-    public ComeVisitDateBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    @Nullable
+    public final ModuleEdittextRemarkBinding remarkBinding;
+    @Nullable
+    public final TitleBarBinding2 statusViewBinding;
+    @NonNull
+    public final FrameLayout flComeVisitDate;
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final LinearLayout linearLayout;
+
+    /**
+     * All bits start set, so the layout reads as dirty until invalidateAll() in the constructor replaces them
+     * with 0x2.
+     */
+    public long dirtyFlags = -1L;
+
+    public ComeVisitDateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root1) {
+        this(bindingComponent, root1, mapBindings(bindingComponent, root1, 8,
+                INCLUDES, VIEW_IDS));
     }
 
-    private ComeVisitDateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0
-                , new ComeVisitDateBinding.ToolbarTitle((android.widget.LinearLayout) bindings[1], (androidx.appcompat.widget.Toolbar) bindings[2])
-                , (com.classic.common.MultipleStatusView) bindings[3]
-                , (android.widget.LinearLayout) bindings[4]
-                , (android.widget.FrameLayout) bindings[5]
-                , (android.widget.TextView) bindings[6]
-                , new ComeVisitDateBinding.RemarkBinding((android.widget.LinearLayout) bindings[7], (android.widget.EditText) bindings[8])
-                , (android.widget.LinearLayout) bindings[0]);
-        setRootTag(root);
+    public ComeVisitDateBinding(DataBindingComponent bindingComponent, View root1, Object[] bindings) {
+        // Slots 6, 3 and 7 are handed to the base class. Every other slot is held in this class's
+        // own fields.
+        super(bindingComponent, root1, 1
+                , (FrameLayout) bindings[6]
+                , (ToolbarTitleBinding) bindings[3]
+                , (TextView) bindings[7]
+        );
+        root = (ConstraintLayout) bindings[0];
+        root.setTag(null);
+        flComeVisitDate = (FrameLayout) bindings[1];
+        flComeVisitDate.setTag(null);
+        statusViewBinding = (TitleBarBinding2) bindings[5];
+        setContainedBinding(statusViewBinding);
+        linearLayout = (LinearLayout) bindings[2];
+        linearLayout.setTag(null);
+        remarkBinding = (ModuleEdittextRemarkBinding) bindings[4];
+        setContainedBinding(remarkBinding);
+        setRootTag(root1);
+        // Marks everything dirty and requests the first bind, so the includes get executed.
         invalidateAll();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarTitleBinding.setLifecycleOwner(lifecycleOwner);
+        remarkBinding.setLifecycleOwner(lifecycleOwner);
+        statusViewBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    // executes the pending bindings of this layout and its includes
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // The flags are cleared without being read. No view of this layout is updated here,
+            // and only the includes are executed.
+            dirtyFlags = 0L;
+        }
+        executeBindingsOn(toolbarTitleBinding);
+        executeBindingsOn(remarkBinding);
+        executeBindingsOn(statusViewBinding);
+    }
+
+    // whether this layout or one of its includes has pending bindings
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarTitleBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (remarkBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (statusViewBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    // marks everything dirty and requests a rebind
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            // Assigning 0x2 replaces every earlier bit rather than adding to it. Bit 0x1 comes
+            // only from onChangeTitleBar.
+            dirtyFlags = 0x2L;
         }
+        toolbarTitleBinding.invalidateAll();
+        remarkBinding.invalidateAll();
+        statusViewBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeTitleBar((ToolbarTitleBinding) object, fieldId);
         }
+        return false;
+    }
+
+    private boolean onChangeTitleBar(ToolbarTitleBinding binding, int fieldId) {
+        // Only field id 0 marks this layout dirty. Any other id returns false and triggers no
+        // rebind.
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            if (mDirtyFlags == 0) {
-                return;
-            }
-            mDirtyFlags = 0;
-        }
+        // Reports every variable id as set but stores nothing.
+        return true;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import com.alsalio.anchang.R;
 import android.widget.ImageView;
@@ -26,6 +25,48 @@ import unnamed.ImageLoader;
  * that changes the consultant (置业顾问). The implementation is ActivityCustomerDetailsBinding.
  */
 public abstract class CustomerDetailsBinding2 extends ViewDataBinding {
+
+// variables
+    @Bindable
+    @Nullable
+    public View.OnClickListener clickListener;
+    @Bindable
+    @Nullable
+    public CustomerDetailsBean.CustomerDetail customerDetails;
+    /**
+     * Flags are boxed and may be null. Unboxing a getter result into boolean throws
+     * NullPointerException when no value is set.
+     */
+    @Bindable
+    @Nullable
+    public Boolean showWaterPhotoTwo;
+    @Bindable
+    @Nullable
+    public Boolean showWaterPhotoThree;
+    @Bindable
+    @Nullable
+    public Boolean showWaterPhotoAdd;
+    @Bindable
+    @Nullable
+    public Boolean showInfoLayout;
+    @Bindable
+    @Nullable
+    public Boolean showUpdateZygwPopups;
+    /**
+     * Text values are nullable strings and stay null until a setter stores one.
+     */
+    @Bindable
+    @Nullable
+    public String waterPhotoUrl;
+    @Bindable
+    @Nullable
+    public String waterPhotoTwoUrl;
+    @Bindable
+    @Nullable
+    public String waterPhotoThreeUrl;
+    @Bindable
+    @Nullable
+    public String zygwName;
     @NonNull
     public final LinearLayout llInfo;
     @NonNull
@@ -78,39 +119,11 @@ public abstract class CustomerDetailsBinding2 extends ViewDataBinding {
     public final IncludedViewFour statusTagLayout;
     @NonNull
     public final RecyclerViewBinding recyclerLayout;
-    @Bindable
-    @Nullable
-    public View.OnClickListener clickListener;
-    @Bindable
-    @Nullable
-    public CustomerDetailsBean.CustomerDetail customerDetails;
-    @Bindable
-    @Nullable
-    public Boolean showWaterPhotoTwo;
-    @Bindable
-    @Nullable
-    public Boolean showWaterPhotoThree;
-    @Bindable
-    @Nullable
-    public Boolean showWaterPhotoAdd;
-    @Bindable
-    @Nullable
-    public String waterPhotoUrl;
-    @Bindable
-    @Nullable
-    public String waterPhotoTwoUrl;
-    @Bindable
-    @Nullable
-    public String waterPhotoThreeUrl;
-    @Bindable
-    @Nullable
-    public Boolean showInfoLayout;
-    @Bindable
-    @Nullable
-    public Boolean showUpdateZygwPopups;
-    @Bindable
-    @Nullable
-    public String zygwName;
+
+    /**
+     * Parameters follow the field order. Many neighbours share a type, so a swap still compiles
+     * and binds the wrong view.
+     */
 
     protected CustomerDetailsBinding2(Object bindingComponent, View root, int localFieldCount, LinearLayout llInfo, LinearLayout llStatus, TextView tvName, TextView tvMobile, TextView tvAcname, TextView tvZygw, TextView tvCreateDate, TextView tvDaofangDate, TextView tvSsuser, ImageView waterPhoto, ImageView waterPhotoTwo, ImageView waterPhotoThree, ImageView waterPhotoAdd, ImageView ivCopy, TextView tvGenjin, TextView tvCall, TextView tvValidateCustomer, FrameLayout flZygw, FrameLayout flUpdateZygwPopups, TextView tvZygwCancel, TextView tvZygwConfirm, ClearableEditText clearInput, TitleBarBinding titleBar, TitleBarBinding2 statusLayout, IncludedViewFour statusTagLayout, RecyclerViewBinding recyclerLayout) {
         super(bindingComponent, root, localFieldCount);
@@ -137,6 +150,8 @@ public abstract class CustomerDetailsBinding2 extends ViewDataBinding {
         this.tvZygwConfirm = tvZygwConfirm;
         this.clearInput = clearInput;
         this.titleBar = titleBar;
+        // Each included layout binding is registered as contained so its pending bindings run with
+        // this one; all four includes need this call.
         setContainedBinding(this.titleBar);
         this.statusLayout = statusLayout;
         setContainedBinding(this.statusLayout);
@@ -146,6 +161,9 @@ public abstract class CustomerDetailsBinding2 extends ViewDataBinding {
         setContainedBinding(this.recyclerLayout);
     }
 
+    /**
+     * Click handler for the screen; the getter returns null until one is stored.
+     */
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
@@ -153,6 +171,9 @@ public abstract class CustomerDetailsBinding2 extends ViewDataBinding {
         return clickListener;
     }
 
+    /**
+     * Accepts null, so getCustomerDetails may return null and callers must check it.
+     */
     public abstract void setCustomerDetails(@Nullable CustomerDetailsBean.CustomerDetail customerDetails);
 
     @Nullable
@@ -225,11 +246,38 @@ public abstract class CustomerDetailsBinding2 extends ViewDataBinding {
 
     @NonNull
     public static CustomerDetailsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.activity_customer_details, root, attachToRoot);
+        // Uses the default binding component; the overloads taking a component are deprecated.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
+    @Deprecated
+    public static CustomerDetailsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast throws ClassCastException if activity_customer_details resolves to a binding of
+        // another class.
+        return (CustomerDetailsBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_details, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CustomerDetailsBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CustomerDetailsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, the root is returned unattached and its XML layout parameters are not
+        // applied.
+        return (CustomerDetailsBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_details, null, false, component);
+    }
+
     public static CustomerDetailsBinding2 bind(@NonNull View view) {
-        return (CustomerDetailsBinding2) DataBindingUtil.bind(view);
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CustomerDetailsBinding2 bind(@NonNull View view, @Nullable Object component) {
+        // The view is expected to be the root of activity_customer_details.
+        return (CustomerDetailsBinding2)ViewDataBinding.bind(component, view, R.layout.activity_customer_details);
     }
 }

@@ -32,7 +32,7 @@ public class FragmentCustomerBindingImpl extends ActivityPhoneDevUpdateCustomerB
         // These views have ids but no expressions and take the fixed indices 20–22.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_tag_customer_name, 20);
-        sViewsWithIds.put(R.id.et_customer_name, 21);
+        sViewsWithIds.put(R.id.edit_name, 21);
         sViewsWithIds.put(R.id.tv_now_living_community, 22);
     }
     @NonNull
