@@ -26,8 +26,8 @@ import com.alsalio.anchang.model.custom.step.StepView;
 public class MakeBargainBinding extends ActivityMakeBargainSignInputBinding {
 
     /**
-     * Starts with every bit set; the constructor's call to invalidateAll() then replaces it with
-     * the single full-rebind bit 0x200000. It is read and written only inside synchronized (this) blocks.
+     * Starts with every bit set; the constructor's call to invalidateAll() then replaces it with the single
+     * full-rebind bit 0x200000. It is read and written only inside synchronized (this) blocks.
      */
     public long dirtyFlags = -1L;
 

@@ -805,7 +805,7 @@ public class MakeBargainEditBinding extends BaseBargainEditBinding {
             this.jiaMoneyCallback = this.jiaMoneyListener;
             this.pingMoneyCallback = this.pingMoneyListener;
         }
-        // Included bindings run after this pass has given them their title, content and unit, so
+        // Included bindings run after this pass has given them their title and content, so
         // those values are applied within the same executeBindings call.
         ViewDataBinding.executeBindingsOn(this.deposit2Field);
         ViewDataBinding.executeBindingsOn(this.phoneFirst);

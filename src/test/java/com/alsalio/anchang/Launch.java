@@ -37,6 +37,7 @@ public class Launch {
     @Test
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
+        TestSupport.createProviders();
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("launcher: " + launch.getComponent().getClassName());

@@ -13,6 +13,8 @@ import com.alsalio.anchang.ui.view.SplashActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.iflytek.cloud.SpeechUtility;
 
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,16 @@ import unnamed.ImLoginHelper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Before
+    public void createProviders() {
+        TestSupport.createProviders();
+    }
 
     @Test
     public void applicationHandsOverToAppWhichInitialisesItsSdks() {

@@ -4,15 +4,45 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
+
+import stubserver.StubServer;
+import unnamed.NetworkModule;
+
 /**
  * Test helpers: waiting for work that other threads post to the main looper, and reading a screen.
  */
 public final class TestSupport {
+    private static StubServer server;
+
+    /**
+     * The stub server of this test JVM, started on first use; the app reaches it through the
+     * anchang.api.host setting, which must be set before the app's API client is first built.
+     */
+    public static synchronized StubServer server() {
+        if (server == null) {
+            server = StubServer.start(0, 23460);
+            System.setProperty(NetworkModule.API_HOST_PROPERTY, server.baseUrl());
+        }
+        return server;
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as Android does at start and
+     * Robolectric does not (utilcodex initialises itself through its provider).
+     */
+    public static void createProviders() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.alsalio.anchang.utilcode.fileprovider";
+        info.grantUriPermissions = true;
+        Robolectric.buildContentProvider(com.blankj.utilcode.util.UtilsFileProvider.class).create(info);
+    }
 
     /** Runs the main looper until the activity has started another one, or fails after millis. */
     public static Intent nextStartedActivity(Activity activity, long millis) throws InterruptedException {
@@ -26,6 +56,19 @@ public final class TestSupport {
             Thread.sleep(50);
         }
         throw new AssertionError("no activity started within " + millis + " ms");
+    }
+
+    /** Runs the main looper until the condition holds, or fails after millis. */
+    public static void waitFor(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("condition not met within " + millis + " ms");
     }
 
     /** All visible text of the activity's views, one string. */

@@ -1,0 +1,79 @@
+package com.alsalio.anchang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
+import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
+import com.alsalio.anchang.ui.view.channel.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.UserPrefs;
+
+/**
+ * J02/J03: the login guide opens the account login once the agreement is accepted, and the account
+ * login checks the password with the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Before
+    public void createProviders() {
+        TestSupport.createProviders();
+    }
+
+    private static Activity accountLogin() throws InterruptedException {
+        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
+        guide.findViewById(R.id.fb_mobile_login).performClick();
+        assertNull(shadowOf(guide).getNextStartedActivity());
+        guide.findViewById(R.id.iv_dot).performClick();
+        guide.findViewById(R.id.fb_mobile_login).performClick();
+        Intent next = TestSupport.nextStartedActivity(guide, 1000);
+        assertEquals(AccountLoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(AccountLoginActivity.class, next).setup().get();
+    }
+
+    private static void logIn(Activity screen, String account, String password) {
+        ((EditText) screen.findViewById(R.id.et_account)).setText(account);
+        ((EditText) screen.findViewById(R.id.et_password)).setText(password);
+        screen.findViewById(R.id.btn_login).performClick();
+    }
+
+    @Test
+    public void rightPasswordOpensTheHomeOfTheRole() throws InterruptedException {
+        Activity screen = accountLogin();
+        logIn(screen, "channel", "123456");
+        Intent next = TestSupport.nextStartedActivity(screen, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(UserPrefs.isLoggedIn());
+        assertFalse(UserPrefs.getToken().isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws InterruptedException {
+        Activity screen = accountLogin();
+        ShadowToast.reset();
+        logIn(screen, "channel", "wrong");
+        TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10_000);
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+}
