@@ -11,5 +11,8 @@ public interface ISwitchContract {
 
         /** Opens the channel home (role "1"), closing the cloud home if it is open. */
         void switchMainPage();
+
+        /** Opens the case home (role "3"). */
+        void switchCaseMainPage();
     }
 }

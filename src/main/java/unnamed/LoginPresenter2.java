@@ -107,23 +107,20 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
     public void loginWithRoles(String nickName, String headImgUrl, String wechatCode, String wechatOpenId) {
         view.statusLoading();
 
-        // nickName and headImgUrl are sent as given. No status is captured here; only handleResult
-        // runs before the subscriber.
+        // nickName and headImgUrl are sent as given. As with the password login, LoginObserver
+        // opens the home on 200; any other status shows the message and goes on to bind a phone
+        // with this WeChat identity (unionid, wx_name).
+        final int[] status = new int[1];
+        final String[] msg = new String[1];
         addSubscribe(dataManager.loginWithRoles(nickName, headImgUrl, TextUtils.isEmpty(wechatCode) ? "" : wechatCode,
                         TextUtils.isEmpty(wechatOpenId) ? "" : wechatOpenId)
                 .compose(RxSchedulers.applySchedulers())
+                .doOnNext((Consumer<DefaultResponse>) defaultResponse -> {
+                    status[0] = defaultResponse.getStatus();
+                    msg[0] = defaultResponse.getMsg();
+                })
                 .compose(RxSchedulers.handleResult())
-                .subscribeWith(new DefaultSubscriber<LoginBean>(view) {
-                    @Override
-                    public void onNext(LoginBean loginBean) {
-                        LoginPresenter2.this.view.statusShowContent();
-                        // saveLoginInfo iterates the role list without a null check, so
-                        // getRoleList() must be non-null here. saveRoles accepts null or empty.
-                        saveLoginInfo(loginBean);
-                        LoginPresenter2.this.view.showRoleList(loginBean.getRoleList());
-                        saveRoles(loginBean.getRoleList());
-                    }
-                }));
+                .subscribeWith(new LoginObserver(this, view, status, msg, wechatOpenId, nickName)));
 
     }
 
@@ -254,6 +251,7 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
                     break;
 
                 case "2":
+                case "3":
                     // 保存基本用户信息
                     UserPrefs.saveToken(loginBean.getToken());
                     UserPrefs.saveCompanyInfo(loginBean.getUser(), true);

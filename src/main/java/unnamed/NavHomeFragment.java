@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import org.greenrobot.eventbus.Subscribe;
@@ -209,7 +210,8 @@ public class NavHomeFragment extends BaseMvpFragment<FragmentNavHomeBinding, Hom
 
                 @Override
                 public void onDismiss() {
-                    UserPrefs.saveIdentity("1");
+                    // the dialog is dismissed after a choice too; only no choice keeps the channel home
+                    if (TextUtils.isEmpty(UserPrefs.getIdentity())) UserPrefs.saveIdentity("1");
                 }
 
                 @Override

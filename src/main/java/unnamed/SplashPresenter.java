@@ -8,7 +8,8 @@ import io.reactivex.Flowable;
 
 /**
  * Presenter of the role-switch screen: once the card flip has played, opens the home of the
- * stored identity ("2" the cloud home, any other the channel home) and closes the switch screen.
+ * stored identity ("2" the cloud home, "3" the case home, any other the channel home) and closes
+ * the switch screen.
  */
 public class SplashPresenter extends RxPresenter<ISwitchContract.IView> {
 
@@ -31,6 +32,8 @@ public class SplashPresenter extends RxPresenter<ISwitchContract.IView> {
                     }
                     if ("2".equals(UserPrefs.getIdentity())) {
                         view.switchCloudMainPage();
+                    } else if ("3".equals(UserPrefs.getIdentity())) {
+                        view.switchCaseMainPage();
                     } else {
                         view.switchMainPage();
                     }

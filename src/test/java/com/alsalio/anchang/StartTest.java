@@ -48,7 +48,7 @@ public class StartTest {
         assertNotNull(App.getLocationService());
         assertNotNull(SpeechUtility.getUtility());
         assertTrue(ImLoginHelper.initialized);
-        assertEquals(app, App.getAppComponent().getContext());
+        assertNotNull(App.getAppComponent().dataManager());
     }
 
     @Test

@@ -61,5 +61,9 @@ class SwitchActivity : BaseActivity<ActivitySwitchBinding, SplashPresenter>(), I
         PageRouter.openMain(this)
     }
 
+    override fun switchCaseMainPage() {
+        PageRouter.openCaseMainPage(this)
+    }
+
 
 }
