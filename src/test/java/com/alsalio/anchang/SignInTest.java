@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.alsalio.anchang.ui.view.channel.gank.DefaultWebViewActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
@@ -50,6 +55,20 @@ public class SignInTest {
         Intent next = TestSupport.nextStartedActivity(guide, 1000);
         assertEquals(AccountLoginActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(AccountLoginActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void agreementLinkOpensTheAgreementPageAndCountsAsConsent() throws InterruptedException {
+        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
+        TextView agreement = guide.findViewById(R.id.tv_agreement);
+        ClickableSpan[] links = ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class);
+        links[0].onClick(agreement);
+        assertTrue(UserPrefs.isPrivacyPolicyConsented());
+        Intent page = TestSupport.nextStartedActivity(guide, 1000);
+        assertEquals(DefaultWebViewActivity.class.getName(), page.getComponent().getClassName());
+        Activity web = Robolectric.buildActivity(DefaultWebViewActivity.class, page).setup().get();
+        WebView view = web.findViewById(R.id.web_view);
+        assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/data/xieyi.html"));
     }
 
     private static void logIn(Activity screen, String account, String password) {
