@@ -1156,7 +1156,7 @@ public class PageRouter {
         // The title, id, phone flag and list reach the filter screen through the event bus, not a
         // Bundle, so FilterTypeActivity starts with no extras. The post comes before the popup
         // launch, so the event is sent before the screen begins starting up.
-        EventBusUtils.post(new FilterTypeEvent(title, id, isPhone, array));
+        EventBusUtils.postSticky(new FilterTypeEvent(title, id, isPhone, array));
         // startPopup is called without a Bundle, because the data was already posted above.
         ActivityLauncher.startPopup(activity, FilterTypeActivity.class);
     }

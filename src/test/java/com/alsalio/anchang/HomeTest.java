@@ -135,7 +135,9 @@ public class HomeTest {
     @Test
     public void severalRolesChooseTheirHome() throws InterruptedException {
         Activity main = logIn("multi");
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, 10_000);
+        // the home may also offer an update; the role chooser is the dialog with a list
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null, 10_000);
         ListView roles = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals("经纪人", roles.getAdapter().getItem(0));
         assertEquals("案场", roles.getAdapter().getItem(1));
