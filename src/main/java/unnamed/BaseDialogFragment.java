@@ -45,6 +45,8 @@ public abstract class BaseDialogFragment<P extends BasePresenter> extends Dialog
     public P presenter;
     public Unbinder unbinder;
     private final CompositeDisposable disposables = new CompositeDisposable();
+    /** The host activity, kept past a dismiss for callbacks that outlive the dialog. */
+    private FragmentActivity host;
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -65,7 +67,13 @@ public abstract class BaseDialogFragment<P extends BasePresenter> extends Dialog
     }
 
     public FragmentActivity getHostContext() {
-        return getActivity();
+        return host;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        host = (FragmentActivity) context;
     }
 
     @Nullable

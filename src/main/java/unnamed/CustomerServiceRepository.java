@@ -232,10 +232,9 @@ public class CustomerServiceRepository implements AnChangApi {
 
     @Override
     public Flowable<DefaultResponse<PhotoUrlBean>> fetchRecordByRequest(MultipartBody.Part image) {
-        // Integer.parseInt runs before the upload call is made, so a stored aid that is null,
-        // empty or not a decimal int throws NumberFormatException straight to the caller instead
-        // of producing a failed request.
-        return loginService.uploadPhoto(Integer.parseInt(UserPrefs.getAid()), image);
+        // The channel aid, else the field aid ("0" while none is chosen): a cloud or case user has
+        // no channel aid.
+        return loginService.uploadPhoto(Integer.parseInt(UserPrefs.getAidParamsWithFallback().get(UserPrefs.aidKey)), image);
     }
 
     @Override
@@ -245,8 +244,7 @@ public class CustomerServiceRepository implements AnChangApi {
 
     @Override
     public Flowable<DefaultResponse<WaterCameraBean>> fetchWaterCamera(MultipartBody.Part image) {
-        // The same rule applies as for the photo upload. The stored aid must parse as an int,
-        // or this method throws before loginService is reached.
+        // The stored aid must parse as an int, or this method throws before loginService is reached.
         return loginService.uploadWaterCamera(Integer.parseInt(UserPrefs.getAid()), image);
     }
 

@@ -28,6 +28,7 @@ public class LoginCallback extends NoOpCallbacks {
 
         // Login info is saved before either navigation call below.
         observer.presenter.saveLoginInfo(loginBean);
+        observer.presenter.saveRoles(loginBean.getRoleList());
         // 进入应用(首页)
 
         PageRouter.openMain(observer.presenter.activity);

@@ -186,7 +186,7 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
      * Role type "1" maps to 0, "2" to 1 and "3" to 2; any other type stays -1 and is ignored. The
      * type must not be null, because a switch on a null String throws NullPointerException.
      */
-    private void saveRoles(List<LoginBean.Role> roleList) {
+    void saveRoles(List<LoginBean.Role> roleList) {
         if (CollectionUtils.isNotEmpty(roleList)) {
             for (LoginBean.Role r : roleList) {
                 String roleType = r.getRole();

@@ -29,9 +29,7 @@ final class AuthApi {
         });
         rt.on("A", "user/leaveCompany", AuthApi::leaveCompany);
         rt.on("A", "modifyInformation", r -> {
-            String v = r.need("show_mobile", "是否显示手机号");
-            if (!v.equals("0") && !v.equals("1")) throw new ApiError(400, "show_mobile 只能是 0 或 1");
-            r.user.put("show_mobile", v);
+            r.user.put("show_mobile", r.need("show_mobile", "外显手机号"));
             return new Msg("修改成功");
         });
         rt.on("A", "uploadFace", r -> {
@@ -98,7 +96,7 @@ final class AuthApi {
         List<Object> acList = new ArrayList<>();
         for (long a : st.aids(u, "1")) acList.add(o("lpid", a, "aid", String.valueOf(a), "ac_name", st.fieldTitle(a)));
         Map<String, Object> user = o("company", u.s("company"), "depart", u.s("depart"), "group", u.s("group"),
-                "mobile", u.s("mobile"), "show_mobile", u.s("show_mobile").isEmpty() ? "1" : u.s("show_mobile"),
+                "mobile", u.s("mobile"), "show_mobile", u.s("show_mobile"),
                 "realname", u.s("realname"), "photourl", url(r, u.s("photourl")),
                 "mendian", u.s("depart"), "username", u.s("realname"));
         return o("token", token, "user", user, "imAccount", null, "roleList", roles, "ac_list", acList);
@@ -138,7 +136,7 @@ final class AuthApi {
         for (Object o : (List<?>) r.st.conf.get("register_roles")) roles.add(new Row().with("role", ((Row) o).s("role"))
                 .with("aids", new ArrayList<>(((Row) o).list("aids"))));
         r.st.t("users").add(Row.of("username", mobile, "mobile", mobile, "password", p1, "realname", mobile,
-                "company", s == null ? "" : s.s("name"), "depart", "", "group", "", "siteid", site, "show_mobile", "1",
+                "company", s == null ? "" : s.s("name"), "depart", "", "group", "", "siteid", site, "show_mobile", mobile,
                 "lon", r.s("lon"), "lat", r.s("lat"), "unionid", r.s("unionid"), "wx_name", r.s("wx_name"),
                 "roles", roles, "created", J.now()));
         return new Msg("注册成功");

@@ -149,6 +149,27 @@ public class HomeTest {
     }
 
     @Test
+    public void myTabSwitchesToAnotherRolesHome() throws InterruptedException {
+        Activity main = logIn("multi");
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null, 10_000);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        TestSupport.waitFor(() -> "1".equals(UserPrefs.getIdentity()), 2_000);
+        main.findViewById(R.id.rbtn_my).performClick();
+        // the switch entry shows once the server's role list has more than one role
+        TestSupport.waitFor(() -> main.findViewById(R.id.menu) != null
+                && main.findViewById(R.id.menu).getVisibility() == android.view.View.VISIBLE, 10_000);
+        main.findViewById(R.id.menu).performClick();
+        ListView roles = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("云案场", roles.getAdapter().getItem(0));
+        roles.performItemClick(roles.getAdapter().getView(0, null, roles), 0, 0);
+        Intent next = TestSupport.nextStartedActivity(main, 10_000);
+        assertEquals(CloudMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTabs(Robolectric.buildActivity(CloudMainActivity.class, next).setup().get());
+        assertEquals("2", UserPrefs.getIdentity());
+    }
+
+    @Test
     public void storedTokenOpensTheHomeOfTheStoredRole() throws InterruptedException {
         throughSwitch(logIn("cloud"), CloudMainActivity.class);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

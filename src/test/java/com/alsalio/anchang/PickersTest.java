@@ -22,6 +22,12 @@ import com.alsalio.anchang.ui.view.ac.common.dialog.FieldListDialogFragment;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.ac.home.registration.CustomerRegisterActivity;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
+import com.alsalio.anchang.ui.view.cases.home.hscontrol.CaseHousingControlStatisticalActivity;
+import com.alsalio.anchang.ui.view.cases.home.mbargain.FilterCheckBoxActivity;
+import com.alsalio.anchang.ui.view.ac.common.dialog.CommonDialogFragment;
+import com.alsalio.anchang.ui.view.channel.gank.PopupsAnChangListSelectorActivity;
+import com.alsalio.anchang.ui.view.channel.gank.PopupsFiltrateActivity;
+import com.alsalio.anchang.ui.view.channel.home.customer.CustomerManagementActivity;
 import com.alsalio.anchang.ui.view.cases.home.mbargain.CaseBargainActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
@@ -36,12 +42,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+
+import unnamed.CustomerListFragment;
+import unnamed.EventBusUtils;
+import unnamed.FilterEvent;
+import unnamed.NavHomeFragment;
 import unnamed.NavWorkFragment;
 import unnamed.UserPrefs;
 
 /**
  * J17 (a value picked from a filter list reaches its opener), J18 (the current project picked on the
- * cloud workbench) and J19 (a date range picked for a list).
+ * cloud workbench and on the channel home) and J19 (a date range picked for a list).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
@@ -68,6 +83,9 @@ public class PickersTest {
         login.findViewById(R.id.btn_login).performClick();
         Intent next = TestSupport.nextStartedActivity(login, 10_000);
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        if (home == MainActivity.class) {
+            return main;
+        }
         Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class,
                 TestSupport.nextStartedActivity(main, 10_000)).setup().get();
         next = TestSupport.nextStartedActivity(switchScreen, 10_000);
@@ -139,6 +157,104 @@ public class PickersTest {
         clickRow(dialog.getView().findViewById(R.id.recyclerview), "云栖府");
         assertEquals("9", UserPrefs.getFieldAid());
         TestSupport.waitFor(() -> "云栖府".contentEquals(fieldName.getText()), 10_000);
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity home, Class<T> type) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    // J17: the bottom popup opened by the channel customers' filter button; the picked date range
+    // is shown on the button and reloads the page shown.
+    @Test
+    public void pickedFilterReachesTheCustomers() throws InterruptedException {
+        Activity home = logIn("channel", MainActivity.class);
+        CustomerManagementActivity customers = Robolectric.buildActivity(CustomerManagementActivity.class,
+                new Intent(home, CustomerManagementActivity.class)).setup().get();
+        TestSupport.waitFor(() -> !customers.presenter.getFilterList().isEmpty(), 10_000);
+        customers.findViewById(R.id.rbtn_filtrate).performClick();
+        PopupsFiltrateActivity popup = follow(customers, PopupsFiltrateActivity.class);
+        clickRow(popup.recyclerView, "近7天");
+        TestSupport.waitFor(() -> "近7天".equals(text(customers, R.id.rbtn_filtrate)), 5000);
+        CustomerListFragment page = customers.presenter.getFragment(0);
+        assertEquals("week", page.dateParam);
+        TestSupport.waitFor(popup::isFinishing, 5000);
+    }
+
+    // J17: the bottom dialog of the case housing control; the picked phase titles the screen and
+    // its buildings are listed.
+    @Test
+    public void pickedPhaseReachesTheHousingControl() throws InterruptedException {
+        Activity home = logIn("case", CaseMainActivity.class);
+        CaseHousingControlStatisticalActivity control = Robolectric.buildActivity(
+                CaseHousingControlStatisticalActivity.class,
+                new Intent(home, CaseHousingControlStatisticalActivity.class)).setup().get();
+        TestSupport.waitFor(() -> TestSupport.shownText(control).contains("1号楼"), 10_000);
+        assertEquals("一期", text(control, R.id.toolbar_title));
+        control.findViewById(R.id.toolbar_title).performClick();
+        TestSupport.waitFor(() -> control.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof CommonDialogFragment), 5000);
+        CommonDialogFragment dialog = fragment(control, CommonDialogFragment.class);
+        clickRow(dialog.mRcv, "二期");
+        assertEquals("二期", text(control, R.id.toolbar_title));
+        TestSupport.waitFor(() -> TestSupport.shownText(control).contains("3号楼")
+                && !TestSupport.shownText(control).contains("1号楼"), 10_000);
+    }
+
+    /** Stands where an opener of the multi-choice picker would: it receives the picker's result. */
+    public static class CheckedReceiver {
+        public List<FilterEvent.Item> checked;
+
+        @Subscribe
+        public void filterEvent(FilterEvent event) {
+            checked = new ArrayList<>(event.getList());
+        }
+    }
+
+    // J17: the multi-choice picker (no screen of the app opens it): the ids already chosen come
+    // checked, a tap unchecks or checks a row, and confirm posts the checked options.
+    @Test
+    public void checkedOptionsArePosted() throws InterruptedException {
+        List<FilterEvent.Item> options = new ArrayList<>();
+        options.add(new FilterEvent.Item("1", "一居"));
+        options.add(new FilterEvent.Item("2", "两居"));
+        options.add(new FilterEvent.Item("3", "三居"));
+        EventBusUtils.postSticky(new FilterEvent("户型", 0, "1,2", options));
+        FilterCheckBoxActivity picker = Robolectric.buildActivity(FilterCheckBoxActivity.class).setup().get();
+        assertTrue(TestSupport.shownText(picker).contains("户型"));
+        assertEquals(2, picker.selectedItems.size());
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        clickRow(list, "两居");
+        clickRow(list, "三居");
+        CheckedReceiver opener = new CheckedReceiver();
+        EventBusUtils.register(opener);
+        try {
+            picker.findViewById(R.id.tv_confirm).performClick();
+        } finally {
+            EventBusUtils.unregister(opener);
+        }
+        assertEquals(2, opener.checked.size());
+        assertEquals("一居", opener.checked.get(0).getName());
+        assertEquals("三居", opener.checked.get(1).getName());
+        TestSupport.waitFor(picker::isFinishing, 5000);
+    }
+
+    // J18: the project picked on the channel home becomes the working project; the home shows it
+    // and reloads for it.
+    @Test
+    public void pickedChannelProjectBecomesTheWorkingProject() throws InterruptedException {
+        FragmentActivity home = (FragmentActivity) logIn("channel", MainActivity.class);
+        NavHomeFragment nav = fragment(home, NavHomeFragment.class);
+        TextView project = nav.headerBinding.getRoot().findViewById(R.id.tv_anchang);
+        TestSupport.waitFor(() -> "翠湖花园".contentEquals(project.getText()), 10_000);
+        project.performClick();
+        PopupsAnChangListSelectorActivity selector = follow(home, PopupsAnChangListSelectorActivity.class);
+        clickRow(selector.recyclerView, "滨江一号");
+        assertEquals("8", UserPrefs.getAid());
+        assertEquals("滨江一号", UserPrefs.getAcName());
+        TestSupport.waitFor(() -> "滨江一号".contentEquals(project.getText()), 10_000);
     }
 
     private static CaseBargainActivity bargains() throws InterruptedException {

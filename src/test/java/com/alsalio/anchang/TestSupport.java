@@ -35,9 +35,18 @@ public final class TestSupport {
 
     /**
      * Creates the content providers the manifest declares, as Android does at start and
-     * Robolectric does not (utilcodex initialises itself through its provider).
+     * Robolectric does not (utilcodex initialises itself through its provider), and starts a new
+     * default EventBus, as a fresh process does: the screens of earlier tests are never destroyed,
+     * so they would stay subscribed.
      */
     public static void createProviders() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ProviderInfo info = new ProviderInfo();
         info.authority = "com.alsalio.anchang.utilcode.fileprovider";
         info.grantUriPermissions = true;

@@ -1,7 +1,7 @@
 /* Stand-in for TakePhoto (com.jph.takephoto:takephoto_library, not served): takes a photo with the
  * camera app or picks one from the gallery, writes it to the given file, scales it down as the
- * CompressConfig asks and reports the file. It shows no crop screen: CropOptions are accepted and
- * the picture is kept whole. */
+ * CompressConfig asks and reports the file. It shows no crop screen: the picture is cut to the
+ * CropOptions' aspect ratio around its centre. */
 package com.jph.takephoto.app;
 
 import android.content.Intent;

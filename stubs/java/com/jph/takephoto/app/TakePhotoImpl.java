@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
 import com.jph.takephoto.compress.CompressConfig;
 import com.jph.takephoto.model.CropOptions;
 import com.jph.takephoto.model.TImage;
@@ -29,6 +31,7 @@ public class TakePhotoImpl implements TakePhoto {
     private final TakeResultListener listener;
     private CompressConfig compressConfig;
     private Uri outPutUri;
+    private CropOptions cropOptions;
 
     public TakePhotoImpl(Activity activity, TakeResultListener listener) {
         this.activity = activity;
@@ -38,14 +41,19 @@ public class TakePhotoImpl implements TakePhoto {
     @Override
     public void onPickFromCaptureWithCrop(Uri outPutUri, CropOptions options) {
         this.outPutUri = outPutUri;
+        this.cropOptions = options;
+        // As the library does from Android 7: the camera app gets the file through the app's FileProvider.
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, outPutUri);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity,
+                activity.getPackageName() + ".fileprovider", new File(outPutUri.getPath())));
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         start(intent, REQUEST_CAPTURE);
     }
 
     @Override
     public void onPickFromGalleryWithCrop(Uri outPutUri, CropOptions options) {
         this.outPutUri = outPutUri;
+        this.cropOptions = options;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         start(intent, REQUEST_GALLERY);
@@ -100,6 +108,7 @@ public class TakePhotoImpl implements TakePhoto {
                 listener.takeFail(null, "图片不存在");
                 return;
             }
+            crop(out);
             TImage image = new TImage(out.getAbsolutePath(), compress(out));
             listener.takeSuccess(TResult.of(image));
         } catch (Exception e) {
@@ -119,6 +128,27 @@ public class TakePhotoImpl implements TakePhoto {
             while ((n = in.read(buffer)) != -1) {
                 os.write(buffer, 0, n);
             }
+        }
+    }
+
+    /** Crops the picture in place to the options' aspect ratio, keeping its centre. */
+    private void crop(File file) throws Exception {
+        if (cropOptions == null || cropOptions.getAspectX() <= 0 || cropOptions.getAspectY() <= 0) {
+            return;
+        }
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) {
+            return;
+        }
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int cw = Math.min(w, h * cropOptions.getAspectX() / cropOptions.getAspectY());
+        int ch = Math.min(h, cw * cropOptions.getAspectY() / cropOptions.getAspectX());
+        if (cw == w && ch == h) {
+            return;
+        }
+        Bitmap cropped = Bitmap.createBitmap(bitmap, (w - cw) / 2, (h - ch) / 2, cw, ch);
+        try (OutputStream os = new FileOutputStream(file)) {
+            cropped.compress(Bitmap.CompressFormat.JPEG, 100, os);
         }
     }
 

@@ -1,5 +1,4 @@
-/* Stand-in for TakePhoto's CropOptions (not served): kept for the caller; the stand-in does not
- * crop. */
+/* Stand-in for TakePhoto's CropOptions (not served): the aspect ratio the stand-in crops to. */
 package com.jph.takephoto.model;
 
 public class CropOptions {

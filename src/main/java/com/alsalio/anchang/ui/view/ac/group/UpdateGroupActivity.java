@@ -102,9 +102,6 @@ public class UpdateGroupActivity extends BaseActivity<UpdateGroupBinding, Update
             presenter.loadData();
             needRefresh = true;
         }
-        // Re-posted as sticky whether or not it succeeded, so subscribers registering later still
-        // receive it.
-        EventBusUtils.postSticky(event);
     }
 
     private void setupRecyclerView() {

@@ -136,10 +136,10 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
         // without data does nothing.
         if (requestCode == requestCodeScan && resultCode == RESULT_OK && data != null) {
 
-            val result = data.getStringExtra("SCAN.RESULT")
+            val result = data.getStringExtra("SCAN_RESULT")
             LogUtils.log("你扫描到的内容是：$result")
 
-            // A missing "SCAN.RESULT" extra makes the template insert the text "null".
+            // A missing "SCAN_RESULT" extra makes the template insert the text "null".
             PageRouter.openWebView(this, "https://erp.example/activity/scan?info=$result")
         }
     }

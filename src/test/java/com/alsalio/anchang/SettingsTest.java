@@ -1,0 +1,183 @@
+package com.alsalio.anchang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alsalio.anchang.ui.view.channel.gank.UpdateAppActivity;
+import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
+import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
+import com.alsalio.anchang.ui.view.channel.main.MainActivity;
+import com.alsalio.anchang.ui.view.channel.my.SettingsActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Map;
+
+import unnamed.UserPrefs;
+
+/**
+ * J14 (checking for a new version: the server's updateConfig against the installed version, then
+ * the download and install) and J15 (clearing the cache), both from the settings screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        TestSupport.createProviders();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // FileProvider keeps each authority's roots statically; this test's app has other folders
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        // as on a phone, the public folders (Download) lie in the external storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+    }
+
+    /** Logs in as the channel user and opens the settings from the "我的" tab. */
+    private static SettingsActivity settings() throws InterruptedException {
+        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
+        guide.findViewById(R.id.iv_dot).performClick();
+        guide.findViewById(R.id.fb_mobile_login).performClick();
+        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
+                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText("channel");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+        // the home keeps the server's update information for the settings
+        TestSupport.waitFor(() -> !UserPrefs.getJsonVersion().isEmpty(), 10_000);
+        home.findViewById(R.id.rbtn_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.iv_settings).performClick();
+        return Robolectric.buildActivity(SettingsActivity.class, TestSupport.nextStartedActivity(home, 1000)).setup().get();
+    }
+
+    /** Taps the settings row (0 外显手机号, 1 版本, 2 清理缓存, 3 注销账号; the avatar header comes first). */
+    private static void tapRow(SettingsActivity settings, int row) {
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(row + 1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String row(SettingsActivity settings, int row) {
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup item = (android.view.ViewGroup) list.findViewHolderForAdapterPosition(row + 1).itemView;
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < item.getChildCount(); i++) {
+            if (item.getChildAt(i) instanceof TextView) {
+                shown.append(((TextView) item.getChildAt(i)).getText()).append('\n');
+            }
+        }
+        return shown.toString();
+    }
+
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void newerVersionIsDownloadedAndInstalled() throws InterruptedException {
+        SettingsActivity settings = settings();
+        assertTrue(row(settings, 1), row(settings, 1).contains("1.0.0"));
+        tapRow(settings, 1);
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(message(offer), message(offer).contains("优化登录"));
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent next = TestSupport.nextStartedActivity(settings, 1000);
+        assertEquals(UpdateAppActivity.class.getName(), next.getComponent().getClassName());
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        UpdateAppActivity update = Robolectric.buildActivity(UpdateAppActivity.class, next).setup().get();
+        Intent install = TestSupport.nextStartedActivity(update, 10_000);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = update.setApkFilePath();
+        assertEquals("Example_v2_1_0.apk", apk.getName());
+        assertTrue(apk.length() > 0);
+        assertTrue(update.findViewById(R.id.tv_install).isShown());
+    }
+
+    /** Same version: only "already newest"; a newer one that may not yet install asks for that permission first. */
+    @Test
+    public void sameVersionNeedsNoUpdateAndInstallWaitsForItsPermission() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "2.1.0";
+        SettingsActivity settings = settings();
+        assertNull("the home offers no update", ShadowDialog.getLatestDialog());
+        tapRow(settings, 1);
+        AlertDialog newest = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("当前已是最新版本，无需更新", message(newest));
+        assertFalse(newest.getButton(DialogInterface.BUTTON_NEGATIVE).isShown());
+        newest.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(newest.isShowing());
+        assertNull(shadowOf(settings).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0.0";
+        UpdateAppActivity update = Robolectric.buildActivity(UpdateAppActivity.class,
+                new Intent(settings, UpdateAppActivity.class)).setup().get();
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != newest && ShadowDialog.getLatestDialog().isShowing(), 10_000);
+        AlertDialog permission = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(message(permission), message(permission).contains("未知来源"));
+        permission.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent asked = TestSupport.nextStartedActivity(update, 1000);
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked.getAction());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(update).receiveResult(asked, Activity.RESULT_OK, null);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(update).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void clearingTheCacheDeletesItsFiles() throws InterruptedException, IOException {
+        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img/junk.bin");
+        junk.getParentFile().mkdirs();
+        Files.write(junk.toPath(), new byte[300 * 1024]);
+        SettingsActivity settings = settings();
+        String before = row(settings, 2);
+        assertTrue(before, before.contains("KB") || before.contains("MB"));
+        ShadowToast.reset();
+        tapRow(settings, 2);
+        assertEquals("清理缓存完成", ShadowToast.getTextOfLatestToast());
+        assertFalse(junk.exists());
+        String after = row(settings, 2);
+        assertFalse(after, after.contains("MB") || after.contains("300"));
+    }
+}
