@@ -132,13 +132,19 @@ public class HomeTest {
         assertDoubleBackLeaves(home);
     }
 
+    /** The role chooser, the shown dialog with a list (the home may also offer an update). */
+    private static AlertDialog roleChooser() throws InterruptedException {
+        java.util.function.Supplier<AlertDialog> chooser = () -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof AlertDialog && d.isShowing() && ((AlertDialog) d).getListView() != null)
+                .map(AlertDialog.class::cast).reduce((first, last) -> last).orElse(null);
+        TestSupport.waitFor(() -> chooser.get() != null, 10_000);
+        return chooser.get();
+    }
+
     @Test
     public void severalRolesChooseTheirHome() throws InterruptedException {
         Activity main = logIn("multi");
-        // the home may also offer an update; the role chooser is the dialog with a list
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null, 10_000);
-        ListView roles = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        ListView roles = roleChooser().getListView();
         assertEquals("经纪人", roles.getAdapter().getItem(0));
         assertEquals("案场", roles.getAdapter().getItem(1));
         roles.performItemClick(roles.getAdapter().getView(1, null, roles), 1, 1);
@@ -151,16 +157,14 @@ public class HomeTest {
     @Test
     public void myTabSwitchesToAnotherRolesHome() throws InterruptedException {
         Activity main = logIn("multi");
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null, 10_000);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        roleChooser().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         TestSupport.waitFor(() -> "1".equals(UserPrefs.getIdentity()), 2_000);
         main.findViewById(R.id.rbtn_my).performClick();
         // the switch entry shows once the server's role list has more than one role
         TestSupport.waitFor(() -> main.findViewById(R.id.menu) != null
                 && main.findViewById(R.id.menu).getVisibility() == android.view.View.VISIBLE, 10_000);
         main.findViewById(R.id.menu).performClick();
-        ListView roles = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        ListView roles = roleChooser().getListView();
         assertEquals("云案场", roles.getAdapter().getItem(0));
         roles.performItemClick(roles.getAdapter().getView(0, null, roles), 0, 0);
         Intent next = TestSupport.nextStartedActivity(main, 10_000);

@@ -192,7 +192,8 @@ public class SharedDialogsTest {
         TestSupport.waitFor(() -> "确定".contentEquals(confirm.getText()), 5000);
         assertTrue(confirm.isEnabled());
         confirm.performClick();
-        follow(settings, CancelAccountActivity.class);
+        assertEquals(CancelAccountActivity.class.getName(),
+                TestSupport.nextStartedActivity(settings, 10_000).getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(warning.isFinishing());
     }
