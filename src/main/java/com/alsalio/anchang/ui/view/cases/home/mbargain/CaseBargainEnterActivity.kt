@@ -134,8 +134,7 @@ class CaseBargainEnterActivity : BaseActivity<ActivityCaseBargainEntryBinding, B
         dealIdParam = detail.dealId.toString()
         midParam = detail.customId.toString()
         dealTypeParam = detail.dealType.toString()
-        // 0 is a deal recorded without a group-fee payment method: sent empty, as a new deal sends it.
-        defrayTypeParam = if (detail.defrayType > 0) detail.defrayType.toString() else ""
+        defrayTypeParam = detail.defrayType.toString()
         paymentTypeParam = detail.paymentType.toString()
         dBing.dealEntryType.text = detail.dealTypeText
         dBing.dealEntryName.setText(detail.customName)
