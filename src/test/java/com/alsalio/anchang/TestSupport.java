@@ -73,8 +73,7 @@ public final class TestSupport {
     public static void waitFor(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis * SLACK;
         while (System.currentTimeMillis() < end) {
-            // the looper's clock moves on too, so frames and delayed work run as time passes
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
