@@ -111,6 +111,9 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DelegatingApiClien
             return
         }
         val map = HashMap<String, String>()
+        // Only this create request sends id. The modify request below builds the same map without
+        // it.
+        map["id"] = view.setIdParam()
         map["mid"] = view.setMidParam()
         map["custom_name"] = view.setCustomNameParam()
         map["custom_tel"] = view.setCustomTelParam()
@@ -154,7 +157,7 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DelegatingApiClien
 
     /**
      * Uses the same checks, in the same order, as requestSubmitConfessEnterInfo. The payload is
-     * identical except that the pledge id is sent too.
+     * identical except that id is not sent.
      */
     override fun requestSubmitModifyConfessEnterInfo() {
         if (TextUtils.isEmpty(view.setCustomSfzParam())) {
@@ -203,7 +206,6 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DelegatingApiClien
         }
 
         val map = HashMap<String, String>()
-        map["id"] = view.setIdParam()
         map["mid"] = view.setMidParam()
         map["custom_name"] = view.setCustomNameParam()
         map["custom_tel"] = view.setCustomTelParam()

@@ -111,10 +111,10 @@ class CustomerRemindActivity : BaseActivity<ActivityCustomerRemindBinding, Custo
         })
         remindCalender.setOnViewChangeListener(ExpandCollapseListener)
         dBing.ivPrev.setOnClickListener {
-            remindCalender.scrollToPre()
+            remindCalender.scrollToNext()
         }
         dBing.ivNext.setOnClickListener {
-            remindCalender.scrollToNext()
+            remindCalender.scrollToPre()
         }
     }
 
