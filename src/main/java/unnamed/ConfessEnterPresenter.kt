@@ -111,9 +111,6 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DelegatingApiClien
             return
         }
         val map = HashMap<String, String>()
-        // Only this create request sends id. The modify request below builds the same map without
-        // it.
-        map["id"] = view.setIdParam()
         map["mid"] = view.setMidParam()
         map["custom_name"] = view.setCustomNameParam()
         map["custom_tel"] = view.setCustomTelParam()
@@ -157,7 +154,7 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DelegatingApiClien
 
     /**
      * Uses the same checks, in the same order, as requestSubmitConfessEnterInfo. The payload is
-     * identical except that id is not sent.
+     * identical except that the pledge id is sent too.
      */
     override fun requestSubmitModifyConfessEnterInfo() {
         if (TextUtils.isEmpty(view.setCustomSfzParam())) {
@@ -206,6 +203,7 @@ class ConfessEnterPresenter @Inject constructor(mDataManager: DelegatingApiClien
         }
 
         val map = HashMap<String, String>()
+        map["id"] = view.setIdParam()
         map["mid"] = view.setMidParam()
         map["custom_name"] = view.setCustomNameParam()
         map["custom_tel"] = view.setCustomTelParam()

@@ -57,7 +57,11 @@ final class CloudApi {
             return m;
         });
         rt.on("Y", "custom/viewNumberReason", Customers::viewNumber);
-        rt.on("Y", "custom/huiFang", r -> J.camel(r.st.events(Customers.get(r, "mid", "id").id(), "follow").stream().map(e -> o(
+        // without a customer: the back-visits of all the user's customers (the workbench's 回访记录)
+        rt.on("Y", "custom/huiFang", r -> J.camel((r.any("mid", "id").isEmpty() ? Customers.mineOnly(r).stream()
+                .flatMap(c -> r.st.events(c.id(), "follow").stream())
+                .sorted(Comparator.comparingLong((Row e) -> e.l("created")).thenComparingLong(Row::id).reversed()).toList()
+                : r.st.events(Customers.get(r, "mid", "id").id(), "follow")).stream().map(e -> o(
                 "id", e.s("id"), "content", e.s("content"), "visitType", e.s("visit_type"), "typeName", r.st.text("visit_type", e.s("visit_type")),
                 "rank", r.st.text("rank", e.s("rank")), "userName", r.st.name(e.l("uid")), "remindTitle", e.s("remind_title"),
                 "remindDate", e.s("remind_date"), "addTime", J.dt(e.l("created")))).toList(), r, "list"));
@@ -451,15 +455,15 @@ final class CloudApi {
     private static Object registerDo(Req r) {
         long fz = r.l("fz", 0);
         if (fz != 0) r.st.group(fz, r.aid, r.uid());
+        // recommend is the owner (所属人) picked among the field's staff for "他人客户"; none: the user
         long ref = r.l("recommend", 0);
-        if (ref != 0 && referees(r).stream().noneMatch(x -> x.id() == ref)) throw new ApiError(400, "推荐人不存在");
+        if (ref != 0 && r.st.staff(r.aid).stream().noneMatch(x -> x.id() == ref)) throw new ApiError(400, "所属人不存在");
         String source = r.s("source"), rank = r.s("rank");
         if (!source.isEmpty() && r.st.dictRow("source", source) == null) throw new ApiError(400, "来源不存在");
         if (!rank.isEmpty() && r.st.dictRow("rank", rank) == null) throw new ApiError(400, "客户级别不存在");
-        Row c = Customers.create(r, r.s("name"), r.s("mobile"), r.uid());
+        Row c = Customers.create(r, r.s("name"), r.s("mobile"), ref != 0 ? ref : r.uid());
         if (!source.isEmpty()) c.put("source", source);
         if (!rank.isEmpty()) c.put("rank", rank);
-        if (ref != 0) { c.put("external_id", ref); c.put("source", "5"); }
         c.put("fzid", fz);
         c.put("remark", r.s("remark"));
         r.st.changed(r.aid);

@@ -221,6 +221,7 @@ final class Customers {
         for (String w : wireNames) {
             if (!r.p.containsKey(w)) continue;
             String col = CASE_ALIAS.getOrDefault(w, w), v = r.s(w), dict = dictOf(col);
+            if (v.equals("0") && r.st.dictRow(dict, v) == null) v = ""; // the case form sends 0 for a choice not made
             if (!v.isEmpty() && r.st.dicts.containsKey(dict) && !col.equals("focus_points") && r.st.dictRow(dict, v) == null)
                 throw new ApiError(400, "选项不存在：" + w + "=" + v);
             c.put(col, v);

@@ -75,7 +75,27 @@ final class Seed {
         {"id": 5, "kind": "report", "aid": 7, "name": "吴五", "mobile": "13900000005", "company": "链家地产", "depart": "东城店",
          "broker": "郑经纪", "broker_mobile": "13700000001", "broker_id": 101, "status": "1", "days_ago": 2, "baobei_memo": "意向三居"},
         {"id": 6, "kind": "report", "aid": 7, "name": "冯六", "mobile": "13900000006", "company": "我爱我家", "depart": "西城店",
-         "broker": "王经纪", "broker_mobile": "13700000002", "broker_id": 102, "status": "2", "days_ago": 5, "daofang_date_days_ago": 1}
+         "broker": "王经纪", "broker_mobile": "13700000002", "broker_id": 102, "status": "2", "days_ago": 5, "daofang_date_days_ago": 1},
+        {"id": 57, "kind": "report", "aid": 7, "name": "蒋七", "mobile": "13900000057", "company": "链家地产", "depart": "东城店",
+         "broker": "郑经纪", "broker_mobile": "13700000001", "broker_id": 101, "status": "2", "zygw": "陈顾问", "days_ago": 4,
+         "daofang_date_days_ago": 1},
+        {"id": 58, "kind": "report", "aid": 7, "name": "沈八", "mobile": "13900000058", "company": "我爱我家", "depart": "西城店",
+         "broker": "王经纪", "broker_mobile": "13700000002", "broker_id": 102, "status": "4", "days_ago": 6, "daofang_date_days_ago": 3},
+        {"id": 60, "kind": "report", "aid": 8, "name": "赵七", "mobile": "13900000060", "company": "中原地产", "depart": "滨江店",
+         "broker": "钱经纪", "broker_mobile": "13700000060", "broker_id": 160, "status": "2", "days_ago": 2, "daofang_date_days_ago": 1},
+        {"id": 61, "kind": "report", "aid": 8, "name": "孟八", "mobile": "13900000061", "company": "链家地产", "depart": "滨江店",
+         "broker": "郑经纪", "broker_mobile": "13700000001", "broker_id": 101, "status": "5", "days_ago": 3, "daofang_date_days_ago": 2},
+        {"id": 70, "kind": "field", "aid": 7, "name": "郑七", "mobile": "13900000007", "ssuser": 2, "rank": "2", "status": "1",
+         "source": "1", "days_ago": 12, "create_uid": 2},
+        {"kind": "field", "aid": 7, "name": "韩十一", "mobile": "13900000066", "ssuser": 5, "rank": "2", "status": "2",
+         "source": "1", "days_ago": 6, "create_uid": 5},
+        {"kind": "field", "aid": 7, "name": "蒋十二", "mobile": "13900000067", "ssuser": 5, "rank": "2", "status": "2",
+         "source": "1", "days_ago": 6, "create_uid": 5}
+      ],
+      "chengjiao": [
+        {"aid": 8, "rid": 61, "uid": 1, "status": "3", "is_jieyong": 0, "custom_name": "孟八", "custom_mobile": "13900000061",
+         "fanghao": "1-2-301", "xiangmu": "滨江一号", "zongjia": "3000000", "ping_money": "30000", "jia_money": "2000", "cj_time": "2026-01-05",
+         "days_ago": 1}
       ],
       "events": [
         {"aid": 7, "cid": 1, "uid": 3, "kind": "visit", "content": "参观样板间", "visit_kind": "1", "source": "1", "days_ago": 3, "visit_at_days_ago": 3},
@@ -178,7 +198,7 @@ final class Seed {
         Row root = (Row) conv(JsonParser.parseString(DATA));
         long now = J.now();
         for (String table : List.of("sites", "fields", "departments", "users", "phases", "buildings", "units",
-                "customers", "events", "referees", "messages", "shares")) {
+                "customers", "events", "referees", "messages", "shares", "chengjiao")) {
             for (Object o : root.list(table)) {
                 Row r = (Row) o;
                 long ago = r.l("days_ago");

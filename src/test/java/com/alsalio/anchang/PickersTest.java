@@ -128,8 +128,10 @@ public class PickersTest {
     @Test
     public void pickedLevelReachesTheRegistration() throws InterruptedException {
         Activity home = logIn("cloud", CloudMainActivity.class);
-        Activity register = Robolectric.buildActivity(CustomerRegisterActivity.class,
+        CustomerRegisterActivity register = Robolectric.buildActivity(CustomerRegisterActivity.class,
                 new Intent(home, CustomerRegisterActivity.class)).setup().get();
+        // the levels come with the screen's first answer from the server
+        TestSupport.waitFor(() -> !register.getMPresenter().getRankItems().isEmpty(), 10_000);
         register.findViewById(R.id.tv_level).performClick();
         FilterTypeActivity filter = follow(register, FilterTypeActivity.class);
         String shown = TestSupport.shownText(filter);

@@ -289,12 +289,6 @@ public class CustomerDetailsBean implements Serializable {
             this.daofangDate = daofangDate;
         }
 
-        /**
-         * The mobile of the consultant (ssuser) who holds the customer.
-         */
-        @SerializedName("ssuser_mobile")
-        public String ssUserMobile;
-
         public int getCustomerId() {
             return id;
         }
@@ -308,10 +302,6 @@ public class CustomerDetailsBean implements Serializable {
          */
         public String getPhotoUrl() {
             return photourl;
-        }
-
-        public String getSsUserMobile() {
-            return ssUserMobile;
         }
     }
 

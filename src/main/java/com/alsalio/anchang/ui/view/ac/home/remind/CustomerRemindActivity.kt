@@ -111,10 +111,10 @@ class CustomerRemindActivity : BaseActivity<ActivityCustomerRemindBinding, Custo
         })
         remindCalender.setOnViewChangeListener(ExpandCollapseListener)
         dBing.ivPrev.setOnClickListener {
-            remindCalender.scrollToNext()
+            remindCalender.scrollToPre()
         }
         dBing.ivNext.setOnClickListener {
-            remindCalender.scrollToPre()
+            remindCalender.scrollToNext()
         }
     }
 

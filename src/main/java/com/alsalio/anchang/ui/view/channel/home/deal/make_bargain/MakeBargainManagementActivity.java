@@ -64,7 +64,8 @@ public class MakeBargainManagementActivity extends BaseActivity<ModuleActivityTi
         initViewPager();
         initTabLayout();
         presenter.loadTabs();
-
+        // The first tab loads without a page change, so loadTabData has not registered yet.
+        EventBusUtils.register(this);
 
     }
 

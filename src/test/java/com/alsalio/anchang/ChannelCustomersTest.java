@@ -1,0 +1,287 @@
+package com.alsalio.anchang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alsalio.anchang.ui.view.channel.gank.CustomerScanCodeActivity;
+import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
+import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
+import com.alsalio.anchang.ui.view.channel.home.VisitorRegisterActivity;
+import com.alsalio.anchang.ui.view.channel.home.report.ReportListActivity;
+import com.alsalio.anchang.ui.view.channel.home.customer.CustomerConfirmActivity;
+import com.alsalio.anchang.ui.view.channel.home.customer.CustomerDetailsActivity;
+import com.alsalio.anchang.ui.view.channel.home.customer.CustomerManagementActivity;
+import com.alsalio.anchang.ui.view.channel.home.customer.ValidateCustomerActivity;
+import com.alsalio.anchang.ui.view.channel.home.report.ReportLabelFollowUpActivity;
+import com.alsalio.anchang.ui.view.channel.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import unnamed.NavHomeFragment;
+import unnamed.UserPrefs;
+
+/**
+ * P12, the channel agent's (role 1) visitors, reports and customers: J62 the channel home, J63 the
+ * visitor register, J65 reports, J66 validation, J67 customers, J68 details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelCustomersTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Before
+    public void setUp() {
+        TestSupport.createProviders();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private static MainActivity channelHome() throws InterruptedException {
+        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
+        guide.findViewById(R.id.iv_dot).performClick();
+        guide.findViewById(R.id.fb_mobile_login).performClick();
+        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
+                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText("channel");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        return Robolectric.buildActivity(MainActivity.class, TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+    }
+
+    private static NavHomeFragment nav(FragmentActivity home) throws InterruptedException {
+        TestSupport.waitFor(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NavHomeFragment), 10_000);
+        return (NavHomeFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NavHomeFragment).findFirst().get();
+    }
+
+    private static Map<String, Object> customer(long id) {
+        return TestSupport.server().rows("customers").stream().filter(c -> ((Number) c.get("id")).longValue() == id).findFirst().get();
+    }
+
+    /** Opens the screen the activity started, built and shown. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T follow(Activity from, Class<T> type) throws InterruptedException {
+        Intent next = TestSupport.nextStartedActivity(from, 10_000);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static void waitShown(Activity a, String... texts) throws InterruptedException {
+        TestSupport.waitFor(() -> java.util.Arrays.stream(texts).allMatch(TestSupport.shownText(a)::contains), 10_000);
+    }
+
+    /** Taps the tab that shows the text. */
+    private static void tab(Activity a, String text) {
+        android.view.View v = find(a.getWindow().getDecorView(), text);
+        while (!v.isClickable()) v = (android.view.View) v.getParent();
+        v.performClick();
+    }
+
+    /** What the customers' current tab shows. */
+    private static String page(CustomerManagementActivity customers) {
+        StringBuilder out = new StringBuilder();
+        RecyclerView list = customers.presenter.getFragment(customers.getBinding().viewPager.getCurrentItem()).getView()
+                .findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) textOf(list.getChildAt(i), out);
+        return out.toString();
+    }
+
+    /** Types the text into a search box and presses the keyboard's search key. */
+    private static void search(EditText box, String text) {
+        box.setText(text);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** A form post to the channel API as the logged-in user, as another device of the field would send it. */
+    private static void post(String path, String form) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(TestSupport.server().baseUrl() + "/api/ac/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", UserPrefs.getToken());
+        c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+    }
+
+    private static long countReports(java.util.function.Predicate<Map<String, Object>> p) {
+        return TestSupport.server().rows("customers").stream().filter(c -> "report".equals(c.get("kind"))
+                && ((Number) c.get("aid")).longValue() == 7 && p.test(c)).count();
+    }
+
+    /** J62: the home shows the field's counts and menu, reloads them when the server says the field changed, and a menu cell opens its list. */
+    @Test
+    public void channelHomeShowsLiveCountsAndOpensTheReports() throws Exception {
+        MainActivity home = channelHome();
+        NavHomeFragment nav = nav(home);
+        android.widget.TextView confirmed = nav.headerBinding.getRoot().findViewById(R.id.tv_queren_visit);
+        android.widget.TextView visits = nav.headerBinding.getRoot().findViewById(R.id.tv_visit);
+        String visited = String.valueOf(countReports(c -> Long.parseLong(c.get("status").toString()) >= 2));
+        TestSupport.waitFor(() -> visited.contentEquals(visits.getText()), 10_000);
+        waitShown(home, "到访人数", "报备客户", "到访确认", "客户管理", "成交管理");
+        TestSupport.waitFor(() -> TestSupport.server().boundClients(7) > 0, 10_000);
+
+        post("custom/editQueren", "aid=7&id=6&pay_type=1&status=" + java.net.URLEncoder.encode("已确认", "UTF-8"));
+        String sure = String.valueOf(countReports(c -> Long.parseLong(c.get("status").toString()) >= 3));
+        TestSupport.waitFor(() -> sure.contentEquals(confirmed.getText()), 10_000);
+
+        clickRow(home.getWindow().getDecorView(), "报备客户");
+        ReportListActivity reports = follow(home, ReportListActivity.class);
+        waitShown(reports, "全部", "已报备", "待确认", "吴五", "蒋七");
+    }
+
+    /** J65: a report's label follow-up is written from the reports list and then listed. */
+    @Test
+    public void reportFollowUpIsStoredAndListed() throws InterruptedException {
+        MainActivity home = channelHome();
+        waitShown(home, "报备客户");
+        clickRow(home.getWindow().getDecorView(), "报备客户");
+        ReportListActivity reports = follow(home, ReportListActivity.class);
+        waitShown(reports, "吴五");
+        search(reports.getBinding().includeTopBar.searchInput, "沈八");
+        TestSupport.waitFor(() -> TestSupport.shownText(reports).contains("沈八") && !TestSupport.shownText(reports).contains("吴五"), 10_000);
+        find(rowOf(reports.getWindow().getDecorView(), "沈八"), "标签跟进").performClick();
+        ReportLabelFollowUpActivity followUp = follow(reports, ReportLabelFollowUpActivity.class);
+        waitShown(followUp, "沈八", "王经纪");
+        ((EditText) followUp.findViewById(R.id.et_content)).setText("客户要求再看样板间");
+        followUp.findViewById(R.id.tv_submit).performClick();
+        TestSupport.waitFor(() -> TestSupport.server().rows("events").stream().anyMatch(e -> "genjin".equals(e.get("kind"))
+                && ((Number) e.get("cid")).longValue() == 58 && "客户要求再看样板间".equals(e.get("content"))), 10_000);
+        waitShown(followUp, "跟进记录", "王渠道");
+    }
+
+    /** J66: a visiting customer awaiting confirmation is opened and confirmed valid with a remark. */
+    @Test
+    public void visitingCustomerIsConfirmedValid() throws InterruptedException {
+        MainActivity home = channelHome();
+        waitShown(home, "到访确认");
+        clickRow(home.getWindow().getDecorView(), "到访确认");
+        ValidateCustomerActivity validate = follow(home, ValidateCustomerActivity.class);
+        waitShown(validate, "蒋七");
+        clickRow(validate.getWindow().getDecorView(), "蒋七");
+        CustomerDetailsActivity details = follow(validate, CustomerDetailsActivity.class);
+        waitShown(details, "蒋七", "13900000057");
+        details.findViewById(R.id.tv_validate_customer).performClick();
+        CustomerConfirmActivity confirm = follow(details, CustomerConfirmActivity.class);
+        waitShown(confirm, "蒋七");
+        ((android.widget.RadioButton) confirm.findViewById(R.id.rbtn_yx)).setChecked(true);
+        ((EditText) confirm.findViewById(R.id.et_remark)).setText("带看有效");
+        confirm.findViewById(R.id.tv_submit).performClick();
+        TestSupport.waitFor(() -> "3".equals(customer(57).get("status")), 10_000);
+        assertEquals("带看有效", customer(57).get("queren_memo"));
+        TestSupport.waitFor(confirm::isFinishing, 10_000);
+        waitShown(details, "有效到访");
+    }
+
+    /** J67: the channel customers by status tab and by search. */
+    @Test
+    public void channelCustomersAreFilteredByTabAndSearch() throws InterruptedException {
+        MainActivity home = channelHome();
+        waitShown(home, "客户管理");
+        clickRow(home.getWindow().getDecorView(), "客户管理");
+        CustomerManagementActivity customers = follow(home, CustomerManagementActivity.class);
+        waitShown(customers, "吴五");
+        tab(customers, "无效到访");
+        TestSupport.waitFor(() -> page(customers).contains("沈八") && !page(customers).contains("吴五"), 10_000);
+        tab(customers, "全部");
+        search(customers.getBinding().searchBar.searchInput, "蒋");
+        TestSupport.waitFor(() -> page(customers).contains("蒋七") && !page(customers).contains("沈八") && !page(customers).contains("吴五"), 10_000);
+    }
+
+    /** J68: a channel customer's details, and the property consultant changed there. */
+    @Test
+    public void consultantIsChangedFromTheDetails() throws InterruptedException {
+        MainActivity home = channelHome();
+        waitShown(home, "客户管理");
+        clickRow(home.getWindow().getDecorView(), "客户管理");
+        CustomerManagementActivity customers = follow(home, CustomerManagementActivity.class);
+        waitShown(customers, "蒋七");
+        search(customers.getBinding().searchBar.searchInput, "蒋七");
+        TestSupport.waitFor(() -> !TestSupport.shownText(customers).contains("吴五"), 10_000);
+        clickRow(customers.getWindow().getDecorView(), "蒋七");
+        CustomerDetailsActivity details = follow(customers, CustomerDetailsActivity.class);
+        waitShown(details, "蒋七", "13900000057", "翠湖花园", "郑经纪 13700000001", "陈顾问");
+        details.findViewById(R.id.fl_zygw).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        EditText input = details.findViewById(R.id.clear_input);
+        assertEquals("陈顾问", input.getText().toString());
+        input.setText("张案场");
+        details.findViewById(R.id.tv_zygw_confirm).performClick();
+        TestSupport.waitFor(() -> "张案场".equals(customer(57).get("zygw")), 10_000);
+        waitShown(details, "张案场");
+    }
+
+    /** J63: a scanned reported customer is registered as visiting; the server then holds the visit. */
+    @Test
+    public void scannedCustomerIsRegisteredAsVisiting() throws InterruptedException {
+        MainActivity home = channelHome();
+        TestSupport.waitFor(() -> home.findViewById(R.id.tv_scan_code) != null, 10_000);
+        home.findViewById(R.id.tv_scan_code).performClick();
+        Intent request = TestSupport.nextStartedActivity(home, 1000);
+        CustomerScanCodeActivity scanner = Robolectric.buildActivity(CustomerScanCodeActivity.class, request).setup().get();
+        assertTrue(scanner.getCaptureHelper().deliverResult("5"));
+        shadowOf(home).receiveResult(request, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        Intent next = TestSupport.nextStartedActivity(home, 10_000);
+        VisitorRegisterActivity register = Robolectric.buildActivity(VisitorRegisterActivity.class, next).setup().get();
+        register.getBinding().setRemark("带家人看房");
+        register.findViewById(R.id.tv_submit).performClick();
+        TestSupport.waitFor(register::isFinishing, 10_000);
+        assertEquals("2", customer(5).get("status"));
+        assertEquals("带家人看房", customer(5).get("ac_memo"));
+    }
+
+    /** The list row (the child of its RecyclerView) that shows the text. */
+    static android.view.View rowOf(android.view.View root, String text) {
+        android.view.View v = find(root, text);
+        if (v == null) throw new AssertionError("no row shows " + text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (android.view.View) v.getParent();
+        return v;
+    }
+
+    /** Clicks the list row (the child of its RecyclerView) that shows the text. */
+    static void clickRow(android.view.View root, String text) {
+        android.view.View v = find(root, text);
+        if (v == null) throw new AssertionError("no row shows " + text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (android.view.View) v.getParent();
+        v.performClick();
+    }
+
+    static void textOf(android.view.View v, StringBuilder out) {
+        if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) textOf(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    static android.view.View find(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && !(v instanceof EditText) && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+}

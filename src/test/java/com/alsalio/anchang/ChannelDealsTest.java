@@ -1,0 +1,162 @@
+package com.alsalio.anchang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
+import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
+import com.alsalio.anchang.ui.view.channel.home.analysis.BusinessAnalysisActivity;
+import com.alsalio.anchang.ui.view.channel.home.analysis.DataAnalysisActivity;
+import com.alsalio.anchang.ui.view.channel.home.deal.CommissionStatementManagementActivity;
+import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainInputActivity;
+import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainManagementActivity;
+import com.alsalio.anchang.ui.view.channel.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import unnamed.UserPrefs;
+
+/**
+ * J69–J72: the channel agent's deals (成交), commission (结佣) and analysis screens, opened from the
+ * channel home's grid, on field 8 (滨江一号), whose reported customers and deal only these tests use.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelDealsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Before
+    public void createProviders() {
+        TestSupport.createProviders();
+    }
+
+    /** Logs in as the channel agent and opens the home on field 8, as the home's project switch leaves it. */
+    private static MainActivity channelHome() throws InterruptedException {
+        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
+        guide.findViewById(R.id.iv_dot).performClick();
+        guide.findViewById(R.id.fb_mobile_login).performClick();
+        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
+                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText("channel");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent next = TestSupport.nextStartedActivity(login, 10_000);
+        UserPrefs.saveAid("8");
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** The home with its grid scrolled to the end, where the second row of entries is. */
+    private static MainActivity channelHomeScrolled() throws InterruptedException {
+        MainActivity home = channelHome();
+        TestSupport.waitFor(() -> find(home.getWindow().getDecorView(), "成交管理") != null, 10_000);
+        View grid = find(home.getWindow().getDecorView(), "成交管理");
+        while (!(grid instanceof RecyclerView)) grid = (View) grid.getParent();
+        ((RecyclerView) grid).scrollToPosition(((RecyclerView) grid).getAdapter().getItemCount() - 1);
+        return home;
+    }
+
+    /** Clicks the shown text (or the nearest clickable view holding it) and returns the screen it opens, built. */
+    private static <T extends Activity> T open(Activity from, String text, Class<T> screen) throws InterruptedException {
+        TestSupport.waitFor(() -> find(from.getWindow().getDecorView(), text) != null, 10_000);
+        click(from, text);
+        Intent next = TestSupport.nextStartedActivity(from, 10_000);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    private static void click(Activity on, String text) {
+        View v = find(on.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners() && !(v instanceof android.widget.CompoundButton)) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void waitShown(Activity a, String text) throws InterruptedException {
+        TestSupport.waitFor(() -> TestSupport.shownText(a).contains(text), 10_000);
+    }
+
+    @Test
+    public void dealRecordedStepByStepShowsInTheDealList() throws InterruptedException {
+        MainActivity home = channelHome();
+        MakeBargainManagementActivity deals = open(home, "成交管理", MakeBargainManagementActivity.class);
+        waitShown(deals, "孟八");
+
+        // the toolbar's 录客户
+        ((androidx.appcompat.widget.Toolbar) deals.findViewById(R.id.title_bar)).getMenu()
+                .performIdentifierAction(R.id.menu_input_customer, 0);
+        MakeBargainInputActivity search = Robolectric.buildActivity(MakeBargainInputActivity.class,
+                TestSupport.nextStartedActivity(deals, 1000)).setup().get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("赵七");
+        search.findViewById(R.id.tv_search).performClick();
+        MakeBargainInputActivity input = open(search, "赵七", MakeBargainInputActivity.class);
+        waitShown(input, "下一步");
+        click(input, "认购");
+        input.findViewById(R.id.tv_report_next).performClick();
+        ((EditText) input.findViewById(R.id.et_house_number_dong)).setText("3");
+        ((EditText) input.findViewById(R.id.et_house_number_danyuan)).setText("1");
+        ((EditText) input.findViewById(R.id.et_house_number_shi)).setText("502");
+        input.findViewById(R.id.tv_house_info_complete).performClick();
+        TestSupport.waitFor(input::isFinishing, 10_000);
+
+        Map<String, Object> deal = TestSupport.server().rows("chengjiao").stream()
+                .filter(d -> "赵七".equals(d.get("custom_name"))).findFirst().orElseThrow();
+        assertEquals("3-1-502", deal.get("fanghao"));
+        assertEquals("2", deal.get("status"));
+        waitShown(deals, "赵七");
+    }
+
+    @Test
+    public void commissionListShowsTheFieldsDeals() throws InterruptedException {
+        Activity commission = open(channelHomeScrolled(), "结佣管理", CommissionStatementManagementActivity.class);
+        // the seeded 签约 deal: commission 30000 + 2000 not yet settled
+        waitShown(commission, "孟八 13900000061");
+        waitShown(commission, "已结 0 / 未结 32000");
+    }
+
+    @Test
+    public void dataAnalysisRanksTheFieldsCompanies() throws InterruptedException {
+        Activity analysis = open(channelHomeScrolled(), "数据分析", DataAnalysisActivity.class);
+        waitShown(analysis, "排行榜");
+        // the 报备 ranking: one report by each company of field 8
+        waitShown(analysis, "中原地产\n1\n");
+        waitShown(analysis, "链家地产\n1\n");
+    }
+
+    @Test
+    public void businessAnalysisShowsTheFieldsFigures() throws InterruptedException {
+        Activity analysis = open(channelHomeScrolled(), "经营分析", BusinessAnalysisActivity.class);
+        waitShown(analysis, "确认到访数");
+        waitShown(analysis, "中原地产\n1\n");
+        waitShown(analysis, "链家地产\n1\n");
+    }
+}
