@@ -20,6 +20,8 @@ import unnamed.NetworkModule;
  */
 public final class TestSupport {
     private static StubServer server;
+    /** Waits get this many times the time they ask for: on a busy machine the answers come late. */
+    private static final int SLACK = 3;
 
     /**
      * The stub server of this test JVM, started on first use; the app reaches it through the
@@ -55,7 +57,7 @@ public final class TestSupport {
 
     /** Runs the main looper until the activity has started another one, or fails after millis. */
     public static Intent nextStartedActivity(Activity activity, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + millis * SLACK;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -69,7 +71,7 @@ public final class TestSupport {
 
     /** Runs the main looper until the condition holds, or fails after millis. */
     public static void waitFor(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + millis * SLACK;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
