@@ -167,13 +167,13 @@ final class ChannelApi {
         rt.on("A", "deal/chengjiao_entering", r -> {
             Row c = report(r, "custom_ac_id", "id");
             Row x = r.s("chengjiao_id").isEmpty() || r.s("chengjiao_id").equals("0") ? null : cj(r);
-            Row d = x != null ? x : Row.of("status", "2", "create_user", r.user.s("realname"), "custom_name", c.s("name"),
+            Row d = x != null ? x : Row.of("status", "1", "create_user", r.user.s("realname"), "custom_name", c.s("name"),
                     "custom_mobile", c.s("mobile"), "zygw", c.s("zygw"), "xiangmu", r.st.fieldTitle(r.aid), "mobile", c.s("broker_mobile"),
                     "name", c.s("broker"), "ssuser", c.s("broker"), "cj_time", J.today());
             if (r.s("is_transfer").equals("1") && x != null) { // a transfer moves the record on one stage (认筹 → 认购 → 签约)
                 d = new Row();
                 d.putAll(x);
-                d.put("status", String.valueOf(Math.min(3, x.l("status") + 1)));
+                d.put("status", String.valueOf(Math.min(2, x.l("status") + 1)));
             }
             Map<String, Object> data = J.pick(d, "status:i create_user custom_name custom_mobile other_name other_mobile district district_code:i "
                     + "address fanghao type mianji danjia zongjia payment_type carport carport_jiage storage storage_jiage renchou_number "
@@ -429,7 +429,7 @@ final class ChannelApi {
     }
 
     private static List<Row> chengjiao(Req r, String status, String q) {
-        return r.st.t("chengjiao").where(x -> x.l("aid") == r.aid && (status.isEmpty() || status.equals("0") || status.equals(x.s("status")))
+        return r.st.t("chengjiao").where(x -> x.l("aid") == r.aid && (status.isEmpty() || status.equals(x.s("status")))
                         && J.inDateKey(x.l("created"), r.s("date")) && J.like(q, x.s("custom_name"), x.s("custom_mobile"), x.s("fanghao"))).stream()
                 .sorted(Comparator.comparingLong((Row x) -> x.l("created")).thenComparingLong(Row::id).reversed()).collect(Collectors.toList());
     }
@@ -450,7 +450,7 @@ final class ChannelApi {
         v.put("jieyong_color", r.st.color("jy_status", x.b("is_jieyong") ? "1" : "0"));
         v.put("is_check_text", x.b("checked") ? "已审核" : "待审核");
         v.put("is_check_color", x.b("checked") ? "#4CAF50" : "#FF9900");
-        v.put("is_tuifang", x.s("status").equals("4"));
+        v.put("is_tuifang", x.s("status").equals("3"));
         v.put("is_jieyong", x.b("is_jieyong") ? 1L : 0L);
         return v;
     }
@@ -458,7 +458,7 @@ final class ChannelApi {
     private static Object saveChengjiao(Req r) {
         Row c = report(r, "custom_ac_id");
         long id = r.l("chengjiao_id", 0);
-        Row x = id > 0 ? cj(r) : Row.of("aid", r.aid, "rid", c.id(), "uid", r.uid(), "status", "2", "is_jieyong", 0L, "created", J.now(),
+        Row x = id > 0 ? cj(r) : Row.of("aid", r.aid, "rid", c.id(), "uid", r.uid(), "status", "1", "is_jieyong", 0L, "created", J.now(),
                 "custom_name", c.s("name"), "custom_mobile", c.s("mobile"));
         if (x.l("rid") != c.id()) throw new ApiError(400, "成交记录与客户不符");
         String status = r.s("status");

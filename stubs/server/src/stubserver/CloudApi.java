@@ -222,6 +222,23 @@ final class CloudApi {
                     && cs.stream().anyMatch(c -> c.id() == d.l("cid")));
             return o("countList", o("hfNum", String.valueOf(hf), "xzNum", String.valueOf(xz), "dfNum", String.valueOf(df), "cjNum", String.valueOf(cj)));
         });
+        // leader board of one getStats figure (type 1 新增, 2 到访, 3 回访, 4 成交) per customer owner
+        rt.on("Y", "getLeaderBoard", r -> {
+            String b = r.s("begin_date"), e = r.s("end_date"), type = r.s("type");
+            Map<Long, Long> nums = new TreeMap<>();
+            for (Row c : Customers.all(r)) {
+                long n = switch (type) {
+                    case "2" -> r.st.events(c.id(), "visit").stream().filter(x -> J.inRange(x.l("visit_at"), b, e)).count();
+                    case "3" -> r.st.events(c.id(), "follow").stream().filter(x -> J.inRange(x.l("created"), b, e)).count();
+                    case "4" -> r.st.t("deals").count(d -> d.l("aid") == r.aid && d.l("cid") == c.id() && J.inRange(d.l("created"), b, e));
+                    default -> J.inRange(c.l("created"), b, e) ? 1 : 0;
+                };
+                Row u = r.st.user(c.l("ssuser"));
+                if (n > 0 && u != null) nums.merge(u.id(), n, Long::sum);
+            }
+            return o("list", nums.entrySet().stream().sorted(Map.Entry.<Long, Long>comparingByValue().reversed())
+                    .map(x -> o("name", r.st.user(x.getKey()).s("realname"), "num", x.getValue())).toList());
+        });
         // housing control
         rt.on("Y", "getXkTop", r -> o("topList", Housing.buildings(r).stream().map(b -> o("id", b.id(), "name", b.s("name"),
                 "get_units", r.st.t("units").where(u -> u.l("building_id") == b.id()).stream().map(u -> o("id", u.id(), "name", u.s("name"),
@@ -272,7 +289,7 @@ final class CloudApi {
         rt.on("Y", "updateConfig", r -> {
             Row c = dk(r);
             Map<String, Object> custom = profileInts(r, c);
-            custom.putAll(J.pick(c, "mid=id name address lat lon"));
+            custom.putAll(J.pick(c, "mid=id name address lat:d lon:d"));
             Map<String, Object> m = o("custom", custom);
             for (String k : List.of("age", "area", "full", "hx", "income", "jtjg", "know", "mianji", "sex", "source", "unit", "wylx", "zhiye", "zymd"))
                 m.put(k, J.opts(r.st.dict(k), "key", "value", k.equals("sex")));
@@ -424,8 +441,8 @@ final class CloudApi {
         long fresh = mine.stream().filter(c -> Customers.recommend(r.st, c, "new")).count();
         long todo = mine.stream().filter(c -> Customers.recommend(r.st, c, "follow")).count();
         return o("clientRemind", o("text", "客户提醒", "content", "今日有" + remind + "位客户需要提醒", "icon", r.baseUrl + "/static/remind.png", "id", "remind"),
-                "newCustomer", o("text", "新增客户", "content", "近7天新增" + fresh + "位客户", "icon", r.baseUrl + "/static/new.png", "id", "new"),
-                "toDoFollow", o("text", "待跟进", "content", todo + "位客户待跟进", "icon", r.baseUrl + "/static/follow.png", "id", "follow"));
+                "newCustomer", o("text", "新客户", "content", "近7天新增" + fresh + "位客户", "icon", r.baseUrl + "/static/new.png", "id", "new"),
+                "toDoFollow", o("text", "待回访客户", "content", todo + "位客户待跟进", "icon", r.baseUrl + "/static/follow.png", "id", "follow"));
     }
 
     private static Object followConfig(Req r, Row c) {

@@ -90,17 +90,20 @@ final class Seed {
         {"kind": "field", "aid": 7, "name": "韩十一", "mobile": "13900000066", "ssuser": 5, "rank": "2", "status": "2",
          "source": "1", "days_ago": 6, "create_uid": 5},
         {"kind": "field", "aid": 7, "name": "蒋十二", "mobile": "13900000067", "ssuser": 5, "rank": "2", "status": "2",
-         "source": "1", "days_ago": 6, "create_uid": 5}
+         "source": "1", "days_ago": 6, "create_uid": 5},
+        {"id": 73, "kind": "field", "aid": 7, "name": "陶十三", "mobile": "13900000071", "ssuser": 5, "rank": "2", "status": "1",
+         "source": "1", "external_id": 1, "days_ago": 2, "create_uid": 5}
       ],
       "chengjiao": [
-        {"aid": 8, "rid": 61, "uid": 1, "status": "3", "is_jieyong": 0, "custom_name": "孟八", "custom_mobile": "13900000061",
+        {"aid": 8, "rid": 61, "uid": 1, "status": "2", "is_jieyong": 0, "custom_name": "孟八", "custom_mobile": "13900000061",
          "fanghao": "1-2-301", "xiangmu": "滨江一号", "zongjia": "3000000", "ping_money": "30000", "jia_money": "2000", "cj_time": "2026-01-05",
          "days_ago": 1}
       ],
       "events": [
         {"aid": 7, "cid": 1, "uid": 3, "kind": "visit", "content": "参观样板间", "visit_kind": "1", "source": "1", "days_ago": 3, "visit_at_days_ago": 3},
         {"aid": 7, "cid": 1, "uid": 3, "kind": "follow", "content": "介绍了三居户型", "visit_type": "1", "rank": "1", "days_ago": 2},
-        {"aid": 7, "cid": 6, "uid": 1, "kind": "visit", "content": "客户到访", "days_ago": 1}
+        {"aid": 7, "cid": 6, "uid": 1, "kind": "visit", "content": "客户到访", "days_ago": 1},
+        {"aid": 7, "cid": 73, "uid": 5, "kind": "op", "action": "推荐登记", "content": "老业主陈推荐", "days_ago": 2}
       ],
       "referees": [{"id": 1, "aid": 7, "uid": 2, "realname": "老业主陈", "mobile": "13600000001", "days_ago": 20}],
       "messages": [{"uid": 1, "aid": 7, "title": "系统通知", "content": "欢迎使用安创，报备客户到访后请及时确认。", "days_ago": 1}],
@@ -182,7 +185,7 @@ final class Seed {
         "report_status": [["1", "已报备", "#3E8BFF"], ["2", "待确认", "#FF9900"], ["3", "有效到访", "#4CAF50"],
                           ["4", "无效到访", "#999999"], ["5", "已成交", "#E91E63"]],
         "confirm_type": [["1", "有效到访"], ["2", "无效到访"]],
-        "cj_status": [["1", "认筹", "#9C27B0"], ["2", "认购", "#4CAF50"], ["3", "签约", "#009688"], ["4", "退房", "#999999"]],
+        "cj_status": [["0", "认筹", "#9C27B0"], ["1", "认购", "#4CAF50"], ["2", "签约", "#009688"], ["3", "退房", "#999999"]],
         "jy_status": [["0", "未结佣", "#FF9900"], ["1", "已结佣", "#4CAF50"]],
         "date_keys": [["", "全部"], ["today", "今日"], ["week", "近7天"], ["month", "近30天"]],
         "time_quantum": [["today", "今日"], ["week", "近7天"], ["month", "近30天"], ["year", "近一年"]],

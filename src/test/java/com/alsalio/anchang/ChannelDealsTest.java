@@ -120,6 +120,8 @@ public class ChannelDealsTest {
         search.findViewById(R.id.tv_search).performClick();
         MakeBargainInputActivity input = open(search, "赵七", MakeBargainInputActivity.class);
         waitShown(input, "下一步");
+        // a new deal starts as 认购: its radio is the one checked
+        assertTrue(((android.widget.RadioButton) find(input.getWindow().getDecorView(), "认购")).isChecked());
         click(input, "认购");
         input.findViewById(R.id.tv_report_next).performClick();
         ((EditText) input.findViewById(R.id.et_house_number_dong)).setText("3");
@@ -131,7 +133,7 @@ public class ChannelDealsTest {
         Map<String, Object> deal = TestSupport.server().rows("chengjiao").stream()
                 .filter(d -> "赵七".equals(d.get("custom_name"))).findFirst().orElseThrow();
         assertEquals("3-1-502", deal.get("fanghao"));
-        assertEquals("2", deal.get("status"));
+        assertEquals("1", deal.get("status"));
         waitShown(deals, "赵七");
     }
 

@@ -15,7 +15,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -28,6 +31,7 @@ import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerDetailsActivity
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.TotalBackVisitRecordActivity;
 import com.alsalio.anchang.ui.view.ac.home.backvisit.BackVisitRecordActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.VisitRegisterActivity;
+import com.alsalio.anchang.ui.view.ac.home.mcustomer.fragment.TradingRecordFragment;
 import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
@@ -137,6 +141,7 @@ public class CloudCustomersTest {
         Intent details = TestSupport.nextStartedActivity(list, 5000);
         assertEquals(MineCustomerDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("2", details.getStringExtra("id"));
+        assertEquals("13900000002", details.getStringExtra("tel"));
     }
 
     /** What the screen shows once laid out on a phone-sized window (lists bind their rows in layout). */
@@ -187,7 +192,7 @@ public class CloudCustomersTest {
     public void customerFileShowsItsTabsAndARemarkRevealsTheNumber() throws InterruptedException {
         Activity home = logInCloud();
         MineCustomerDetailsActivity file = open(home, MineCustomerDetailsActivity.class,
-                "id", "1", "mid", "1", "tel", "刘一", "visible_bottom", "0");
+                "id", "1", "mid", "1", "tel", "13900000001", "visible_bottom", "0");
         waitShown(file, "刘一");
         String shown = shown(file);
         for (String tab : new String[]{"客户资料", "回访记录", "到访记录", "操作记录", "成交记录"}) {
@@ -209,6 +214,12 @@ public class CloudCustomersTest {
         waitShown(file, "参观样板间");
         selectTab(file, "操作记录");
         waitShown(file, "查看了号码：客户来电咨询");
+        // the deals tab lists the customer's deals (Custom/chengjiaoList): none for this one
+        selectTab(file, "成交记录");
+        ViewPager pager = file.findViewById(R.id.mine_details_pager);
+        Fragment deals = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        assertTrue(deals instanceof TradingRecordFragment);
+        TestSupport.waitFor(() -> textOf(deals.getView(), new StringBuilder()).toString().contains("暂无数据"), 10_000);
     }
 
     private static <T extends Activity> T follow(Activity opener, Class<T> screen) throws InterruptedException {

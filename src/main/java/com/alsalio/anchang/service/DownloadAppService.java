@@ -74,6 +74,8 @@ public class DownloadAppService extends android.app.Service {
 
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.BACKGROUND)
     public void downloadProgressEvent(DownloadProgressEvent event) {
+        // The read that ends the stream reports 100 again; it must not bring back the cancelled notification
+        if (this.downloadComplete) return;
         final UpdateAppBean appInfo = JsonUtils.fromJson(UserPrefs.getJsonVersion(), UpdateAppBean.class);
 
         final long currentRead = event.getCurrentBytes();

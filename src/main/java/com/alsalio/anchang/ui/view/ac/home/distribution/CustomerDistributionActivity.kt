@@ -430,7 +430,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                     it.setItemClickListener(object : CustomerDistributionAdapter.IItemCheckListener{
                         override fun onItemCheck(position: Int, item: CustomerDistributionListBean.DataBean) {
                             //跳转到客户详情
-                            PageRouter.openMineCustomerDetails(this@CustomerDistributionActivity,item.id.toString(),item.customerId.toString(),item.customerName,"0")
+                            PageRouter.openMineCustomerDetails(this@CustomerDistributionActivity,item.id.toString(),item.customerId.toString(),item.phone,"0")
                         }
                     })
                     customerRecycler.adapter = it

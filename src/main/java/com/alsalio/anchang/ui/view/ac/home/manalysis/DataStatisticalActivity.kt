@@ -172,6 +172,7 @@ class DataStatisticalActivity : BaseActivity<ActivityDataStatisticalBinding, Dat
                     dBing.statisticalEndTime.text = endTime
                     presenter.requestDataStatisticalRankInfo()
                 }
+                (fragmentList!![mVp.currentItem] as DataStatisticalFragment).setTimeRange(startTime, endTime)
             }
         }
     }

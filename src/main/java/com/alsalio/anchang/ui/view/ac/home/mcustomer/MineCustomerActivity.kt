@@ -592,7 +592,7 @@ class MineCustomerActivity :
                             this@MineCustomerActivity,
                             "${item.customerId}",
                             "${item.recordId}",
-                            item.customerName,
+                            item.phone,
                             "1"
                         )
                     }

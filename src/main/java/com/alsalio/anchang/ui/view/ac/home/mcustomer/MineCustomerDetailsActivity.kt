@@ -14,6 +14,7 @@ import com.alsalio.anchang.R
 import com.alsalio.anchang.model.base.BaseActivity
 import com.alsalio.anchang.model.bean.CustomerDetailsBottomListBean
 import com.alsalio.anchang.model.bean.DetailsHeaderListBean
+import com.alsalio.anchang.ui.view.ac.home.mcustomer.fragment.TradingRecordFragment
 import java.util.Objects
 import unnamed.ActivityLauncher
 import unnamed.ActivityMineCustomerDetailsBinding
@@ -171,7 +172,7 @@ class MineCustomerDetailsActivity : BaseActivity<ActivityMineCustomerDetailsBind
                         tab = mineDetailsTab.newTab()
                         tab.setText(bean.menu)
                         mineDetailsTab.addTab(tab, false)
-                        fragment = CustomerDetailsFragment()
+                        fragment = TradingRecordFragment(mIdParam)
                         bundle.putString("mid", mIdParam)
                         bundle.putString("id", idParam)
                         fragment.arguments = bundle
