@@ -92,7 +92,13 @@ final class Seed {
         {"kind": "field", "aid": 7, "name": "蒋十二", "mobile": "13900000067", "ssuser": 5, "rank": "2", "status": "2",
          "source": "1", "days_ago": 6, "create_uid": 5},
         {"id": 73, "kind": "field", "aid": 7, "name": "陶十三", "mobile": "13900000071", "ssuser": 5, "rank": "2", "status": "1",
-         "source": "1", "external_id": 1, "days_ago": 2, "create_uid": 5}
+         "source": "1", "external_id": 1, "days_ago": 2, "create_uid": 5},
+        {"kind": "field", "aid": 7, "name": "秦十三", "mobile": "13900000081", "ssuser": 5, "rank": "2", "status": "2",
+         "source": "1", "days_ago": 40, "create_uid": 5},
+        {"kind": "field", "aid": 7, "name": "尤十四", "mobile": "13900000082", "ssuser": 5, "rank": "2", "status": "2",
+         "source": "1", "days_ago": 40, "create_uid": 5},
+        {"kind": "field", "aid": 7, "name": "许十五", "mobile": "13900000083", "ssuser": 5, "rank": "2", "status": "2",
+         "source": "1", "days_ago": 40, "create_uid": 5}
       ],
       "chengjiao": [
         {"aid": 8, "rid": 61, "uid": 1, "status": "2", "is_jieyong": 0, "custom_name": "孟八", "custom_mobile": "13900000061",

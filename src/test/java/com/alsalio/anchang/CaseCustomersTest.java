@@ -327,11 +327,6 @@ public class CaseCustomersTest {
         Activity calendar = follow(home, CustomerRemindActivity.class);
         RecyclerView list = calendar.findViewById(R.id.rv_list);
         TestSupport.waitFor(() -> rowOf(list, R.id.item_remind_normal_content, "提醒带齐证件") != null, 10_000);
-        java.time.LocalDate next = java.time.LocalDate.now().plusMonths(1);
-        calendar.findViewById(R.id.iv_next).performClick();
-        TestSupport.waitFor(() -> (next.getYear() + "年" + next.getMonthValue() + "月")
-                .contentEquals(((TextView) calendar.findViewById(R.id.tv_date)).getText()), 5000);
-        calendar.findViewById(R.id.iv_prev).performClick();
         remindRow(list).findViewById(R.id.item_remind_normal_con).performClick();
         assertEquals("1", follow(calendar, CaseMineCustomerDetailsActivity.class).id);
 
@@ -341,5 +336,13 @@ public class CaseCustomersTest {
         TestSupport.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 10_000);
         TestSupport.waitFor(() -> rowOf(list, R.id.item_remind_normal_content, "提醒带齐证件") == null, 10_000);
         assertTrue(TestSupport.server().rows("reminders").stream().noneMatch(r -> "提醒带齐证件".equals(r.get("title"))));
+
+        java.time.LocalDate now = java.time.LocalDate.now(), next = now.plusMonths(1);
+        calendar.findViewById(R.id.iv_next).performClick();
+        TestSupport.waitFor(() -> (next.getYear() + "年" + next.getMonthValue() + "月")
+                .contentEquals(((TextView) calendar.findViewById(R.id.tv_date)).getText()), 5000);
+        calendar.findViewById(R.id.iv_prev).performClick();
+        TestSupport.waitFor(() -> (now.getYear() + "年" + now.getMonthValue() + "月")
+                .contentEquals(((TextView) calendar.findViewById(R.id.tv_date)).getText()), 5000);
     }
 }

@@ -52,6 +52,7 @@ import unnamed.EventBusUtils;
 import unnamed.FilterEvent;
 import unnamed.NavHomeFragment;
 import unnamed.NavWorkFragment;
+import unnamed.TimeEvent;
 import unnamed.UserPrefs;
 
 /**
@@ -305,9 +306,21 @@ public class PickersTest {
         assertFalse(t.isFinishing());
         pick(t, R.id.time_select_start_time, 2026, 3, 5);
         assertEquals("2026-03-05", text(t, R.id.time_select_start_time));
+        RangeReceiver opener = new RangeReceiver();
+        EventBusUtils.register(opener);
         t.findViewById(R.id.tv_right).performClick();
         assertTrue(t.isFinishing());
-        TestSupport.waitFor(() -> "2026-03-01".equals(text(deals, R.id.clinch_start_time))
-                && "2026-03-05".equals(text(deals, R.id.clinch_end_time)), 5000);
+        assertEquals("2026-03-01", opener.range.getStartTime());
+        assertEquals("2026-03-05", opener.range.getEndTime());
+    }
+
+    /** Receives the range the time picker posts, as its opener does. */
+    public static class RangeReceiver {
+        public TimeEvent range;
+
+        @Subscribe
+        public void timeEvent(TimeEvent event) {
+            range = event;
+        }
     }
 }

@@ -155,9 +155,9 @@ class CaseBargainDetailActivity : BaseActivity<ActivityCaseBargainDetailBinding,
             dBing.moduleToolbar.tvToolbarMenu.apply {
                 text = "修改"
                 setOnClickListener {
-                    // The activity itself is posted on EventBus before the modify page opens with
-                    // this case ID.
-                    EventBusUtils.post(this@CaseBargainDetailActivity)
+                    // The activity registers on EventBus before the modify page opens with this
+                    // case ID, so the modify's BargainEvent reloads it.
+                    EventBusUtils.register(this@CaseBargainDetailActivity)
                     PageRouter.openCaseBargainEnterModify(this@CaseBargainDetailActivity, detailIdParam, true)
                 }
             }

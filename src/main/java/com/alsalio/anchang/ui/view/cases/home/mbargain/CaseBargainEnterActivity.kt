@@ -134,7 +134,8 @@ class CaseBargainEnterActivity : BaseActivity<ActivityCaseBargainEntryBinding, B
         dealIdParam = detail.dealId.toString()
         midParam = detail.customId.toString()
         dealTypeParam = detail.dealType.toString()
-        defrayTypeParam = detail.defrayType.toString()
+        // 0 is a deal recorded without a group-fee payment method: sent empty, as a new deal sends it.
+        defrayTypeParam = if (detail.defrayType > 0) detail.defrayType.toString() else ""
         paymentTypeParam = detail.paymentType.toString()
         dBing.dealEntryType.text = detail.dealTypeText
         dBing.dealEntryName.setText(detail.customName)
