@@ -26,6 +26,9 @@ public class NetworkModule {
      */
     public static final String API_HOST_PROPERTY = "anchang.api.host";
 
+    /** System property that, beside anchang.api.host, gives the WebSocket its port there. */
+    public static final String WS_PORT_PROPERTY = "anchang.ws.port";
+
     public NetworkModule() {
     }
 
@@ -67,8 +70,8 @@ public class NetworkModule {
     /**
      * Returns url unchanged unless the system property anchang.api.host is set; then its scheme,
      * host and port replace those of url, and url's path, query and fragment stay. A ws/wss url
-     * (the WebSocket) gets ws for an http host and wss for an https one, and keeps its own port. A
-     * host given without a scheme is taken as http.
+     * (the WebSocket) gets ws for an http host and wss for an https one, and keeps its own port
+     * unless anchang.ws.port gives another. A host given without a scheme is taken as http.
      */
     public static String resolveUrl(String url) {
         String host = System.getProperty(API_HOST_PROPERTY);
@@ -85,7 +88,8 @@ public class NetworkModule {
         String authority = target.getRawAuthority();
         if ("ws".equalsIgnoreCase(original.getScheme()) || "wss".equalsIgnoreCase(original.getScheme())) {
             scheme = "https".equalsIgnoreCase(scheme) ? "wss" : "ws";
-            authority = target.getHost() + (original.getPort() < 0 ? "" : ":" + original.getPort());
+            String port = System.getProperty(WS_PORT_PROPERTY, original.getPort() < 0 ? "" : String.valueOf(original.getPort()));
+            authority = target.getHost() + (port.isEmpty() ? "" : ":" + port);
         }
         StringBuilder result = new StringBuilder(scheme).append("://").append(authority);
         if (original.getRawPath() != null) {

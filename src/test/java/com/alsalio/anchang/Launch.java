@@ -25,9 +25,10 @@ import unnamed.NetworkModule;
 public class Launch {
 
     public static void main(String[] args) {
-        // the stub server beside the app (its WebSocket on the app's own WebSocket port)
-        StubServer server = StubServer.start(0, 23460);
+        // the stub server beside the app, on free ports that the settings hand to the app
+        StubServer server = StubServer.start(0, 0);
         System.setProperty(NetworkModule.API_HOST_PROPERTY, server.baseUrl());
+        System.setProperty(NetworkModule.WS_PORT_PROPERTY, String.valueOf(server.wsPort()));
         System.out.println("stub server: " + server.baseUrl());
         int code = JUnitCore.runClasses(Launch.class).wasSuccessful() ? 0 : 1;
         server.stop();

@@ -29,8 +29,9 @@ public final class TestSupport {
      */
     public static synchronized StubServer server() {
         if (server == null) {
-            server = StubServer.start(0, 23460);
+            server = StubServer.start(0, 0);
             System.setProperty(NetworkModule.API_HOST_PROPERTY, server.baseUrl());
+            System.setProperty(NetworkModule.WS_PORT_PROPERTY, String.valueOf(server.wsPort()));
         }
         return server;
     }
