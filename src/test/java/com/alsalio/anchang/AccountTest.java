@@ -22,7 +22,6 @@ import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.ac.mine.MineCenterActivity;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.view.channel.my.SettingsActivity;
 import com.alsalio.anchang.ui.view.channel.my.UpdatePasswordActivity;
@@ -68,38 +67,22 @@ public class AccountTest {
         TestSupport.createProviders();
     }
 
-    /** Logs in through the account login; returns the screen the login opened. */
-    private static Intent logIn(String account, String password) throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        ShadowToast.reset();
-        login.findViewById(R.id.btn_login).performClick();
-        return TestSupport.nextStartedActivity(login, 10_000);
-    }
-
     /** Logs in again directly on the account login screen; returns the screen the login opened. */
-    private static Intent logInAgain(String account, String password) throws InterruptedException {
+    private static Intent logInAgain(String mobile, String password) throws InterruptedException {
         Activity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
-        type(login, R.id.et_account, account);
-        type(login, R.id.et_password, password);
         ShadowToast.reset();
-        login.findViewById(R.id.btn_login).performClick();
+        TestSupport.submitLogin(login, mobile, password);
         return TestSupport.nextStartedActivity(login, 10_000);
     }
 
     private static MainActivity channelHome() throws InterruptedException {
-        Intent next = logIn("channel", "123456");
+        Intent next = TestSupport.logIn(TestSupport.CHANNEL, "123456");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     private static CloudMainActivity cloudHome() throws InterruptedException {
-        Activity main = Robolectric.buildActivity(MainActivity.class, logIn("cloud", "123456")).setup().get();
+        Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.logIn(TestSupport.CLOUD, "123456")).setup().get();
         Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class,
                 TestSupport.nextStartedActivity(main, 10_000)).setup().get();
         Intent next = TestSupport.nextStartedActivity(switchScreen, 10_000);
@@ -222,7 +205,7 @@ public class AccountTest {
         typeInDialog("13912345678");
         TestSupport.waitFor(() -> "13912345678".equals(user("channel").get("show_mobile")), 10_000);
 
-        assertEquals(MainActivity.class.getName(), logInAgain("channel", "123456").getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), logInAgain(TestSupport.CHANNEL, "123456").getComponent().getClassName());
         SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class, null).setup().get();
         String shown = TestSupport.shownText(again);
         assertTrue(shown, shown.contains("外显手机号") && shown.contains("13912345678"));
@@ -280,7 +263,7 @@ public class AccountTest {
     /** adviser: no other test logs in with it; the old password is put back at the end. */
     @Test
     public void changedPasswordNeedsTheOldOneAndThenOnlyTheNewOneLogsIn() throws InterruptedException {
-        CaseMainActivity home = caseHome(logIn("adviser", "123456"));
+        CaseMainActivity home = caseHome(TestSupport.logIn(TestSupport.ADVISER, "123456"));
         home.findViewById(R.id.cloud_my_con_two).performClick();
         Activity screen = changePassword(Robolectric.buildActivity(UpdatePasswordActivity.class,
                 TestSupport.nextStartedActivity(home, 1000)).setup().get(), "111111", "654321");
@@ -290,11 +273,11 @@ public class AccountTest {
         screen.findViewById(R.id.tv_submit).performClick();
         TestSupport.waitFor(screen::isFinishing, 10_000);
 
-        Intent refused = logInAgain("adviser", "123456");
+        Intent refused = logInAgain(TestSupport.ADVISER, "123456");
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(refused.toString(), !MainActivity.class.getName().equals(refused.getComponent().getClassName()));
 
-        assertEquals(MainActivity.class.getName(), logInAgain("adviser", "654321").getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), logInAgain(TestSupport.ADVISER, "654321").getComponent().getClassName());
         Activity again = changePassword(Robolectric.buildActivity(UpdatePasswordActivity.class).setup().get(), "654321", "123456");
         TestSupport.waitFor(again::isFinishing, 10_000);
         assertEquals("123456", user("adviser").get("password"));

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,8 +21,6 @@ import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.ac.home.manalysis.DataStatisticalActivity;
 import com.alsalio.anchang.ui.view.ac.home.share.DayShareActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.view.common.TimeSelectActivity;
 import com.umeng.socialize.UMShareAPI;
@@ -77,15 +74,8 @@ public class AnalyticsAndSharingTest {
 
     /** Logs in as the cloud agent and opens the workbench menu item. */
     private static Intent openFromWorkbench(String menu) throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("cloud");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CLOUD, "123456");
+        Activity main = Robolectric.buildActivity(MainActivity.class, loggedIn).setup().get();
         Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class,
                 TestSupport.nextStartedActivity(main, 10_000)).setup().get();
         Intent next = TestSupport.nextStartedActivity(switchScreen, 10_000);

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.PopupsWarningActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.view.channel.my.CancelAccountActivity;
@@ -78,14 +77,9 @@ public class CancelAccountTest {
     /** Logs in as mobile, opens 我的 → settings → 注销账号, confirms the warning; returns the code screen. */
     private static Activity cancelScreen(String mobile) throws Exception {
         register(mobile);
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = open(guide, AccountLoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_account)).setText(mobile);
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Activity home = open(login, MainActivity.class);
+        Intent next = TestSupport.logIn(mobile, "123456");
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         home.findViewById(R.id.rbtn_my).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.iv_settings).performClick();

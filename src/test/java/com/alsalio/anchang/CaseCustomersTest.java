@@ -26,8 +26,6 @@ import com.alsalio.anchang.ui.view.ac.home.distribution.SelectEmployeeActivity;
 import com.alsalio.anchang.ui.view.cases.home.mcustomer.CaseMineCustomerDetailsActivity;
 import com.alsalio.anchang.ui.view.cases.home.mcustomer.CaseUpdateCustomerDataActivity;
 import com.alsalio.anchang.ui.view.ac.common.FilterTypeActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
 import org.junit.Before;
@@ -59,16 +57,9 @@ public class CaseCustomersTest {
 
     /** Logs in as the case user and follows the switch screen to the case home. */
     private static Activity caseHome() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("case");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CASE, "123456");
         Activity main = Robolectric.buildActivity(MainActivity.class,
-                TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+                loggedIn).setup().get();
         Activity switchScreen = follow(main, SwitchActivity.class);
         return follow(switchScreen, CaseMainActivity.class);
     }

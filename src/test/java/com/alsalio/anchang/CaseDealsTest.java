@@ -25,8 +25,6 @@ import com.alsalio.anchang.ui.view.cases.home.mbargain.CaseBargainManageActivity
 import com.alsalio.anchang.ui.view.cases.home.mbargain.CaseConfessActivity;
 import com.alsalio.anchang.ui.view.cases.home.mbargain.CaseConfessDetailActivity;
 import com.alsalio.anchang.ui.view.cases.home.mbargain.CaseConfessEnterActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
 import org.junit.Before;
@@ -67,16 +65,9 @@ public class CaseDealsTest {
 
     /** Logs in as the case user and follows the switch screen to the case home. */
     private static Activity caseHome() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("case");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CASE, "123456");
         Activity main = Robolectric.buildActivity(MainActivity.class,
-                TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+                loggedIn).setup().get();
         Activity switchScreen = follow(main, SwitchActivity.class);
         return follow(switchScreen, CaseMainActivity.class);
     }

@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.ui.view.channel.gank.CustomerScanCodeActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.home.VisitorRegisterActivity;
 import com.alsalio.anchang.ui.view.channel.home.report.ReportListActivity;
 import com.alsalio.anchang.ui.view.channel.home.customer.CustomerConfirmActivity;
@@ -58,15 +56,8 @@ public class ChannelCustomersTest {
     }
 
     private static MainActivity channelHome() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("channel");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        return Robolectric.buildActivity(MainActivity.class, TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CHANNEL, "123456");
+        return Robolectric.buildActivity(MainActivity.class, loggedIn).setup().get();
     }
 
     private static NavHomeFragment nav(FragmentActivity home) throws InterruptedException {

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.home.analysis.BusinessAnalysisActivity;
 import com.alsalio.anchang.ui.view.channel.home.analysis.DataAnalysisActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.CommissionStatementManagementActivity;
@@ -51,15 +49,7 @@ public class ChannelDealsTest {
 
     /** Logs in as the channel agent and opens the home on field 8, as the home's project switch leaves it. */
     private static MainActivity channelHome() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("channel");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Intent next = TestSupport.nextStartedActivity(login, 10_000);
+        Intent next = TestSupport.logIn(TestSupport.CHANNEL, "123456");
         UserPrefs.saveAid("8");
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }

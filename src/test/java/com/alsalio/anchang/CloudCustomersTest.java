@@ -32,8 +32,6 @@ import com.alsalio.anchang.ui.view.ac.home.mcustomer.TotalBackVisitRecordActivit
 import com.alsalio.anchang.ui.view.ac.home.backvisit.BackVisitRecordActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.VisitRegisterActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.fragment.TradingRecordFragment;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
 import java.util.Map;
@@ -67,16 +65,9 @@ public class CloudCustomersTest {
 
     /** Logs in through the account login and follows the switch screen to the cloud home. */
     private static Activity logInCloud() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("cloud");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CLOUD, "123456");
         Activity main = Robolectric.buildActivity(MainActivity.class,
-                TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+                loggedIn).setup().get();
         Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class,
                 TestSupport.nextStartedActivity(main, 10_000)).setup().get();
         return Robolectric.buildActivity(CloudMainActivity.class,

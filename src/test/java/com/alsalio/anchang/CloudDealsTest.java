@@ -28,8 +28,6 @@ import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessActivity;
 import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessDetailActivity;
 import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessEnterActivity;
 import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessEnterMainActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.google.gson.JsonParser;
 
@@ -70,15 +68,8 @@ public class CloudDealsTest {
 
     /** Logs in as the cloud agent through the account login and the switch screen. */
     private static Activity cloudHome() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("cloud");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CLOUD, "123456");
+        Activity main = Robolectric.buildActivity(MainActivity.class, loggedIn).setup().get();
         Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class,
                 TestSupport.nextStartedActivity(main, 10_000)).setup().get();
         return follow(switchScreen, CloudMainActivity.class);

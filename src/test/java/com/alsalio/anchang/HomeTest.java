@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -16,7 +15,6 @@ import com.alsalio.anchang.ui.view.SplashActivity;
 import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
@@ -49,16 +47,8 @@ public class HomeTest {
     }
 
     /** Logs in through the account login; returns the home it opens (MainActivity). */
-    private static Activity logIn(String account) throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Intent next = TestSupport.nextStartedActivity(login, 10_000);
+    private static Activity logIn(String mobile) throws InterruptedException {
+        Intent next = TestSupport.logIn(mobile, "123456");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
@@ -110,7 +100,7 @@ public class HomeTest {
 
     @Test
     public void channelLoginOpensTheChannelHomeWhichDoubleBackLeaves() throws InterruptedException {
-        Activity home = logIn("channel");
+        Activity home = logIn(TestSupport.CHANNEL);
         assertTabs(home);
         assertEquals("1", UserPrefs.getIdentity());
         assertDoubleBackLeaves(home);
@@ -118,7 +108,7 @@ public class HomeTest {
 
     @Test
     public void cloudLoginOpensTheCloudHomeThroughTheSwitchScreen() throws InterruptedException {
-        Activity home = throughSwitch(logIn("cloud"), CloudMainActivity.class);
+        Activity home = throughSwitch(logIn(TestSupport.CLOUD), CloudMainActivity.class);
         assertTabs(home);
         assertEquals("2", UserPrefs.getIdentity());
         assertDoubleBackLeaves(home);
@@ -126,7 +116,7 @@ public class HomeTest {
 
     @Test
     public void caseLoginOpensTheCaseHomeThroughTheSwitchScreen() throws InterruptedException {
-        Activity home = throughSwitch(logIn("case"), CaseMainActivity.class);
+        Activity home = throughSwitch(logIn(TestSupport.CASE), CaseMainActivity.class);
         assertTabs(home);
         assertEquals("3", UserPrefs.getIdentity());
         assertDoubleBackLeaves(home);
@@ -143,7 +133,7 @@ public class HomeTest {
 
     @Test
     public void severalRolesChooseTheirHome() throws InterruptedException {
-        Activity main = logIn("multi");
+        Activity main = logIn(TestSupport.MULTI);
         ListView roles = roleChooser().getListView();
         assertEquals("经纪人", roles.getAdapter().getItem(0));
         assertEquals("案场", roles.getAdapter().getItem(1));
@@ -156,7 +146,7 @@ public class HomeTest {
 
     @Test
     public void myTabSwitchesToAnotherRolesHome() throws InterruptedException {
-        Activity main = logIn("multi");
+        Activity main = logIn(TestSupport.MULTI);
         roleChooser().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         TestSupport.waitFor(() -> "1".equals(UserPrefs.getIdentity()), 2_000);
         main.findViewById(R.id.rbtn_my).performClick();
@@ -175,7 +165,7 @@ public class HomeTest {
 
     @Test
     public void storedTokenOpensTheHomeOfTheStoredRole() throws InterruptedException {
-        throughSwitch(logIn("cloud"), CloudMainActivity.class);
+        throughSwitch(logIn(TestSupport.CLOUD), CloudMainActivity.class);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = TestSupport.nextStartedActivity(splash, 10_000);
         assertEquals(CloudMainActivity.class.getName(), next.getComponent().getClassName());

@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -26,8 +25,6 @@ import com.alsalio.anchang.ui.view.ac.common.MapActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.UpdateCustomerDataActivity;
 import com.alsalio.anchang.ui.view.channel.gank.PhotoViewActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.vm.PhotoViewModel;
 import com.amap.api.services.core.LatLonPoint;
@@ -81,16 +78,9 @@ public class MapAndPhotoTest {
 
     /** Logs in through the account login and follows the switch screen to the cloud home. */
     private static Activity logInCloud() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("cloud");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CLOUD, "123456");
         Activity main = Robolectric.buildActivity(MainActivity.class,
-                TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+                loggedIn).setup().get();
         Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class,
                 TestSupport.nextStartedActivity(main, 10_000)).setup().get();
         return Robolectric.buildActivity(CloudMainActivity.class,

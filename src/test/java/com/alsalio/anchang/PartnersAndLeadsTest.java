@@ -31,8 +31,6 @@ import com.alsalio.anchang.ui.view.ac.home.mdevelop.PhoneDevDetailActivity;
 import com.alsalio.anchang.ui.view.ac.home.mdevelop.PhoneDevUpdateCustomerActivity;
 import com.alsalio.anchang.ui.view.ac.home.mdevelop.PhoneDevelopActivity;
 import com.alsalio.anchang.ui.view.ac.common.FilterTypeActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
 import org.junit.Before;
@@ -69,15 +67,8 @@ public class PartnersAndLeadsTest {
 
     /** Logs in as the cloud agent through the account login and the switch screen. */
     private static FragmentActivity cloudHome() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("cloud");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CLOUD, "123456");
+        Activity main = Robolectric.buildActivity(MainActivity.class, loggedIn).setup().get();
         Activity switchScreen = follow(main, SwitchActivity.class);
         return follow(switchScreen, CloudMainActivity.class);
     }

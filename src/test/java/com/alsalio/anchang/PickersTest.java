@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -29,8 +28,6 @@ import com.alsalio.anchang.ui.view.channel.gank.PopupsAnChangListSelectorActivit
 import com.alsalio.anchang.ui.view.channel.gank.PopupsFiltrateActivity;
 import com.alsalio.anchang.ui.view.channel.home.customer.CustomerManagementActivity;
 import com.alsalio.anchang.ui.view.cases.home.mbargain.CaseBargainActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.view.common.TimeSelectActivity;
 
@@ -73,16 +70,8 @@ public class PickersTest {
     }
 
     /** Logs in through the account login and follows the switch screen to the home of the role. */
-    private static Activity logIn(String account, Class<? extends Activity> home) throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Intent next = TestSupport.nextStartedActivity(login, 10_000);
+    private static Activity logIn(String mobile, Class<? extends Activity> home) throws InterruptedException {
+        Intent next = TestSupport.logIn(mobile, "123456");
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         if (home == MainActivity.class) {
             return main;
@@ -128,7 +117,7 @@ public class PickersTest {
     // J17: single choice from the filter list opened by the customer registration (cloud).
     @Test
     public void pickedLevelReachesTheRegistration() throws InterruptedException {
-        Activity home = logIn("cloud", CloudMainActivity.class);
+        Activity home = logIn(TestSupport.CLOUD, CloudMainActivity.class);
         CustomerRegisterActivity register = Robolectric.buildActivity(CustomerRegisterActivity.class,
                 new Intent(home, CustomerRegisterActivity.class)).setup().get();
         // the levels come with the screen's first answer from the server
@@ -145,7 +134,7 @@ public class PickersTest {
     // J18: the project picked on the cloud workbench becomes the working project.
     @Test
     public void pickedProjectBecomesTheWorkingProject() throws InterruptedException {
-        FragmentActivity home = (FragmentActivity) logIn("cloud", CloudMainActivity.class);
+        FragmentActivity home = (FragmentActivity) logIn(TestSupport.CLOUD, CloudMainActivity.class);
         NavWorkFragment work = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof NavWorkFragment) work = (NavWorkFragment) f;
@@ -173,7 +162,7 @@ public class PickersTest {
     // is shown on the button and reloads the page shown.
     @Test
     public void pickedFilterReachesTheCustomers() throws InterruptedException {
-        Activity home = logIn("channel", MainActivity.class);
+        Activity home = logIn(TestSupport.CHANNEL, MainActivity.class);
         CustomerManagementActivity customers = Robolectric.buildActivity(CustomerManagementActivity.class,
                 new Intent(home, CustomerManagementActivity.class)).setup().get();
         TestSupport.waitFor(() -> !customers.presenter.getFilterList().isEmpty(), 10_000);
@@ -190,7 +179,7 @@ public class PickersTest {
     // its buildings are listed.
     @Test
     public void pickedPhaseReachesTheHousingControl() throws InterruptedException {
-        Activity home = logIn("case", CaseMainActivity.class);
+        Activity home = logIn(TestSupport.CASE, CaseMainActivity.class);
         CaseHousingControlStatisticalActivity control = Robolectric.buildActivity(
                 CaseHousingControlStatisticalActivity.class,
                 new Intent(home, CaseHousingControlStatisticalActivity.class)).setup().get();
@@ -248,7 +237,7 @@ public class PickersTest {
     // and reloads for it.
     @Test
     public void pickedChannelProjectBecomesTheWorkingProject() throws InterruptedException {
-        FragmentActivity home = (FragmentActivity) logIn("channel", MainActivity.class);
+        FragmentActivity home = (FragmentActivity) logIn(TestSupport.CHANNEL, MainActivity.class);
         NavHomeFragment nav = fragment(home, NavHomeFragment.class);
         TextView project = nav.headerBinding.getRoot().findViewById(R.id.tv_anchang);
         TestSupport.waitFor(() -> "翠湖花园".contentEquals(project.getText()), 10_000);
@@ -261,7 +250,7 @@ public class PickersTest {
     }
 
     private static CaseBargainActivity bargains() throws InterruptedException {
-        Activity home = logIn("case", CaseMainActivity.class);
+        Activity home = logIn(TestSupport.CASE, CaseMainActivity.class);
         return Robolectric.buildActivity(CaseBargainActivity.class,
                 new Intent(home, CaseBargainActivity.class)).setup().get();
     }

@@ -9,15 +9,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.alsalio.anchang.scanner.Result;
 import com.alsalio.anchang.scanner.ScannerView;
 import com.alsalio.anchang.ui.view.ac.home.mactivity.ExtensionActivity;
 import com.alsalio.anchang.ui.view.channel.gank.CustomerScanCodeActivity;
 import com.alsalio.anchang.ui.view.channel.gank.DefaultWebViewActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.home.VisitorRegisterActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.view.common.ScannerActivity;
@@ -61,15 +58,8 @@ public class ScanTest {
     }
 
     private static MainActivity channelHome() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("channel");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        return Robolectric.buildActivity(MainActivity.class, TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CHANNEL, "123456");
+        return Robolectric.buildActivity(MainActivity.class, loggedIn).setup().get();
     }
 
     /** The scanner the caller started for a result, built and shown. */

@@ -13,15 +13,12 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.ui.view.channel.gank.UpdateAppActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.view.channel.my.SettingsActivity;
 
@@ -70,15 +67,8 @@ public class SettingsTest {
 
     /** Logs in as the channel user and opens the settings from the "我的" tab. */
     private static SettingsActivity settings() throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("channel");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+        Intent loggedIn = TestSupport.logIn(TestSupport.CHANNEL, "123456");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, loggedIn).setup().get();
         // the home keeps the server's update information for the settings
         TestSupport.waitFor(() -> !UserPrefs.getJsonVersion().isEmpty(), 10_000);
         home.findViewById(R.id.rbtn_my).performClick();

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,8 +26,6 @@ import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.common.DefaultYunWebViewActivity;
 import com.alsalio.anchang.ui.view.ac.common.fragment.TelOperatingWindowDialogFragment;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.PopupsWarningActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.view.channel.my.CancelAccountActivity;
@@ -75,20 +72,12 @@ public class SharedDialogsTest {
     }
 
     /** Logs in through the account login; returns the screen the login opened. */
-    private static Intent logIn(String account) throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        return TestSupport.nextStartedActivity(login, 10_000);
+    private static Intent logIn(String mobile) throws InterruptedException {
+        return TestSupport.logIn(mobile, "123456");
     }
 
     private static CloudMainActivity cloudHome() throws InterruptedException {
-        Activity main = Robolectric.buildActivity(MainActivity.class, logIn("cloud")).setup().get();
+        Activity main = Robolectric.buildActivity(MainActivity.class, logIn(TestSupport.CLOUD)).setup().get();
         Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class,
                 TestSupport.nextStartedActivity(main, 10_000)).setup().get();
         return follow(switchScreen, CloudMainActivity.class);
@@ -179,7 +168,7 @@ public class SharedDialogsTest {
     // countdown, then confirming opens the cancel-account screen and the popup closes.
     @Test
     public void confirmedWarningOpensTheCancelAccount() throws InterruptedException {
-        Activity home = Robolectric.buildActivity(MainActivity.class, logIn("channel")).setup().get();
+        Activity home = Robolectric.buildActivity(MainActivity.class, logIn(TestSupport.CHANNEL)).setup().get();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(home, SettingsActivity.class)).setup().get();
         row(settings.recyclerView, R.id.tv_title, "注销账号").performClick();

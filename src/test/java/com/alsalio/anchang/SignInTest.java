@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alsalio.anchang.ui.view.channel.gank.DefaultWebViewActivity;
@@ -71,16 +70,10 @@ public class SignInTest {
         assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/data/xieyi.html"));
     }
 
-    private static void logIn(Activity screen, String account, String password) {
-        ((EditText) screen.findViewById(R.id.et_account)).setText(account);
-        ((EditText) screen.findViewById(R.id.et_password)).setText(password);
-        screen.findViewById(R.id.btn_login).performClick();
-    }
-
     @Test
     public void rightPasswordOpensTheHomeOfTheRole() throws InterruptedException {
         Activity screen = accountLogin();
-        logIn(screen, "channel", "123456");
+        TestSupport.submitLogin(screen, TestSupport.CHANNEL, "123456");
         Intent next = TestSupport.nextStartedActivity(screen, 10_000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(UserPrefs.isLoggedIn());
@@ -91,7 +84,7 @@ public class SignInTest {
     public void wrongPasswordShowsTheServersMessage() throws InterruptedException {
         Activity screen = accountLogin();
         ShadowToast.reset();
-        logIn(screen, "channel", "wrong");
+        TestSupport.submitLogin(screen, TestSupport.CHANNEL, "wrong");
         TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10_000);
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
     }

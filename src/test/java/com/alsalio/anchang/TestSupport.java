@@ -8,9 +8,13 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+
+import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
+import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 
 import stubserver.StubServer;
 import unnamed.NetworkModule;
@@ -19,6 +23,10 @@ import unnamed.NetworkModule;
  * Test helpers: waiting for work that other threads post to the main looper, and reading a screen.
  */
 public final class TestSupport {
+    /** The seed accounts' mobiles (README): the account login takes a mobile, as a user types it. */
+    public static final String CHANNEL = "13800000001", CLOUD = "13800000002", CASE = "13800000003",
+            MULTI = "13800000004", ADVISER = "13800000005";
+
     private static StubServer server;
     /** Waits get this many times the time they ask for: on a busy machine the answers come late. */
     private static final int SLACK = 3;
@@ -54,6 +62,31 @@ public final class TestSupport {
         info.authority = "com.alsalio.anchang.utilcode.fileprovider";
         info.grantUriPermissions = true;
         Robolectric.buildContentProvider(com.blankj.utilcode.util.UtilsFileProvider.class).create(info);
+    }
+
+    /**
+     * Logs in as a user does: consent and 账号登录 on the login guide, then the mobile and password
+     * on the account login. Returns the screen the login opened.
+     */
+    public static Intent logIn(String mobile, String password) throws InterruptedException {
+        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
+        guide.findViewById(R.id.iv_dot).performClick();
+        guide.findViewById(R.id.fb_mobile_login).performClick();
+        Activity login = Robolectric.buildActivity(AccountLoginActivity.class, nextStartedActivity(guide, 1000)).setup().get();
+        submitLogin(login, mobile, password);
+        return nextStartedActivity(login, 10_000);
+    }
+
+    /** Types the mobile and password on the account login and taps 登录, which must be tappable then. */
+    public static void submitLogin(Activity login, String mobile, String password) {
+        ((EditText) login.findViewById(R.id.et_account)).setText(mobile);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = login.findViewById(R.id.btn_login);
+        if (!button.isEnabled() || !button.isClickable()) {
+            throw new AssertionError("登录 is not tappable for " + mobile);
+        }
+        button.performClick();
     }
 
     /** Runs the main looper until the activity has started another one, or fails after millis. */

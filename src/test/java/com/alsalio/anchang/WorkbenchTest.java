@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
-import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
 import org.junit.Before;
@@ -77,17 +74,10 @@ public class WorkbenchTest {
     }
 
     /** Logs in through the account login and follows the switch screen to the home of the role. */
-    private static FragmentActivity logIn(String account, Class<? extends Activity> home) throws InterruptedException {
-        Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
-        guide.findViewById(R.id.fb_mobile_login).performClick();
-        Activity login = Robolectric.buildActivity(AccountLoginActivity.class,
-                TestSupport.nextStartedActivity(guide, 1000)).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
+    private static FragmentActivity logIn(String mobile, Class<? extends Activity> home) throws InterruptedException {
+        Intent loggedIn = TestSupport.logIn(mobile, "123456");
         Activity main = Robolectric.buildActivity(MainActivity.class,
-                TestSupport.nextStartedActivity(login, 10_000)).setup().get();
+                loggedIn).setup().get();
         Activity switchScreen = follow(main, SwitchActivity.class);
         return (FragmentActivity) follow(switchScreen, home);
     }
@@ -152,7 +142,7 @@ public class WorkbenchTest {
     // opens its screen.
     @Test
     public void caseWorkbenchOpensEveryModule() throws InterruptedException {
-        FragmentActivity home = logIn("case", CaseMainActivity.class);
+        FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
         View work = fragment(home, NavIndexFragment.class).getView();
         TestSupport.waitFor(() -> "翠湖花园".equals(text(work, R.id.fragment_home_city)), 10_000);
         RecyclerView grid = work.findViewById(R.id.work_recycler);
@@ -171,7 +161,7 @@ public class WorkbenchTest {
     // J50: the cloud workbench's menu, including its web entry (the field's page).
     @Test
     public void cloudWorkbenchOpensEveryModule() throws InterruptedException {
-        FragmentActivity home = logIn("cloud", CloudMainActivity.class);
+        FragmentActivity home = logIn(TestSupport.CLOUD, CloudMainActivity.class);
         View work = fragment(home, NavWorkFragment.class).getView();
         TestSupport.waitFor(() -> "翠湖花园".equals(text(work, R.id.fragment_home_city)), 10_000);
         RecyclerView grid = work.findViewById(R.id.work_recycler);
@@ -190,7 +180,7 @@ public class WorkbenchTest {
     // and its deal button opens the deal entry for that room.
     @Test
     public void housingControlShowsPricesAndOpensTheDealEntry() throws InterruptedException {
-        FragmentActivity home = logIn("case", CaseMainActivity.class);
+        FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
         RecyclerView grid = fragment(home, NavIndexFragment.class).getView().findViewById(R.id.work_recycler);
         CaseHousingControlStatisticalActivity control = Robolectric.buildActivity(CaseHousingControlStatisticalActivity.class,
                 tap(home, grid, "房源销控")).setup().get();
@@ -225,7 +215,7 @@ public class WorkbenchTest {
     // picked from the titles, then one employee picked; the ranking page lists the staff.
     @Test
     public void caseStatisticsFollowPeriodAndEmployee() throws InterruptedException {
-        FragmentActivity home = logIn("case", CaseMainActivity.class);
+        FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
         RecyclerView grid = fragment(home, NavIndexFragment.class).getView().findViewById(R.id.work_recycler);
         CaseDataStatisticalActivity stats = Robolectric.buildActivity(CaseDataStatisticalActivity.class,
                 tap(home, grid, "数据统计")).setup().get();
@@ -262,7 +252,7 @@ public class WorkbenchTest {
     // statistics' follow-up figures): the first visits of one adviser in a period.
     @Test
     public void followSituationListsTheFirstVisits() throws InterruptedException {
-        FragmentActivity home = logIn("case", CaseMainActivity.class);
+        FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
         LocalDate today = LocalDate.now();
         Intent intent = new Intent(home, CaseFollowSituationActivity.class);
         intent.putExtra("type", "visit");
@@ -299,7 +289,7 @@ public class WorkbenchTest {
     // allows, once each; confirm hands them to the entry (no screen of the app opens the picker).
     @Test
     public void pickedHousesReachTheEntry() throws InterruptedException {
-        FragmentActivity home = logIn("case", CaseMainActivity.class);
+        FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
         Intent intent = new Intent(home, CaseHousingControlActivity.class);
         intent.putExtra("max_select_house", 2);
         intent.putExtra("is_select", true);
