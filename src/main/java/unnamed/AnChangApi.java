@@ -169,9 +169,9 @@ public interface AnChangApi {
 
     /**
      * Registers an account at a site. The order is the caller's: mobile, password, code,
-     * confirmation, lon, lat, site id.
+     * confirmation, lon, lat, site id, then the WeChat unionid and name to bind (null: not sent).
      */
-    Flowable<StatusInfoBean> submitWithSite(String mobile, String password1, String code, String password2, String lon, String lat, int siteId);
+    Flowable<StatusInfoBean> submitWithSite(String mobile, String password1, String code, String password2, String lon, String lat, int siteId, String unionId, String wxName);
 
     /**
      * Sets a new password with the reset token that tokenLogin stored.

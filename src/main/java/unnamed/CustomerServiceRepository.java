@@ -206,8 +206,8 @@ public class CustomerServiceRepository implements AnChangApi {
     }
 
     @Override
-    public Flowable<StatusInfoBean> submitWithSite(String mobile, String password1, String code, String password2, String lon, String lat, int siteId) {
-        return loginService.registration(mobile, code, password1, password2, lon, lat, siteId);
+    public Flowable<StatusInfoBean> submitWithSite(String mobile, String password1, String code, String password2, String lon, String lat, int siteId, String unionId, String wxName) {
+        return loginService.registration(mobile, code, password1, password2, lon, lat, siteId, unionId, wxName);
     }
 
     @Override

@@ -188,8 +188,8 @@ public class DelegatingApiClient implements AnChangApi {
     }
 
     @Override
-    public Flowable<StatusInfoBean> submitWithSite(String mobile, String password1, String code, String password2, String lon, String lat, int siteId) {
-        return this.delegate.submitWithSite(mobile, password1, code, password2, lon, lat, siteId);
+    public Flowable<StatusInfoBean> submitWithSite(String mobile, String password1, String code, String password2, String lon, String lat, int siteId, String unionId, String wxName) {
+        return this.delegate.submitWithSite(mobile, password1, code, password2, lon, lat, siteId, unionId, wxName);
     }
 
     @Override

@@ -37,7 +37,7 @@ public interface LoginContract {
         /** sendSms */
         void sendVerifyCode(String phone);
 
-        /** registration */
-        void submitWithSite(String phone, String newPwd, String code, String confirmPwd, String lon, String lat, int siteId);
+        /** registration, with the saved location; a WeChat account's unionId and wxName bind it (null: none) */
+        void register(String phone, String code, String newPwd, String confirmPwd, String unionId, String wxName, int siteId);
     }
 }

@@ -284,7 +284,9 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
     }
 
     @Override
-    public void submitWithSite(String phone, String newPwd, String code, String confirmPwd, String lon, String lat, int siteId) {
+    public void register(String phone, String code, String newPwd, String confirmPwd, String unionId, String wxName, int siteId) {
+        // The saved location (empty when none was saved) goes with the registration.
+        String lon = SharedPrefs.getString2(UserPrefs.longtitudeKey), lat = SharedPrefs.getString2(UserPrefs.latitudeKey);
 
         // siteId must be positive; otherwise a toast is shown, no request is sent and no loading
         // state starts.
@@ -297,7 +299,7 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
                         confirmPwd,
                         TextUtils.isEmpty(lon) ? "" : lon,
                         TextUtils.isEmpty(lat) ? "" : lat,
-                        siteId)
+                        siteId, unionId, wxName)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new DefaultSubscriber<StatusInfoBean>(view) {
                     @Override

@@ -62,7 +62,9 @@ public interface LoginService {
                                           @Field(ApiConstants.PASSWORD2_PARAM) String password2,
                                           @Field(ApiConstants.LON_PARAM) String lon,
                                           @Field(ApiConstants.LAT_PARAM) String lat,
-                                          @Field("siteid") int siteId);
+                                          @Field("siteid") int siteId,
+                                          @Field(ApiConstants.UNIONID_PARAM) String unionId,
+                                          @Field(ApiConstants.WX_NAME_PARAM) String wxName);
 
     @GET(ApiConstants.SITE_LIST_PATH)
     Flowable<DefaultResponse<SiteBean>> getSiteList();

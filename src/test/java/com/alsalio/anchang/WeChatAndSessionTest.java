@@ -3,10 +3,14 @@ package com.alsalio.anchang;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -85,19 +90,44 @@ public class WeChatAndSessionTest {
         assertEquals("wx-union-new", next.getStringExtra("unionid"));
     }
 
+    /** An unknown WeChat account binds a new phone on the register screen; its next sign-in opens the home. */
     @Test
-    public void unknownWeChatAccountGoesOnToBindAPhone() throws InterruptedException {
-        weChatIs("wx-union-new");
+    public void unknownWeChatAccountBindsAPhoneAndThenOpensTheHome() throws InterruptedException {
+        weChatIs("wx-union-bind");
         ShadowToast.reset();
         Activity guide = weChatFromTheGuide();
         Intent next = TestSupport.nextStartedActivity(guide, 10_000);
         assertEquals(RegisterLoginActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("wx-union-new", next.getStringExtra("unionid"));
+        assertEquals("wx-union-bind", next.getStringExtra("unionid"));
         assertEquals("微信用户", next.getStringExtra("wx_name"));
         assertEquals("该微信未绑定账号，请先注册", ShadowToast.getTextOfLatestToast());
         assertFalse(UserPrefs.isLoggedIn());
         Activity register = Robolectric.buildActivity(RegisterLoginActivity.class, next).setup().get();
         assertFalse(register.isFinishing());
+
+        ((EditText) register.findViewById(R.id.et_phone)).setText("13900000051");
+        register.findViewById(R.id.btn_get_auth_code).performClick();
+        TestSupport.waitFor(() -> TestSupport.server().smsCode("13900000051") != null, 10_000);
+        ((EditText) register.findViewById(R.id.et_auth_code)).setText(TestSupport.server().smsCode("13900000051"));
+        ((EditText) register.findViewById(R.id.et_password)).setText("135790");
+        ((EditText) register.findViewById(R.id.et_confirm_password)).setText("135790");
+        register.findViewById(R.id.tv_site).performClick();
+        ViewGroup frame = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ListView sites = (ListView) frame.getChildAt(0);
+        TestSupport.waitFor(() -> sites.getAdapter().getCount() == 2, 10_000);
+        shadowOf(sites).performItemClick(0);
+        ((CheckBox) register.findViewById(R.id.cb_agreement)).setChecked(true);
+        TestSupport.waitFor(() -> register.findViewById(R.id.btn_submit).isEnabled(), 2000);
+        register.findViewById(R.id.btn_submit).performClick();
+        TestSupport.waitFor(register::isFinishing, 10_000);
+
+        // the agreement stays accepted: only the WeChat button is pressed this time
+        weChatIs("wx-union-bind");
+        guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
+        guide.findViewById(R.id.fb_wx_login).performClick();
+        next = TestSupport.nextStartedActivity(guide, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(UserPrefs.isLoggedIn());
     }
 
     @Test

@@ -29,8 +29,6 @@ import unnamed.MainThreadSchedulers;
 import unnamed.PageRouter;
 import unnamed.RegisterLoginBinding;
 import unnamed.PhoneValidator;
-import unnamed.SharedPrefs;
-import unnamed.UserPrefs;
 import io.reactivex.Observable;
 import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 import androidx.annotation.NonNull;
@@ -131,9 +129,7 @@ public class RegisterLoginActivity extends BaseActivity<RegisterLoginBinding, Lo
                 }
                 break;
             case R.id.btn_submit:
-                // The saved location (empty when none was saved) goes with the registration.
-                presenter.submitWithSite(getBinding().getPhone(),getBinding().getPassword(),getBinding().getAuthCode(),getBinding().getConfirmPassword(),
-                        SharedPrefs.getString2(UserPrefs.longtitudeKey),SharedPrefs.getString2(UserPrefs.latitudeKey),siteId);
+                presenter.register(getBinding().getPhone(),getBinding().getAuthCode(),getBinding().getPassword(),getBinding().getConfirmPassword(),unionId,wxName,siteId);
                 break;
             case R.id.tv_site:
                 if (!siteDialog.isShowing()) {
