@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -73,7 +74,10 @@ public class RegisterTest {
     private static String requestCode(Activity screen, String mobile) throws InterruptedException {
         type(screen, R.id.et_phone, mobile);
         ShadowToast.reset();
-        screen.findViewById(R.id.btn_get_auth_code).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = screen.findViewById(R.id.btn_get_auth_code);
+        assertTrue("获取验证码 is not tappable", button.isEnabled() && button.isClickable());
+        button.performClick();
         TestSupport.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("验证码已发送"), 10_000);
         return TestSupport.server().smsCode(mobile);
     }
