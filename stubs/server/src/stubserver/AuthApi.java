@@ -106,7 +106,7 @@ final class AuthApi {
         String acc = r.any("username", "account", "mobile"), pw = r.need("password", "密码");
         if (acc.isEmpty()) throw new ApiError(400, "请填写账号");
         Row u = r.st.userByAccount(acc);
-        if (u == null) throw new ApiError(404, "账号不存在，请先注册");
+        if (u == null) throw new ApiError(400, "账号不存在，请先注册");
         if (!u.s("password").equals(pw)) throw new ApiError(400, "账号或密码错误");
         if (r.st.roles(u).isEmpty()) throw new ApiError(403, "该账号未加入公司");
         if (!r.s("unionid").isEmpty()) { u.put("unionid", r.s("unionid")); u.put("wx_name", r.s("wx_name")); }
@@ -118,7 +118,7 @@ final class AuthApi {
         String union = r.any("unionid", "openid", "code");
         if (union.isEmpty()) throw new ApiError(400, "微信授权失败");
         Row u = r.st.t("users").first(x -> x.s("unionid").equals(union));
-        if (u == null) throw new ApiError(404, "该微信未绑定账号，请先注册");
+        if (u == null) throw new ApiError(400, "该微信未绑定账号，请先注册");
         if (r.st.roles(u).isEmpty()) throw new ApiError(403, "该账号未加入公司");
         return loginBean(r, u, r.st.issue(u, "session", 0));
     }
@@ -151,7 +151,7 @@ final class AuthApi {
     private static Object findPass(Req r) {
         String mobile = r.need("mobile", "手机号"), code = r.need("code", "验证码");
         Row u = r.st.userByAccount(mobile);
-        if (u == null) throw new ApiError(404, "该手机号未注册");
+        if (u == null) throw new ApiError(400, "该手机号未注册");
         r.st.checkSms(mobile, code);
         return loginBean(r, u, r.st.issue(u, "reset", 600));
     }

@@ -110,7 +110,7 @@ final class CaseApi {
         rt.on("N", "xiaoKong/buildingList", r -> {
             List<Row> phases = r.st.t("phases").where(p -> p.l("aid") == r.aid);
             long pid = r.l("phase_id", phases.isEmpty() ? 0 : phases.get(0).id());
-            Row phase = phases.stream().filter(p -> p.id() == pid).findFirst().orElseThrow(() -> new ApiError(404, "分期不存在"));
+            Row phase = phases.stream().filter(p -> p.id() == pid).findFirst().orElseThrow(() -> new ApiError(400, "分期不存在"));
             List<Row> bs = Housing.buildings(r).stream().filter(b -> b.l("phase_id") == pid).toList();
             Map<String, Object> m = o("phase_id", pid, "phase_name", phase.s("name"));
             m.putAll(Housing.totals(r.st, bs));

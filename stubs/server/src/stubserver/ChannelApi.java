@@ -275,7 +275,7 @@ final class ChannelApi {
                 .toList(), r, "data"));
         rt.on("A", "read", r -> {
             Row m = r.st.t("messages").get(r.id("id"));
-            if (m == null || m.l("uid") != r.uid()) throw new ApiError(404, "消息不存在");
+            if (m == null || m.l("uid") != r.uid()) throw new ApiError(400, "消息不存在");
             m.put("is_read", true);
             return new Msg("已读");
         });
@@ -311,7 +311,7 @@ final class ChannelApi {
         }).collect(Collectors.toList()), r, "memberList"));
         rt.on("A", "Visit/delTixing", r -> {
             Row m = r.st.t("reminders").get(r.id("id"));
-            if (m == null || m.l("uid") != r.uid()) throw new ApiError(404, "提醒不存在");
+            if (m == null || m.l("uid") != r.uid()) throw new ApiError(400, "提醒不存在");
             r.st.t("reminders").rows.remove(m);
             return new Msg("删除成功");
         });
@@ -424,7 +424,7 @@ final class ChannelApi {
 
     private static Row cj(Req r) {
         Row x = r.st.t("chengjiao").get(r.id("chengjiao_id", "id"));
-        if (x == null || x.l("aid") != r.aid) throw new ApiError(404, "成交记录不存在");
+        if (x == null || x.l("aid") != r.aid) throw new ApiError(400, "成交记录不存在");
         return x;
     }
 

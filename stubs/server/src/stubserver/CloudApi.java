@@ -163,7 +163,7 @@ final class CloudApi {
         });
         rt.on("Y", "custom/remindDel", r -> {
             Row m = r.st.t("reminders").get(r.id("remind_id", "id"));
-            if (m == null || m.l("uid") != r.uid()) throw new ApiError(404, "提醒不存在");
+            if (m == null || m.l("uid") != r.uid()) throw new ApiError(400, "提醒不存在");
             r.st.t("reminders").rows.remove(m);
             return new Msg("删除成功");
         });
@@ -340,7 +340,7 @@ final class CloudApi {
         });
         rt.on("Y", "promotion/customerDetail", r -> {
             Row c = r.st.customer(r.id("external_id", "id"), r.aid, "field");
-            if (c.l("external_id") == 0) throw new ApiError(404, "不是自渠客户");
+            if (c.l("external_id") == 0) throw new ApiError(400, "不是自渠客户");
             return o("custom_name", c.s("name"), "custom_tel", c.s("mobile"),
                     "list", r.st.events(c.id(), "op").stream().map(e -> o("create_date", J.dt(e.l("created")), "status", e.s("action"),
                             "status_child", e.s("content"))).toList(),
@@ -429,7 +429,7 @@ final class CloudApi {
 
     static Row referee(Req r) {
         long id = r.id("xgid", "id");
-        return referees(r).stream().filter(x -> x.id() == id).findFirst().orElseThrow(() -> new ApiError(404, "推荐人不存在"));
+        return referees(r).stream().filter(x -> x.id() == id).findFirst().orElseThrow(() -> new ApiError(400, "推荐人不存在"));
     }
 
     static Row dk(Req r) { return r.st.customer(r.id("mid", "id"), r.aid, "dk"); }

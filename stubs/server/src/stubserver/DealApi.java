@@ -121,7 +121,7 @@ final class DealApi {
     static Row get(Req r, String table, String... ids) {
         if (r.any(ids).isEmpty()) throw new ApiError(400, table.equals("deals") ? "缺少认购编号" : "缺少认筹编号");
         Row d = r.st.t(table).get(r.id(ids));
-        if (d == null || d.l("aid") != r.aid) throw new ApiError(404, table.equals("deals") ? "认购记录不存在" : "认筹记录不存在");
+        if (d == null || d.l("aid") != r.aid) throw new ApiError(400, table.equals("deals") ? "认购记录不存在" : "认筹记录不存在");
         return d;
     }
 

@@ -15,7 +15,7 @@ final class Housing {
 
     static Row building(Req r, long id) {
         Row b = r.st.t("buildings").get(id);
-        if (b == null || b.l("aid") != r.aid) throw new ApiError(404, "楼栋不存在");
+        if (b == null || b.l("aid") != r.aid) throw new ApiError(400, "楼栋不存在");
         return b;
     }
 

@@ -168,11 +168,11 @@ final class Store {
 
     // ---- customers and their activity ----
 
-    /** A customer of a field, of one of the kinds (field, dk, report); 404 otherwise. */
+    /** A customer of a field, of one of the kinds (field, dk, report); 400 otherwise. */
     Row customer(long id, long aid, String... kinds) {
         Row c = t("customers").get(id);
         if (c == null || c.l("aid") != aid || kinds.length > 0 && !List.of(kinds).contains(c.s("kind")))
-            throw new ApiError(404, "客户不存在");
+            throw new ApiError(400, "客户不存在");
         return c;
     }
 
@@ -209,7 +209,7 @@ final class Store {
 
     Row group(long id, long aid, long uid) {
         Row g = t("groups").get(id);
-        if (g == null || g.l("aid") != aid || g.l("uid") != uid) throw new ApiError(404, "分组不存在");
+        if (g == null || g.l("aid") != aid || g.l("uid") != uid) throw new ApiError(400, "分组不存在");
         return g;
     }
 
@@ -219,7 +219,7 @@ final class Store {
 
     Row room(long id, long aid) {
         Row r = t("rooms").get(id);
-        if (r == null || r.l("aid") != aid) throw new ApiError(404, "房源不存在");
+        if (r == null || r.l("aid") != aid) throw new ApiError(400, "房源不存在");
         return r;
     }
 

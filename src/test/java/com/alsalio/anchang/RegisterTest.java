@@ -180,4 +180,17 @@ public class RegisterTest {
         assertTrue(serverAcceptsLogin("13900000043", "abcdef"));
         assertFalse(serverAcceptsLogin("13900000043", "654321"));
     }
+
+    @Test
+    public void recoveryForAnUnregisteredPhoneShowsTheServersMessage() throws Exception {
+        Activity login = accountLogin();
+        login.findViewById(R.id.tv_forget_password).performClick();
+        Activity retrieve = open(login, RetrievePasswordActivity.class);
+        type(retrieve, R.id.et_auth_code, requestCode(retrieve, "13900000044"));
+        ShadowToast.reset();
+        retrieve.findViewById(R.id.btn_next_step).performClick();
+        TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10_000);
+        assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(retrieve).getNextStartedActivity());
+    }
 }
