@@ -65,7 +65,7 @@ final class CaseApi {
         rt.on("N", "customers/updateConfig", r -> {
             Row c = Customers.get(r, "case_custom_id", "id");
             Row v = Customers.view(r, c);
-            StringBuilder spec = new StringBuilder("work_lat work_lon work_address lon lat address case_custom_id=id:i name mobile fzid:i "
+            StringBuilder spec = new StringBuilder("work_lat:d work_lon:d work_address lon:d lat:d address case_custom_id=id:i name mobile fzid:i "
                     + "fz_name sfz_number sfz_address status_color status_text focus_points focus_points_text atte_memo completion_rate:i "
                     + "huifang_date=huifang:i create_date=created:i expired_date=expired:i");
             for (String k : FORM) spec.append(' ').append(k).append(":i ").append(k).append("_text");

@@ -24,6 +24,8 @@ import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.common.MapActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.UpdateCustomerDataActivity;
+import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
+import com.alsalio.anchang.ui.view.cases.home.mcustomer.CaseUpdateCustomerDataActivity;
 import com.alsalio.anchang.ui.view.channel.gank.PhotoViewActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.vm.PhotoViewModel;
@@ -49,6 +51,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+
+import unnamed.PageRouter;
 
 /**
  * J22 (a place picked on the map reaches the customer form that opened it) and J23 (photos viewed
@@ -76,20 +80,20 @@ public class MapAndPhotoTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** Logs in through the account login and follows the switch screen to the cloud home. */
-    private static Activity logInCloud() throws InterruptedException {
-        Intent loggedIn = TestSupport.logIn(TestSupport.CLOUD, "123456");
+    /** Logs in through the account login and follows the switch screen to the home of the role. */
+    private static Activity logIn(String mobile, Class<? extends Activity> home) throws InterruptedException {
+        Intent loggedIn = TestSupport.logIn(mobile, "123456");
         Activity main = Robolectric.buildActivity(MainActivity.class,
                 loggedIn).setup().get();
         Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class,
                 TestSupport.nextStartedActivity(main, 10_000)).setup().get();
-        return Robolectric.buildActivity(CloudMainActivity.class,
+        return Robolectric.buildActivity(home,
                 TestSupport.nextStartedActivity(switchScreen, 10_000)).setup().get();
     }
 
     /** The cloud customer form for customer 2 (opened as PageRouter.openUpdateCustomerData does), loaded. */
     private static UpdateCustomerDataActivity customerForm() throws InterruptedException {
-        Activity home = logInCloud();
+        Activity home = logIn(TestSupport.CLOUD, CloudMainActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("mid", "2");
         bundle.putString("id", "2");
@@ -165,6 +169,23 @@ public class MapAndPhotoTest {
         clickRow(map.associateList, "西湖文化广场");
         assertTrue(map.isFinishing());
         TestSupport.waitFor(() -> TestSupport.shownText(form).contains("西湖文化广场"), 5000);
+    }
+
+    // J22 on the case side: for a customer with no saved place, both region rows open the map.
+    @Test
+    public void caseFormOpensTheMapForACustomerWithoutAPlace() throws InterruptedException {
+        Activity home = logIn(TestSupport.CASE, CaseMainActivity.class);
+        PageRouter.openCaseUpdateCustomerData(home, "1");
+        CaseUpdateCustomerDataActivity form = Robolectric.buildActivity(CaseUpdateCustomerDataActivity.class,
+                TestSupport.nextStartedActivity(home, 10_000)).setup().get();
+        TestSupport.waitFor(() -> TestSupport.shownText(form).contains("刘一"), 10_000);
+        grantStorage();
+        for (int region : new int[]{R.id.tv_live_region, R.id.tv_work_region}) {
+            form.findViewById(region).performClick();
+            Intent next = TestSupport.nextStartedActivity(form, 10_000);
+            assertEquals(MapActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(Robolectric.buildActivity(MapActivity.class, next).setup().get().findViewById(R.id.map).isShown());
+        }
     }
 
     /** A small PNG on the device, as a picture path the viewer is handed. */
