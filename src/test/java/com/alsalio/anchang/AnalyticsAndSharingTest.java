@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.ui.view.SwitchActivity;
+import com.alsalio.anchang.ui.view.ac.common.DefaultYunWebViewActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.ac.home.manalysis.DataStatisticalActivity;
 import com.alsalio.anchang.ui.view.ac.home.share.DayShareActivity;
@@ -142,6 +143,11 @@ public class AnalyticsAndSharingTest {
     /** Taps 分享 of the row and picks the item of the share sheet. */
     private static void share(View row, String item) {
         row.findViewById(R.id.item_share_day_share).performClick();
+        pick(item);
+    }
+
+    /** Picks the item of the share sheet just opened. */
+    private static void pick(String item) {
         AlertDialog sheet = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView items = sheet.getListView();
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
@@ -233,7 +239,7 @@ public class AnalyticsAndSharingTest {
     }
 
     // J47: 每日分享 lists the stored material, newest first; a piece is shared to WeChat's moments
-    // with its title and link, and its link is copied.
+    // with its title and link, from the list and from its page, and its link is copied.
     @Test
     public void dailyMaterialIsSharedAndItsLinkCopied() throws InterruptedException {
         Intent next = openFromWorkbench("每日分享");
@@ -254,6 +260,13 @@ public class AnalyticsAndSharingTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("wxtimeline", sent.getStringExtra("share_media"));
         assertEquals(newest.get("title") + "\n" + newest.get("description") + "\n" + link, sent.getStringExtra(Intent.EXTRA_TEXT));
+        // the piece's page, opened by a tap on it, shares the same text
+        row.findViewById(R.id.item_share_day_con).performClick();
+        Activity page = Robolectric.buildActivity(DefaultYunWebViewActivity.class,
+                TestSupport.nextStartedActivity(share, 10_000)).setup().get();
+        page.findViewById(R.id.tv_share).performClick();
+        pick("朋友圈");
+        assertEquals(sent.getStringExtra(Intent.EXTRA_TEXT), shadowOf(page).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
 
         share(row, "复制链接");
         ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -210,7 +210,7 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
                             PageRouter.openDefaultYunWebView(
                                 this@DayShareActivity,
                                 item.link,
-                                item.title, item.image, item.description
+                                item.title, item.description, item.image
                             )
 
                         }
