@@ -165,26 +165,29 @@ public class SharedDialogsTest {
     }
 
     // J25: 注销账号 in the settings opens the warning; confirm stays off for its 3-second
-    // countdown, then confirming opens the cancel-account screen and the popup closes.
+    // countdown, then confirming opens the cancel-account screen and the popup closes. The same
+    // settings screen does it again the second time.
     @Test
     public void confirmedWarningOpensTheCancelAccount() throws InterruptedException {
         Activity home = Robolectric.buildActivity(MainActivity.class, logIn(TestSupport.CHANNEL)).setup().get();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(home, SettingsActivity.class)).setup().get();
-        row(settings.recyclerView, R.id.tv_title, "注销账号").performClick();
-        PopupsWarningActivity warning = follow(settings, PopupsWarningActivity.class);
-        assertTrue(TestSupport.shownText(warning).contains("所有案场权限将关闭"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        TextView confirm = warning.findViewById(R.id.tv_confirm);
-        TestSupport.waitFor(() -> confirm.getText().toString().startsWith("确定("), 2000);
-        assertFalse(confirm.isEnabled());
-        TestSupport.waitFor(() -> "确定".contentEquals(confirm.getText()), 5000);
-        assertTrue(confirm.isEnabled());
-        confirm.performClick();
-        assertEquals(CancelAccountActivity.class.getName(),
-                TestSupport.nextStartedActivity(settings, 10_000).getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertTrue(warning.isFinishing());
+        for (int time = 1; time <= 2; time++) {
+            row(settings.recyclerView, R.id.tv_title, "注销账号").performClick();
+            PopupsWarningActivity warning = follow(settings, PopupsWarningActivity.class);
+            assertTrue(TestSupport.shownText(warning).contains("所有案场权限将关闭"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            TextView confirm = warning.findViewById(R.id.tv_confirm);
+            TestSupport.waitFor(() -> confirm.getText().toString().startsWith("确定("), 2000);
+            assertFalse(confirm.isEnabled());
+            TestSupport.waitFor(() -> "确定".contentEquals(confirm.getText()), 5000);
+            assertTrue(confirm.isEnabled());
+            confirm.performClick();
+            assertEquals(CancelAccountActivity.class.getName(),
+                    TestSupport.nextStartedActivity(settings, 10_000).getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertTrue(warning.isFinishing());
+        }
     }
 
     private static TelOperatingWindowDialogFragment telDialog(FragmentActivity host) {

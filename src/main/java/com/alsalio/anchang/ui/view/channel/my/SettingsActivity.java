@@ -204,10 +204,6 @@ public class SettingsActivity extends BaseActivity<ModuleTitlebarAndRecyclerview
             PageRouter.openCancelAccount(this);
         }
 
-        // Unregisters after the first warning event, confirmed or not. After this no later events,
-        // including UploadPhotoEvent, reach this activity.
-        EventBusUtils.unregister(this);
-
     }
 
     /**
