@@ -215,8 +215,10 @@ public class PartnersAndLeadsTest {
         add.findViewById(R.id.add_referees_get_code).performClick();
         TestSupport.waitFor(() -> ((TextView) add.findViewById(R.id.add_referees_get_code)).getText().toString().endsWith("秒后重发"), 10_000);
         type(add, R.id.add_auth_code, "000000".equals(TestSupport.server().smsCode("13600000009")) ? "111111" : "000000");
+        ShadowToast.reset();
         add.findViewById(R.id.add_referees_submit).performClick();
-        TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("验证码"), 10_000);
+        // the wrong code's answer comes before the right code goes out (else it would meet the added row)
+        TestSupport.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10_000);
         assertFalse(add.isFinishing());
         type(add, R.id.add_auth_code, TestSupport.server().smsCode("13600000009"));
         add.findViewById(R.id.add_referees_submit).performClick();
