@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A GenericMarker that also reports its arity as an Int.
+ * A Function that also reports its arity as an Int.
  */
-interface ArityFunction<R> : GenericMarker<R> {
+interface ArityFunction<R> : Function<R> {
 
     val arity: Int
 }

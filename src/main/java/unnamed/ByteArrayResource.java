@@ -3,12 +3,13 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.util.Preconditions;
 
 public class ByteArrayResource implements StreamSource {
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        this.data = ArrayChecks.checkNotNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed
 import java.io.Closeable
 import java.io.Flushable
 import java.io.IOException
+import okio.Buffer
+import okio.Timeout
 
 /** Receives a stream of bytes. */
 interface ByteSink : Closeable, Flushable {

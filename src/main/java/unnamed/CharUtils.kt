@@ -8,7 +8,7 @@ fun Char.equalsChar(char: Char, ignoreCase: Boolean = false): Boolean {
     if (!ignoreCase) return false
     // Comparing both cases catches characters whose uppercase forms differ but whose lowercase
     // forms match.
-    return this.toUpperCase() == char.toUpperCase() || this.toLowerCase() == char.toLowerCase()
+    return this.uppercaseChar() == char.uppercaseChar() || this.lowercaseChar() == char.lowercaseChar()
 }
 
 fun Char.isSurrogate(): Boolean = this in Char.MIN_SURROGATE..Char.MAX_SURROGATE

@@ -4,7 +4,7 @@ package unnamed
  * Each getter keeps its one-letter JVM name; v defaults to 1, the others to empty values.
  */
 @Target(AnnotationTarget.CLASS)
-@yg4(version = "1.3")
+@SinceKotlin(version = "1.3")
 public annotation class ClassInfo(
     @get:JvmName("c") val c: String = "",
     @get:JvmName("f") val f: String = "",

@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Callbacks for a source that completes or fails without emitting values.
  */
 public interface CompletionObserver {
 
-    void onSubscribe(@RxNonNull Disposable d);
+    void onSubscribe(@NonNull Disposable d);
 
     void onComplete();
 
-    void onError(@RxNonNull Throwable e);
+    void onError(@NonNull Throwable e);
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-@yg4(version = "1.3")
+@SinceKotlin(version = "1.3")
 internal interface CoroutineStackFrame {
     /**
      * Following callerFrame until it returns null visits each frame in the chain.

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import anetwork.channel.aidl.DefaultFinishEvent;
 
 /**
- * This creator rebuilds DefaultFinishEvent from a Parcel through DefaultFinishEvent.a. The
+ * This creator rebuilds DefaultFinishEvent from a Parcel through DefaultFinishEvent.readFromParcel. The
  * raw-typed methods forward to the typed ones.
  */
 public final class DefaultFinishEventCreator
   implements Parcelable.Creator {
 
   public DefaultFinishEvent fromParcel(Parcel source) {
-    return DefaultFinishEvent.a(source);
+    return DefaultFinishEvent.readFromParcel(source);
   }
 
   @Override

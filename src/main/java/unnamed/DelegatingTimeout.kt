@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Timeout
+import okio.Timeout
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Key;
 
 /**
  * Singleton key that adds nothing to the disk cache digest.

@@ -1,10 +1,13 @@
 package unnamed;
 
-@SinceVersion(version = "1.4")
+import kotlin.Function;
+import kotlin.SinceKotlin;
+
+@SinceKotlin(version = "1.4")
 public interface FlowSource {
 
     /**
      * Exposes one flow whose element type is left open.
      */
-    GenericMarker<?> getFlow();
+    Function<?> getFlow();
 }

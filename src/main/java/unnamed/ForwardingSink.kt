@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import okio.Buffer
 import kotlin.DeprecationLevel
 
 /** A sink that forwards calls to another. */
@@ -20,7 +21,7 @@ abstract class ForwardingSink(@get:JvmName("delegate") val delegate: ByteSink) :
     fun delegate(): ByteSink = delegate
 
     @Throws(IOException::class)
-    override fun write(source: ByteBuffer2, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         delegate.write(source, byteCount)
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
-public final class FutureDisposable extends AtomicReference<Future<?>> implements gp3 {
+public final class FutureDisposable extends AtomicReference<Future<?>> implements Disposable {
     public static final long serialVersionUID = 6545242830671168775L;
     public final boolean interruptOnDispose;
 

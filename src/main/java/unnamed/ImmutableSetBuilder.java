@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import dagger.internal.Preconditions;
 
 /**
  * A builder for immutable sets.
@@ -30,7 +31,7 @@ public final class ImmutableSetBuilder<T> {
      */
     @SuppressWarnings("unchecked")
     public ImmutableSetBuilder<T> add(T element) {
-        contents.add(Preconditions3.checkNotNull(element, MESSAGE_NULL_CONTRIBUTION));
+        contents.add(Preconditions.checkNotNull(element, MESSAGE_NULL_CONTRIBUTION));
         return this;
     }
 
@@ -39,7 +40,7 @@ public final class ImmutableSetBuilder<T> {
      */
     public ImmutableSetBuilder<T> addAll(Collection<? extends T> elements) {
         for (T t : elements) {
-            Preconditions3.checkNotNull(t, MESSAGE_NULL_CONTRIBUTION);
+            Preconditions.checkNotNull(t, MESSAGE_NULL_CONTRIBUTION);
         }
 
         contents.addAll(elements);

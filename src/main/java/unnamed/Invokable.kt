@@ -3,7 +3,7 @@ package unnamed
 /**
  * Invokable that accepts a value and returns a result.
  */
-public fun interface Invokable<P1, R> : GenericMarker<R> {
+public fun interface Invokable<P1, R> : Function<R> {
 
     /**
      * operator lets callers write x(value) instead of x.invoke(value).

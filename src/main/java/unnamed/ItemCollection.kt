@@ -1,8 +1,8 @@
 package unnamed
 
-interface ItemCollection : Collection<bx4> {
+interface ItemCollection : Collection<MatchGroup> {
     /**
-     * The result is nullable, so callers must handle a missing bx4.
+     * The result is nullable, so callers must handle a missing MatchGroup.
      */
-    operator fun get(index: Int): bx4?
+    operator fun get(index: Int): MatchGroup?
 }

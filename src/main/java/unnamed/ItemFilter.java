@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+
 /**
  * Subscriber that also offers a per-item test.
  */

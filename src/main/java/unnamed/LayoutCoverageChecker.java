@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 
 import java.util.Arrays;
 import java.util.Comparator;
+import androidx.annotation.NonNull;
 
 /**
  * Checks layout coverages for child views.
@@ -23,7 +24,7 @@ public final class LayoutCoverageChecker {
         EMPTY_MARGIN_PARAMS.setMargins(0, 0, 0, 0);
     }
 
-    public LayoutCoverageChecker(@NonNull2 LinearLayoutManager layoutManager) {
+    public LayoutCoverageChecker(@NonNull LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 

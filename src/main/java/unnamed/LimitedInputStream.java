@@ -3,6 +3,7 @@ package unnamed;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.annotation.NonNull;
 
 /**
  * After mark(), limits reads to the mark's read limit until reset() is called.
@@ -16,7 +17,7 @@ public class LimitedInputStream extends FilterInputStream {
     public static final int END_OF_STREAM = -1;
     public int remaining = NO_LIMIT;
 
-    public LimitedInputStream(@NonNull2 InputStream in) {
+    public LimitedInputStream(@NonNull InputStream in) {
         super(in);
     }
 
@@ -64,7 +65,7 @@ public class LimitedInputStream extends FilterInputStream {
     }
 
     @Override
-    public int read(@NonNull2 byte[] buffer, int byteOffset, int byteCount) throws IOException {
+    public int read(@NonNull byte[] buffer, int byteOffset, int byteCount) throws IOException {
         // Example: mark(10), read 4, leaves remaining 6. A request for 8 is clamped to 6, and the
         // next read returns -1.
         int maxReadSize = (int) clampToLimit(byteCount);

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.LinearLayout;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
 
 /**
  * Maps XML attributes to setters whose names differ from the attribute names, so data binding can

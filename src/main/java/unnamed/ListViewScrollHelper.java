@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.widget.ListView;
+import androidx.annotation.NonNull;
 
 public final class ListViewScrollHelper {
 

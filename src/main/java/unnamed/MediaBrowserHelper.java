@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.browse.MediaBrowser;
 import android.os.Parcel;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(23)
 public class MediaBrowserHelper {

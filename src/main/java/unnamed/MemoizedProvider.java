@@ -1,6 +1,8 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Caches the first result of the wrapped provider and then drops the provider.
@@ -22,7 +24,7 @@ public final class MemoizedProvider<T> implements Provider<T> {
 
                 !(provider instanceof MemoizedProvider) && !(provider instanceof DoubleCheck))
 
-                ? new MemoizedProvider<>(Preconditions3.checkNotNull(provider)) : provider;
+                ? new MemoizedProvider<>(Preconditions.checkNotNull(provider)) : provider;
     }
 
     @Override

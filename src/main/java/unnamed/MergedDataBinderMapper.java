@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mapper that asks each added mapper in turn and loads pending feature mappers by class name

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+
 /**
  * Wraps a downstream {@link ReactiveObserver} into the {@link ReactiveObserver} that is
  * subscribed upstream.
@@ -13,6 +15,6 @@ public interface ObservableOperator<Downstream, Upstream> {
      * Declared to throw any Exception, so a failure while wrapping the observer reaches the
      * caller.
      */
-    @RxNonNull
-    ReactiveObserver<? super Upstream> apply(@RxNonNull ReactiveObserver<? super Downstream> observer) throws Exception;
+    @NonNull
+    ReactiveObserver<? super Upstream> apply(@NonNull ReactiveObserver<? super Downstream> observer) throws Exception;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.ProgressBar;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
 
 /**
  * ProgressBar 着色属性与其 setter 方法的数据绑定映射

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.reflect.KMutableProperty0
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty
+import kotlin.reflect.KProperty0
+import kotlin.reflect.KProperty1
+
 /**
  * Returns the value of this [KProperty0], so that the property reference can serve as a property delegate.
  */

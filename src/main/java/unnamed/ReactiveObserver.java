@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receives one stream's events; only onNext carries a T value.
  */
 public interface ReactiveObserver<T> {
 
-    void onSubscribe(@bp3 gp3 d);
+    void onSubscribe(@NonNull Disposable d);
 
-    void onNext(@bp3 T t);
+    void onNext(@NonNull T t);
 
-    void onError(@bp3 Throwable e);
+    void onError(@NonNull Throwable e);
 
     void onComplete();
 }

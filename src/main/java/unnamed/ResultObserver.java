@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+
 /**
  * Receives a sequence of values that ends with an error or a completion signal.
  *
@@ -12,14 +14,14 @@ public interface ResultObserver<T> {
    *
    * @param t the value, not {@code null}
    */
-  void onNext(@NonNull3 T t);
+  void onNext(@NonNull T t);
 
   /**
    * Signals that the sequence ended with an error.
    *
    * @param t the error, not {@code null}
    */
-  void onError(@NonNull3 Throwable t);
+  void onError(@NonNull Throwable t);
 
   /**
    * Signals that the sequence ended normally.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receives the subscription handle, then callbacks for a value, an error or completion.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.InetSocketAddress
 import java.net.Proxy
+import okhttp3.Address
 
 class Route(address: Address, proxy: Proxy, socketAddress: InetSocketAddress) {
     @get:JvmName("address")
@@ -41,11 +42,11 @@ class Route(address: Address, proxy: Proxy, socketAddress: InetSocketAddress) {
     }
 
     /**
-     * Returns true if the address has [Address.u] set and the proxy is an HTTP proxy.
+     * Returns true if the address has [Address.sslSocketFactory] set and the proxy is an HTTP proxy.
      */
     fun requiresTunnel(): Boolean {
-        // Direct and SOCKS proxies never need a tunnel, even when address.u() is set.
-        return address.u() != null && proxy.type() == Proxy.Type.HTTP
+        // Direct and SOCKS proxies never need a tunnel, even when address.sslSocketFactory() is set.
+        return address.sslSocketFactory() != null && proxy.type() == Proxy.Type.HTTP
     }
 
     override fun hashCode(): Int {

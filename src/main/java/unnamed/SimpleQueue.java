@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
+
 /**
  * Interface for queue-like structures.
  * @param <T> the value type
@@ -11,7 +14,7 @@ public interface SimpleQueue<T> {
      * @param value the value to offer
      * @return {@code true} if the value has been accepted
      */
-    boolean offer(@RxNonNull T value);
+    boolean offer(@NonNull T value);
 
     /**
      * Offer two items at once.
@@ -20,14 +23,14 @@ public interface SimpleQueue<T> {
      * @param second the second element to offer
      * @return true if both offers succeeded
      */
-    boolean offer(@RxNonNull T first, @RxNonNull T second);
+    boolean offer(@NonNull T first, @NonNull T second);
 
     /**
      * Poll a single value from the queue.
      * @return the value polled from the queue or null if the queue is empty
      * @throws Exception on error
      */
-    @RxNullable
+    @Nullable
     T poll() throws Exception;
     /**
      * @return true if the queue is empty

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import io.reactivex.internal.util.Pow2;
 
 /**
  * Single-producer, single-consumer queue. When full, the producer chains a new buffer of the same
@@ -39,7 +40,7 @@ public final class SpscGrowableArrayQueue<T> implements Queue<T> {
     public SpscGrowableArrayQueue(int capacity) {
         // Example: capacity 10 rounds to 16, giving mask 15, array length 17, producerLimit 14 and
         // lookAheadStep 4.
-        int bufferSize = PowerOfTwo.roundUp(capacity);
+        int bufferSize = Pow2.roundToPowerOfTwo(capacity);
         int mask = bufferSize - 1;
         AtomicReferenceArray<Object> atomicReferenceArray = new AtomicReferenceArray<>(bufferSize + 1);
         this.producerBuffer = atomicReferenceArray;

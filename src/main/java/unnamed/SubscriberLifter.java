@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Type order is downstream first and upstream second, the reverse of the direction the data flows.
  */

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
 import androidx.annotation.RestrictTo;
+import androidx.annotation.Nullable;
 
 /**
  * Views whose image tint can be set through these methods.
@@ -13,22 +14,22 @@ public interface SupportImageTintable {
     /**
      * @param tint the tint to apply.
      */
-    void setSupportImageTintList(@Nullable2 ColorStateList tint);
+    void setSupportImageTintList(@Nullable ColorStateList tint);
 
     /**
      * @return the tint applied to the image.
      */
-    @Nullable2
+    @Nullable
     ColorStateList getSupportImageTintList();
 
     /**
      * Sets the blending mode for the image tint. Null is accepted.
      */
-    void setSupportImageTintMode(@Nullable2 PorterDuff.Mode tintMode);
+    void setSupportImageTintMode(@Nullable PorterDuff.Mode tintMode);
 
     /**
      * Returns the image tint mode. It may be null.
      */
-    @Nullable2
+    @Nullable
     PorterDuff.Mode getSupportImageTintMode();
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.RestrictTo;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
 
 /**
  * Maps thumb and track attributes straight to their setters. The adapter passes only the style

@@ -6,6 +6,7 @@ import android.widget.TableLayout;
 import androidx.annotation.RestrictTo;
 
 import java.util.regex.Pattern;
+import androidx.databinding.BindingAdapter;
 
 /**
  * Binding adapters for {@link TableLayout}.
@@ -23,7 +24,7 @@ public class TableLayoutBindings {
      * listed index of 20 or more has no effect. A column is touched only when its state must
      * change.
      */
-    @hq("android:collapseColumns")
+    @BindingAdapter("android:collapseColumns")
     public static void setCollapseColumns(TableLayout view, CharSequence columnsSequence) {
         SparseBooleanArray columns = parseColumnIndices(columnsSequence);
         for (int i = 0; i < MAX_COLUMNS; i++) {
@@ -34,7 +35,7 @@ public class TableLayoutBindings {
         }
     }
 
-    @hq("android:shrinkColumns")
+    @BindingAdapter("android:shrinkColumns")
     public static void setShrinkColumns(TableLayout view, CharSequence columnsSequence) {
         if (columnsSequence != null && columnsSequence.length() > 0 && columnsSequence.charAt(0) == '*') {
             // only the first character is checked for the wildcard
@@ -54,7 +55,7 @@ public class TableLayoutBindings {
         }
     }
 
-    @hq("android:stretchColumns")
+    @BindingAdapter("android:stretchColumns")
     public static void setStretchColumns(TableLayout view, CharSequence columnsSequence) {
         if (columnsSequence != null && columnsSequence.length() > 0 && columnsSequence.charAt(0) == '*') {
             // only the first character is checked for the wildcard

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.time.Duration
+import kotlin.time.ExperimentalTime
+
 /**
  * Represents a [value] with the measured [duration].
  */

@@ -4,7 +4,7 @@ package unnamed
  * A three-argument function that accepts
  * arguments and produces a result.
  */
-interface TriFunction<in P1, in P2, in P3, out R> : GenericMarker<R> {
+interface TriFunction<in P1, in P2, in P3, out R> : Function<R> {
 
     /**
      * Invokes the function.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 public interface ViewFactory2 {
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.IOException
+import okhttp3.Call
+import okhttp3.Response
 
 interface f05 {
 
@@ -8,7 +10,7 @@ interface f05 {
      * This may throw IOException while handling the response.
      */
     @Throws(IOException::class)
-    fun onResponse(call: e05, response: d15)
+    fun onResponse(call: Call, response: Response)
 
-    fun onFailure(call: e05, e: IOException)
+    fun onFailure(call: Call, e: IOException)
 }
