@@ -13,7 +13,7 @@ fi
 # 1. the app's sources: all of src/main/java but the library copies named in build/excluded.txt
 rm -rf target/app-src && mkdir -p target/app-src
 ( cd src/main/java && find . -name '*.java' -o -name '*.kt' ) | sed 's#^\./##' \
-  | grep -v -x -F $(grep -v '^#' build/excluded.txt | sed 's/.*/-e unnamed\/&.java -e unnamed\/&.kt -e unnamed\/&.2.kt/') \
+  | grep -v -x -F $(grep -v '^#' build/excluded.txt | sed 's/.*/-e unnamed\/&.java -e unnamed\/&.kt/') \
   | while read -r f; do mkdir -p "target/app-src/$(dirname "$f")"; cp "src/main/java/$f" "target/app-src/$f"; done
 # 2. AARs
 mkdir -p target/aar target/classes

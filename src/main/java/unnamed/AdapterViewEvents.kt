@@ -10,3 +10,12 @@ import android.widget.AdapterView
 fun <T : Adapter> AdapterView<T>.selectionEvents(): Observable3<AdapterSelectionEvent> {
     return SelectionEventsObservable(this)
 }
+
+/**
+ * By default every long click counts as handled; pass a predicate to decide per event.
+ */
+@JvmOverloads
+@CheckResult
+fun <T : Adapter> AdapterView<T>.itemLongClickEvents (
+    handled: (AdapterViewItemLongClickEvent) -> Boolean = AlwaysTrue
+): Observable<AdapterViewItemLongClickEvent> = AdapterViewItemLongClickEventObservable(this, handled)

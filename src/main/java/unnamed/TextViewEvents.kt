@@ -13,3 +13,6 @@ fun TextView.editorActions(
     // Each call returns a new instance built from this view and handled.
     return vi1(this, handled)
 }
+
+@CheckResult
+fun TextView.afterTextChangeEvents(): Observable3<TextViewAfterTextChangeEvent> = AfterTextChangeObservable(this)
