@@ -2,6 +2,9 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Cache Key.
@@ -9,11 +12,11 @@ import java.security.MessageDigest;
 public class CacheKey implements Key {
 
   public final long timestamp;
-  @NonNull2
+  @NonNull
   public final String key;
   public final int version;
 
-  public CacheKey(@Nullable2 String key, long timestamp, int version) {
+  public CacheKey(@Nullable String key, long timestamp, int version) {
     // A null key is stored as an empty string, so equals and hashCode never see null.
     this.key = (key != null ? key : "");
     this.timestamp = timestamp;
@@ -51,7 +54,7 @@ public class CacheKey implements Key {
   }
 
   @Override
-  public void updateDiskCacheKey(@NonNull2 MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // 8 bytes for the timestamp and 4 for the version
     messageDigest.update(ByteBuffer.allocate(12)
         .putLong(timestamp)

@@ -3,6 +3,10 @@ package unnamed;
 import android.widget.CalendarView;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.InverseBindingMethod;
+import androidx.databinding.InverseBindingMethods;
 
 @InverseBindingMethods(@InverseBindingMethod(attribute = "android:date", type = CalendarView.class))
 @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -23,7 +27,7 @@ public class CalendarBindingAdapter {
     )
     public static void setOnDateChange(CalendarView view,
                                        final CalendarView.OnDateChangeListener listener,
-                                       final TextChangeListener dateAttrChanged) {
+                                       final InverseBindingListener dateAttrChanged) {
         // With no inverse-binding callback, the user listener is installed directly; a null
         // listener clears it.
         if (dateAttrChanged == null) {

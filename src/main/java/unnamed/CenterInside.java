@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import androidx.annotation.NonNull;
 
 /**
  * 图片中心不变,保持图片的比例,缩放图片(只限制缩小).
@@ -16,7 +21,7 @@ public class CenterInside extends BitmapTransformation {
     public static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     @Override
-    public Bitmap transform(@NonNull2 BitmapPool pool, @NonNull2 Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         return TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
     }
 
@@ -32,7 +37,7 @@ public class CenterInside extends BitmapTransformation {
     }
 
     @Override
-    public void updateDiskCacheKey(@NonNull2 MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * Each static factory starts from new options and applies one transition.

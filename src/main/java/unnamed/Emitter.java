@@ -1,20 +1,24 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Error, completion and disposal callbacks for a single producer.
  */
 public interface Emitter {
 
-    void onError(@NonNullArg Throwable error);
+    void onError(@NonNull Throwable error);
 
     void onComplete();
 
     boolean isDisposed();
 
-    boolean tryOnError(@NonNullArg Throwable t);
+    boolean tryOnError(@NonNull Throwable t);
 
-    void setDisposable(@NullableArg Disposable d);
+    void setDisposable(@Nullable Disposable d);
 
-    void setCancellable(@NullableArg Cancellable c);
+    void setCancellable(@Nullable Cancellable c);
 
 }

@@ -6,6 +6,12 @@ import io.reactivex.internal.util.AtomicThrowable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.util.HalfSerializer;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
 
 /**
  * Items from the main source are dropped until other emits an item or completes. After that, every
@@ -15,7 +21,7 @@ public final class FlowableSkipUntil<T, U> extends ObservableWithUpstream<T, T> 
 
     public final Publisher<U> other;
 
-    public FlowableSkipUntil(Flowable2<T> source, Publisher<U> other) {
+    public FlowableSkipUntil(Flowable<T> source, Publisher<U> other) {
         super(source);
         this.other = other;
     }

@@ -5,16 +5,19 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentHost {
-    @Nullable2
+    @Nullable
     public abstract View findViewById(@IdRes int id);
 
     public abstract boolean hasView();
 
     @Deprecated
-    @NonNull2
-    public Fragment instantiate(@NonNull2 Context context, @NonNull2 String name, @Nullable2 Bundle args) {
+    @NonNull
+    public Fragment instantiate(@NonNull Context context, @NonNull String name, @Nullable Bundle args) {
         // Builds the fragment by reflection from its class name, using a public no-argument
         // constructor.
         return Fragment.instantiate(context, name, args);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+
 /**
  * A functional interface (callback) that computes a value based on multiple input values.
  * @param <T1> the first value type
@@ -20,8 +22,8 @@ public interface Function5<T1, T2, T3, T4, T5, R> {
      * @return the result value
      * @throws Exception on error
      */
-    @RxNonNull
+    @NonNull
     R apply(
-            @RxNonNull T1 t1, @RxNonNull T2 t2, @RxNonNull T3 t3, @RxNonNull T4 t4, @RxNonNull T5 t5)
+            @NonNull T1 t1, @NonNull T2 t2, @NonNull T3 t3, @NonNull T4 t4, @NonNull T5 t5)
             throws Exception;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+
 /**
  * A functional interface (callback) that computes a value based on multiple input values.
  *
@@ -25,5 +27,5 @@ public interface Function7<T1, T2, T3, T4, T5, T6, T7, R> {
      * @return the result value
      * @throws Exception on error
      */
-    @RxNonNull R apply(@RxNonNull T1 t1, @RxNonNull T2 t2, @RxNonNull T3 t3, @RxNonNull T4 t4, @RxNonNull T5 t5, @RxNonNull T6 t6, @RxNonNull T7 t7) throws Exception;
+    @NonNull R apply(@NonNull T1 t1, @NonNull T2 t2, @NonNull T3 t3, @NonNull T4 t4, @NonNull T5 t5, @NonNull T6 t6, @NonNull T7 t7) throws Exception;
 }

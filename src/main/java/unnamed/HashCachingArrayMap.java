@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 /**
  * ArrayMap that caches its hash code until the map is modified.
  * @param <K> key type
@@ -36,27 +39,27 @@ public final class HashCachingArrayMap <K, V> extends ArrayMap<K, V> {
      * map被修改时, 重置缓存, 保证缓存数据同步
      */
     @Override
-    public V a(int index, V value) {
+    public V setValueAt(int index, V value) {
         hashCache = 0;
-        return super.a(index, value);
+        return super.setValueAt(index, value);
     }
 
     /**
      * map被修改时, 重置缓存, 保证缓存数据同步
      */
     @Override
-    public V c(int index) {
+    public V removeAt(int index) {
         hashCache = 0;
-        return super.c(index);
+        return super.removeAt(index);
     }
 
     /**
      * map被修改时, 重置缓存, 保证缓存数据同步
      */
     @Override
-    public void a(SimpleArrayMap<? extends K, ? extends V> array) {
+    public void putAll(SimpleArrayMap<? extends K, ? extends V> array) {
         hashCache = 0;
-        super.a(array);
+        super.putAll(array);
     }
 
     /**

@@ -1,21 +1,24 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-public final class LazyFactory<T> implements Provider<Lazy2<T>> {
+public final class LazyFactory<T> implements Provider<Lazy<T>> {
   public final Provider<T> provider;
 
   public LazyFactory(Provider<T> delegate) {
     this.provider = delegate;
   }
 
-  public static <T> Provider<Lazy2<T>> create(Provider<T> delegate) {
+  public static <T> Provider<Lazy<T>> create(Provider<T> delegate) {
     // A null delegate is rejected here. The constructor itself does no check.
-    return new LazyFactory<T>(Preconditions3.checkNotNull(delegate));
+    return new LazyFactory<T>(Preconditions.checkNotNull(delegate));
   }
 
   @Override
-  public Lazy2<T> get() {
+  public Lazy<T> get() {
     // Each call returns a new lazy wrapper around the same delegate, so caching does not span
     // separate get() calls.
     return DoubleCheck.lazy(provider);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+
 public final class MembersInjectors {
 
   /**
@@ -17,7 +20,7 @@ public final class MembersInjectors {
     @Override
     public void injectMembers(Object instance) {
       // The only work done is rejecting null.
-      InjectionPreconditions.checkNotNull(instance, "Cannot inject members into a null reference");
+      Preconditions.checkNotNull(instance, "Cannot inject members into a null reference");
     }
   }
 }

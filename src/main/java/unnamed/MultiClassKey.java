@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.util.Util;
+
 /**
  * A key that represents two classes and an optional third one.
  */
@@ -45,7 +49,7 @@ public class MultiClassKey {
         // hashCode until setTypes is called.
         if (!first.equals(that.first)) return false;
         if (!second.equals(that.second)) return false;
-        return ObjectsCompat2.bothNullOrEqual(third,that.third);
+        return Util.bothNullOrEqual(third,that.third);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * Adds an onNestedScroll overload that reports consumed distances back through the consumed array.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * Callbacks a parent view receives while a child scrolls or flings inside it.
@@ -8,20 +9,20 @@ import android.view.View;
 public interface NestedScrollParent {
     int getNestedScrollAxes();
 
-    boolean onNestedFling(@NonNull2 View target, float velocityX, float velocityY, boolean consumed);
+    boolean onNestedFling(@NonNull View target, float velocityX, float velocityY, boolean consumed);
 
-    boolean onNestedPreFling(@NonNull2 View target, float velocityX, float velocityY);
+    boolean onNestedPreFling(@NonNull View target, float velocityX, float velocityY);
 
     /**
      * The parent writes the pixels it takes from dx and dy into consumed[0] and consumed[1].
      */
-    void onNestedPreScroll(@NonNull2 View target, int dx, int dy, @NonNull2 int[] consumed);
+    void onNestedPreScroll(@NonNull View target, int dx, int dy, @NonNull int[] consumed);
 
-    void onNestedScroll(@NonNull2 View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed);
+    void onNestedScroll(@NonNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed);
 
-    void onNestedScrollAccepted(@NonNull2 View child, @NonNull2 View target, int axes);
+    void onNestedScrollAccepted(@NonNull View child, @NonNull View target, int axes);
 
-    boolean onStartNestedScroll(@NonNull2 View child, @NonNull2 View target, int axes);
+    boolean onStartNestedScroll(@NonNull View child, @NonNull View target, int axes);
 
-    void onStopNestedScroll(@NonNull2 View target);
+    void onStopNestedScroll(@NonNull View target);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 public interface NestedScrollingParent extends NestedScrollParent {
     public abstract boolean onStartNestedScroll(@NonNull View child,

@@ -3,6 +3,12 @@ package unnamed;
 import android.widget.NumberPicker;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.InverseBindingMethod;
+import androidx.databinding.InverseBindingMethods;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 @BindingMethods({

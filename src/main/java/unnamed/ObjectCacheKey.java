@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Key;
 
 /**
  * Equality and hash come from the wrapped object. The disk key comes from its toString() only.

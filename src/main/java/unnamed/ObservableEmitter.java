@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Emitter side of a ResultObserver that adds cancellation state and hooks for resources.
  */
@@ -8,12 +12,12 @@ public interface ObservableEmitter<T> extends ResultObserver<T> {
 
     long getRequested();
 
-    @RxNonNull
+    @NonNull
     ObservableEmitter<T> serialize();
 
-    void setDisposable(@RxNullable Disposable s);
+    void setDisposable(@Nullable Disposable s);
 
-    void setCancellable(@RxNullable Cancellable c);
+    void setCancellable(@Nullable Cancellable c);
 
-    boolean tryOnError(@RxNonNull Throwable t);
+    boolean tryOnError(@NonNull Throwable t);
 }

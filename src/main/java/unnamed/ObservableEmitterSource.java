@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+
 public interface ObservableEmitterSource<T> {
     /**
      * The signature allows any checked exception to be thrown.

@@ -3,18 +3,21 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Queue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.util.Util;
 
 /**
  * Read and skip failures are stored, not thrown: read returns -1 and skip returns 0. Instances are
  * reused through pool.
  */
 public class PooledInputStream extends InputStream {
-    public static final Queue<PooledInputStream> pool = ObjectsCompat2.createQueue(0);
+    public static final Queue<PooledInputStream> pool = Util.createQueue(0);
     public InputStream wrapped;
     public IOException exception;
 
-    @NonNull2
-    public static PooledInputStream obtain(@NonNull2 InputStream toWrap) {
+    @NonNull
+    public static PooledInputStream obtain(@NonNull InputStream toWrap) {
         PooledInputStream result;
         // Only the poll is locked; a new instance is built outside the lock when the pool is
         // empty.
@@ -35,7 +38,7 @@ public class PooledInputStream extends InputStream {
         }
     }
 
-    public void setWrapped(@NonNull2 InputStream toWrap) {
+    public void setWrapped(@NonNull InputStream toWrap) {
         this.wrapped = toWrap;
     }
 
@@ -99,7 +102,7 @@ public class PooledInputStream extends InputStream {
         }
     }
 
-    @Nullable2
+    @Nullable
     public IOException getException() {
         return exception;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+
 /**
  * {@code QuadFunction}用户返回4个一对任意类型的值的回调界面另一种类型。
  */

@@ -3,6 +3,10 @@ package unnamed;
 import android.widget.RatingBar;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.InverseBindingMethod;
+import androidx.databinding.InverseBindingMethods;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 @InverseBindingMethods({
@@ -22,7 +26,7 @@ public class RatingBarBindingAdapter {
     @BindingAdapter(value={"android:onRatingChanged", "android:ratingAttrChanged"}, requireAll=false)
     public static void setRatingChangeListener(RatingBar view,
                                                final RatingBar.OnRatingBarChangeListener listener,
-                                               final TextChangeListener textChange) {
+                                               final InverseBindingListener textChange) {
         // With no attribute-change listener the user listener goes in unwrapped. Otherwise both
         // run, the user listener first.
         if (textChange == null) {
@@ -34,7 +38,7 @@ public class RatingBarBindingAdapter {
                     if (listener != null) {
                         listener.onRatingChanged(ratingBar, rating, fromUser);
                     }
-                    textChange.onTextChanged();
+                    textChange.onChange();
                 }
             });
         }

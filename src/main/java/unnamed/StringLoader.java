@@ -7,6 +7,12 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.InputStream;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 public class StringLoader<Data> implements ModelLoader<String, Data> {
 

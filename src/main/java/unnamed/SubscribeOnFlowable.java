@@ -4,12 +4,19 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.util.BackpressureHelper;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
 
 public final class SubscribeOnFlowable<T> extends ObservableWithUpstream<T, T> {
     public final Scheduler scheduler;
     public final boolean nonScheduledRequests;
 
-    public SubscribeOnFlowable(Flowable2<T> source, Scheduler scheduler, boolean nonScheduledRequests) {
+    public SubscribeOnFlowable(Flowable<T> source, Scheduler scheduler, boolean nonScheduledRequests) {
         super(source);
         this.scheduler = scheduler;
         this.nonScheduledRequests = nonScheduledRequests;

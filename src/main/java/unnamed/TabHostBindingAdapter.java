@@ -3,6 +3,9 @@ package unnamed;
 import android.widget.TabHost;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding adapters for TabHost.
@@ -13,17 +16,17 @@ public class TabHostBindingAdapter {
      * Two getters for one attribute: the int form works by index, the String form by tag. The type
      * of the bound value picks which one is used.
      */
-    @BindingGetter(attribute = "android:currentTab")
+    @InverseBindingAdapter(attribute = "android:currentTab")
     public static int getCurrentTab(TabHost view) {
         return view.getCurrentTab();
     }
 
-    @BindingGetter(attribute = "android:currentTab")
+    @InverseBindingAdapter(attribute = "android:currentTab")
     public static String getCurrentTabTag(TabHost view) {
         return view.getCurrentTabTag();
     }
 
-    @BindingSetter("android:currentTab") 
+    @BindingAdapter("android:currentTab") 
     public static void setCurrentTab(TabHost view, int value) {
         // Skipping an unchanged index avoids firing the tab-change listener again, which would
         // loop a two-way binding.
@@ -33,7 +36,7 @@ public class TabHostBindingAdapter {
         }
     }
 
-    @BindingSetter("android:currentTab")
+    @BindingAdapter("android:currentTab")
     public static void setCurrentTabByTag(TabHost view, String value) {
         String currentValue = view.getCurrentTabTag();
         if (currentValue != value) {
@@ -44,11 +47,11 @@ public class TabHostBindingAdapter {
     /**
      * With requireAll false, either attribute may be unset, and an unset one arrives as null.
      */
-    @BindingSetter(
+    @BindingAdapter(
             value = {"android:onTabChanged","android:currentTabAttrChanged"}, requireAll = false
     )
     public static void setTabChangeListeners(TabHost view,
-            final TabHost.OnTabChangeListener tabChange, final TextChangeListener inverseBindingListener) {
+            final TabHost.OnTabChangeListener tabChange, final InverseBindingListener inverseBindingListener) {
         if (inverseBindingListener == null) {
             // Without an inverse listener, the user listener, possibly null, is installed
             // directly.

@@ -4,6 +4,9 @@ import android.os.Build;
 import android.widget.TimePicker;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class TimePickerBindingAdapter {
@@ -69,8 +72,8 @@ public class TimePickerBindingAdapter {
     )
     public static void setOnTimeChanged(final TimePicker view,
                                         final TimePicker.OnTimeChangedListener listener,
-                                        final TextChangeListener hourAttrChanged,
-                                        final TextChangeListener minuteAttrChanged) {
+                                        final InverseBindingListener hourAttrChanged,
+                                        final InverseBindingListener minuteAttrChanged) {
         // With neither inverse callback, the user listener is installed directly; a null listener
         // clears it.
         if (hourAttrChanged == null && minuteAttrChanged == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.transition.TransitionValues;
 
 /**
  * Captures the visibility and the on-screen center of the target view so that
