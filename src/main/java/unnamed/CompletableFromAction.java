@@ -1,13 +1,20 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.functions.Action;
+
 /**
  * Runs an Action when a CompletableObserver subscribes.
  */
 public final class CompletableFromAction extends Completable {
 
-    public final Action2 action;
+    public final Action action;
 
-    public CompletableFromAction(Action2 action) {
+    public CompletableFromAction(Action action) {
         this.action = action;
     }
 

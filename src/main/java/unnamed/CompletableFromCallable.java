@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Calls the specified callable and emits its exception or completes normally.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.internal.util.ExceptionHelper;
+
 public final class Exceptions2 {
     /** Utility class. */
     public Exceptions2() {
@@ -10,16 +13,16 @@ public final class Exceptions2 {
     /**
      * Never returns normally. The return type lets callers write "throw wrapAsRuntime(t)".
      */
-    @NeverNull
-    public static RuntimeException wrapAsRuntime(@NeverNull Throwable throwable) {
-        throw ExceptionUtils.wrapOrThrow(throwable);
+    @NonNull
+    public static RuntimeException wrapAsRuntime(@NonNull Throwable throwable) {
+        throw ExceptionHelper.wrapOrThrow(throwable);
     }
 
     /**
      * Rethrows only VM errors, ThreadDeath and linkage errors unchanged. Any other throwable
      * returns silently.
      */
-    public static void rethrowFatal(@NeverNull final Throwable exception) {
+    public static void rethrowFatal(@NonNull final Throwable exception) {
         if (exception instanceof VirtualMachineError) {
             // presumed fatal
             throw ((VirtualMachineError) exception);

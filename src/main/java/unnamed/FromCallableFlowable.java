@@ -3,12 +3,16 @@ package unnamed;
 import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
 
 /**
  * Call a Callable and deliver its returned value via a Flowable
  * @param <T> the value type
  */
-public final class FromCallableFlowable<T> extends Flowable2<T> implements Callable<T> {
+public final class FromCallableFlowable<T> extends Flowable<T> implements Callable<T> {
 
     public final Callable<? extends T> source;
 
@@ -21,7 +25,7 @@ public final class FromCallableFlowable<T> extends Flowable2<T> implements Calla
      */
     @Override
     public T call() throws Exception {
-        return ObjectHelper2.requireNonNull(source.call(), "The callable returned a null value");
+        return ObjectHelper.requireNonNull(source.call(), "The callable returned a null value");
     }
 
     @Override
@@ -34,9 +38,9 @@ public final class FromCallableFlowable<T> extends Flowable2<T> implements Calla
         T value;
 
         try {
-            value = ObjectHelper2.requireNonNull(source.call(), "The callable returned a null value");
+            value = ObjectHelper.requireNonNull(source.call(), "The callable returned a null value");
         } catch (Throwable ex) {
-            Exceptions2.throwIfFatal(ex);
+            Exceptions2.rethrowFatal(ex);
             if (deferred.isCancelled()) {
                 RxJavaPlugins.onError(ex);
             } else {

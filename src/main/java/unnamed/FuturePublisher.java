@@ -4,12 +4,14 @@ import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits the single value of a Future. The subscribing thread blocks in get until the value arrives
  * or the timeout passes.
  */
-public final class FuturePublisher<T> extends Flowable2<T> {
+public final class FuturePublisher<T> extends Flowable<T> {
 
     public final Future<? extends T> future;
     public final long timeout;
@@ -22,7 +24,7 @@ public final class FuturePublisher<T> extends Flowable2<T> {
     }
 
     @Override
-    public void subscribeTo(aa5<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         DeferredScalarSubscription<T> deferred = new DeferredScalarSubscription<T>(s);
         // onSubscribe is called before blocking so the subscriber can cancel. A cancelled
         // subscription suppresses the error.

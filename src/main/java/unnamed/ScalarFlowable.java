@@ -1,11 +1,13 @@
 package unnamed;
 
 import io.reactivex.internal.subscriptions.ScalarSubscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits the one stored value. call() lets callers read it without subscribing.
  */
-public final class ScalarFlowable<T> extends Flowable2<T> implements ResultCallable<T> {
+public final class ScalarFlowable<T> extends Flowable<T> implements ResultCallable<T> {
 
     public final T value;
 
@@ -19,7 +21,7 @@ public final class ScalarFlowable<T> extends Flowable2<T> implements ResultCalla
     }
 
     @Override
-    public void subscribeActual(final FlowSubscriber<? super T> s) {
+    public void subscribeActual(final Subscriber<? super T> s) {
         s.onSubscribe(new ScalarSubscription<T>(s, value));
     }
 }

@@ -7,17 +7,21 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public class StreamEncoder implements Encoder<InputStream> {
   public static final String TAG = "StreamEncoder";
-  public final ArrayPool2 byteArrayPool;
+  public final ArrayPool byteArrayPool;
 
-  public StreamEncoder(ArrayPool2 byteArrayPool) {
+  public StreamEncoder(ArrayPool byteArrayPool) {
     this.byteArrayPool = byteArrayPool;
   }
 
   @Override
-  public boolean write(@NonNull InputStream data, @NonNull File file, @NonNull EncodeOptions options) {
+  public boolean encode(@NonNull InputStream data, @NonNull File file, @NonNull Options options) {
     // The buffer borrowed from the pool must go back on every path, which is why put() sits in
     // finally.
     byte[] buffer = byteArrayPool.get(65536, byte[].class);
