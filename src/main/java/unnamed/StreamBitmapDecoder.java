@@ -4,29 +4,37 @@ import android.graphics.Bitmap;
 
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * Decodes a Bitmap from a stream through the Downsampler. The source is wrapped in buffered,
  * pooled and limited streams.
  */
 public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
-  public final ArrayPool2 arrayPool;
+  public final ArrayPool arrayPool;
   public final Downsampler decoder;
 
-  public StreamBitmapDecoder(Downsampler decoder, ArrayPool2 arrayPool) {
+  public StreamBitmapDecoder(Downsampler decoder, ArrayPool arrayPool) {
     this.decoder = decoder;
     this.arrayPool = arrayPool;
   }
 
   @Override
-  public boolean handles(@NonNull InputStream source, @NonNull EncodeOptions options) {
+  public boolean handles(@NonNull InputStream source, @NonNull Options options) {
     // Only the stream decides support; the options are not consulted.
     return decoder.handles(source);
   }
 
   @Override
   public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
-      @NonNull EncodeOptions options)
+      @NonNull Options options)
       throws IOException {
     final RecyclableBufferedInputStream bufferedStream;
     final boolean ownsBufferedStream;
