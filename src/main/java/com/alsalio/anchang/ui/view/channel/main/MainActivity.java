@@ -148,6 +148,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // singleTask: a push link opened while this home is open arrives here, not in initView
+        setIntent(intent);
+        PushHelper.setPushListener(this, map -> umPushEvent(new PushJumpEvent(map.get("aid"), map.get("acname"), map.get("pushType"), true)));
+    }
+
+    @Override
     public void onBackPressed() {
         long current = System.currentTimeMillis();
         // Two presses within 2000 ms exit. For example, a press at t+1500 after one at t exits,
