@@ -12,6 +12,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
 import com.alsalio.anchang.push.OpenClickActivity;
+import com.alsalio.anchang.ui.view.SwitchActivity;
+import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
+import com.alsalio.anchang.ui.view.ac.home.mchannel.RefereesManageActivity;
 import com.alsalio.anchang.ui.view.channel.home.report.ReportListActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
@@ -54,6 +57,21 @@ public class PushAndMessagesTest {
         JPushInterface.reset();
     }
 
+    /** Shows a JPush notification whose tap opens OpenClickActivity with these extras; returns what the tap opens. */
+    private static Activity tapPush(String msgId, int id, String title, String extras) throws Exception {
+        NotificationMessage push = new NotificationMessage();
+        push.msgId = msgId;
+        push.notificationId = id;
+        push.notificationTitle = title;
+        push.notificationContent = title;
+        push.notificationExtras = extras;
+        JPushInterface.deliverNotification(RuntimeEnvironment.getApplication(), push, OpenClickActivity.class.getName());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification shown = shadowOf(manager).getNotification(id);
+        assertEquals(title, shadowOf(shown).getContentTitle().toString());
+        return Robolectric.buildActivity(OpenClickActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
+    }
+
     /** The open home gets the link the tapped notification opened, as Android hands it to a singleTask activity. */
     @Test
     public void reportPushTappedWhileTheChannelHomeIsOpenOpensTheReportListOfItsField() throws Exception {
@@ -62,19 +80,7 @@ public class PushAndMessagesTest {
         MainActivity home = controller.get();
         TestSupport.waitFor(() -> TestSupport.shownText(home).contains("翠湖花园"), 10_000);
 
-        NotificationMessage push = new NotificationMessage();
-        push.msgId = "4711";
-        push.notificationId = 3;
-        push.notificationTitle = "新报备";
-        push.notificationContent = "滨江一号有新的报备客户";
-        push.notificationExtras = "{\"ac_type\":\"baobei\",\"aid\":\"8\",\"ac_name\":\"滨江一号\"}";
-        JPushInterface.deliverNotification(RuntimeEnvironment.getApplication(), push, OpenClickActivity.class.getName());
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        Notification shown = shadowOf(manager).getNotification(3);
-        assertEquals("新报备", shadowOf(shown).getContentTitle().toString());
-
-        Activity opened = Robolectric.buildActivity(OpenClickActivity.class,
-                shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
+        Activity opened = tapPush("4711", 3, "新报备", "{\"ac_type\":\"baobei\",\"aid\":\"8\",\"ac_name\":\"滨江一号\"}");
         assertTrue(opened.isFinishing());
         assertEquals(Collections.singletonList("4711:0"), JPushInterface.getOpenedReports());
         Intent link = shadowOf(opened).getNextStartedActivity();
@@ -87,5 +93,23 @@ public class PushAndMessagesTest {
         assertEquals(ReportListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("8", UserPrefs.getAid());
         TestSupport.waitFor(() -> TestSupport.shownText(home).contains("滨江一号"), 10_000);
+    }
+
+    @Test
+    public void referrerPushTappedWhileTheCloudHomeIsOpenOpensTheReferrersOfItsField() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.logIn(TestSupport.CLOUD, "123456")).setup().get();
+        Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class, TestSupport.nextStartedActivity(main, 10_000)).setup().get();
+        ActivityController<CloudMainActivity> controller = Robolectric.buildActivity(CloudMainActivity.class,
+                TestSupport.nextStartedActivity(switchScreen, 10_000)).setup();
+
+        Activity opened = tapPush("4712", 4, "新推荐人", "{\"ac_type\":\"referrer\",\"aid\":\"9\",\"ac_name\":\"云栖府\"}");
+        Intent link = shadowOf(opened).getNextStartedActivity();
+        assertEquals(CloudMainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        controller.newIntent(link);
+
+        Intent next = TestSupport.nextStartedActivity(controller.get(), 1000);
+        assertEquals(RefereesManageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("9", UserPrefs.getFieldAid());
     }
 }

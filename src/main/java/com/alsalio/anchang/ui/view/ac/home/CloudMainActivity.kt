@@ -1,5 +1,6 @@
 package com.alsalio.anchang.ui.view.ac.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.ImageView
@@ -62,6 +63,13 @@ class CloudMainActivity : BaseActivity<HomePageBindingBase, MainPresenter>(), Ma
         initPager()
         initListener()
         mPresenter.onViewReady()
+        SchemeUtils.handleScheme(this, EventCallbackAdapter(::schemeModel))
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // singleTask: a push link opened while this home is open arrives here, not in initView
+        setIntent(intent)
         SchemeUtils.handleScheme(this, EventCallbackAdapter(::schemeModel))
     }
 
