@@ -11,7 +11,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
+import com.alsalio.anchang.push.JPushConnectionService;
+import com.alsalio.anchang.push.MyMZPushReceiver;
 import com.alsalio.anchang.push.OpenClickActivity;
+import com.alsalio.anchang.push.XMPushReceiver;
+import com.alsalio.anchang.push.XPushService;
 import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.ac.home.mchannel.RefereesManageActivity;
@@ -28,10 +32,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.AbstractMap;
+import java.util.Arrays;
 import java.util.Collections;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
+import com.meizu.cloud.pushsdk.handler.MzPushMessage;
+import com.xiaomi.mipush.sdk.MiPushCommandMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 import unnamed.UserPrefs;
 
 /**
@@ -111,5 +120,46 @@ public class PushAndMessagesTest {
         Intent next = TestSupport.nextStartedActivity(controller.get(), 1000);
         assertEquals(RefereesManageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("9", UserPrefs.getFieldAid());
+    }
+
+    /** The manifest's receiver of this type, made as Android makes it: from the name the manifest gives. */
+    private static <T> T manifestReceiver(Class<T> type) throws Exception {
+        for (ActivityInfo receiver : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_RECEIVERS).receivers) {
+            if (receiver.name.equals(type.getName())) {
+                return type.cast(Class.forName(receiver.name).getDeclaredConstructor().newInstance());
+            }
+        }
+        throw new AssertionError(type.getName() + " is not in the manifest");
+    }
+
+    /** Xiaomi and Meizu pushes reach JPush through the receivers the manifest declares; JPush's services are declared. */
+    @Test
+    public void vendorPushesAreHandedToJPush() throws Exception {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        packages.getServiceInfo(new android.content.ComponentName(RuntimeEnvironment.getApplication(), JPushConnectionService.class), 0);
+        packages.getServiceInfo(new android.content.ComponentName(RuntimeEnvironment.getApplication(), XPushService.class), 0);
+
+        XMPushReceiver xiaomi = manifestReceiver(XMPushReceiver.class);
+        MiPushCommandMessage registered = new MiPushCommandMessage();
+        registered.setCommand("register");
+        MiPushMessage arrived = new MiPushMessage();
+        arrived.setTitle("新报备");
+        xiaomi.onReceiveRegisterResult(RuntimeEnvironment.getApplication(), registered);
+        xiaomi.onNotificationMessageArrived(RuntimeEnvironment.getApplication(), arrived);
+        xiaomi.onNotificationMessageClicked(RuntimeEnvironment.getApplication(), arrived);
+        assertEquals(Arrays.asList(new AbstractMap.SimpleEntry<>("onReceiveRegisterResult", registered),
+                new AbstractMap.SimpleEntry<>("onNotificationMessageArrived", arrived),
+                new AbstractMap.SimpleEntry<>("onNotificationMessageClicked", arrived)), xiaomi.pluginReceiver.handed);
+
+        MyMZPushReceiver meizu = manifestReceiver(MyMZPushReceiver.class);
+        MzPushMessage message = new MzPushMessage();
+        message.setTitle("新报备");
+        meizu.onRegister(RuntimeEnvironment.getApplication(), "mz-1");
+        meizu.onNotificationArrived(RuntimeEnvironment.getApplication(), message);
+        meizu.onNotificationClicked(RuntimeEnvironment.getApplication(), message);
+        assertEquals(Arrays.asList(new AbstractMap.SimpleEntry<>("onRegister", "mz-1"),
+                new AbstractMap.SimpleEntry<>("onNotificationArrived", message),
+                new AbstractMap.SimpleEntry<>("onNotificationClicked", message)), meizu.jpushPlugin.handed);
     }
 }
