@@ -10,6 +10,14 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.push.JPushConnectionService;
 import com.alsalio.anchang.push.MyMZPushReceiver;
@@ -17,10 +25,21 @@ import com.alsalio.anchang.push.OpenClickActivity;
 import com.alsalio.anchang.push.XMPushReceiver;
 import com.alsalio.anchang.push.XPushService;
 import com.alsalio.anchang.ui.view.SwitchActivity;
+import com.alsalio.anchang.thridtim.TIM_C2C_Activity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
+import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerActivity;
+import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
 import com.alsalio.anchang.ui.view.ac.home.mchannel.RefereesManageActivity;
 import com.alsalio.anchang.ui.view.channel.home.report.ReportListActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,12 +54,18 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 import com.meizu.cloud.pushsdk.handler.MzPushMessage;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
+import unnamed.CloudChatMessageFragment;
+import unnamed.ConversationFragment;
+import unnamed.ImLoginHelper;
 import unnamed.UserPrefs;
 
 /**
@@ -64,6 +89,65 @@ public class PushAndMessagesTest {
     @After
     public void forgetPushesAndChats() {
         JPushInterface.reset();
+        TUIKit.reset();
+        ConversationManagerKit.getInstance().reset();
+        TIMManager.getInstance().reset();
+        ImLoginHelper.notificationSoundCount = 0;
+    }
+
+    /** Logs in with a cloud or case account and follows the switch screen to that role's home. */
+    private static <T extends Activity> T roleHome(String mobile, Class<T> home) throws InterruptedException {
+        Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.logIn(mobile, "123456")).setup().get();
+        Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class, TestSupport.nextStartedActivity(main, 10_000)).setup().get();
+        return Robolectric.buildActivity(home, TestSupport.nextStartedActivity(switchScreen, 10_000)).setup().get();
+    }
+
+    private static <T> T fragment(FragmentActivity home, Class<T> type) {
+        return home.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
+    }
+
+    /** A text message from this IM account, through the IM stand-in. */
+    private static void imMessageFrom(String account, String text) {
+        TIMTextElem elem = new TIMTextElem();
+        elem.setText(text);
+        TIMMessage message = new TIMMessage();
+        message.addElement(elem);
+        TIMManager.getInstance().deliverNewMessage(TIMConversationType.C2C, account, message);
+    }
+
+    /** The rows of a conversation list as shown: their texts, one string a row. */
+    private static List<String> rows(ConversationListLayout list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return IntStream.range(0, list.getAdapter().getItemCount())
+                .mapToObj(i -> texts(list.findViewHolderForAdapterPosition(i).itemView).trim())
+                .collect(Collectors.toList());
+    }
+
+    /** The texts of the shown text views in this view, one a line. */
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** The first view in this view that the condition picks. */
+    private static View find(View view, java.util.function.Predicate<View> condition) {
+        if (condition.test(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), condition);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Shows a JPush notification whose tap opens OpenClickActivity with these extras; returns what the tap opens. */
@@ -161,5 +245,46 @@ public class PushAndMessagesTest {
         assertEquals(Arrays.asList(new AbstractMap.SimpleEntry<>("onRegister", "mz-1"),
                 new AbstractMap.SimpleEntry<>("onNotificationArrived", message),
                 new AbstractMap.SimpleEntry<>("onNotificationClicked", message)), meizu.jpushPlugin.handed);
+    }
+
+    /** J75: the server's three customer entries pinned over my conversations; an entry opens its customers. */
+    @Test
+    public void cloudMessageTabPinsTheCustomerEntriesOverMyConversations() throws Exception {
+        CloudMainActivity home = roleHome(TestSupport.CLOUD, CloudMainActivity.class);
+        ((TabLayout) home.findViewById(R.id.home_tab)).getTabAt(1).select();
+        ConversationListLayout list = fragment(home, ConversationFragment.class).conversationListLayout;
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 3, 10_000);
+        imMessageFrom("buyer7", "周末能看房吗");
+        assertEquals(Arrays.asList("客户提醒", "新客户", "待回访客户", "buyer7\n[1] 周末能看房吗"), rows(list));
+        assertEquals(1, ImLoginHelper.notificationSoundCount);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = TestSupport.nextStartedActivity(home, 1000);
+        assertEquals(MineCustomerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("new", next.getStringExtra("recommend_id"));
+    }
+
+    /** J76: a conversation of the case home's 消息 tab opens its chat; a reply is kept and listed. */
+    @Test
+    public void caseConversationOpensItsChatWhereAReplyIsSent() throws Exception {
+        imMessageFrom("buyer8", "还有三居室吗");
+        CaseMainActivity home = roleHome(TestSupport.CASE, CaseMainActivity.class);
+        ((TabLayout) home.findViewById(R.id.home_tab)).getTabAt(1).select();
+        ConversationListLayout list = fragment(home, CloudChatMessageFragment.class).conversationListLayout;
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 4, 10_000);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        TIM_C2C_Activity chat = Robolectric.buildActivity(TIM_C2C_Activity.class, TestSupport.nextStartedActivity(home, 1000)).setup().get();
+        String shown = TestSupport.shownText(chat);
+        assertTrue(shown, shown.contains("buyer8") && shown.contains("还有三居室吗"));
+
+        View screen = chat.getWindow().getDecorView();
+        ((EditText) find(screen, v -> v instanceof EditText)).setText("有, 周六来看");
+        find(screen, v -> v instanceof TextView && "发送".contentEquals(((TextView) v).getText())).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestSupport.shownText(chat).contains("有, 周六来看"));
+        TIMMessage last = TIMManager.getInstance().getConversation(TIMConversationType.C2C, "buyer8").getLastMsg();
+        assertTrue(last.isSelf());
+        assertEquals("有, 周六来看", ((TIMTextElem) last.getElement(0)).getText());
+        assertEquals("buyer8\n有, 周六来看", rows(list).get(3));
     }
 }

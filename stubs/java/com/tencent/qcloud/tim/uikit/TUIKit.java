@@ -29,6 +29,11 @@ public class TUIKit {
         listeners.remove(listener);
     }
 
+    /** Test hook: forgets the listeners added here. */
+    public static void reset() {
+        listeners.clear();
+    }
+
     private static synchronized void hook() {
         if (hooked) {
             return;
