@@ -17,21 +17,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.push.JPushConnectionService;
 import com.alsalio.anchang.push.MyMZPushReceiver;
 import com.alsalio.anchang.push.OpenClickActivity;
 import com.alsalio.anchang.push.XMPushReceiver;
 import com.alsalio.anchang.push.XPushService;
-import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.thridtim.TIM_C2C_Activity;
+import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
+import com.alsalio.anchang.ui.view.ac.home.mchannel.RefereesManageActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerActivity;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
-import com.alsalio.anchang.ui.view.ac.home.mchannel.RefereesManageActivity;
 import com.alsalio.anchang.ui.view.channel.home.report.ReportListActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
+import com.alsalio.anchang.utils.NotificationUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
@@ -286,5 +286,21 @@ public class PushAndMessagesTest {
         assertTrue(last.isSelf());
         assertEquals("有, 周六来看", ((TIMTextElem) last.getElement(0)).getText());
         assertEquals("buyer8\n有, 周六来看", rows(list).get(3));
+    }
+
+    /** J76: a chat notification, tapped, opens the chat with that account's messages. */
+    @Test
+    public void chatNotificationOpensItsChat() throws Exception {
+        TestSupport.logIn(TestSupport.CASE, "123456");
+        imMessageFrom("buyer9", "在吗");
+        new NotificationUtils(RuntimeEnvironment.getApplication()).setChatInfo("buyer9", "买家九").sendNotification("买家九", "在吗");
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification shown = shadowOf(manager).getNotification(1);
+        assertEquals("在吗", shadowOf(shown).getContentText().toString());
+
+        TIM_C2C_Activity chat = Robolectric.buildActivity(TIM_C2C_Activity.class,
+                shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
+        String text = TestSupport.shownText(chat);
+        assertTrue(text, text.contains("买家九") && text.contains("在吗"));
     }
 }

@@ -43,8 +43,9 @@ public class NotificationUtils extends ContextWrapper {
     }
 
     private PendingIntent createContentIntent(String chatId, String chatName) {
-        // The event is posted when the notification is built, not when it is tapped.
-        EventBusUtils.post(new TIM_C2C_ParceLable(chatId, chatName));
+        // The event is posted when the notification is built, not when it is tapped: sticky, so the
+        // chat screen the tap opens later still gets it.
+        EventBusUtils.postSticky(new TIM_C2C_ParceLable(chatId, chatName));
         // Every call uses request code 0, flags 0 and the same Intent, so the system returns the
         // existing PendingIntent rather than a new one.
         return PendingIntent.getActivity(App.getInstance(), 0,
