@@ -8,16 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alsalio.anchang.service.DownloadAppService;
 import com.alsalio.anchang.ui.view.channel.gank.UpdateAppActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.view.channel.my.SettingsActivity;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -42,7 +47,8 @@ import unnamed.UserPrefs;
 
 /**
  * J14 (checking for a new version: the server's updateConfig against the installed version, then
- * the download and install) and J15 (clearing the cache), both from the settings screen.
+ * the download and install) and J15 (clearing the cache), both from the settings screen; J77 (the
+ * background download of the new version, from the update information the home keeps).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -169,5 +175,31 @@ public class SettingsTest {
         assertFalse(junk.exists());
         String after = row(settings, 2);
         assertFalse(after, after.contains("MB") || after.contains("300"));
+    }
+
+    /** DownloadAppService has no caller in the app: it is started as its own start() starts it. */
+    @Test
+    public void newVersionIsDownloadedInTheBackgroundWithAProgressNotification() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, TestSupport.logIn(TestSupport.CHANNEL, "123456")).setup();
+        TestSupport.waitFor(() -> !UserPrefs.getJsonVersion().isEmpty(), 10_000);
+        DownloadAppService.start(RuntimeEnvironment.getApplication());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        DownloadAppService service = Robolectric.buildService(DownloadAppService.class, started).create().startCommand(0, 1).get();
+
+        Notification progress = shadowOf(service).getLastForegroundNotification();
+        assertTrue((progress.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        android.view.View shown = progress.contentView.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertEquals("正在下载...", ((TextView) shown.findViewById(R.id.tv_label_downloading)).getText().toString());
+
+        Intent[] install = new Intent[1];
+        TestSupport.waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10_000);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "jh_AnChang_v2_1_0.apk");
+        long served = new URL(TestSupport.server().baseUrl() + "/files/app.apk").openConnection().getContentLengthLong();
+        assertEquals(served, apk.length());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 }
