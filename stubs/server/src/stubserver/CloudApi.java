@@ -57,11 +57,12 @@ final class CloudApi {
             return m;
         });
         rt.on("Y", "custom/viewNumberReason", Customers::viewNumber);
-        // without a customer: the back-visits of all the user's customers (the workbench's 回访记录)
+        // without a customer: the back-visits of all the user's customers (the workbench's 回访记录);
+        // for a phone lead (kind dk): its callbacks
         rt.on("Y", "custom/huiFang", r -> J.camel((r.any("mid", "id").isEmpty() ? Customers.mineOnly(r).stream()
                 .flatMap(c -> r.st.events(c.id(), "follow").stream())
                 .sorted(Comparator.comparingLong((Row e) -> e.l("created")).thenComparingLong(Row::id).reversed()).toList()
-                : r.st.events(Customers.get(r, "mid", "id").id(), "follow")).stream().map(e -> o(
+                : r.st.events(r.st.customer(r.id("mid", "id"), r.aid, "field", "dk").id(), "follow", "dkvisit")).stream().map(e -> o(
                 "id", e.s("id"), "content", e.s("content"), "visitType", e.s("visit_type"), "typeName", r.st.text("visit_type", e.s("visit_type")),
                 "rank", r.st.text("rank", e.s("rank")), "userName", r.st.name(e.l("uid")), "remindTitle", e.s("remind_title"),
                 "remindDate", e.s("remind_date"), "addTime", J.dt(e.l("created")))).toList(), r, "list"));

@@ -46,6 +46,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
+import com.classic.common.MultipleStatusView;
+
+import unnamed.BackVisitRecordFragment;
 import unnamed.NavWorkFragment;
 
 /**
@@ -264,6 +267,9 @@ public class PartnersAndLeadsTest {
         TestSupport.waitFor(() -> TestSupport.shownText(detail).contains("13900000004"), 10_000);
         String shown = TestSupport.shownText(detail);
         assertTrue(shown, shown.contains("客户资料") && shown.contains("回访记录") && shown.contains("周四"));
+        // no callback yet: the 回访记录 tab shows its empty list
+        BackVisitRecordFragment records = fragmentOf(detail, BackVisitRecordFragment.class);
+        TestSupport.waitFor(() -> records.statusView2.getViewStatus() == MultipleStatusView.STATUS_EMPTY, 10_000);
 
         // 修改资料: a new name and gender are saved and shown in the detail
         RecyclerView buttons = detail.findViewById(R.id.phone_dev_detail_recycler);
@@ -299,6 +305,25 @@ public class PartnersAndLeadsTest {
                 .anyMatch(c -> "field".equals(c.get("kind")) && "13900000004".equals(c.get("mobile"))));
         TestSupport.waitFor(detail::isFinishing, 10_000);
         TestSupport.waitFor(() -> rowOf(list, R.id.item_phone_dev_name, "周四先生") == null, 10_000);
+
+        // under 已转客户, the lead's 回访记录 tab shows the callback
+        android.view.ViewGroup filters = leads.findViewById(R.id.phone_dev_filter_group);
+        for (int i = 0; i < filters.getChildCount(); i++) {
+            if ("已转客户".contentEquals(((TextView) filters.getChildAt(i)).getText())) filters.getChildAt(i).performClick();
+        }
+        row(list, R.id.item_phone_dev_name, "周四先生").findViewById(R.id.item_phone_dev_con).performClick();
+        PhoneDevDetailActivity again = follow(leads, PhoneDevDetailActivity.class);
+        TestSupport.waitFor(() -> fragmentOf(again, BackVisitRecordFragment.class) != null, 10_000);
+        RecyclerView callbacks = fragmentOf(again, BackVisitRecordFragment.class).recyclerView;
+        row(callbacks, R.id.tv_visit_content, "有意向，周末来看房");
+    }
+
+    /** The page of the given class the screen's pager holds, or null. */
+    private static <T extends Fragment> T fragmentOf(FragmentActivity screen, Class<T> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
     }
 
     // J44 rules: a rename needs a name, and a referrer already added is not added twice.
