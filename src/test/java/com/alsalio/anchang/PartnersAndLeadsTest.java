@@ -267,12 +267,14 @@ public class PartnersAndLeadsTest {
         TestSupport.waitFor(() -> TestSupport.shownText(detail).contains("13900000004"), 10_000);
         String shown = TestSupport.shownText(detail);
         assertTrue(shown, shown.contains("客户资料") && shown.contains("回访记录") && shown.contains("周四"));
-        // no callback yet: the 回访记录 tab shows its empty list
+        // no callback yet: the 回访记录 tab shows its empty list; 电话 dials the lead
         BackVisitRecordFragment records = fragmentOf(detail, BackVisitRecordFragment.class);
         TestSupport.waitFor(() -> records.statusView2.getViewStatus() == MultipleStatusView.STATUS_EMPTY, 10_000);
+        RecyclerView buttons = detail.findViewById(R.id.phone_dev_detail_recycler);
+        row(buttons, R.id.item_phone_dev_details_bottom_text, "电话").performClick();
+        assertEquals("tel:13900000004", confirmCall(detail).getDataString());
 
         // 修改资料: a new name and gender are saved and shown in the detail
-        RecyclerView buttons = detail.findViewById(R.id.phone_dev_detail_recycler);
         row(buttons, R.id.item_phone_dev_details_bottom_text, "修改资料").performClick();
         PhoneDevUpdateCustomerActivity edit = follow(detail, PhoneDevUpdateCustomerActivity.class);
         TestSupport.waitFor(() -> edit.getMPresenter().getGanderFilterBeans() != null

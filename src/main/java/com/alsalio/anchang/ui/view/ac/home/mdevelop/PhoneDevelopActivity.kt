@@ -176,7 +176,7 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
             customerAdapter!!.setItemSelect(object : PhoneDevelopAdapter.IItemSelect {
                 override fun onItemClicked(position: Int, item: PhoneDevelopBean.ListBean) {
                     //跳转至客户详情
-                    PageRouter.openPhoneDevDetail(this@PhoneDevelopActivity, item.id.toString(), item.name)
+                    PageRouter.openPhoneDevDetail(this@PhoneDevelopActivity, item.id.toString(), item.mobile)
                 }
 
                 override fun onContactClicked(phone: String) {
