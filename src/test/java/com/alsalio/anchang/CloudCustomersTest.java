@@ -29,6 +29,7 @@ import com.alsalio.anchang.ui.view.ac.home.mcustomer.BackVisitCustomerActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerDetailsActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.TotalBackVisitRecordActivity;
+import com.alsalio.anchang.ui.view.ac.home.mcustomer.UpdateCustomerDataActivity;
 import com.alsalio.anchang.ui.view.ac.home.backvisit.BackVisitRecordActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.VisitRegisterActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.fragment.TradingRecordFragment;
@@ -48,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * P4, the cloud agent's customers: J28 the customer list, J29 a customer's file, J30 a back-visit,
- * J31 a visit, J33 the team's back-visit records.
+ * J31 a visit, J32 the customer's data edited, J33 the team's back-visit records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudCustomersTest {
@@ -338,6 +339,33 @@ public class CloudCustomersTest {
                 && "1".equals(String.valueOf(e.get("visit_kind")))));
         waitShown(file, "夫妻二人到访，看了三居");
         assertTrue(shown(file), shown(file).contains("首访"));
+    }
+
+    // J32: 修改资料 from the customer's file saves a new name, gender and level; the file shows
+    // them once the form closes.
+    @Test
+    public void customerDataEditedFromTheFileShowsThere() throws InterruptedException {
+        Activity home = logInCloud();
+        MineCustomerDetailsActivity file = open(home, MineCustomerDetailsActivity.class,
+                "id", "70", "mid", "70", "tel", "13900000007", "visible_bottom", "1");
+        waitShown(file, "郑七");
+        clickItem(file.findViewById(R.id.mine_details_bottom_recycler), "修改资料");
+        UpdateCustomerDataActivity edit = follow(file, UpdateCustomerDataActivity.class);
+        TestSupport.waitFor(() -> "郑七".contentEquals(edit.customerNameEdit.getText())
+                && !edit.getMPresenter().getGenderList().isEmpty(), 10_000);
+        edit.customerNameEdit.setText("郑七先生");
+        pick(edit, R.id.tv_gender, "女");
+        pick(edit, R.id.tv_intention_level, "A级");
+        edit.toolbar.getMenu().performIdentifierAction(R.id.menu_text, 0);
+        TestSupport.waitFor(edit::isFinishing, 10_000);
+
+        Map<String, Object> saved = TestSupport.server().rows("customers").stream()
+                .filter(c -> "70".equals(String.valueOf(c.get("id")))).findFirst().get();
+        assertEquals("郑七先生", saved.get("name"));
+        assertEquals("1", String.valueOf(saved.get("rank")));
+        waitShown(file, "郑七先生");
+        String shown = shown(file);
+        assertTrue(shown, shown.contains("女") && shown.contains("A级"));
     }
 
     // J33: the workbench's back-visit records list the back-visits of my customers and reload when
