@@ -34,8 +34,8 @@ final class CloudApi {
         // customers
         rt.on("Y", "custom/options", r -> o(
                 "status", o("text", "客户状态", "statusList", Customers.statusTree(r.st)),
-                "rank", o("text", "客户级别", "rankList", J.kv(r.st.dict("rank"))),
-                "fz", o("text", "分组", "fzList", Customers.groups(r).stream().map(g -> o("key", g.s("id"), "value", g.s("name"))).toList()),
+                "rank", o("text", "客户级别", "rankList", withAll("0", J.kv(r.st.dict("rank")))),
+                "fz", o("text", "分组", "fzList", withAll("0", Customers.groups(r).stream().map(g -> (Object) o("key", g.s("id"), "value", g.s("name"))).toList())),
                 "order", o("text", "排序", "orderList", J.kv(r.st.dict("order"))),
                 "recommend", o("text", "筛选", "recommendList", J.opts(r.st.dict("recommend"), "value", "text", false))));
         rt.on("Y", "customList", r -> {
@@ -431,6 +431,13 @@ final class CloudApi {
     static Row referee(Req r) {
         long id = r.id("xgid", "id");
         return referees(r).stream().filter(x -> x.id() == id).findFirst().orElseThrow(() -> new ApiError(400, "推荐人不存在"));
+    }
+
+    /** The options after 全部 (a key the filter reads as none), which the level, group and deal-list menus offer first. */
+    static List<Object> withAll(String key, List<Object> options) {
+        List<Object> out = new ArrayList<>(List.of(o("key", key, "value", "全部")));
+        out.addAll(options);
+        return out;
     }
 
     static Row dk(Req r) { return r.st.customer(r.id("mid", "id"), r.aid, "dk"); }
