@@ -153,8 +153,9 @@ final class DealApi {
     private static Object listConfig(Req r, String table, String statusDict, boolean deals) {
         long first = r.st.t(table).rows.stream().filter(d -> d.l("aid") == r.aid).mapToLong(d -> d.l("created")).min().orElse(0);
         String begin = first > 0 ? J.day(first) : LocalDate.now(J.Z).withDayOfMonth(1).toString();
-        Map<String, Object> m = o("status", J.kv(r.st.dict(statusDict)), "type", J.kv(r.st.dict("deal_type")), "begin_date", begin, "end_date", J.today());
-        if (deals) m.put("payment", J.kv(r.st.dict("payment_type")));
+        Map<String, Object> m = o("status", CloudApi.withAll("", J.kv(r.st.dict(statusDict))), "type", CloudApi.withAll("", J.kv(r.st.dict("deal_type"))),
+                "begin_date", begin, "end_date", J.today());
+        if (deals) m.put("payment", CloudApi.withAll("", J.kv(r.st.dict("payment_type"))));
         return m;
     }
 

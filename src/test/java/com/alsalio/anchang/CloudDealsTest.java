@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,6 +32,7 @@ import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessEnterActivity;
 import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessEnterMainActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.google.gson.JsonParser;
+import com.yyydjk.library.DropDownMenu;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -176,6 +179,13 @@ public class CloudDealsTest {
                 + ((TextView) deal.findViewById(R.id.item_bargain_ssuser)).getText() + " "
                 + ((TextView) deal.findViewById(R.id.item_bargain_status)).getText();
         assertTrue(shown, shown.contains("房号:2号楼1单元102") && shown.contains("置业顾问:陈顾问"));
+
+        // a payment filter it does not meet hides it, and 全部 shows it again
+        DropDownMenu menu = deals.findViewById(R.id.drop_down_menu);
+        menuPick(menu, 2, "商业贷款");
+        TestSupport.waitFor(() -> rowOf(list, R.id.item_bargain_name, "韩十一") == null, 10_000);
+        menuPick(menu, 2, "全部");
+        row(list, R.id.item_bargain_name, "韩十一");
 
         // the search asks the server again: another number finds nothing, the buyer's finds the deal
         SearchView search = deals.findViewById(R.id.search_view);
@@ -376,6 +386,36 @@ public class CloudDealsTest {
         Intent next = TestSupport.nextStartedActivity(units, 10_000);
         assertEquals(BargainEnterMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(room("1号楼1单元201").get("id")), next.getStringExtra("house_id"));
+    }
+
+    /** Opens the tab of the drop-down menu and taps the item of its list that shows text. */
+    private static void menuPick(DropDownMenu menu, int tab, String text) {
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(tab * 2).performClick();
+        ListView items = shownList(menu);
+        for (int i = 0; i < items.getCount(); i++) {
+            View item = items.getAdapter().getView(i, null, items);
+            if (text.contentEquals(((TextView) item.findViewById(R.id.drop_item_tv)).getText())) {
+                items.performItemClick(item, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static ListView shownList(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = shownList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static EditText findEdit(View v) {
