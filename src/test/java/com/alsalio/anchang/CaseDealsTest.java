@@ -164,7 +164,7 @@ public class CaseDealsTest {
         assertEquals("请输入成交单价", ShadowToast.getTextOfLatestToast());
         type(form, R.id.deal_entry_price, "16100");
         type(form, R.id.deal_entry_total_price, "2060800");
-        choose(form, R.id.deal_entry_payment_type, "一次性付款");
+        choose(form, R.id.deal_entry_payment_type, "全款");
         type(form, R.id.deal_entry_payable, "2060800");
         type(form, R.id.deal_entry_payment_been, "200000");
         form.findViewById(R.id.deal_entry_submit).performClick();

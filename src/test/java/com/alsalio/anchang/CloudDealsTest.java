@@ -266,17 +266,20 @@ public class CloudDealsTest {
         detail.findViewById(R.id.tv_toolbar_menu).performClick();
         BargainEnterActivity modify = follow(detail, BargainEnterActivity.class);
         TestSupport.waitFor(() -> "SJ-0301".equals(((TextView) modify.findViewById(R.id.deal_entry_receipt)).getText().toString()), 10_000);
-        type(modify, R.id.deal_entry_remark, "改为一次性付款");
-        pick(modify, R.id.deal_payment, "一次性付款");
+        type(modify, R.id.deal_entry_remark, "改为全款");
+        pick(modify, R.id.deal_payment, "全款");
+        // a full payment takes no loan
+        assertEquals(View.GONE, modify.findViewById(R.id.deal_entry_loan_amount).getVisibility());
         modify.findViewById(R.id.deal_entry_submit).performClick();
         TestSupport.waitFor(modify::isFinishing, 10_000);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> changed = TestSupport.server().rows("deals").stream()
                 .filter(d -> d.get("id").equals(deal.get("id"))).findFirst().get();
         assertEquals("1", changed.get("payment_type"));
-        assertEquals("改为一次性付款", changed.get("remark"));
+        assertEquals("", changed.get("loan"));
+        assertEquals("改为全款", changed.get("remark"));
         // the details, told of the change, load again
-        row(detail.findViewById(R.id.recycler_view), R.id.tv_details_value, "一次性付款");
+        row(detail.findViewById(R.id.recycler_view), R.id.tv_details_value, "全款");
     }
 
     // J40: the adviser's pledge shows in the cloud pledge list and its details; the number is
