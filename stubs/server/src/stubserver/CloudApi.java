@@ -197,8 +197,9 @@ final class CloudApi {
             String type = r.need("type", "类型");
             List<Object> rows = Customers.situation(r, type, r.s("start"), r.s("end"), r.l("staff", 0), r.l("depart", 0)).stream().map(c -> {
                 List<Row> f = r.st.events(c.id(), "follow");
+                Row referee = r.st.t("referees").get(c.l("external_id"));
                 return (Object) o("id", c.id(), "caseCustomId", c.id(), "ssUser", c.l("ssuser"), "mobile", c.s("mobile"),
-                        "name", c.s("name"), "phone", c.s("mobile"), "reference", Customers.text(r.st, c, "source"),
+                        "name", c.s("name"), "phone", c.s("mobile"), "reference", referee == null ? "" : referee.s("realname"),
                         "self", c.l("ssuser") == r.uid(), "createDate", J.dt(c.l("created")),
                         "content", f.isEmpty() ? "" : f.get(0).s("content"));
             }).collect(Collectors.toList());

@@ -267,6 +267,8 @@ public class WorkbenchTest {
         View row = rowOf(rows, R.id.follow_situation_name, "刘一");
         assertEquals("13900000001", text(row, R.id.follow_situation_mobile));
         assertEquals("介绍了三居户型", text(row, R.id.follow_situation_content));
+        // no referrer brought this customer: no 推荐人 line
+        assertEquals(View.GONE, row.findViewById(R.id.follow_situation_reference).getVisibility());
     }
 
     /** Stands where an opener of the house picker would: it receives the picked houses. */
