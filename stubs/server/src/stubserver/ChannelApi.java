@@ -287,7 +287,7 @@ final class ChannelApi {
             return o("chengjiaoList", r.st.t("deals").where(d -> d.l("cid") == c.id()).stream().map(d -> J.pick(DealApi.view(r, d),
                     "cj_daikuan=loan cj_danjia=unit_price cj_date=book_date cj_fanghao=room_number cj_fangshi=payment_type_text cj_jiage=total_price "
                             + "cj_loupan=project cj_mianji=area cj_shoufu=paid cj_xingzhi=deal_type cj_xingzhi_text=deal_type_text custom_name "
-                            + "custom_tel fkfs_text=defray_type_text status status_text yhzc=discount_method")).toList());
+                            + "custom_tel fkfs_text=payment_type_text status status_text yhzc=discount_method")).toList());
         });
         rt.bare("A", "Visit/zongHuifangConf", r -> o("time_list", J.kv(r.st.dict("date_keys")), "user_list", r.st.staff(r.aid).stream()
                 .map(u -> o("username", u.s("username"), "realname", u.s("realname"))).toList(), "show_user", true));

@@ -14,7 +14,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.common.FilterTypeActivity;
@@ -30,6 +35,7 @@ import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessActivity;
 import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessDetailActivity;
 import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessEnterActivity;
 import com.alsalio.anchang.ui.view.ac.home.mbargain.ConfessEnterMainActivity;
+import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerDetailsActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.google.gson.JsonParser;
 import com.yyydjk.library.DropDownMenu;
@@ -257,6 +263,15 @@ public class CloudDealsTest {
         assertEquals("942500", deal.get("loan"));
         assertEquals(3L, room("1号楼2单元301").get("status"));
         assertEquals("4", customer("钱二").get("status"));
+        // the customer's file lists the deal with its payment
+        MineCustomerDetailsActivity file = Robolectric.buildActivity(MineCustomerDetailsActivity.class, new Intent(home, MineCustomerDetailsActivity.class)
+                .putExtra("id", "2").putExtra("mid", "2").putExtra("tel", "13900000002").putExtra("visible_bottom", "1")).setup().get();
+        TabLayout tabs = file.findViewById(R.id.mine_details_tab);
+        TestSupport.waitFor(() -> tabs.getTabCount() > 0 && "成交记录".contentEquals(tabs.getTabAt(tabs.getTabCount() - 1).getText()), 10_000);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        ViewPager pager = file.findViewById(R.id.mine_details_pager);
+        Fragment trading = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        row(trading.getView().findViewById(R.id.recyclerview), R.id.tv_payment, "商业贷款");
 
         // the agent leaves the customer picker; the deal, the agent's own, is modified from its details
         pickController.pause().stop().destroy();
