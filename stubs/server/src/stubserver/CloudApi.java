@@ -321,7 +321,7 @@ final class CloudApi {
         });
         // own channel (referees) and daily share
         rt.on("Y", "promotion/itemConfig", r -> o("begin_date", LocalDate.now(J.Z).minusDays(29).toString(), "end_date", J.today(),
-                "recommend", o("text", "推荐人", "recommendList", referees(r).stream().map(x -> o("key", x.s("id"), "value", x.s("realname"))).toList()),
+                "recommend", o("text", "推荐人", "recommendList", withAll("0", referees(r).stream().map(x -> (Object) o("key", x.s("id"), "value", x.s("realname"))).toList())),
                 "status", o("text", "客户状态", "statusList", Customers.statusTree(r.st))));
         rt.on("Y", "promotion/items", r -> {
             String b = r.s("start_time"), e = r.s("end_time");
@@ -434,7 +434,7 @@ final class CloudApi {
         return referees(r).stream().filter(x -> x.id() == id).findFirst().orElseThrow(() -> new ApiError(400, "推荐人不存在"));
     }
 
-    /** The options after 全部 (a key the filter reads as none), which the level, group and deal-list menus offer first. */
+    /** The options after 全部 (a key the filter reads as none), which the level, group, referrer and deal-list menus offer first. */
     static List<Object> withAll(String key, List<Object> options) {
         List<Object> out = new ArrayList<>(List.of(o("key", key, "value", "全部")));
         out.addAll(options);
