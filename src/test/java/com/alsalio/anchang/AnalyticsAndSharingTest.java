@@ -20,10 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.common.DefaultYunWebViewActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
+import com.alsalio.anchang.ui.view.ac.home.mactivity.ExtensionActivity;
+import com.alsalio.anchang.ui.view.ac.home.mactivity.ExtensionCustomActivity;
 import com.alsalio.anchang.ui.view.ac.home.manalysis.DataStatisticalActivity;
 import com.alsalio.anchang.ui.view.ac.home.share.DayShareActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.ui.view.common.TimeSelectActivity;
+import com.classic.common.MultipleStatusView;
 import com.umeng.socialize.UMShareAPI;
 
 import org.junit.After;
@@ -52,8 +55,8 @@ import unnamed.DataStatisticalFragment;
 import unnamed.NavWorkFragment;
 
 /**
- * J46 (data statistics and the ranking tabs of the cloud workbench) and J47 (daily share material
- * shared to WeChat's moments or copied).
+ * J46 (data statistics and the ranking tabs of the cloud workbench), J47 (daily share material
+ * shared to WeChat's moments or copied) and J48 (the campaign pages).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsAndSharingTest {
@@ -277,5 +280,25 @@ public class AnalyticsAndSharingTest {
         share(row, "微信");
         assertNull(shadowOf(share).getNextStartedActivity());
         assertEquals("未安装应用", ShadowToast.getTextOfLatestToast());
+    }
+
+    // J48: 案场活动, as the cloud agent (no screen of the app opens it, and its pages call no
+    // endpoint): the campaign list and a campaign's customers show their empty state.
+    @Test
+    public void campaignsAndTheirCustomersShowEmpty() throws InterruptedException {
+        Intent loggedIn = TestSupport.logIn(TestSupport.CLOUD, "123456");
+        Activity main = Robolectric.buildActivity(MainActivity.class, loggedIn).setup().get();
+        Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class,
+                TestSupport.nextStartedActivity(main, 10_000)).setup().get();
+        CloudMainActivity home = Robolectric.buildActivity(CloudMainActivity.class,
+                TestSupport.nextStartedActivity(switchScreen, 10_000)).setup().get();
+        ExtensionActivity campaigns = Robolectric.buildActivity(ExtensionActivity.class,
+                new Intent(home, ExtensionActivity.class).putExtra("type", "ac")).setup().get();
+        assertEquals("案场活动", text(campaigns, R.id.toolbar_title));
+        assertEquals(MultipleStatusView.STATUS_EMPTY, ((MultipleStatusView) campaigns.findViewById(R.id.status_layout)).getViewStatus());
+        ExtensionCustomActivity customers = Robolectric.buildActivity(ExtensionCustomActivity.class,
+                new Intent(home, ExtensionCustomActivity.class).putExtra("type", "ac").putExtra("id", "1")).setup().get();
+        assertEquals("活动客户", text(customers, R.id.toolbar_title));
+        assertEquals(MultipleStatusView.STATUS_EMPTY, ((MultipleStatusView) customers.findViewById(R.id.status_layout)).getViewStatus());
     }
 }
