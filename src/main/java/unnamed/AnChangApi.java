@@ -456,7 +456,7 @@ public interface AnChangApi {
 
     Flowable<DefaultResponse<DataStatisticalBean>> fetchDataStatistical(Map<String, String> params);
 
-    Flowable<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader();
+    Flowable<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader(String phaseId);
 
     Flowable<DefaultResponse<HousingControlDetailBean>> fetchHousingControlDetail(String buildingId, String unitId);
 

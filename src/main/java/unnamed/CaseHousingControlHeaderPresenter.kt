@@ -14,7 +14,7 @@ class CaseHousingControlHeaderPresenter @Inject constructor(private val dataMana
 
     override fun requestHeaderInfo() {
         mView.statusLoading()
-        addSubscribe(dataManager.fetchHousingControlHeader()
+        addSubscribe(dataManager.fetchHousingControlHeader(mView.setPhaseIdParam())
             .compose(RxSchedulers.applySchedulers())
             .compose(RxSchedulers.handleResult())
             .subscribeWith(object : DefaultSubscriber<HousingControlHeaderBean>(mView) {

@@ -267,12 +267,12 @@ public interface CustomerService {
                                                                    @QueryMap Map<String, String> queryParams);
 
     /**
-     * The headers map is the only body parameter here. A form-encoded request needs at least one
-     * field parameter, so removing it would make the method invalid.
+     * phase_id: the case screen's chosen phase, empty until one is chosen; the cloud screen passes
+     * null, which Retrofit leaves out, and gets every building of the field.
      */
     @FormUrlEncoded
     @POST("getXkTop")
-    Flowable<DefaultResponse<HousingControlHeaderBean>> getHousingControlTop(@FieldMap Map<String, String> headers);
+    Flowable<DefaultResponse<HousingControlHeaderBean>> getHousingControlTop(@FieldMap Map<String, String> headers, @Field("phase_id") String phaseId);
 
     /**
      * The two maps are merged into one form body. A key present in both is sent twice rather than

@@ -701,8 +701,8 @@ public class CustomerServiceRepository implements AnChangApi {
     }
 
     @Override
-    public Flowable<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader() {
-        return customerService.getHousingControlTop(UserPrefs.getAidParams());
+    public Flowable<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader(String phaseId) {
+        return customerService.getHousingControlTop(UserPrefs.getAidParams(), phaseId);
     }
 
     @Override

@@ -668,8 +668,8 @@ public class DelegatingApiClient implements AnChangApi {
     }
 
     @Override
-    public Flowable<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader() {
-        return this.delegate.fetchHousingControlHeader();
+    public Flowable<DefaultResponse<HousingControlHeaderBean>> fetchHousingControlHeader(String phaseId) {
+        return this.delegate.fetchHousingControlHeader(phaseId);
     }
 
     @Override

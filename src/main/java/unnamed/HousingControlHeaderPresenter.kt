@@ -17,7 +17,7 @@ class HousingControlHeaderPresenter @Inject constructor(
 
     override fun requestHousingControlHeaderInfo() {
         mView.statusLoading()
-        addSubscribe(dataManager.fetchHousingControlHeader()
+        addSubscribe(dataManager.fetchHousingControlHeader(null)
             .compose(RxSchedulers.applySchedulers())
             .compose(RxSchedulers.handleResult())
             .subscribeWith(object : DefaultSubscriber<HousingControlHeaderBean>(mView) {

@@ -242,9 +242,21 @@ final class CloudApi {
                     .map(x -> o("name", r.st.user(x.getKey()).s("realname"), "num", x.getValue())).toList());
         });
         // housing control
-        rt.on("Y", "getXkTop", r -> o("topList", Housing.buildings(r).stream().map(b -> o("id", b.id(), "name", b.s("name"),
-                "get_units", r.st.t("units").where(u -> u.l("building_id") == b.id()).stream().map(u -> o("id", u.id(), "name", u.s("name"),
-                        "floor_max", u.l("floor_max"), "floor_min", u.l("floor_min"), "alias_name", b.s("name") + u.s("name"))).toList())).toList()));
+        rt.on("Y", "getXkTop", r -> {
+            // the phase asked for, else the first; only a request that names phase_id (the case screen) gets its buildings alone
+            List<Row> phases = r.st.t("phases").where(p -> p.l("aid") == r.aid);
+            long pid = r.l("phase_id", phases.isEmpty() ? 0 : phases.get(0).id());
+            Map<String, Object> m = o("topList", Housing.buildings(r).stream().filter(b -> !r.p.containsKey("phase_id") || b.l("phase_id") == pid)
+                    .map(b -> o("id", b.id(), "name", b.s("name"),
+                    "get_units", r.st.t("units").where(u -> u.l("building_id") == b.id()).stream().map(u -> o("id", u.id(), "name", u.s("name"),
+                            "floor_max", u.l("floor_max"), "floor_min", u.l("floor_min"), "alias_name", b.s("name") + u.s("name"))).toList())).toList());
+            phases.stream().filter(p -> p.id() == pid).findFirst().ifPresent(p -> {
+                m.put("phase_id", p.id());
+                m.put("phase_name", p.s("name"));
+                m.put("phase_list", phases.stream().map(x -> o("key", x.s("id"), "value", x.s("name"))).toList());
+            });
+            return m;
+        });
         rt.on("Y", "getXkDetail", r -> {
             Row b = Housing.building(r, r.id("building_id", "hid"));
             long unit = r.l("unit_id", 0);

@@ -47,6 +47,8 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.shadows.ShadowToast;
 
+import com.alsalio.anchang.ui.view.ac.common.dialog.CommonDialogFragment;
+
 import unnamed.CaseDataStatisticalFragment;
 import unnamed.EventBusUtils;
 import unnamed.HousingControlUnitFragment;
@@ -287,8 +289,9 @@ public class WorkbenchTest {
         rowOf(rooms, R.id.item_house_number, number).performClick();
     }
 
-    // J60: houses picked from the first building's first unit, at most the number the entry
-    // allows, once each; confirm hands them to the entry (no screen of the app opens the picker).
+    // J60: the picker opens on the field's first phase and turns to the second when it is picked;
+    // houses are picked at most the number the entry allows, once each; confirm hands them to the
+    // entry (no screen of the app opens the picker).
     @Test
     public void pickedHousesReachTheEntry() throws InterruptedException {
         FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
@@ -296,8 +299,19 @@ public class WorkbenchTest {
         intent.putExtra("max_select_house", 2);
         intent.putExtra("is_select", true);
         CaseHousingControlActivity picker = Robolectric.buildActivity(CaseHousingControlActivity.class, intent).setup().get();
+        View shown = picker.getWindow().getDecorView();
+        TestSupport.waitFor(() -> "1号楼".equals(text(shown, R.id.housing_control_info_build_no)), 10_000);
+        assertEquals("一期", text(shown, R.id.tv_toolbar_name));
+        shown.findViewById(R.id.tv_toolbar_name).performClick();
         TestSupport.waitFor(() -> picker.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof CommonDialogFragment), 5000);
+        RecyclerView phases = fragment(picker, CommonDialogFragment.class).mRcv;
+        TestSupport.waitFor(() -> rowOf(phases, "二期") != null, 10_000);
+        rowOf(phases, "二期").performClick();
+        TestSupport.waitFor(() -> "3号楼".equals(text(shown, R.id.housing_control_info_build_no))
+                && picker.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof HousingControlUnitFragment && f.getView() != null), 10_000);
+        assertEquals("二期", text(shown, R.id.tv_toolbar_name));
         HousingControlUnitFragment unit = fragment(picker, HousingControlUnitFragment.class);
         pickHouse(unit, "101");
         pickHouse(unit, "101");
