@@ -289,9 +289,9 @@ public class WorkbenchTest {
         rowOf(rooms, R.id.item_house_number, number).performClick();
     }
 
-    // J60: the picker opens on the field's first phase and turns to the second when it is picked;
-    // houses are picked at most the number the entry allows, once each; confirm hands them to the
-    // entry (no screen of the app opens the picker).
+    // J60: the picker opens on the field's first phase; in the second phase's building, houses
+    // are picked at most the number the entry allows, once each; confirm hands them to the entry
+    // (no screen of the app opens the picker).
     @Test
     public void pickedHousesReachTheEntry() throws InterruptedException {
         FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
@@ -312,11 +312,12 @@ public class WorkbenchTest {
                 && picker.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof HousingControlUnitFragment && f.getView() != null), 10_000);
         assertEquals("二期", text(shown, R.id.tv_toolbar_name));
-        HousingControlUnitFragment unit = fragment(picker, HousingControlUnitFragment.class);
+        HousingControlUnitFragment unit = (HousingControlUnitFragment) picker.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HousingControlUnitFragment && f.getView() != null).findFirst().get();
         pickHouse(unit, "101");
         pickHouse(unit, "101");
         assertEquals("已选择该房源", ShadowToast.getTextOfLatestToast());
-        pickHouse(unit, "502");
+        pickHouse(unit, "302");
         pickHouse(unit, "301");
         assertEquals("最多选择2个房源", ShadowToast.getTextOfLatestToast());
         assertEquals("确定(2)", text(picker.getWindow().getDecorView(), R.id.confess_entry_submit));
@@ -329,7 +330,9 @@ public class WorkbenchTest {
         }
         assertEquals(2, entry.picked.size());
         assertEquals("101", entry.picked.get(0).getName());
-        assertEquals("502", entry.picked.get(1).getName());
+        assertEquals("302", entry.picked.get(1).getName());
+        assertEquals("3号楼1单元302", TestSupport.server().rows("rooms").stream()
+                .filter(x -> ("" + x.get("id")).equals(entry.picked.get(1).getId())).findFirst().get().get("room_number"));
         TestSupport.waitFor(picker::isFinishing, 5000);
     }
 }

@@ -283,7 +283,10 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
             fragmentList.add(fragment)
         }
 
-        val pagerAdapter = BaseFragmentPagerAdapter(supportFragmentManager, mTitles, fragmentList) //通过自定义适配器实现
+        val pagerAdapter = object : BaseFragmentPagerAdapter(supportFragmentManager, mTitles, fragmentList) { //通过自定义适配器实现
+            // The pager keeps its pages by item id: by position, another building would get the last one's pages.
+            override fun getItemId(position: Int) = headerList[position].unitId.toLong()
+        }
         housingControlVp.adapter = pagerAdapter
         housingControlTab.setupWithViewPager(housingControlVp) //绑定
         // Two pages on each side of the current unit stay alive while swiping.
