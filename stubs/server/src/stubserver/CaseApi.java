@@ -38,7 +38,8 @@ final class CaseApi {
                 "rank", o("text", "客户级别", "rankList", J.kv(r.st.dict("rank"))),
                 "status", o("text", "客户状态", "statusList", Customers.statusTree(r.st))));
         rt.on("N", "customers/list", r -> {
-            List<Row> base = r.s("menu").equals("2") ? Customers.all(r) : Customers.mineOnly(r);
+            List<Row> counted = counted(r, r.s("menu"));
+            List<Row> base = counted != null ? counted : r.s("menu").equals("5") ? Customers.all(r) : Customers.mineOnly(r);
             List<Object> rows = Customers.filter(r, base).stream().map(c -> (Object) J.pick(Customers.view(r, c),
                     "id:i name mobile rank=rank_text fz_name huifang_date create_user=creator create_date ssuser=owner status_text status_color"))
                     .collect(Collectors.toList());
@@ -153,11 +154,20 @@ final class CaseApi {
         return sb.toString();
     }
 
+    /** The user's customers a workbench counter counts (menu 1 new today, 2 follow-up, 3 lost, 4 signed); null for other menus. */
+    private static List<Row> counted(Req r, String menu) {
+        return switch (menu) {
+            case "1" -> Customers.mineOnly(r).stream().filter(c -> J.inDateKey(c.l("created"), "today")).toList();
+            case "2" -> Customers.situation(r, "gj", "", "", r.uid(), 0);
+            case "3" -> Customers.situation(r, "ls", "", "", r.uid(), 0);
+            case "4" -> Customers.situation(r, "qy", "", "", r.uid(), 0);
+            default -> null;
+        };
+    }
+
     private static Object home(Req r) {
         List<Row> mine = Customers.mineOnly(r);
-        long gj = Customers.situation(r, "gj", "", "", r.uid(), 0).size(), ls = Customers.situation(r, "ls", "", "", r.uid(), 0).size();
-        long qy = Customers.situation(r, "qy", "", "", r.uid(), 0).size();
-        long xz = mine.stream().filter(c -> J.inDateKey(c.l("created"), "today")).count();
+        long xz = counted(r, "1").size(), gj = counted(r, "2").size(), ls = counted(r, "3").size(), qy = counted(r, "4").size();
         List<Object> menu = new ArrayList<>();
         for (Row m : r.st.dict("menu_N")) {
             String type = m.s("key"), num = switch (type) {

@@ -114,11 +114,13 @@ public class CaseCustomersTest {
         assertFalse(names(rows), names(rows).contains("钱二"));
 
         RecyclerView chips = list.findViewById(R.id.customer_recommend_recycler);
-        TestSupport.waitFor(() -> chips.getAdapter() != null && chips.getAdapter().getItemCount() == 2, 10_000);
-        chips.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        TestSupport.waitFor(() -> chips.getAdapter() != null && chips.getAdapter().getItemCount() == 5, 10_000);
+        chips.measure(View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
-        chips.layout(0, 0, 1080, 200);
-        chips.getChildAt(1).findViewById(R.id.item_mine_radio).performClick();
+        chips.layout(0, 0, 5000, 200);
+        TextView all = chips.getChildAt(4).findViewById(R.id.item_mine_radio);
+        assertEquals("全部客户", all.getText().toString());
+        all.performClick();
         TestSupport.waitFor(() -> names(rows).contains("钱二") && names(rows).contains("刘一"), 10_000);
 
         ((SearchView) list.findViewById(R.id.search_view)).setQuery("钱二", true);

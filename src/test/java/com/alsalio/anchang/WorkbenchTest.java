@@ -38,6 +38,7 @@ import com.alsalio.anchang.ui.view.cases.home.manalysisi.CaseDataStatisticalActi
 import java.time.LocalDate;
 
 import com.alsalio.anchang.ui.view.cases.home.manalysisi.CaseFollowSituationActivity;
+import com.alsalio.anchang.ui.view.cases.home.mcustomer.CaseMineCustomerActivity;
 
 import com.alsalio.anchang.ui.view.cases.home.mbargain.CaseHousingControlActivity;
 
@@ -141,10 +142,11 @@ public class WorkbenchTest {
     }
 
     // J50: the case workbench shows the field and the counts of its home, and each menu entry
-    // opens its screen.
+    // opens its screen; a counter opens the list of the customers it counts (the adviser's
+    // customers not yet followed up).
     @Test
     public void caseWorkbenchOpensEveryModule() throws InterruptedException {
-        FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
+        FragmentActivity home = logIn(TestSupport.ADVISER, CaseMainActivity.class);
         View work = fragment(home, NavIndexFragment.class).getView();
         TestSupport.waitFor(() -> "翠湖花园".equals(text(work, R.id.fragment_home_city)), 10_000);
         RecyclerView grid = work.findViewById(R.id.work_recycler);
@@ -155,9 +157,15 @@ public class WorkbenchTest {
         for (String[] e : entries) {
             assertEquals(e[0], e[1], screenOf(tap(home, grid, e[0])));
         }
+        TextView count = work.findViewById(R.id.count_follow_consumer);
+        TestSupport.waitFor(count::isShown, 10_000);
         work.findViewById(R.id.tv_follow_consumer).performClick();
-        Intent mine = TestSupport.nextStartedActivity(home, 5000);
-        assertEquals("2", mine.getExtras().getString("recommend_id"));
+        CaseMineCustomerActivity mine = follow(home, CaseMineCustomerActivity.class);
+        assertEquals("2", mine.getIntent().getExtras().getString("recommend_id"));
+        RecyclerView rows = mine.findViewById(R.id.customer_recycler);
+        TestSupport.waitFor(() -> (count.getText() + "条记录").equals(text(mine.getWindow().getDecorView(), R.id.customer_count))
+                && rowOf(rows, R.id.item_case_customer_name, "韩十一") != null, 10_000);
+        assertTrue(rowOf(rows, R.id.item_case_customer_name, "钱二") == null && rowOf(rows, R.id.item_case_customer_name, "刘一") == null);
     }
 
     // J50: the cloud workbench's menu, including its web entry (the field's page).
