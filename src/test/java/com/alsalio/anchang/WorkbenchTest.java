@@ -22,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 
 import android.app.Dialog;
@@ -259,10 +260,12 @@ public class WorkbenchTest {
     }
 
     // J49: the case follow-up situation list (no screen opens it; its extras are those of the
-    // statistics' follow-up figures): the first visits of one adviser in a period.
+    // statistics' follow-up figures), started as Android starts a screen of the manifest: the
+    // first visits of one adviser in a period.
     @Test
     public void followSituationListsTheFirstVisits() throws InterruptedException {
         FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
+        Shadows.shadowOf(home.getApplication()).checkActivities(true);
         LocalDate today = LocalDate.now();
         Intent intent = new Intent(home, CaseFollowSituationActivity.class);
         intent.putExtra("type", "visit");
@@ -270,7 +273,8 @@ public class WorkbenchTest {
         intent.putExtra("end", today.toString());
         intent.putExtra("staff", "3");
         intent.putExtra("depart", "");
-        CaseFollowSituationActivity list = Robolectric.buildActivity(CaseFollowSituationActivity.class, intent).setup().get();
+        home.startActivity(intent);
+        CaseFollowSituationActivity list = follow(home, CaseFollowSituationActivity.class);
         assertEquals("首访", text(list.getWindow().getDecorView(), R.id.toolbar_title));
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         TestSupport.waitFor(() -> rowOf(rows, R.id.follow_situation_name, "刘一") != null, 10_000);
