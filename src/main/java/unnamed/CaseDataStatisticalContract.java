@@ -23,6 +23,8 @@ public interface CaseDataStatisticalContract {
 
         String getEmployeeId();
 
+        String getDepartId();
+
         void showChartFilterHelp(CaseDataStatisticalChartFilterBean bean);
 
         void showTimeQuantumList(CaseDataStatisticalChartFilterBean bean);

@@ -39,6 +39,8 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
      */
     public String timeQuantum = "day";
     public String employeeId = "";
+    /** The department picked instead of an employee (the picker's pid), else empty. */
+    public String departId = "";
 
     /**
      * These views also hold filter state: getStartDate and getEndDate return whatever text they
@@ -166,9 +168,11 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
                 getBinding().valueText22.setText(getString(R.string.case_employee_default_tips));
                 employeeName = "";
                 employeeId = "";
+                departId = "";
             } else {
                 employeeName = e.getName();
                 employeeId = e.getRid();
+                departId = e.getPid();
                 getBinding().valueText22.setText(e.getName());
             }
             // The dates are cleared so that getStartDate and getEndDate return empty during the
@@ -208,6 +212,11 @@ public class CaseDataStatisticalFragment extends BaseMvpFragment<CaseDataStatist
     @Override
     public String getEmployeeId() {
         return employeeId;
+    }
+
+    @Override
+    public String getDepartId() {
+        return departId;
     }
 
     @Override

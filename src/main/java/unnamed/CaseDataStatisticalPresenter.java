@@ -11,7 +11,8 @@ import javax.inject.Inject;
 
 /**
  * Loads the case statistics: the time ranges (data/statisticsFilter), the chart
- * (data/performance) and the summary (data/statistics), each for the view's period and employee.
+ * (data/performance) and the summary (data/statistics), each for the view's period and department
+ * or employee.
  */
 public class CaseDataStatisticalPresenter extends RxPresenter<CaseDataStatisticalContract.IView>
         implements CaseDataStatisticalContract.Presenter {
@@ -29,6 +30,7 @@ public class CaseDataStatisticalPresenter extends RxPresenter<CaseDataStatistica
         params.put("start", mView.getStartDate());
         params.put("end", mView.getEndDate());
         params.put("staff", mView.getEmployeeId());
+        params.put("depart", mView.getDepartId());
         return params;
     }
 

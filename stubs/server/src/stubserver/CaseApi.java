@@ -240,10 +240,17 @@ final class CaseApi {
 
     private static long staff(Req r) { return r.l("staff", 0); }
 
+    private static long depart(Req r) { return r.l("depart", 0); }
+
+    /** Whether the user is the employee (staff) or of the department (depart) the statistics are asked for. */
+    private static boolean within(Req r, long uid) {
+        Row u = r.st.user(uid);
+        return (staff(r) <= 0 || uid == staff(r)) && (depart(r) <= 0 || u != null && u.l("depart_id") == depart(r));
+    }
+
     private static long count(Req r, String table, String[] range, String status) {
-        long staff = staff(r);
         return r.st.t(table).count(d -> d.l("aid") == r.aid && J.inRange(d.l("created"), range[0], range[1])
-                && (staff <= 0 || d.l("uid") == staff) && (status == null || d.s("status").equals(status)));
+                && within(r, d.l("uid")) && (status == null || d.s("status").equals(status)));
     }
 
     /** The same length of time just before the range. */
@@ -268,7 +275,7 @@ final class CaseApi {
         String[][] kinds = {{"first_visit", "visit", "首访"}, {"revisit", "revisit", "复访"}, {"need_to_improve", "need_to_improve", "待完善"},
                 {"gj_count", "gj", "未跟进"}, {"ls_count", "ls", "待回访"}, {"qy_count", "qy", "待签约"}};
         for (String[] k : kinds) {
-            follow.put(k[0], String.valueOf(Customers.situation(r, k[1], range[0], range[1], staff, 0).size()));
+            follow.put(k[0], String.valueOf(Customers.situation(r, k[1], range[0], range[1], staff, depart(r)).size()));
             follow.put(k[0] + "_text", k[2]);
         }
         return o("start_date", range[0], "end_date", range[1], "follow_up_situation", follow,
@@ -278,14 +285,13 @@ final class CaseApi {
 
     private static Map<String, Long> perStaff(Req r, String[] range) {
         Map<String, Long> m = new LinkedHashMap<>();
-        for (Row u : r.st.staff(r.aid)) if (staff(r) <= 0 || u.id() == staff(r))
+        for (Row u : r.st.staff(r.aid)) if (within(r, u.id()))
             m.put(u.s("realname"), r.st.t("deals").count(d -> d.l("aid") == r.aid && d.l("uid") == u.id() && J.inRange(d.l("created"), range[0], range[1])));
         return m;
     }
 
     private static List<Map<String, Object>> funnel(Req r, String[] range) {
-        long staff = staff(r);
-        List<Row> cs = Customers.all(r).stream().filter(c -> staff <= 0 || c.l("ssuser") == staff).toList();
+        List<Row> cs = Customers.all(r).stream().filter(c -> within(r, c.l("ssuser"))).toList();
         long created = cs.stream().filter(c -> J.inRange(c.l("created"), range[0], range[1])).count();
         long visited = cs.stream().filter(c -> r.st.events(c.id(), "visit").stream().anyMatch(e -> J.inRange(e.l("visit_at"), range[0], range[1]))).count();
         long[] n = {created, visited, count(r, "pledges", range, null), count(r, "deals", range, null), count(r, "deals", range, "2")};
@@ -311,8 +317,7 @@ final class CaseApi {
                 LocalDate end = J.parse(range[1], true) < 0 ? LocalDate.now(J.Z) : LocalDate.parse(J.day(J.parse(range[1], true)));
                 LocalDate start = J.parse(range[0], false) < 0 ? end.minusDays(29) : LocalDate.parse(J.day(J.parse(range[0], false)));
                 if (start.isBefore(end.minusDays(30))) start = end.minusDays(30);
-                long staff = staff(r);
-                List<Row> cs = Customers.all(r).stream().filter(c -> staff <= 0 || c.l("ssuser") == staff).toList();
+                List<Row> cs = Customers.all(r).stream().filter(c -> within(r, c.l("ssuser"))).toList();
                 long total = cs.stream().filter(c -> J.inRange(c.l("created"), range[0], range[1])).count();
                 for (LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) {
                     String day = d.toString();

@@ -223,7 +223,8 @@ public class WorkbenchTest {
     }
 
     // J61: the case statistics, from the workbench: the last 30 days at first, then a period
-    // picked from the titles, then one employee picked; the ranking page lists the staff.
+    // picked from the titles, then one employee picked, then a department; the ranking page lists
+    // the staff.
     @Test
     public void caseStatisticsFollowPeriodAndEmployee() throws InterruptedException {
         FragmentActivity home = logIn(TestSupport.CASE, CaseMainActivity.class);
@@ -251,6 +252,21 @@ public class WorkbenchTest {
         TestSupport.waitFor(() -> "李云".contentEquals(data.getBinding().valueText22.getText())
                 && "0".contentEquals(data.getBinding().valueText9.getText()), 10_000);
         assertEquals(today.minusDays(6).toString(), data.startDateView.getText().toString());
+        // a department instead: the figures are those of its employees' customers
+        data.getBinding().valueText22.performClick();
+        SelectEmployeeActivity center = open(follow(stats, SelectEmployeeActivity.class), "营销中心");
+        RecyclerView departments = center.findViewById(R.id.select_employee_recycler);
+        TestSupport.waitFor(() -> rowOf(departments, "销售二组") != null, 10_000);
+        rowOf(departments, "销售二组").findViewById(R.id.cb_select).performClick();
+        center.findViewById(R.id.select_employee_confirm).performClick();
+        List<Long> second = TestSupport.server().rows("users").stream().filter(u -> ((Number) u.get("depart_id")).longValue() == 3)
+                .map(u -> ((Number) u.get("id")).longValue()).toList();
+        long notFollowed = TestSupport.server().rows("customers").stream().filter(c -> "field".equals(c.get("kind"))
+                && ((Number) c.get("aid")).longValue() == 7 && !"6".equals(c.get("status"))
+                && ((Number) c.getOrDefault("huifang", 0L)).longValue() == 0 && second.contains(((Number) c.get("ssuser")).longValue())).count();
+        TestSupport.waitFor(() -> "销售二组".contentEquals(data.getBinding().valueText22.getText())
+                && String.valueOf(notFollowed).contentEquals(data.getBinding().valueText12.getText()), 10_000);
+        assertEquals("未跟进", data.getBinding().valueText6.getText().toString());
         ((androidx.viewpager.widget.ViewPager) stats.findViewById(R.id.view_pager)).setCurrentItem(1);
         CaseRankingFragment ranking = fragment(stats, CaseRankingFragment.class);
         TestSupport.waitFor(() -> ranking.getView() != null && rowOf(ranking.getBinding().rankRecycler, R.id.item_rank_name, "张案场") != null, 10_000);
