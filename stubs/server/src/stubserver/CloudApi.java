@@ -157,7 +157,8 @@ final class CloudApi {
             return o("count", list.size(), "day", day, "remind_list", list);
         });
         rt.on("Y", "custom/remindNums", r -> {
-            String month = r.s("month").isEmpty() ? J.today().substring(0, 7) : r.s("month");
+            // the calendar asks "yyyy-M" (2027-1), the stored dates are yyyy-MM-dd
+            String month = r.s("month").isEmpty() ? J.today().substring(0, 7) : J.day(J.parse(r.s("month") + "-1", false)).substring(0, 7);
             Map<String, Long> byDay = new TreeMap<>();
             for (Row m : myReminders(r)) if (m.s("date").startsWith(month)) byDay.merge(m.s("date"), 1L, Long::sum);
             return o("remind_nums", byDay.entrySet().stream().map(e -> o("day", e.getKey(), "count", e.getValue())).toList());

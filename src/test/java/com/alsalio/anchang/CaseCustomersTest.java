@@ -303,8 +303,23 @@ public class CaseCustomersTest {
         return rowOf(list, R.id.item_remind_normal_content, "提醒带齐证件");
     }
 
-    // J37: a follow-up reminder set for today shows in today's list of the calendar, the arrows
-    // page the months, the reminder opens its customer and is deleted after confirmation.
+    /** The calendar's cell of the day of the month shown (its text, with a mark below if any). */
+    private static TextView dayCell(View v, String day) {
+        if (v instanceof TextView && (day.contentEquals(((TextView) v).getText()) || ((TextView) v).getText().toString().startsWith(day + "\n"))) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            TextView cell = dayCell(((android.view.ViewGroup) v).getChildAt(i), day);
+            if (cell != null) {
+                return cell;
+            }
+        }
+        return null;
+    }
+
+    // J37: a follow-up reminder set for January 15th of next year: the arrows page the calendar to
+    // that month, where the day is marked; the day lists the reminder, which opens its customer and
+    // is deleted after confirmation.
     @Test
     public void reminderIsListedOpenedAndDeleted() throws InterruptedException {
         Activity home = caseHome();
@@ -312,14 +327,30 @@ public class CaseCustomersTest {
         CaseBackVisitCustomerActivity follow = follow(home, CaseBackVisitCustomerActivity.class);
         ((EditText) follow.findViewById(R.id.et_content)).setText("电话确认首付");
         follow.findViewById(R.id.switcher_remind).performClick();
+        java.time.LocalDate now = java.time.LocalDate.now(), day = java.time.LocalDate.of(now.getYear() + 1, 1, 15);
+        follow.findViewById(R.id.fl_remind_date).performClick();
+        java.util.Calendar when = java.util.Calendar.getInstance();
+        when.set(day.getYear(), 0, day.getDayOfMonth(), 9, 0);
+        follow.remindDatePicker.pick(when);
+        TestSupport.waitFor(() -> follow.remindDate.startsWith(day + " 09:00"), 5000);
         ((EditText) follow.findViewById(R.id.et_remind_matters)).setText("提醒带齐证件");
         follow.findViewById(R.id.btn_save).performClick();
         TestSupport.waitFor(follow::isFinishing, 10_000);
 
         PageRouter.openCustomerRemind(home);
         Activity calendar = follow(home, CustomerRemindActivity.class);
+        TextView title = calendar.findViewById(R.id.tv_date);
+        for (java.time.LocalDate month = now.withDayOfMonth(1); month.isBefore(day.withDayOfMonth(1)); ) {
+            month = month.plusMonths(1);
+            String shown = month.getYear() + "年" + month.getMonthValue() + "月";
+            calendar.findViewById(R.id.iv_next).performClick();
+            TestSupport.waitFor(() -> shown.contentEquals(title.getText()), 5000);
+        }
+        View grid = calendar.findViewById(R.id.calendar_view);
+        TestSupport.waitFor(() -> "15\n•".equals(dayCell(grid, "15").getText().toString()), 10_000);
+        assertEquals("14", dayCell(grid, "14").getText().toString());
+        dayCell(grid, "15").performClick();
         RecyclerView list = calendar.findViewById(R.id.rv_list);
-        TestSupport.waitFor(() -> rowOf(list, R.id.item_remind_normal_content, "提醒带齐证件") != null, 10_000);
         remindRow(list).findViewById(R.id.item_remind_normal_con).performClick();
         assertEquals("1", follow(calendar, CaseMineCustomerDetailsActivity.class).id);
 
@@ -330,12 +361,7 @@ public class CaseCustomersTest {
         TestSupport.waitFor(() -> rowOf(list, R.id.item_remind_normal_content, "提醒带齐证件") == null, 10_000);
         assertTrue(TestSupport.server().rows("reminders").stream().noneMatch(r -> "提醒带齐证件".equals(r.get("title"))));
 
-        java.time.LocalDate now = java.time.LocalDate.now(), next = now.plusMonths(1);
-        calendar.findViewById(R.id.iv_next).performClick();
-        TestSupport.waitFor(() -> (next.getYear() + "年" + next.getMonthValue() + "月")
-                .contentEquals(((TextView) calendar.findViewById(R.id.tv_date)).getText()), 5000);
         calendar.findViewById(R.id.iv_prev).performClick();
-        TestSupport.waitFor(() -> (now.getYear() + "年" + now.getMonthValue() + "月")
-                .contentEquals(((TextView) calendar.findViewById(R.id.tv_date)).getText()), 5000);
+        TestSupport.waitFor(() -> (now.getYear() + "年12月").contentEquals(title.getText()), 5000);
     }
 }
