@@ -16,8 +16,10 @@ public class HomePagerAdapter extends FragmentPagerAdapter {
 
     private final List<Fragment> fragments;
 
+    @SuppressWarnings("deprecation")
     public HomePagerAdapter(FragmentManager fragmentManager, List<Fragment> fragments) {
-        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // The tabs reload when shown again from setUserVisibleHint, which only this behaviour calls.
+        super(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments == null ? new ArrayList<>() : fragments;
     }
 

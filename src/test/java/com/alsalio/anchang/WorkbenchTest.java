@@ -2,10 +2,12 @@ package com.alsalio.anchang;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -40,6 +42,8 @@ import java.time.LocalDate;
 
 import com.alsalio.anchang.ui.view.cases.home.manalysisi.CaseFollowSituationActivity;
 import com.alsalio.anchang.ui.view.cases.home.mcustomer.CaseMineCustomerActivity;
+import com.alsalio.anchang.ui.view.cases.home.mcustomer.CaseCustomerRegisterActivity;
+import com.alsalio.anchang.ui.view.cases.home.mcustomer.CaseCustomerRegisterStp2Activity;
 
 import com.alsalio.anchang.ui.view.cases.home.mbargain.CaseHousingControlActivity;
 
@@ -144,7 +148,8 @@ public class WorkbenchTest {
 
     // J50: the case workbench shows the field and the counts of its home, and each menu entry
     // opens its screen; a counter opens the list of the customers it counts (the adviser's
-    // customers not yet followed up).
+    // customers not yet followed up); a customer registered meanwhile counts as new once the tab
+    // is shown again.
     @Test
     public void caseWorkbenchOpensEveryModule() throws InterruptedException {
         FragmentActivity home = logIn(TestSupport.ADVISER, CaseMainActivity.class);
@@ -167,6 +172,20 @@ public class WorkbenchTest {
         TestSupport.waitFor(() -> (count.getText() + "条记录").equals(text(mine.getWindow().getDecorView(), R.id.customer_count))
                 && rowOf(rows, R.id.item_case_customer_name, "韩十一") != null, 10_000);
         assertTrue(rowOf(rows, R.id.item_case_customer_name, "钱二") == null && rowOf(rows, R.id.item_case_customer_name, "刘一") == null);
+
+        TextView fresh = work.findViewById(R.id.count_new_consumer);
+        assertFalse(fresh.isShown());
+        CaseCustomerRegisterActivity step1 = Robolectric.buildActivity(CaseCustomerRegisterActivity.class, tap(home, grid, "客户登记")).setup().get();
+        ((EditText) step1.findViewById(R.id.edit_customer_phone)).setText("13900005050");
+        step1.findViewById(R.id.btn_next).performClick();
+        CaseCustomerRegisterStp2Activity step2 = follow(step1, CaseCustomerRegisterStp2Activity.class);
+        ((EditText) step2.findViewById(R.id.edit_customer_name)).setText("柏新访");
+        step2.findViewById(R.id.btn_save).performClick();
+        TestSupport.waitFor(() -> "登记成功".equals(ShadowToast.getTextOfLatestToast()), 10_000);
+        com.google.android.material.tabs.TabLayout tabs = home.findViewById(R.id.home_tab);
+        tabs.getTabAt(2).select();
+        tabs.getTabAt(0).select();
+        TestSupport.waitFor(() -> fresh.isShown() && "1".contentEquals(fresh.getText()), 10_000);
     }
 
     // J50: the cloud workbench's menu, including its web entry (the field's page).
