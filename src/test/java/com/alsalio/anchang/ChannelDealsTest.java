@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alsalio.anchang.ui.view.channel.home.analysis.BusinessAnalysisActivity;
 import com.alsalio.anchang.ui.view.channel.home.analysis.DataAnalysisActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.CommissionStatementManagementActivity;
+import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainInfoActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainInputActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainManagementActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
@@ -95,6 +96,11 @@ public class ChannelDealsTest {
         TestSupport.waitFor(() -> TestSupport.shownText(a).contains(text), 10_000);
     }
 
+    /** Waits until a deal's details show in place of 加载中…. */
+    private static void waitDetails(MakeBargainInfoActivity info) throws InterruptedException {
+        TestSupport.waitFor(() -> TestSupport.shownText(info).contains("佣金信息") && !TestSupport.shownText(info).contains("加载中…"), 10_000);
+    }
+
     @Test
     public void dealRecordedStepByStepShowsInTheDealList() throws InterruptedException {
         MainActivity home = channelHome();
@@ -133,6 +139,11 @@ public class ChannelDealsTest {
         // the seeded 签约 deal: commission 30000 + 2000 not yet settled
         waitShown(commission, "孟八 13900000061");
         waitShown(commission, "已结 0 / 未结 32000");
+        // a row opens the deal's details
+        MakeBargainInfoActivity info = open(commission, "孟八 13900000061", MakeBargainInfoActivity.class);
+        waitDetails(info);
+        waitShown(info, "未结佣");
+        TestSupport.waitFor(() -> info.getBinding().layoutToolbar.toolbar.getMenu().findItem(R.id.menu_edit).isVisible(), 10_000);
     }
 
     @Test

@@ -39,6 +39,7 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
         implements MakeBargainInfoContract.IView, View.OnClickListener {
 
     public MenuItem editMenuItem;
+    public boolean showEditMenuItem;
     public MakeBargainInfoListTitleAdapter titleAdapter;
 
     public String bargainId;
@@ -170,9 +171,9 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        // The edit item is hidden every time the menu is prepared. Only setShowUpdateMenuItem
-        // makes it visible.
-        this.editMenuItem = menu.findItem(R.id.menu_edit).setVisible(false);
+        // The toolbar prepares its menu only after its first frame, which the details answer may
+        // come before: the item shows what the last answer allowed (setShowUpdateMenuItem).
+        this.editMenuItem = menu.findItem(R.id.menu_edit).setVisible(showEditMenuItem);
         return super.onPrepareOptionsMenu(menu);
     }
 
@@ -196,7 +197,8 @@ public class MakeBargainInfoActivity extends BaseActivity<ActivityMakeBargainInf
 
     @Override
     public void setShowUpdateMenuItem(boolean isShow) {
-        this.editMenuItem.setVisible(isShow);
+        showEditMenuItem = isShow;
+        invalidateOptionsMenu();
     }
 
     /**
