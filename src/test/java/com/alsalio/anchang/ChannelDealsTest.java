@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alsalio.anchang.ui.view.channel.home.analysis.BusinessAnalysisActivity;
 import com.alsalio.anchang.ui.view.channel.home.analysis.DataAnalysisActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.CommissionStatementManagementActivity;
+import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.EndorsementBoxActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainInfoActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainInputActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainManagementActivity;
+import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.PopupsWarningActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
 import org.junit.Before;
@@ -33,7 +35,8 @@ import unnamed.UserPrefs;
 
 /**
  * J69–J72: the channel agent's deals (成交), commission (结佣) and analysis screens, opened from the
- * channel home's grid, on field 8 (滨江一号), whose reported customers and deal only these tests use.
+ * channel home's grid, on field 8 (滨江一号), whose reported customers and deal only these tests use;
+ * the deals transferred are posted for 吴五 on field 7, which no other test here uses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelDealsTest {
@@ -101,6 +104,40 @@ public class ChannelDealsTest {
         TestSupport.waitFor(() -> TestSupport.shownText(info).contains("佣金信息") && !TestSupport.shownText(info).contains("加载中…"), 10_000);
     }
 
+    /**
+     * Posts a deal of the status for 吴五 on field 7, as another device of the field would send it,
+     * and opens its details from 成交管理 on field 7.
+     */
+    private static MakeBargainInfoActivity postedDealDetails(String status, String room) throws Exception {
+        Intent next = TestSupport.logIn(TestSupport.CHANNEL, "123456");
+        UserPrefs.saveAid("7");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(TestSupport.server().baseUrl() + "/api/ac/deal/chengjiao").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", UserPrefs.getToken());
+        c.getOutputStream().write(("aid=7&custom_ac_id=5&chengjiao_id=0&ping_money=10000&status=" + status + "&fanghao=" + room).getBytes("UTF-8"));
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MakeBargainInfoActivity info = open(open(home, "成交管理", MakeBargainManagementActivity.class), room, MakeBargainInfoActivity.class);
+        waitDetails(info);
+        return info;
+    }
+
+    private static Map<String, Object> deal(String room) {
+        return TestSupport.server().rows("chengjiao").stream().filter(d -> room.equals(d.get("fanghao"))).findFirst().orElseThrow();
+    }
+
+    /** Confirms the box with its 确定 and then the warning it opens, once its countdown lets it. */
+    private static void confirm(EndorsementBoxActivity box) throws InterruptedException {
+        click(box, "确定");
+        PopupsWarningActivity warning = Robolectric.buildActivity(PopupsWarningActivity.class,
+                TestSupport.nextStartedActivity(box, 10_000)).setup().get();
+        TextView ok = warning.findViewById(R.id.tv_confirm);
+        TestSupport.waitFor(() -> "确定".contentEquals(ok.getText()), 10_000);
+        ok.performClick();
+    }
+
     @Test
     public void dealRecordedStepByStepShowsInTheDealList() throws InterruptedException {
         MainActivity home = channelHome();
@@ -144,6 +181,28 @@ public class ChannelDealsTest {
         waitDetails(info);
         waitShown(info, "未结佣");
         TestSupport.waitFor(() -> info.getBinding().layoutToolbar.toolbar.getMenu().findItem(R.id.menu_edit).isVisible(), 10_000);
+    }
+
+    /** J69: 转签 on a 认购 deal's details, with 签约 chosen and the warning confirmed, changes the deal to 签约. */
+    @Test
+    public void dealIsTransferredToSigned() throws Exception {
+        MakeBargainInfoActivity info = postedDealDetails("1", "6-1-602");
+        click(info, "转签");
+        EndorsementBoxActivity box = Robolectric.buildActivity(EndorsementBoxActivity.class,
+                TestSupport.nextStartedActivity(info, 10_000)).setup().get();
+        click(box, "请选择变更类型");
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TestSupport.waitFor(() -> find(dialog, "签约") != null, 10_000);
+        View signed = find(dialog, "签约");
+        while (!(signed.getParent() instanceof android.widget.ListView)) signed = (View) signed.getParent();
+        android.widget.ListView types = (android.widget.ListView) signed.getParent();
+        types.performItemClick(signed, types.getPositionForView(signed), 0);
+        waitShown(box, "签约");
+        ((EditText) box.findViewById(R.id.et_remark)).setText("客户已签合同");
+        confirm(box);
+        TestSupport.waitFor(() -> "2".equals(deal("6-1-602").get("status")), 10_000);
+        assertEquals("客户已签合同", deal("6-1-602").get("content"));
+        TestSupport.waitFor(() -> "签约".contentEquals(info.getBinding().layoutDealStatus.tvTag.getText()), 10_000);
     }
 
     @Test
