@@ -206,11 +206,13 @@ final class ChannelApi {
         });
         rt.on("A", "checkOut", r -> {
             Row x = cj(r);
-            if (x.b("is_jieyong")) throw new ApiError(400, "该成交已结佣");
-            x.put("is_jieyong", 1L);
-            x.put("jieyong_date", r.s("date").isEmpty() ? J.today() : r.s("date"));
+            if (x.s("status").equals("3")) throw new ApiError(400, "该成交已退房");
+            x.put("status", "3");
+            x.put("tuifang_date", r.s("date").isEmpty() ? J.today() : r.s("date"));
+            Row c = r.st.t("customers").get(x.l("rid"));
+            if (c != null) r.st.event(c, r.uid(), "genjin", "退房 " + x.s("fanghao") + " " + x.s("tuifang_date"));
             r.st.changed(r.aid);
-            return new Msg("结佣成功");
+            return new Msg("退房成功");
         });
         rt.on("A", "deal/jyTop", r -> o("status_list", withAll(r.st.dict("jy_status")), "date", J.kv(r.st.dict("date_keys"))));
         rt.on("A", "deal/jyList", r -> {
@@ -450,7 +452,7 @@ final class ChannelApi {
         v.put("jieyong_color", r.st.color("jy_status", x.b("is_jieyong") ? "1" : "0"));
         v.put("is_check_text", x.b("checked") ? "已审核" : "待审核");
         v.put("is_check_color", x.b("checked") ? "#4CAF50" : "#FF9900");
-        v.put("is_tuifang", x.s("status").equals("3"));
+        v.put("is_tuifang", !x.s("status").equals("3")); // whether the deal can still be checked out (退房 shows)
         v.put("is_jieyong", x.b("is_jieyong") ? 1L : 0L);
         return v;
     }

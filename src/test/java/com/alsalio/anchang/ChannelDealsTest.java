@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -36,7 +37,7 @@ import unnamed.UserPrefs;
 /**
  * J69–J72: the channel agent's deals (成交), commission (结佣) and analysis screens, opened from the
  * channel home's grid, on field 8 (滨江一号), whose reported customers and deal only these tests use;
- * the deals transferred are posted for 吴五 on field 7, which no other test here uses.
+ * the deals checked out or transferred are posted for 吴五 on field 7, which no other test here uses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelDealsTest {
@@ -181,6 +182,23 @@ public class ChannelDealsTest {
         waitDetails(info);
         waitShown(info, "未结佣");
         TestSupport.waitFor(() -> info.getBinding().layoutToolbar.toolbar.getMenu().findItem(R.id.menu_edit).isVisible(), 10_000);
+    }
+
+    /** J69: 退房 on a deal's details, confirmed past the warning, checks the deal out; its commission stays unsettled. */
+    @Test
+    public void dealIsCheckedOutFromItsDetails() throws Exception {
+        MakeBargainInfoActivity info = postedDealDetails("2", "6-1-601");
+        click(info, "退房");
+        EndorsementBoxActivity box = Robolectric.buildActivity(EndorsementBoxActivity.class,
+                TestSupport.nextStartedActivity(info, 10_000)).setup().get();
+        ShadowToast.reset();
+        confirm(box);
+        TestSupport.waitFor(() -> "3".equals(deal("6-1-601").get("status")), 10_000);
+        assertEquals(0L, ((Number) deal("6-1-601").get("is_jieyong")).longValue());
+        TestSupport.waitFor(() -> "退房成功".equals(ShadowToast.getTextOfLatestToast()), 10_000);
+        // the details reload: the deal shows as 退房 and can no longer be checked out
+        TestSupport.waitFor(() -> "退房".contentEquals(info.getBinding().layoutDealStatus.tvTag.getText()), 10_000);
+        assertEquals(View.INVISIBLE, info.findViewById(R.id.tv_out).getVisibility());
     }
 
     /** J69: 转签 on a 认购 deal's details, with 签约 chosen and the warning confirmed, changes the deal to 签约. */
