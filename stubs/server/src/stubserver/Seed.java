@@ -85,6 +85,8 @@ final class Seed {
          "broker": "钱经纪", "broker_mobile": "13700000060", "broker_id": 160, "status": "2", "days_ago": 2, "daofang_date_days_ago": 1},
         {"id": 61, "kind": "report", "aid": 8, "name": "孟八", "mobile": "13900000061", "company": "链家地产", "depart": "滨江店",
          "broker": "郑经纪", "broker_mobile": "13700000001", "broker_id": 101, "status": "5", "days_ago": 3, "daofang_date_days_ago": 2},
+        {"id": 62, "kind": "report", "aid": 8, "name": "卫九", "mobile": "13900000062", "company": "我爱我家", "depart": "滨江店",
+         "broker": "王经纪", "broker_mobile": "13700000002", "broker_id": 102, "status": "1", "days_ago": 1},
         {"id": 70, "kind": "field", "aid": 7, "name": "郑七", "mobile": "13900000007", "ssuser": 2, "rank": "2", "status": "1",
          "source": "1", "days_ago": 12, "create_uid": 2},
         {"kind": "field", "aid": 7, "name": "韩十一", "mobile": "13900000066", "ssuser": 5, "rank": "2", "status": "2",

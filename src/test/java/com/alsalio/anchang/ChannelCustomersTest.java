@@ -6,13 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alsalio.anchang.ui.view.channel.gank.CustomerScanCodeActivity;
+import com.alsalio.anchang.ui.view.channel.gank.PopupsAnChangListSelectorActivity;
+import com.alsalio.anchang.ui.view.channel.gank.WaterCameraActivity;
 import com.alsalio.anchang.ui.view.channel.home.VisitorRegisterActivity;
 import com.alsalio.anchang.ui.view.channel.home.report.ReportListActivity;
 import com.alsalio.anchang.ui.view.channel.home.customer.CustomerConfirmActivity;
@@ -21,6 +29,8 @@ import com.alsalio.anchang.ui.view.channel.home.customer.CustomerManagementActiv
 import com.alsalio.anchang.ui.view.channel.home.customer.ValidateCustomerActivity;
 import com.alsalio.anchang.ui.view.channel.home.report.ReportLabelFollowUpActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,7 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import unnamed.NavHomeFragment;
@@ -37,7 +50,7 @@ import unnamed.UserPrefs;
 
 /**
  * P12, the channel agent's (role 1) visitors, reports and customers: J62 the channel home, J63 the
- * visitor register, J65 reports, J66 validation, J67 customers, J68 details.
+ * visitor register, J64 the watermark photo, J65 reports, J66 validation, J67 customers, J68 details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCustomersTest {
@@ -239,6 +252,66 @@ public class ChannelCustomersTest {
         TestSupport.waitFor(register::isFinishing, 10_000);
         assertEquals("2", customer(5).get("status"));
         assertEquals("带家人看房", customer(5).get("ac_memo"));
+    }
+
+    /**
+     * J64: on 滨江一号, which asks for a photo with each visit, 确认到访 opens the watermark camera;
+     * with the place fixed and the server's time shown, the picture a camera app left in the media
+     * store is picked, saved and uploaded, and the visit is registered with it.
+     */
+    @Test
+    public void visitIsRegisteredWithAWatermarkPhoto() throws Exception {
+        MainActivity home = channelHome();
+        waitShown(home, "报备客户");
+        home.findViewById(R.id.tv_anchang).performClick();
+        PopupsAnChangListSelectorActivity projects = follow(home, PopupsAnChangListSelectorActivity.class);
+        waitShown(projects, "滨江一号");
+        clickRow(projects.getWindow().getDecorView(), "滨江一号");
+        waitShown(home, "滨江一号");
+        home.findViewById(R.id.tv_scan_code).performClick();
+        Intent request = TestSupport.nextStartedActivity(home, 1000);
+        CustomerScanCodeActivity scanner = Robolectric.buildActivity(CustomerScanCodeActivity.class, request).setup().get();
+        assertTrue(scanner.getCaptureHelper().deliverResult("62"));
+        shadowOf(home).receiveResult(request, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        VisitorRegisterActivity register = follow(home, VisitorRegisterActivity.class);
+        waitShown(register, "卫九");
+        register.getBinding().setRemark("拍照到访");
+        register.findViewById(R.id.tv_submit).performClick();
+
+        WaterCameraActivity camera = follow(register, WaterCameraActivity.class);
+        BDLocation fix = new BDLocation();
+        fix.setAddrStr("滨江大道1号售楼处");
+        assertTrue(LocationClient.deliver(fix) > 0);
+        waitShown(camera, "滨江大道1号售楼处", java.time.LocalDate.now().toString());
+        ContentResolver media = camera.getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_0062.jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri picture = media.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        File file;
+        try (Cursor row = media.query(picture, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            row.moveToFirst();
+            file = new File(row.getString(0));
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        camera.btnGallery.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(camera).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        TestSupport.waitFor(() -> camera.btnSave.getVisibility() == android.view.View.VISIBLE, 10_000);
+        camera.btnSave.performClick();
+
+        TestSupport.waitFor(register::isFinishing, 10_000);
+        assertTrue(camera.isFinishing());
+        assertEquals("2", customer(62).get("status"));
+        assertEquals("拍照到访", customer(62).get("ac_memo"));
+        String photo = ((java.util.List<?>) customer(62).get("photos")).get(0).toString();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(photo).openConnection();
+        assertEquals(200, c.getResponseCode());
+        assertTrue(c.getInputStream().readAllBytes().length > 0);
     }
 
     /** The list row (the child of its RecyclerView) that shows the text. */
