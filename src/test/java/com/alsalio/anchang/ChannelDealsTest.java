@@ -19,6 +19,7 @@ import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.EndorsementBox
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainInfoActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainInputActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainManagementActivity;
+import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainSignInputActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.PopupsWarningActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
@@ -37,7 +38,7 @@ import unnamed.UserPrefs;
 /**
  * J69–J72: the channel agent's deals (成交), commission (结佣) and analysis screens, opened from the
  * channel home's grid, on field 8 (滨江一号), whose reported customers and deal only these tests use;
- * the deals checked out or transferred are posted for 吴五 on field 7, which no other test here uses.
+ * the deals checked out, transferred or signed are posted for 吴五 on field 7, which no other test here uses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelDealsTest {
@@ -221,6 +222,26 @@ public class ChannelDealsTest {
         TestSupport.waitFor(() -> "2".equals(deal("6-1-602").get("status")), 10_000);
         assertEquals("客户已签合同", deal("6-1-602").get("content"));
         TestSupport.waitFor(() -> "签约".contentEquals(info.getBinding().layoutDealStatus.tvTag.getText()), 10_000);
+    }
+
+    /** J69: a 认筹 deal's 转签 opens the sign entry (签约录入); 签约 chosen and the room corrected, 完成 stores the deal as 签约. */
+    @Test
+    public void pledgedDealIsSignedThroughTheSignEntry() throws Exception {
+        MakeBargainInfoActivity info = postedDealDetails("0", "6-1-603");
+        click(info, "转签");
+        MakeBargainSignInputActivity sign = Robolectric.buildActivity(MakeBargainSignInputActivity.class,
+                TestSupport.nextStartedActivity(info, 10_000)).setup().get();
+        waitShown(sign, "下一步");
+        click(sign, "签约");
+        sign.findViewById(R.id.tv_report_next).performClick();
+        EditText room = sign.findViewById(R.id.et_house_number_shi);
+        assertEquals("603", room.getText().toString());
+        room.setText("613");
+        sign.findViewById(R.id.tv_house_info_complete).performClick();
+        TestSupport.waitFor(sign::isFinishing, 10_000);
+        assertEquals("2", deal("6-1-613").get("status"));
+        TestSupport.waitFor(() -> "签约".contentEquals(info.getBinding().layoutDealStatus.tvTag.getText()), 10_000);
+        waitShown(info, "6-1-613");
     }
 
     @Test
