@@ -231,7 +231,7 @@ final class ChannelApi {
         rt.on("A", "data/workStatistics", r -> {
             List<Row> cs = inRange(r);
             long now = J.now();
-            return o("company_list", byCompany(cs), "has_follow_count", cs.stream().filter(c -> c.b("is_follow")).count(),
+            return o("company_list", byCompany(ofType(r, cs)), "has_follow_count", cs.stream().filter(c -> c.b("is_follow")).count(),
                     "need_again_follow_count", cs.stream().filter(c -> c.b("is_follow") && now - c.l("follow_date") > 3 * 86400 && c.l("status") < 5).count(),
                     "need_follow_count", cs.stream().filter(c -> !c.b("is_follow") && c.s("status").equals("1")).count(),
                     "none_follow_count", cs.stream().filter(c -> !c.b("is_follow")).count(),
@@ -245,7 +245,7 @@ final class ChannelApi {
             long visits = cs.stream().filter(c -> c.l("status") >= 2).count(), valid = cs.stream().filter(ChannelApi::valid).count();
             long invalid = cs.stream().filter(c -> c.s("status").equals("4")).count();
             Map<String, Long> brokers = new LinkedHashMap<>();
-            for (Row c : cs) brokers.merge(c.s("broker"), 1L, Long::sum);
+            for (Row c : ofType(r, cs)) brokers.merge(c.s("broker"), 1L, Long::sum);
             return o("broker_list", brokers.entrySet().stream().map(e -> o("name", e.getKey(), "num", e.getValue())).toList(),
                     "deal_count", cs.stream().filter(c -> c.s("status").equals("5")).count(), "report_count", cs.size(), "visit_count", visits,
                     "visit_invalid_percent", visits == 0 ? 0 : invalid * 100 / visits, "visit_valid_count", valid,
@@ -371,6 +371,12 @@ final class ChannelApi {
     private static List<Row> inRange(Req r) {
         String b = r.any("begin_date", "start", "statisticalTime"), e = r.any("end_date", "end");
         return r.st.customers(r.aid, "report").stream().filter(c -> J.inRange(c.l("created"), b, e)).collect(Collectors.toList());
+    }
+
+    /** The reports a ranking of the business analysis counts for its tab: type 0 all, 1 visited, 2 with a deal. */
+    private static List<Row> ofType(Req r, List<Row> cs) {
+        long type = r.l("type", 0);
+        return cs.stream().filter(c -> type == 0 || type == 1 && c.l("status") >= 2 || type == 2 && c.s("status").equals("5")).toList();
     }
 
     private static List<Object> byCompany(List<Row> cs) {

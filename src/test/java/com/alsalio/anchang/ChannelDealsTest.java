@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import unnamed.UserPrefs;
+import unnamed.VisitFragment;
 
 /**
  * J69–J72: the channel agent's deals (成交), commission (结佣) and analysis screens, opened from the
@@ -255,9 +256,20 @@ public class ChannelDealsTest {
 
     @Test
     public void businessAnalysisShowsTheFieldsFigures() throws InterruptedException {
-        Activity analysis = open(channelHomeScrolled(), "经营分析", BusinessAnalysisActivity.class);
+        BusinessAnalysisActivity analysis = open(channelHomeScrolled(), "经营分析", BusinessAnalysisActivity.class);
         waitShown(analysis, "确认到访数");
         waitShown(analysis, "中原地产\n1\n");
         waitShown(analysis, "链家地产\n1\n");
+        // the 到访 tab ranks the companies by their visited reports: 卫九 of 我爱我家 has not visited
+        analysis.getBinding().tabLayout.getTabAt(1).view.performClick();
+        VisitFragment visits = (VisitFragment) analysis.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof VisitFragment).findFirst().get();
+        StringBuilder ranked = new StringBuilder();
+        TestSupport.waitFor(() -> {
+            ranked.setLength(0);
+            ChannelCustomersTest.textOf(visits.getView(), ranked);
+            return ranked.toString().contains("中原地产|1|") && ranked.toString().contains("链家地产|1|");
+        }, 10_000);
+        assertTrue(ranked.toString(), !ranked.toString().contains("我爱我家"));
     }
 }
