@@ -131,9 +131,10 @@ final class ChannelApi {
         });
         rt.on("A", "custom/saveImg", r -> {
             Row c = report(r, "id");
-            c.list("photos").add(r.need("photourl", "照片"));
+            String photo = r.need("photourl", "照片");
+            c.list("photos").add(photo);
             r.st.op(c, r.uid(), "上传照片", r.user.s("realname") + " 上传了到访照片");
-            return o("addPhoto", c.list("photos").stream().map(p -> AuthApi.url(r, p.toString())).collect(Collectors.joining("|")));
+            return o("addPhoto", AuthApi.url(r, photo));
         });
         // chengjiao and commission
         rt.on("A", "deal/listConfig", r -> o("date", J.kv(r.st.dict("date_keys")), "status", withAll(r.st.dict("cj_status"))));

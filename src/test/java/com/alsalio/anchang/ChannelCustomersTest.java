@@ -235,6 +235,30 @@ public class ChannelCustomersTest {
         waitShown(details, "张案场");
     }
 
+    /** J68: a second watermark photo taken from a customer's details shows in the second slot. */
+    @Test
+    public void secondWatermarkPhotoIsAddedFromTheDetails() throws Exception {
+        Intent loggedIn = TestSupport.logIn(TestSupport.CHANNEL, "123456");
+        UserPrefs.saveAid("8");
+        // the photo of 赵七's visit, as the device that registered the visit sent it
+        post("custom/saveImg", "aid=8&id=60&status=2&photourl=static/visit60.png");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, loggedIn).setup().get();
+        waitShown(home, "客户管理");
+        clickRow(home.getWindow().getDecorView(), "客户管理");
+        CustomerManagementActivity customers = follow(home, CustomerManagementActivity.class);
+        waitShown(customers, "赵七");
+        clickRow(customers.getWindow().getDecorView(), "赵七");
+        CustomerDetailsActivity details = follow(customers, CustomerDetailsActivity.class);
+        waitShown(details, "赵七");
+        TestSupport.waitFor(() -> details.findViewById(R.id.water_photo_add).getVisibility() == android.view.View.VISIBLE, 10_000);
+        details.findViewById(R.id.water_photo_add).performClick();
+        pickAndSave(follow(details, WaterCameraActivity.class), "IMG_0060.jpg");
+        TestSupport.waitFor(() -> ((java.util.List<?>) customer(60).get("photos")).size() == 2, 10_000);
+        String added = ((java.util.List<?>) customer(60).get("photos")).get(1).toString();
+        TestSupport.waitFor(() -> added.equals(details.getBinding().getWaterPhotoTwoUrl()), 10_000);
+        assertEquals(android.view.View.VISIBLE, details.findViewById(R.id.water_photo_two).getVisibility());
+    }
+
     /** J63: a scanned reported customer is registered as visiting; the server then holds the visit. */
     @Test
     public void scannedCustomerIsRegisteredAsVisiting() throws InterruptedException {
@@ -283,9 +307,26 @@ public class ChannelCustomersTest {
         fix.setAddrStr("滨江大道1号售楼处");
         assertTrue(LocationClient.deliver(fix) > 0);
         waitShown(camera, "滨江大道1号售楼处", java.time.LocalDate.now().toString());
+        pickAndSave(camera, "IMG_0062.jpg");
+
+        TestSupport.waitFor(register::isFinishing, 10_000);
+        assertTrue(camera.isFinishing());
+        assertEquals("2", customer(62).get("status"));
+        assertEquals("拍照到访", customer(62).get("ac_memo"));
+        String photo = ((java.util.List<?>) customer(62).get("photos")).get(0).toString();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(photo).openConnection();
+        assertEquals(200, c.getResponseCode());
+        assertTrue(c.getInputStream().readAllBytes().length > 0);
+    }
+
+    /**
+     * On the watermark camera: leaves a picture in the media store under the name, as a camera app
+     * does (the camera is a device), picks it from the album and saves it, which uploads it.
+     */
+    private static void pickAndSave(WaterCameraActivity camera, String name) throws Exception {
         ContentResolver media = camera.getContentResolver();
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_0062.jpg");
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         Uri picture = media.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         File file;
@@ -303,15 +344,6 @@ public class ChannelCustomersTest {
         shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
         TestSupport.waitFor(() -> camera.btnSave.getVisibility() == android.view.View.VISIBLE, 10_000);
         camera.btnSave.performClick();
-
-        TestSupport.waitFor(register::isFinishing, 10_000);
-        assertTrue(camera.isFinishing());
-        assertEquals("2", customer(62).get("status"));
-        assertEquals("拍照到访", customer(62).get("ac_memo"));
-        String photo = ((java.util.List<?>) customer(62).get("photos")).get(0).toString();
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(photo).openConnection();
-        assertEquals(200, c.getResponseCode());
-        assertTrue(c.getInputStream().readAllBytes().length > 0);
     }
 
     /** The list row (the child of its RecyclerView) that shows the text. */
