@@ -198,6 +198,8 @@ public class CloudChatMessageFragment extends BaseMvpFragment<FragmentCloudChatM
         // notifyAdapterChanged does that. Without an adapter, the item is inserted at pos.
         boolean shouldNotCreateDuplicateNotifications = conversationLayout.getConversationList().getAdapter() != null;
         if (shouldNotCreateDuplicateNotifications) {
+            // A reload (the tab shown again) replaces the entry of the same id instead of adding a second.
+            conversationLayout.getConversationList().getAdapter().getmDataSource().removeIf(c -> lastConversationMessage.equals(c.getId()));
             conversationLayout.getConversationList().getAdapter().getmDataSource().add(conversationInfo);
             ConversationManagerKit.getInstance().setConversationTop(conversationInfo.getId(), true);
             return;

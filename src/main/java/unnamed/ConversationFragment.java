@@ -113,6 +113,8 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
         // When an adapter exists, the entry is appended to its data source and position is
         // ignored. Otherwise it is inserted at position.
         if (this.conversationLayout.getConversationList().getAdapter() != null) {
+            // A reload (the tab shown again) replaces the entry of the same id instead of adding a second.
+            this.conversationLayout.getConversationList().getAdapter().getmDataSource().removeIf(c -> key.equals(c.getId()));
             this.conversationLayout.getConversationList().getAdapter().getmDataSource().add(define);
             ConversationManagerKit.getInstance().setConversationTop(define.getId(), true);
         } else {

@@ -118,10 +118,18 @@ public class PushAndMessagesTest {
 
     /** The rows of a conversation list as shown: their texts, one string a row. */
     private static List<String> rows(ConversationListLayout list) {
-        shadowOf(Looper.getMainLooper()).idle();
         return IntStream.range(0, list.getAdapter().getItemCount())
-                .mapToObj(i -> texts(list.findViewHolderForAdapterPosition(i).itemView).trim())
+                .mapToObj(i -> texts(row(list, i)).trim())
                 .collect(Collectors.toList());
+    }
+
+    /** The row at position, laid out first: the tab reloads its list when shown. */
+    private static View row(ConversationListLayout list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts of the shown text views in this view, one a line. */
@@ -258,7 +266,7 @@ public class PushAndMessagesTest {
         assertEquals(Arrays.asList("客户提醒", "新客户", "待回访客户", "buyer7\n[1] 周末能看房吗"), rows(list));
         assertEquals(1, ImLoginHelper.notificationSoundCount);
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(list, 1).performClick();
         Intent next = TestSupport.nextStartedActivity(home, 1000);
         assertEquals(MineCustomerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("new", next.getStringExtra("recommend_id"));
@@ -272,7 +280,7 @@ public class PushAndMessagesTest {
         ((TabLayout) home.findViewById(R.id.home_tab)).getTabAt(1).select();
         ConversationListLayout list = fragment(home, CloudChatMessageFragment.class).conversationListLayout;
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 4, 10_000);
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        row(list, 3).performClick();
         TIM_C2C_Activity chat = Robolectric.buildActivity(TIM_C2C_Activity.class, TestSupport.nextStartedActivity(home, 1000)).setup().get();
         String shown = TestSupport.shownText(chat);
         assertTrue(shown, shown.contains("buyer8") && shown.contains("还有三居室吗"));
