@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.common.FilterTypeActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
+import com.alsalio.anchang.ui.view.ac.home.hscontrol.HousingControlActivity;
 import com.alsalio.anchang.ui.view.ac.home.hscontrol.HousingControlMainActivity;
 import com.alsalio.anchang.ui.view.ac.home.hscontrol.HousingControlStatisticalActivity;
 import com.alsalio.anchang.ui.view.ac.home.mbargain.BargainActivity;
@@ -39,6 +40,7 @@ import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerDetailsActivity
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.google.gson.JsonParser;
 import com.yyydjk.library.DropDownMenu;
+import unnamed.HousingControlFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -57,6 +59,9 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -384,7 +389,8 @@ public class CloudDealsTest {
     }
 
     // J42: the housing statistics list the field's buildings with their counts; a building's units
-    // open, and a saleable unit starts a deal for that house.
+    // open, and a saleable unit starts a deal for that house. Housing control (no screen opens it)
+    // shows a building's units; another building picked from the drawer shows its own rooms.
     @Test
     public void housingControlStartsADealFromAUnit() throws Exception {
         Activity home = cloudHome();
@@ -404,6 +410,43 @@ public class CloudDealsTest {
         Intent next = TestSupport.nextStartedActivity(units, 10_000);
         assertEquals(BargainEnterMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(room("1号楼1单元201").get("id")), next.getStringExtra("house_id"));
+
+        HousingControlActivity control = Robolectric.buildActivity(HousingControlActivity.class,
+                new Intent(home, HousingControlActivity.class)).setup().get();
+        TestSupport.waitFor(() -> !shownRooms(control).isEmpty(), 10_000);
+        assertEquals(serverRooms("1号楼"), shownRooms(control));
+        control.findViewById(R.id.housing_control_more).performClick();
+        row(control.findViewById(R.id.housing_control_more_recycler), R.id.item_build_no_name, "2号楼").performClick();
+        TestSupport.waitFor(() -> "2号楼".contentEquals(((TextView) control.findViewById(R.id.housing_control_info_build_no)).getText())
+                && !shownRooms(control).isEmpty(), 10_000);
+        assertEquals(serverRooms("2号楼"), shownRooms(control));
+    }
+
+    /** The rooms ("101(89.5㎡)") of the housing control's current unit page, sorted. */
+    private static List<String> shownRooms(HousingControlActivity control) {
+        List<String> rooms = new ArrayList<>();
+        for (Fragment f : control.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HousingControlFragment && f.isResumed() && f.getView() != null) {
+                View list = f.getView().findViewById(R.id.housing_control_right_recycler);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 1080, list.getMeasuredHeight());
+                ArrayList<View> found = new ArrayList<>();
+                list.findViewsWithText(found, "㎡", View.FIND_VIEWS_WITH_TEXT);
+                found.stream().filter(v -> v.getId() == R.id.tv_room_number).forEach(v -> rooms.add(((TextView) v).getText().toString()));
+            }
+        }
+        Collections.sort(rooms);
+        return rooms;
+    }
+
+    /** The stub server's rooms of the building's first unit, as the housing control shows them, sorted. */
+    private static List<String> serverRooms(String building) {
+        Object id = TestSupport.server().rows("buildings").stream().filter(b -> building.equals(b.get("name"))).findFirst().get().get("id");
+        Object unit = TestSupport.server().rows("units").stream().filter(u -> id.equals(u.get("building_id")))
+                .map(u -> (Long) u.get("id")).min(Long::compare).get();
+        return TestSupport.server().rows("rooms").stream().filter(x -> unit.equals(x.get("unit_id")))
+                .map(x -> x.get("house_number") + "(" + x.get("area") + "㎡)").sorted().toList();
     }
 
     /** Opens the tab of the drop-down menu and taps the item of its list that shows text. */

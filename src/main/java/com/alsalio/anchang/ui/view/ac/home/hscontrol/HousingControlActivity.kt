@@ -137,7 +137,10 @@ class HousingControlActivity : BaseActivity<ActivityHousingControlBinding, Housi
             fragmentList.add(fragment)
         }
 
-        val housingControlPagerAdapter = DataStatisticalPagerAdapter(fragmentManager, titleList, fragmentList)
+        val housingControlPagerAdapter = object : DataStatisticalPagerAdapter(fragmentManager, titleList, fragmentList) {
+            // The pager keeps its pages by item id: by position, another building would get the last one's pages.
+            override fun getItemId(position: Int) = headerList[position].unitId.toLong()
+        }
         //指定适配器
         housingControlVp.adapter = housingControlPagerAdapter
         // The tabs are rebuilt from the pager adapter's titles here, one tab per unit page.
