@@ -23,6 +23,8 @@ class CustomerRemindPresenter @Inject constructor(private val activity: Activity
             .compose(RxSchedulers.handleResult())
             .subscribeWith(object : DefaultSubscriber<CustomerRemindCountListBean>(mView) {
                 override fun onNext(bean: CustomerRemindCountListBean) {
+                    // A late answer for a month the calendar has left would replace the shown month's marks.
+                    if (month != mView.setDateMonthTime()) return
                     val marks = HashMap<String, Calendar>()
                     bean.remindNums?.forEach { count ->
                         val day = toCalendar(count.day, month) ?: return@forEach
