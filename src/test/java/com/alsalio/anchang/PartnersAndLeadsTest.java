@@ -336,7 +336,8 @@ public class PartnersAndLeadsTest {
         assertTrue(TestSupport.server().rows("customers").stream()
                 .anyMatch(c -> "field".equals(c.get("kind")) && "13900000004".equals(c.get("mobile"))));
         TestSupport.waitFor(detail::isFinishing, 10_000);
-        TestSupport.waitFor(() -> rowOf(list, R.id.item_phone_dev_name, "周四先生") == null, 10_000);
+        // the list still shows the old name until the callback's reload has come back
+        TestSupport.waitFor(() -> rowOf(list, R.id.item_phone_dev_name, "周四") == null, 10_000);
 
         // under 已转客户, the lead's 回访记录 tab shows the callback
         android.view.ViewGroup filters = leads.findViewById(R.id.phone_dev_filter_group);
