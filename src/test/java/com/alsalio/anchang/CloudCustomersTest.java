@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -119,9 +118,9 @@ public class CloudCustomersTest {
 
         // the level menu narrows the list, and its 全部 shows every level again
         DropDownMenu menu = list.findViewById(R.id.customer_drop_menu);
-        menuPick(menu, 1, "D级");
+        TestSupport.menuPick(menu, 1, "D级");
         TestSupport.waitFor(() -> "0条记录".contentEquals(count.getText()), 10_000);
-        menuPick(menu, 1, "全部");
+        TestSupport.menuPick(menu, 1, "全部");
         TestSupport.waitFor(() -> (mine + "条记录").contentEquals(count.getText()), 10_000);
 
         SearchView search = list.findViewById(R.id.default_search);
@@ -144,36 +143,6 @@ public class CloudCustomersTest {
         assertEquals(MineCustomerDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("2", details.getStringExtra("id"));
         assertEquals("13900000002", details.getStringExtra("tel"));
-    }
-
-    /** Opens the tab of the drop-down menu and taps the item of its list that shows text. */
-    private static void menuPick(DropDownMenu menu, int tab, String text) {
-        ((ViewGroup) menu.getChildAt(0)).getChildAt(tab * 2).performClick();
-        ListView items = shownList(menu);
-        for (int i = 0; i < items.getCount(); i++) {
-            View item = items.getAdapter().getView(i, null, items);
-            if (text.contentEquals(((TextView) item.findViewById(R.id.drop_item_tv)).getText())) {
-                items.performItemClick(item, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    private static ListView shownList(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = shownList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** What the screen shows once laid out on a phone-sized window (lists bind their rows in layout). */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -193,9 +192,9 @@ public class CloudDealsTest {
 
         // a payment filter it does not meet hides it, and 全部 shows it again
         DropDownMenu menu = deals.findViewById(R.id.drop_down_menu);
-        menuPick(menu, 2, "商业贷款");
+        TestSupport.menuPick(menu, 2, "商业贷款");
         TestSupport.waitFor(() -> rowOf(list, R.id.item_bargain_name, "韩十一") == null, 10_000);
-        menuPick(menu, 2, "全部");
+        TestSupport.menuPick(menu, 2, "全部");
         row(list, R.id.item_bargain_name, "韩十一");
 
         // the search asks the server again: another number finds nothing, the buyer's finds the deal
@@ -447,36 +446,6 @@ public class CloudDealsTest {
                 .map(u -> (Long) u.get("id")).min(Long::compare).get();
         return TestSupport.server().rows("rooms").stream().filter(x -> unit.equals(x.get("unit_id")))
                 .map(x -> x.get("house_number") + "(" + x.get("area") + "㎡)").sorted().toList();
-    }
-
-    /** Opens the tab of the drop-down menu and taps the item of its list that shows text. */
-    private static void menuPick(DropDownMenu menu, int tab, String text) {
-        ((ViewGroup) menu.getChildAt(0)).getChildAt(tab * 2).performClick();
-        ListView items = shownList(menu);
-        for (int i = 0; i < items.getCount(); i++) {
-            View item = items.getAdapter().getView(i, null, items);
-            if (text.contentEquals(((TextView) item.findViewById(R.id.drop_item_tv)).getText())) {
-                items.performItemClick(item, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    private static ListView shownList(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = shownList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static EditText findEdit(View v) {

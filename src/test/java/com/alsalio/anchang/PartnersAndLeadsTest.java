@@ -160,30 +160,6 @@ public class PartnersAndLeadsTest {
         TestSupport.waitFor(() -> TestSupport.shownText(form).contains(name), 5000);
     }
 
-    /** Opens the tab of the drop-down menu and taps the item of its list that shows text. */
-    private static void menuPick(DropDownMenu menu, int tab, String text) {
-        ((android.view.ViewGroup) menu.getChildAt(0)).getChildAt(tab * 2).performClick();
-        ListView items = shownList(menu);
-        for (int i = 0; i < items.getCount(); i++) {
-            View item = items.getAdapter().getView(i, null, items);
-            if (text.contentEquals(((TextView) item.findViewById(R.id.drop_item_tv)).getText())) {
-                items.performItemClick(item, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    private static ListView shownList(View view) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof ListView) return (ListView) view;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            ListView found = shownList(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Confirms the call dialog and returns the dial intent. */
     private static Intent confirmCall(Activity screen) throws InterruptedException {
         ((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -203,8 +179,8 @@ public class PartnersAndLeadsTest {
         assertEquals("推荐人：老业主陈", ((TextView) customer.findViewById(R.id.item_mine_channel_referees)).getText().toString());
         // a referrer picked in the menu, then 全部 again
         DropDownMenu menu = channel.findViewById(R.id.mine_channel_drop_menu);
-        menuPick(menu, 0, "老业主陈");
-        menuPick(menu, 0, "全部");
+        TestSupport.menuPick(menu, 0, "老业主陈");
+        TestSupport.menuPick(menu, 0, "全部");
         customer = row(list, R.id.item_mine_channel_name, "陶十三");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);

@@ -9,9 +9,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+
+import com.yyydjk.library.DropDownMenu;
 
 import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
@@ -136,5 +139,35 @@ public final class TestSupport {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** Opens the tab of the drop-down menu and taps the item of its list that shows text. */
+    public static void menuPick(DropDownMenu menu, int tab, String text) {
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(tab * 2).performClick();
+        ListView items = shownList(menu);
+        for (int i = 0; i < items.getCount(); i++) {
+            View item = items.getAdapter().getView(i, null, items);
+            if (text.contentEquals(((TextView) item.findViewById(R.id.drop_item_tv)).getText())) {
+                items.performItemClick(item, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static ListView shownList(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = shownList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
