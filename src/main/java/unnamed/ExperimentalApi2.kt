@@ -7,6 +7,5 @@ package unnamed
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
 @SinceKotlin("1.4")
-@Experimental(level = Experimental.Level.WARNING)
 annotation class ExperimentalApi2(
 )

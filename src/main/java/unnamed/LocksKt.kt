@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
  *
  * @return the return value of the action.
  */
-@on4
+@InlineOnly
 public inline fun <T> Lock.withLock(action: () -> T): T {
     lock()
     try {
@@ -21,7 +21,7 @@ public inline fun <T> Lock.withLock(action: () -> T): T {
 /**
  * Executes the given function [action] while holding the write lock.
  */
-@on4
+@InlineOnly
 public inline fun <T> ReentrantReadWriteLock.withWriteLock(action: () -> T): T {
     val rl = readLock()
     // A read hold cannot be upgraded to a write lock; waiting for one would deadlock. So this
@@ -44,7 +44,7 @@ public inline fun <T> ReentrantReadWriteLock.withWriteLock(action: () -> T): T {
 /**
  * Executes the given function [action] while holding the read lock.
  */
-@on4
+@InlineOnly
 public inline fun <T> ReentrantReadWriteLock.withReadLock(action: () -> T): T {
     val rl = readLock()
     rl.lock()

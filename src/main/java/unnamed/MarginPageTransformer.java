@@ -30,7 +30,7 @@ public final class MarginPageTransformer implements ViewPager2.PageTransformer {
         // In RTL the sign is flipped, so the gap falls on the side of the neighbouring page.
         if (viewPager.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
             // 水平的时候
-            page.setTranslationX(viewPager.isRtl() ? -offset : offset);
+            page.setTranslationX(viewPager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? -offset : offset);
         } else {
             // 垂直的时候
             page.setTranslationY(offset);

@@ -10,6 +10,6 @@ abstract class MenuItemProvider {
     /**
      * @return the menu item
      */
-    abstract fun getMenuItem(): MenuItem
+    abstract val menuItem: MenuItem
 
 }

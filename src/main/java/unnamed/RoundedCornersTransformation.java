@@ -2,6 +2,14 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
@@ -40,7 +48,7 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
   @Override
   public int hashCode() {
     // Equal radii give equal hashes.
-    return ObjectsCompat2.combineHash(-569625254, ObjectsCompat2.hashOf(roundingRadius));
+    return Util.hashCode(-569625254, Util.hashCode(roundingRadius));
   }
 
   @Override
