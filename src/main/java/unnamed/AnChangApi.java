@@ -148,7 +148,7 @@ public interface AnChangApi {
 
     Flowable<DefaultResponse<SiteBean>> getSiteList();
 
-    Flowable<DefaultResponse<LoginBean>> accountLogin(String username, String password);
+    Flowable<DefaultResponse<LoginBean>> accountLogin(String username, String password, String unionId, String wxName);
 
     /**
      * Leaves the company (cancels the account) after checking the SMS code.

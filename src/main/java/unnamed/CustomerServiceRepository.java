@@ -181,8 +181,8 @@ public class CustomerServiceRepository implements AnChangApi {
     }
 
     @Override
-    public Flowable<DefaultResponse<LoginBean>> accountLogin(String username, String password) {
-        return loginService.login(username, password, UserPrefs.getDeviceIdParams());
+    public Flowable<DefaultResponse<LoginBean>> accountLogin(String username, String password, String unionId, String wxName) {
+        return loginService.login(username, password, unionId, wxName, UserPrefs.getDeviceIdParams());
     }
 
     @Override

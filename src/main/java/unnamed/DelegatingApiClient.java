@@ -163,8 +163,8 @@ public class DelegatingApiClient implements AnChangApi {
     }
 
     @Override
-    public Flowable<DefaultResponse<LoginBean>> accountLogin(String username, String password) {
-        return this.delegate.accountLogin(username, password);
+    public Flowable<DefaultResponse<LoginBean>> accountLogin(String username, String password, String unionId, String wxName) {
+        return this.delegate.accountLogin(username, password, unionId, wxName);
     }
 
     @Override

@@ -22,8 +22,8 @@ public interface LoginContract {
         /** siteList */
         void loadSiteList();
 
-        /** login */
-        void accountLogin(String username, String password);
+        /** login; a WeChat account's unionId and wxName bind it (null: none) */
+        void accountLogin(String username, String password, String unionId, String wxName);
 
         /** user/leaveCompany */
         void submitVerification(String phone, String verificationCode);

@@ -63,12 +63,12 @@ public class LoginPresenter2 extends RxPresenter<LoginContract.LoginView>
     }
 
     @Override
-    public void accountLogin(String username, String password) {
+    public void accountLogin(String username, String password, String unionId, String wxName) {
         view.statusLoading();
         final int[] status = new int[1];
         final String[] msg = new String[1];
         // A null or empty password is sent as ""; username is sent as given.
-        addSubscribe(dataManager.accountLogin(username, TextUtils.isEmpty(password) ? "" : password)
+        addSubscribe(dataManager.accountLogin(username, TextUtils.isEmpty(password) ? "" : password, unionId, wxName)
                 .compose(RxSchedulers.applySchedulers())
                 .doOnNext((Consumer<DefaultResponse>) defaultResponse -> {
                     status[0] = defaultResponse.getStatus();

@@ -35,12 +35,14 @@ import com.alsalio.anchang.model.bean.SiteBean;
 public interface LoginService {
 
     /**
-     * Fields username, password plus token (when stored) and regId.
+     * Fields username, password, unionid and wx_name (when given) plus token (when stored) and regId.
      */
     @FormUrlEncoded
     @POST(ApiConstants.LOGIN_PATH)
     Flowable<DefaultResponse<LoginBean>> login(@Field(ApiConstants.USERNAME_PARAM) String username,
                                                @Field(ApiConstants.PASSWORD_PARAM) String password,
+                                               @Field(ApiConstants.UNIONID_PARAM) String unionId,
+                                               @Field(ApiConstants.WX_NAME_PARAM) String wxName,
                                                @FieldMap Map<String, String> deviceParams);
 
     /**

@@ -90,6 +90,24 @@ public class WeChatAndSessionTest {
         assertEquals("wx-union-new", next.getStringExtra("unionid"));
     }
 
+    /** A password login after an unbound WeChat account's authorization binds it: its next sign-in opens the home. */
+    @Test
+    public void passwordLoginAfterAnUnboundWeChatAccountBindsIt() throws InterruptedException {
+        Intent intent = new Intent().setClassName("com.alsalio.anchang", AccountLoginActivity.class.getName());
+        Activity screen = Robolectric.buildActivity(AccountLoginActivity.class, intent).setup().get();
+        weChatIs("wx-union-case");
+        screen.findViewById(R.id.tv_wx_login).performClick();
+        Intent next = TestSupport.nextStartedActivity(screen, 10_000);
+        assertEquals(RegisterLoginActivity.class.getName(), next.getComponent().getClassName());
+        TestSupport.submitLogin(screen, TestSupport.CASE, "123456");
+        next = TestSupport.nextStartedActivity(screen, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        weChatIs("wx-union-case");
+        next = TestSupport.nextStartedActivity(weChatFromTheGuide(), 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** An unknown WeChat account binds a new phone on the register screen; its next sign-in opens the home. */
     @Test
     public void unknownWeChatAccountBindsAPhoneAndThenOpensTheHome() throws InterruptedException {

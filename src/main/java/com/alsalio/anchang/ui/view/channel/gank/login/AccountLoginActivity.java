@@ -112,7 +112,7 @@ public class AccountLoginActivity extends BaseActivity<BaseBinding2, LoginPresen
                 break;
             //登录
             case R.id.btn_login:
-                presenter.accountLogin(getBinding().getName(), getBinding().getPhone());
+                presenter.accountLogin(getBinding().getName(), getBinding().getPhone(), unionId, wxName);
                 break;
             // 微信登录
             case R.id.tv_wx_login:
