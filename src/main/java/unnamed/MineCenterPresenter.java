@@ -65,11 +65,14 @@ public class MineCenterPresenter extends RxPresenter<IMineCenterContract.IView> 
                     @Override
                     public void onNext(StatusInfoBean bean) {
                         MineCenterPresenter.this.view.statusShowContent();
-                        ToastUtils.show(bean.getMsg());
-                        if (bean.getStatus() == 200) {
-                            UserPrefs.saveShowMobile(showMobile);
-                            MineCenterPresenter.this.view.refreshData();
-                        }
+                        ResponseHandler.handle(bean.getStatus(), bean.getMsg(), view, new NoOpCallbacks() {
+                            @Override
+                            public void onRelease() {
+                                ToastUtils.show(bean.getMsg());
+                                UserPrefs.saveShowMobile(showMobile);
+                                MineCenterPresenter.this.view.refreshData();
+                            }
+                        });
                     }
                 }));
     }

@@ -12,7 +12,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
+import com.alsalio.anchang.ui.view.ac.mine.MineCenterActivity;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
@@ -200,5 +203,16 @@ public class WeChatAndSessionTest {
         ((EditText) screen.findViewById(R.id.et_confirm_password)).setText("654321");
         screen.findViewById(R.id.tv_submit).performClick();
         assertBackAtTheLoginGuide(screen);
+    }
+
+    @Test
+    public void unauthorizedAnswerToTheShownMobileInMyCenterReturnsToTheLoginGuide() throws InterruptedException {
+        staleLogin("2");
+        Activity center = Robolectric.buildActivity(MineCenterActivity.class).setup().get();
+        center.findViewById(R.id.con_show_mobile).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("13700000009");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertBackAtTheLoginGuide(center);
     }
 }
