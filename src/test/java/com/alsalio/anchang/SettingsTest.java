@@ -63,6 +63,8 @@ public class SettingsTest {
         TestSupport.createProviders();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // Robolectric keeps this for the whole JVM: a test that granted it must not grant it to the next
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
         // FileProvider keeps each authority's roots statically; this test's app has other folders
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
@@ -153,6 +155,32 @@ public class SettingsTest {
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != newest && ShadowDialog.getLatestDialog().isShowing(), 10_000);
         AlertDialog permission = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(message(permission), message(permission).contains("未知来源"));
+        permission.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent asked = TestSupport.nextStartedActivity(update, 1000);
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked.getAction());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(update).receiveResult(asked, Activity.RESULT_OK, null);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(update).getNextStartedActivity().getAction());
+    }
+
+    /** 安装 without that permission keeps the screen while its dialog asks; once granted, the install starts. */
+    @Test
+    public void installTappedWithoutItsPermissionKeepsTheScreenUntilItIsGranted() throws InterruptedException {
+        SettingsActivity settings = settings();
+        tapRow(settings, 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        UpdateAppActivity update = Robolectric.buildActivity(UpdateAppActivity.class,
+                TestSupport.nextStartedActivity(settings, 1000)).setup().get();
+        TestSupport.waitFor(() -> update.findViewById(R.id.tv_install).isShown(), 10_000);
+        // the finished download asks for the permission first: not now
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        update.findViewById(R.id.tv_install).performClick();
+        AlertDialog permission = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(message(permission), message(permission).contains("未知来源"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(update.isFinishing());
+        assertTrue(permission.isShowing());
         permission.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent asked = TestSupport.nextStartedActivity(update, 1000);
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked.getAction());

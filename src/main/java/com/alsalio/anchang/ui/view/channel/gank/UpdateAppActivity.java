@@ -187,7 +187,10 @@ public class UpdateAppActivity extends BaseActivity<DownloadProgressBaseBinding,
 
             case R.id.tv_install:
                 startInstallingApk();
-                dismissWithAnimation();
+                // without the permission its dialog needs this screen; onActivityResult installs
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || canInstallUnknownApps()) {
+                    dismissWithAnimation();
+                }
 
                 default:
                     break;
