@@ -214,6 +214,24 @@ public class PushAndMessagesTest {
         assertEquals("9", UserPrefs.getFieldAid());
     }
 
+    /** A push for another field, tapped while the cloud home shows its workbench, puts that field in the workbench's header. */
+    @Test
+    public void cloudPushForAnotherFieldShowsThatFieldOnTheWorkbench() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.logIn(TestSupport.CLOUD, "123456")).setup().get();
+        Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class, TestSupport.nextStartedActivity(main, 10_000)).setup().get();
+        ActivityController<CloudMainActivity> controller = Robolectric.buildActivity(CloudMainActivity.class,
+                TestSupport.nextStartedActivity(switchScreen, 10_000)).setup();
+        TextView[] header = new TextView[1];
+        TestSupport.waitFor(() -> (header[0] = controller.get().findViewById(R.id.fragment_home_city)) != null
+                && "翠湖花园".equals(header[0].getText().toString()), 10_000);
+
+        Activity opened = tapPush("4713", 5, "新客户", "{\"ac_type\":\"recommend\",\"aid\":\"9\",\"ac_name\":\"云栖府\"}");
+        controller.newIntent(shadowOf(opened).getNextStartedActivity());
+        Intent next = TestSupport.nextStartedActivity(controller.get(), 1000);
+        assertEquals(com.alsalio.anchang.ui.view.ac.home.mchannel.MineChannelActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("云栖府", header[0].getText().toString());
+    }
+
     /** The manifest's receiver of this type, made as Android makes it: from the name the manifest gives. */
     private static <T> T manifestReceiver(Class<T> type) throws Exception {
         for (ActivityInfo receiver : RuntimeEnvironment.getApplication().getPackageManager()

@@ -102,7 +102,7 @@ class CloudMainActivity : BaseActivity<HomePageBindingBase, MainPresenter>(), Ma
         homeTab.tabMode = TabLayout.MODE_FIXED
         val fragmentManager = supportFragmentManager
         val fragments: MutableList<Fragment> = ArrayList()
-        fragments.add(NavWorkFragment())
+        fragments.add(NavWorkFragment().also { navWorkFragment = it })
         fragments.add(ConversationFragment())
         fragments.add(MineFragment())
         homePager.adapter = HomePagerAdapter(fragmentManager, fragments)
@@ -128,7 +128,8 @@ class CloudMainActivity : BaseActivity<HomePageBindingBase, MainPresenter>(), Ma
             ActivityNavigator.finishActivity(MainActivity::class.java, false)
         }
         UserPrefs.saveFieldAid(mAid)
-        navWorkFragment?.setFieldName(acname)
+        // a cold start's workbench has no view yet: it loads the saved field's name itself
+        navWorkFragment?.takeIf { it.view != null }?.setFieldName(acname)
         // Any other pushType, including null, opens no extra page, but identity and aid are still
         // saved.
         when (mPushType) {
