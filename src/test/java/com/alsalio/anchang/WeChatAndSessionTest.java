@@ -12,7 +12,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
+import com.alsalio.anchang.ui.view.ac.mine.MineCenterActivity;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.AccountLoginActivity;
 import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
@@ -88,6 +91,24 @@ public class WeChatAndSessionTest {
         next = TestSupport.nextStartedActivity(screen, 10_000);
         assertEquals(RegisterLoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("wx-union-new", next.getStringExtra("unionid"));
+    }
+
+    /** A password login after an unbound WeChat account's authorization binds it: its next sign-in opens the home. */
+    @Test
+    public void passwordLoginAfterAnUnboundWeChatAccountBindsIt() throws InterruptedException {
+        Intent intent = new Intent().setClassName("com.alsalio.anchang", AccountLoginActivity.class.getName());
+        Activity screen = Robolectric.buildActivity(AccountLoginActivity.class, intent).setup().get();
+        weChatIs("wx-union-case");
+        screen.findViewById(R.id.tv_wx_login).performClick();
+        Intent next = TestSupport.nextStartedActivity(screen, 10_000);
+        assertEquals(RegisterLoginActivity.class.getName(), next.getComponent().getClassName());
+        TestSupport.submitLogin(screen, TestSupport.CASE, "123456");
+        next = TestSupport.nextStartedActivity(screen, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        weChatIs("wx-union-case");
+        next = TestSupport.nextStartedActivity(weChatFromTheGuide(), 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** An unknown WeChat account binds a new phone on the register screen; its next sign-in opens the home. */
@@ -182,5 +203,16 @@ public class WeChatAndSessionTest {
         ((EditText) screen.findViewById(R.id.et_confirm_password)).setText("654321");
         screen.findViewById(R.id.tv_submit).performClick();
         assertBackAtTheLoginGuide(screen);
+    }
+
+    @Test
+    public void unauthorizedAnswerToTheShownMobileInMyCenterReturnsToTheLoginGuide() throws InterruptedException {
+        staleLogin("2");
+        Activity center = Robolectric.buildActivity(MineCenterActivity.class).setup().get();
+        center.findViewById(R.id.con_show_mobile).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("13700000009");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertBackAtTheLoginGuide(center);
     }
 }
