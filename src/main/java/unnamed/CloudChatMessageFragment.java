@@ -9,6 +9,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.parcelable.TIM_C2C_ParceLable;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMMessage;
+import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.base.ITitleBarLayout;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
@@ -38,6 +39,7 @@ public class CloudChatMessageFragment extends BaseMvpFragment<FragmentCloudChatM
      * framework can call it before the view exists.
      */
     public Boolean isInitialized = false;
+    public IMEventListener imEventListener;
 
     /**
      * 将置顶会话设为置顶
@@ -98,8 +100,8 @@ public class CloudChatMessageFragment extends BaseMvpFragment<FragmentCloudChatM
             PageRouter.openTimChat(getHostActivity(), new TIM_C2C_ParceLable(conversationInfo.getId(), conversationInfo.getTitle()));
 
         });
-        // 添加事件监听器
-        ImLoginHelper.addEventListener(new IMEventListener() {
+        // 添加事件监听器 (removed in onDestroyView)
+        ImLoginHelper.addEventListener(imEventListener = new IMEventListener() {
             @Override
             public void onForceOffline() {
                 super.onForceOffline();
@@ -120,6 +122,12 @@ public class CloudChatMessageFragment extends BaseMvpFragment<FragmentCloudChatM
                 loadTopConversations();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        TUIKit.removeIMEventListener(imEventListener);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.alsalio.anchang.R;
 import com.alsalio.anchang.model.parcelable.TIM_C2C_ParceLable;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMMessage;
+import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.base.ITitleBarLayout;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
@@ -36,6 +37,7 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
      * not load data.
      */
     public Boolean viewReady = false;
+    public IMEventListener imEventListener;
 
     /**
      * Runs on the posting thread. Conversations are re-pinned only when the event reports a
@@ -165,9 +167,9 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
             PageRouter.openTimChat(this.getHostActivity(), new TIM_C2C_ParceLable(cloudData.getId(), cloudData.getTitle()));
         });
 
-        // A new listener is added each time this runs. Forced offline shows a toast and raises the
+        // Added each time this runs, removed in onDestroyView. Forced offline shows a toast and raises the
         // unauthorized-login event; new messages play a sound; a refresh re-pins conversations.
-        ImLoginHelper.addEventListener(new IMEventListener() {
+        ImLoginHelper.addEventListener(this.imEventListener = new IMEventListener() {
             @Override
             public void onForceOffline() {
                 super.onForceOffline();
@@ -187,6 +189,12 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
                 ConversationFragment.this.loadTopConversations();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        TUIKit.removeIMEventListener(this.imEventListener);
     }
 
     @Override

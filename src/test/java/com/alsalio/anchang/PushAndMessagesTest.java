@@ -30,6 +30,7 @@ import com.alsalio.anchang.ui.view.ac.home.mchannel.RefereesManageActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerActivity;
 import com.alsalio.anchang.ui.view.cases.home.CaseMainActivity;
 import com.alsalio.anchang.ui.view.channel.home.report.ReportListActivity;
+import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 import com.alsalio.anchang.utils.NotificationUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -96,10 +97,10 @@ public class PushAndMessagesTest {
     }
 
     /** Logs in with a cloud or case account and follows the switch screen to that role's home. */
-    private static <T extends Activity> T roleHome(String mobile, Class<T> home) throws InterruptedException {
+    private static <T extends Activity> ActivityController<T> roleHome(String mobile, Class<T> home) throws InterruptedException {
         Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.logIn(mobile, "123456")).setup().get();
         Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class, TestSupport.nextStartedActivity(main, 10_000)).setup().get();
-        return Robolectric.buildActivity(home, TestSupport.nextStartedActivity(switchScreen, 10_000)).setup().get();
+        return Robolectric.buildActivity(home, TestSupport.nextStartedActivity(switchScreen, 10_000)).setup();
     }
 
     private static <T> T fragment(FragmentActivity home, Class<T> type) {
@@ -258,7 +259,7 @@ public class PushAndMessagesTest {
     /** J75: the server's three customer entries pinned over my conversations; an entry opens its customers. */
     @Test
     public void cloudMessageTabPinsTheCustomerEntriesOverMyConversations() throws Exception {
-        CloudMainActivity home = roleHome(TestSupport.CLOUD, CloudMainActivity.class);
+        CloudMainActivity home = roleHome(TestSupport.CLOUD, CloudMainActivity.class).get();
         ((TabLayout) home.findViewById(R.id.home_tab)).getTabAt(1).select();
         ConversationListLayout list = fragment(home, ConversationFragment.class).conversationListLayout;
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 3, 10_000);
@@ -272,11 +273,44 @@ public class PushAndMessagesTest {
         assertEquals("new", next.getStringExtra("recommend_id"));
     }
 
+    /**
+     * J75: a forced offline returns the home to the login guide once; after a new login (here the
+     * case home, then the cloud home again) a message plays one sound, and the next forced offline
+     * returns to the login guide once more.
+     */
+    @Test
+    public void eachForcedOfflineReturnsToTheLoginGuideOnceAndEachMessagePlaysOneSound() throws Exception {
+        ActivityController<CloudMainActivity> cloud = roleHome(TestSupport.CLOUD, CloudMainActivity.class);
+        ((TabLayout) cloud.get().findViewById(R.id.home_tab)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        TIMManager.getInstance().deliverForceOffline();
+        assertEquals(LoginGuideActivity.class.getName(), TestSupport.nextStartedActivity(cloud.get(), 1000).getComponent().getClassName());
+        assertTrue(cloud.get().isFinishing());
+        cloud.pause().stop().destroy(); // as Android ends a finished activity
+
+        ActivityController<CaseMainActivity> caseHome = roleHome(TestSupport.CASE, CaseMainActivity.class);
+        ((TabLayout) caseHome.get().findViewById(R.id.home_tab)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        imMessageFrom("buyer10", "明天上午到");
+        assertEquals(1, ImLoginHelper.notificationSoundCount);
+        TIMManager.getInstance().deliverForceOffline();
+        assertEquals(LoginGuideActivity.class.getName(), TestSupport.nextStartedActivity(caseHome.get(), 1000).getComponent().getClassName());
+        assertTrue(caseHome.get().isFinishing());
+        assertEquals("", UserPrefs.getToken());
+        caseHome.pause().stop().destroy();
+
+        CloudMainActivity again = roleHome(TestSupport.CLOUD, CloudMainActivity.class).get();
+        ((TabLayout) again.findViewById(R.id.home_tab)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        imMessageFrom("buyer10", "几点开门");
+        assertEquals(2, ImLoginHelper.notificationSoundCount);
+    }
+
     /** J76: a conversation of the case home's 消息 tab opens its chat; a reply is kept and listed. */
     @Test
     public void caseConversationOpensItsChatWhereAReplyIsSent() throws Exception {
         imMessageFrom("buyer8", "还有三居室吗");
-        CaseMainActivity home = roleHome(TestSupport.CASE, CaseMainActivity.class);
+        CaseMainActivity home = roleHome(TestSupport.CASE, CaseMainActivity.class).get();
         ((TabLayout) home.findViewById(R.id.home_tab)).getTabAt(1).select();
         ConversationListLayout list = fragment(home, CloudChatMessageFragment.class).conversationListLayout;
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 4, 10_000);

@@ -21,6 +21,7 @@ import com.alsalio.anchang.ui.view.channel.gank.login.LoginGuideActivity;
 
 import stubserver.StubServer;
 import unnamed.NetworkModule;
+import unnamed.UserPrefs;
 
 /**
  * Test helpers: waiting for work that other threads post to the main looper, and reading a screen.
@@ -68,12 +69,14 @@ public final class TestSupport {
     }
 
     /**
-     * Logs in as a user does: consent and 账号登录 on the login guide, then the mobile and password
-     * on the account login. Returns the screen the login opened.
+     * Logs in as a user does: consent (unless given at an earlier login) and 账号登录 on the login
+     * guide, then the mobile and password on the account login. Returns the screen the login opened.
      */
     public static Intent logIn(String mobile, String password) throws InterruptedException {
         Activity guide = Robolectric.buildActivity(LoginGuideActivity.class).setup().get();
-        guide.findViewById(R.id.iv_dot).performClick();
+        if (!UserPrefs.isPrivacyPolicyConsented()) {
+            guide.findViewById(R.id.iv_dot).performClick();
+        }
         guide.findViewById(R.id.fb_mobile_login).performClick();
         Activity login = Robolectric.buildActivity(AccountLoginActivity.class, nextStartedActivity(guide, 1000)).setup().get();
         submitLogin(login, mobile, password);
