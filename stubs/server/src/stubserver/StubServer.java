@@ -44,7 +44,7 @@ public final class StubServer {
             http.createContext("/", new Router(store));
             WsGateway ws = WsGateway.open(new InetSocketAddress(lo, wsPort));
             store.ws = ws;
-            store.onChange = ws::push;
+            store.onChange = aid -> ws.push(aid, store);
             http.start();
             return new StubServer(http, pool, ws, store);
         } catch (IOException e) {

@@ -17,7 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The WebSocket of api.md §6.1: on connect it sends {"type":"init","client_id":id}; every
  * stub.heart seconds (default 20) {"type":"heart"}; after a write that changes a field's home counters
- * {"type":"send","aid":aid} to every client bound to that field through HTTP "bind". Text "heart" from a
+ * {"type":"send","aid":aid} to every client bound through HTTP "bind" to a user who holds that field
+ * (the client's home reloads the field it shows, whichever field it was bound with). Text "heart" from a
  * client is the heartbeat answer. On shutdown clients are closed with 4500 so they do not reconnect.
  */
 final class WsGateway extends WebSocketServer {
@@ -72,11 +73,11 @@ final class WsGateway extends WebSocketServer {
 
     int bound(long aid) { return (int) bindings.values().stream().filter(b -> b[1] == aid).count(); }
 
-    void push(long aid) {
+    void push(long aid, Store st) {
         String msg = "{\"type\":\"send\",\"aid\":" + aid + "}";
         bindings.forEach((id, b) -> {
             WebSocket c = clients.get(id);
-            if (b[1] == aid && c != null && c.isOpen()) c.send(msg);
+            if (st.aids(st.user(b[0])).contains(aid) && c != null && c.isOpen()) c.send(msg);
         });
     }
 

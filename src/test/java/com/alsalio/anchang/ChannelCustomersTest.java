@@ -128,9 +128,14 @@ public class ChannelCustomersTest {
         c.getInputStream().close();
     }
 
-    private static long countReports(java.util.function.Predicate<Map<String, Object>> p) {
+    private static long countReports(long aid, java.util.function.Predicate<Map<String, Object>> p) {
         return TestSupport.server().rows("customers").stream().filter(c -> "report".equals(c.get("kind"))
-                && ((Number) c.get("aid")).longValue() == 7 && p.test(c)).count();
+                && ((Number) c.get("aid")).longValue() == aid && p.test(c)).count();
+    }
+
+    /** The field's reports at least at this status, counted on the server, as the home's header shows them. */
+    private static String atLeast(long aid, int status) {
+        return String.valueOf(countReports(aid, c -> Long.parseLong(c.get("status").toString()) >= status));
     }
 
     /** J62: the home shows the field's counts and menu, reloads them when the server says the field changed, and a menu cell opens its list. */
@@ -140,18 +145,42 @@ public class ChannelCustomersTest {
         NavHomeFragment nav = nav(home);
         android.widget.TextView confirmed = nav.headerBinding.getRoot().findViewById(R.id.tv_queren_visit);
         android.widget.TextView visits = nav.headerBinding.getRoot().findViewById(R.id.tv_visit);
-        String visited = String.valueOf(countReports(c -> Long.parseLong(c.get("status").toString()) >= 2));
+        String visited = atLeast(7, 2);
         TestSupport.waitFor(() -> visited.contentEquals(visits.getText()), 10_000);
         waitShown(home, "到访人数", "报备客户", "到访确认", "客户管理", "成交管理");
         TestSupport.waitFor(() -> TestSupport.server().boundClients(7) > 0, 10_000);
 
         post("custom/editQueren", "aid=7&id=6&pay_type=1&status=" + java.net.URLEncoder.encode("已确认", "UTF-8"));
-        String sure = String.valueOf(countReports(c -> Long.parseLong(c.get("status").toString()) >= 3));
+        String sure = atLeast(7, 3);
         TestSupport.waitFor(() -> sure.contentEquals(confirmed.getText()), 10_000);
 
         clickRow(home.getWindow().getDecorView(), "报备客户");
         ReportListActivity reports = follow(home, ReportListActivity.class);
         waitShown(reports, "全部", "已报备", "待确认", "吴五", "蒋七");
+    }
+
+    /** J62: after a switch to 滨江一号, a visit confirmed there from another device reaches the header. */
+    @Test
+    public void channelHomeHearsTheChangesOfTheFieldItSwitchedTo() throws Exception {
+        MainActivity home = channelHome();
+        NavHomeFragment nav = nav(home);
+        android.widget.TextView visits = nav.headerBinding.getRoot().findViewById(R.id.tv_visit);
+        android.widget.TextView confirmed = nav.headerBinding.getRoot().findViewById(R.id.tv_queren_visit);
+        android.widget.TextView deals = nav.headerBinding.getRoot().findViewById(R.id.tv_chengjiao);
+        String visited = atLeast(7, 2);
+        TestSupport.waitFor(() -> visited.contentEquals(visits.getText()), 10_000);
+        TestSupport.waitFor(() -> TestSupport.server().boundClients(7) > 0, 10_000);
+        home.findViewById(R.id.tv_anchang).performClick();
+        PopupsAnChangListSelectorActivity projects = follow(home, PopupsAnChangListSelectorActivity.class);
+        waitShown(projects, "滨江一号");
+        clickRow(projects.getWindow().getDecorView(), "滨江一号");
+        String visitedThere = atLeast(8, 2), sureThere = atLeast(8, 3), dealsThere = atLeast(8, 5);
+        TestSupport.waitFor(() -> visitedThere.contentEquals(visits.getText()) && sureThere.contentEquals(confirmed.getText())
+                && dealsThere.contentEquals(deals.getText()), 10_000);
+
+        post("custom/editQueren", "aid=8&id=60&pay_type=1&status=" + java.net.URLEncoder.encode("已确认", "UTF-8"));
+        String sure = atLeast(8, 3);
+        TestSupport.waitFor(() -> sure.contentEquals(confirmed.getText()), 10_000);
     }
 
     /** J65: a report's label follow-up is written from the reports list and then listed. */
