@@ -11,8 +11,12 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.SurfaceHolder;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,7 +43,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -309,11 +316,16 @@ public class ChannelCustomersTest {
 
     /**
      * J64: on 滨江一号, which asks for a photo with each visit, 确认到访 opens the watermark camera;
-     * with the place fixed and the server's time shown, the picture a camera app left in the media
-     * store is picked, saved and uploaded, and the visit is registered with it.
+     * with the place fixed and the server's time shown, the camera's picture is taken, stamped with
+     * the time and place, saved and uploaded, and the visit is registered with it.
      */
     @Test
+    @Config(shadows = JpegCamera.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the stamp is drawn in real pixels
     public void visitIsRegisteredWithAWatermarkPhoto() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back); // the phone's back camera
         MainActivity home = channelHome();
         waitShown(home, "报备客户");
         home.findViewById(R.id.tv_anchang).performClick();
@@ -336,7 +348,13 @@ public class ChannelCustomersTest {
         fix.setAddrStr("滨江大道1号售楼处");
         assertTrue(LocationClient.deliver(fix) > 0);
         waitShown(camera, "滨江大道1号售楼处", java.time.LocalDate.now().toString());
-        pickAndSave(camera, "IMG_0062.jpg");
+        // the shown screen's preview gets its surface, which opens the camera
+        for (SurfaceHolder.Callback callback : shadowOf(camera.surfaceView).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(camera.surfaceHolder);
+        }
+        camera.btnLocate.performClick(); // the shutter
+        TestSupport.waitFor(() -> camera.btnSave.getVisibility() == android.view.View.VISIBLE, 10_000);
+        camera.btnSave.performClick();
 
         TestSupport.waitFor(register::isFinishing, 10_000);
         assertTrue(camera.isFinishing());
@@ -345,7 +363,23 @@ public class ChannelCustomersTest {
         String photo = ((java.util.List<?>) customer(62).get("photos")).get(0).toString();
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(photo).openConnection();
         assertEquals(200, c.getResponseCode());
-        assertTrue(c.getInputStream().readAllBytes().length > 0);
+        byte[] stored = c.getInputStream().readAllBytes();
+        Bitmap stamped = BitmapFactory.decodeByteArray(stored, 0, stored.length);
+        // the camera's scene above, the stamp's white text over its bottom rows
+        assertTrue(near(stamped.getPixel(stamped.getWidth() / 2, 4), JpegCamera.SCENE));
+        boolean text = false;
+        for (int y = stamped.getHeight() * 3 / 4; y < stamped.getHeight(); y++) {
+            for (int x = 0; x < stamped.getWidth() / 2; x++) {
+                text |= near(stamped.getPixel(x, y), Color.WHITE);
+            }
+        }
+        assertTrue(text);
+    }
+
+    /** Two colours alike but for JPEG's small losses. */
+    private static boolean near(int a, int b) {
+        return Math.abs(Color.red(a) - Color.red(b)) < 24 && Math.abs(Color.green(a) - Color.green(b)) < 24
+                && Math.abs(Color.blue(a) - Color.blue(b)) < 24;
     }
 
     /**
