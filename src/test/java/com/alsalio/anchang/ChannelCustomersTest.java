@@ -11,8 +11,12 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.SurfaceHolder;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,7 +43,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -128,9 +135,14 @@ public class ChannelCustomersTest {
         c.getInputStream().close();
     }
 
-    private static long countReports(java.util.function.Predicate<Map<String, Object>> p) {
+    private static long countReports(long aid, java.util.function.Predicate<Map<String, Object>> p) {
         return TestSupport.server().rows("customers").stream().filter(c -> "report".equals(c.get("kind"))
-                && ((Number) c.get("aid")).longValue() == 7 && p.test(c)).count();
+                && ((Number) c.get("aid")).longValue() == aid && p.test(c)).count();
+    }
+
+    /** The field's reports at least at this status, counted on the server, as the home's header shows them. */
+    private static String atLeast(long aid, int status) {
+        return String.valueOf(countReports(aid, c -> Long.parseLong(c.get("status").toString()) >= status));
     }
 
     /** J62: the home shows the field's counts and menu, reloads them when the server says the field changed, and a menu cell opens its list. */
@@ -140,18 +152,42 @@ public class ChannelCustomersTest {
         NavHomeFragment nav = nav(home);
         android.widget.TextView confirmed = nav.headerBinding.getRoot().findViewById(R.id.tv_queren_visit);
         android.widget.TextView visits = nav.headerBinding.getRoot().findViewById(R.id.tv_visit);
-        String visited = String.valueOf(countReports(c -> Long.parseLong(c.get("status").toString()) >= 2));
+        String visited = atLeast(7, 2);
         TestSupport.waitFor(() -> visited.contentEquals(visits.getText()), 10_000);
         waitShown(home, "到访人数", "报备客户", "到访确认", "客户管理", "成交管理");
         TestSupport.waitFor(() -> TestSupport.server().boundClients(7) > 0, 10_000);
 
         post("custom/editQueren", "aid=7&id=6&pay_type=1&status=" + java.net.URLEncoder.encode("已确认", "UTF-8"));
-        String sure = String.valueOf(countReports(c -> Long.parseLong(c.get("status").toString()) >= 3));
+        String sure = atLeast(7, 3);
         TestSupport.waitFor(() -> sure.contentEquals(confirmed.getText()), 10_000);
 
         clickRow(home.getWindow().getDecorView(), "报备客户");
         ReportListActivity reports = follow(home, ReportListActivity.class);
         waitShown(reports, "全部", "已报备", "待确认", "吴五", "蒋七");
+    }
+
+    /** J62: after a switch to 滨江一号, a visit confirmed there from another device reaches the header. */
+    @Test
+    public void channelHomeHearsTheChangesOfTheFieldItSwitchedTo() throws Exception {
+        MainActivity home = channelHome();
+        NavHomeFragment nav = nav(home);
+        android.widget.TextView visits = nav.headerBinding.getRoot().findViewById(R.id.tv_visit);
+        android.widget.TextView confirmed = nav.headerBinding.getRoot().findViewById(R.id.tv_queren_visit);
+        android.widget.TextView deals = nav.headerBinding.getRoot().findViewById(R.id.tv_chengjiao);
+        String visited = atLeast(7, 2);
+        TestSupport.waitFor(() -> visited.contentEquals(visits.getText()), 10_000);
+        TestSupport.waitFor(() -> TestSupport.server().boundClients(7) > 0, 10_000);
+        home.findViewById(R.id.tv_anchang).performClick();
+        PopupsAnChangListSelectorActivity projects = follow(home, PopupsAnChangListSelectorActivity.class);
+        waitShown(projects, "滨江一号");
+        clickRow(projects.getWindow().getDecorView(), "滨江一号");
+        String visitedThere = atLeast(8, 2), sureThere = atLeast(8, 3), dealsThere = atLeast(8, 5);
+        TestSupport.waitFor(() -> visitedThere.contentEquals(visits.getText()) && sureThere.contentEquals(confirmed.getText())
+                && dealsThere.contentEquals(deals.getText()), 10_000);
+
+        post("custom/editQueren", "aid=8&id=60&pay_type=1&status=" + java.net.URLEncoder.encode("已确认", "UTF-8"));
+        String sure = atLeast(8, 3);
+        TestSupport.waitFor(() -> sure.contentEquals(confirmed.getText()), 10_000);
     }
 
     /** J65: a report's label follow-up is written from the reports list and then listed. */
@@ -280,11 +316,16 @@ public class ChannelCustomersTest {
 
     /**
      * J64: on 滨江一号, which asks for a photo with each visit, 确认到访 opens the watermark camera;
-     * with the place fixed and the server's time shown, the picture a camera app left in the media
-     * store is picked, saved and uploaded, and the visit is registered with it.
+     * with the place fixed and the server's time shown, the camera's picture is taken, stamped with
+     * the time and place, saved and uploaded, and the visit is registered with it.
      */
     @Test
+    @Config(shadows = JpegCamera.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the stamp is drawn in real pixels
     public void visitIsRegisteredWithAWatermarkPhoto() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back); // the phone's back camera
         MainActivity home = channelHome();
         waitShown(home, "报备客户");
         home.findViewById(R.id.tv_anchang).performClick();
@@ -307,7 +348,13 @@ public class ChannelCustomersTest {
         fix.setAddrStr("滨江大道1号售楼处");
         assertTrue(LocationClient.deliver(fix) > 0);
         waitShown(camera, "滨江大道1号售楼处", java.time.LocalDate.now().toString());
-        pickAndSave(camera, "IMG_0062.jpg");
+        // the shown screen's preview gets its surface, which opens the camera
+        for (SurfaceHolder.Callback callback : shadowOf(camera.surfaceView).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(camera.surfaceHolder);
+        }
+        camera.btnLocate.performClick(); // the shutter
+        TestSupport.waitFor(() -> camera.btnSave.getVisibility() == android.view.View.VISIBLE, 10_000);
+        camera.btnSave.performClick();
 
         TestSupport.waitFor(register::isFinishing, 10_000);
         assertTrue(camera.isFinishing());
@@ -316,7 +363,23 @@ public class ChannelCustomersTest {
         String photo = ((java.util.List<?>) customer(62).get("photos")).get(0).toString();
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(photo).openConnection();
         assertEquals(200, c.getResponseCode());
-        assertTrue(c.getInputStream().readAllBytes().length > 0);
+        byte[] stored = c.getInputStream().readAllBytes();
+        Bitmap stamped = BitmapFactory.decodeByteArray(stored, 0, stored.length);
+        // the camera's scene above, the stamp's white text over its bottom rows
+        assertTrue(near(stamped.getPixel(stamped.getWidth() / 2, 4), JpegCamera.SCENE));
+        boolean text = false;
+        for (int y = stamped.getHeight() * 3 / 4; y < stamped.getHeight(); y++) {
+            for (int x = 0; x < stamped.getWidth() / 2; x++) {
+                text |= near(stamped.getPixel(x, y), Color.WHITE);
+            }
+        }
+        assertTrue(text);
+    }
+
+    /** Two colours alike but for JPEG's small losses. */
+    private static boolean near(int a, int b) {
+        return Math.abs(Color.red(a) - Color.red(b)) < 24 && Math.abs(Color.green(a) - Color.green(b)) < 24
+                && Math.abs(Color.blue(a) - Color.blue(b)) < 24;
     }
 
     /**
