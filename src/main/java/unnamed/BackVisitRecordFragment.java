@@ -150,7 +150,7 @@ public class BackVisitRecordFragment extends BaseMvpFragment<ModuleMultipleStatu
             } else {
                 records = new ArrayList<>();
                 records.addAll(adapter.getData());
-                adapter.setNewData(bean.getList());
+                adapter.addData(bean.getList());
             }
         }
         // Load-more is finished on every result, including first-page and refresh results.

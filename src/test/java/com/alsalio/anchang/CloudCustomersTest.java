@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.yyydjk.library.DropDownMenu;
 
 import com.alsalio.anchang.ui.view.SwitchActivity;
@@ -37,6 +40,16 @@ import com.alsalio.anchang.ui.view.ac.home.mcustomer.VisitRegisterActivity;
 import com.alsalio.anchang.ui.view.ac.home.mcustomer.fragment.TradingRecordFragment;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -48,6 +61,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.UserPrefs;
 
 /**
  * P4, the cloud agent's customers: J28 the customer list, J29 a customer's file, J30 a back-visit,
@@ -143,6 +158,77 @@ public class CloudCustomersTest {
         assertEquals(MineCustomerDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("2", details.getStringExtra("id"));
         assertEquals("13900000002", details.getStringExtra("tel"));
+    }
+
+    /**
+     * Moves the app to field 9 (云栖府), which no other test here lists, and makes sure it holds 15
+     * customers of mine beside 孙三, registered as the app does: two pages of the list.
+     */
+    private static void pagedCustomers() throws IOException {
+        UserPrefs.saveFieldAid("9");
+        if (TestSupport.server().rows("customers").stream().anyMatch(c -> "翻页01".equals(c.get("name")))) {
+            return;
+        }
+        for (int i = 1; i <= 15; i++) {
+            String n = String.format("%02d", i);
+            HttpURLConnection c = (HttpURLConnection) URI.create(TestSupport.server().baseUrl()
+                    + "/api/Yunac/custom/register_do").toURL().openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("token", UserPrefs.getToken());
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(("aid=9&name=" + URLEncoder.encode("翻页" + n, StandardCharsets.UTF_8) + "&mobile=139000900" + n)
+                        .getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, c.getResponseCode());
+            c.getInputStream().close();
+        }
+    }
+
+    /** The names of every row of the list, laid out anew tall enough to bind them all. */
+    private static List<String> names(RecyclerView list) {
+        list.requestLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_customer_name)).getText().toString());
+        }
+        return names;
+    }
+
+    /**
+     * Lets the spinners the last answer closes (finishLoadMore(500) and the like) run out, as a
+     * user's pull comes later than that: a pending close would cancel a pull begun before it.
+     */
+    private static void pullLater(SmartRefreshLayout smart) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestSupport.waitFor(() -> smart.getState() == RefreshState.None, 5000);
+    }
+
+    /** My customers on field 9, the first page loaded and then the next one pulled up. */
+    private static MineCustomerActivity loadedMore(Activity home) throws Exception {
+        pagedCustomers();
+        MineCustomerActivity list = open(home, MineCustomerActivity.class, "recommend_id", "");
+        RecyclerView rows = list.findViewById(R.id.customer_recycler);
+        TestSupport.waitFor(() -> names(rows).size() == 10, 10_000);
+        List<String> first = names(rows);
+        SmartRefreshLayout smart = list.findViewById(R.id.customer_smart);
+        pullLater(smart);
+        smart.autoLoadMore();
+        TestSupport.waitFor(() -> !names(rows).equals(first), 10_000);
+        List<String> shown = names(rows);
+        assertEquals(shown.toString(), 16, shown.size());
+        assertTrue(shown.toString(), shown.containsAll(first) && new HashSet<>(shown).size() == 16);
+        return list;
+    }
+
+    // J28: with more customers than one page (the server pages by 10), loading more adds the next
+    // page under the first.
+    @Test
+    public void loadMoreAddsTheNextPageUnderTheFirst() throws Exception {
+        loadedMore(logInCloud());
     }
 
     /** What the screen shows once laid out on a phone-sized window (lists bind their rows in layout). */

@@ -643,7 +643,7 @@ class MineCustomerActivity :
                     // before handing it the new data.
                     oldCustomerList = ArrayList()
                     oldCustomerList.addAll(customerAdapter!!.data)
-                    customerAdapter!!.setNewData(data)
+                    customerAdapter!!.addData(data)
                 }
             }
             // Load-more is closed on every response, including a refresh response.
