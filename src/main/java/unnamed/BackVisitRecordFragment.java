@@ -133,8 +133,9 @@ public class BackVisitRecordFragment extends BaseMvpFragment<ModuleMultipleStatu
             recyclerView.setAdapter(adapter);
         } else {
             if (refreshing) {
-                records.addAll(new ArrayList<>(bean.getList()));
-                adapter.setDiffCallback(new DiffCallback<BackVisitRecordBean.Record>(records) {
+                List<BackVisitRecordBean.Record> newRecords = new ArrayList<>(records);
+                newRecords.addAll(new ArrayList<>(bean.getList()));
+                adapter.setDiffCallback(new DiffCallback<BackVisitRecordBean.Record>(newRecords) {
 
                     @Override
                     public boolean areItemsTheSame(@NonNull BackVisitRecordBean.Record oldItem, @NonNull BackVisitRecordBean.Record newItem) {
@@ -146,7 +147,7 @@ public class BackVisitRecordFragment extends BaseMvpFragment<ModuleMultipleStatu
                         return oldItem.getId().equals(newItem.getId());
                     }
                 });
-                adapter.setDiffNewData(records);
+                adapter.setDiffNewData(newRecords);
             } else {
                 records = new ArrayList<>();
                 records.addAll(adapter.getData());

@@ -134,10 +134,11 @@ public class ComeVisitRecordFragment extends BaseMvpFragment<ModuleMultipleStatu
         } else {
             if (isRefreshing) {
                 // 下拉刷新
-                recordList.addAll(new ArrayList<>(comeVisitRecordBean.getList()));
+                List<ComeVisitRecordBean.ListBean> newRecordList = new ArrayList<>(recordList);
+                newRecordList.addAll(new ArrayList<>(comeVisitRecordBean.getList()));
                 // Both callbacks compare only getId(), so rows with matching ids count as
                 // unchanged even if other fields differ.
-                adapter.setDiffCallback(new DiffCallback<ComeVisitRecordBean.ListBean>(recordList) {
+                adapter.setDiffCallback(new DiffCallback<ComeVisitRecordBean.ListBean>(newRecordList) {
                     @Override
                     public boolean areItemsTheSame(@NonNull ComeVisitRecordBean.ListBean oldItem, @NonNull ComeVisitRecordBean.ListBean newItem) {
                         return oldItem.getId() == newItem.getId();
@@ -148,7 +149,7 @@ public class ComeVisitRecordFragment extends BaseMvpFragment<ModuleMultipleStatu
                         return oldItem.getId() == newItem.getId();
                     }
                 });
-                adapter.setDiffNewData(recordList);
+                adapter.setDiffNewData(newRecordList);
             } else {
                 // 上拉刷新
                 // 列表数据 保存 变换页码时使用

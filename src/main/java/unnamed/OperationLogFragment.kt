@@ -90,17 +90,17 @@ class OperationLogFragment : BaseFragment<FragmentOperationLogBinding, Operation
             operationAdapter!!.notifyDataSetChanged()
             operationRecycler.adapter = operationAdapter
         } else if (refresh) {
-            oldListItems!!.addAll(ArrayList(operationLogBean.list()))
+            val newListItems = ArrayList(oldListItems!!).apply { addAll(operationLogBean.list()) }
             val operationLogDiffCallback =
                 OperationLogDiffCallback(
                     oldListItems,
-                    oldListItems
+                    newListItems
                 )
             operationAdapter!!.setDiffCallback(operationLogDiffCallback)
             operationAdapter!!.setDiffNewData(operationLogDiffCallback.newList)
         } else {
             // Snapshots the current rows before appending, so a later refresh-mode response
-            // extends this copy.
+            // builds on a copy of it.
             oldListItems = ArrayList()
             oldListItems!!.addAll(operationAdapter!!.data)
             operationAdapter!!.addData(operationLogBean.list())

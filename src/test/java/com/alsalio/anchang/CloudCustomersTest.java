@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -229,6 +230,25 @@ public class CloudCustomersTest {
     @Test
     public void loadMoreAddsTheNextPageUnderTheFirst() throws Exception {
         loadedMore(logInCloud());
+    }
+
+    // J28: after loading more, each pull-down refresh shows every row once.
+    @Test
+    public void pullDownRefreshShowsEveryRowOnce() throws Exception {
+        MineCustomerActivity list = loadedMore(logInCloud());
+        RecyclerView rows = list.findViewById(R.id.customer_recycler);
+        SmartRefreshLayout smart = list.findViewById(R.id.customer_smart);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+        for (int pull = 1; pull <= 2; pull++) {
+            pullLater(smart);
+            List<?> before = adapter.getData();
+            smart.autoRefresh();
+            // the refresh's answer has reached the list once its rows are another list (or it grew)
+            TestSupport.waitFor(() -> adapter.getData() != before || adapter.getData().size() != 16, 10_000);
+            List<String> shown = names(rows);
+            assertEquals("pull " + pull + ": " + shown, 16, shown.size());
+            assertEquals("pull " + pull + ": " + shown, 16, new HashSet<>(shown).size());
+        }
     }
 
     /** What the screen shows once laid out on a phone-sized window (lists bind their rows in layout). */

@@ -438,12 +438,12 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 }
             }else if(refreshing){
                 //下拉刷新数据
-                oldCustomerList.addAll(ArrayList<CustomerDistributionListBean.DataBean>().also { l-> l.addAll(it.data) })
-                // On pull-to-refresh past the first page, the received rows are appended to the
+                val newCustomerList = ArrayList(oldCustomerList).also { l-> l.addAll(it.data) }
+                // On pull-to-refresh past page 1, the received rows are appended to a copy of the
                 // snapshot taken at the last load-more and handed to the adapter with this
                 // callback. Both overrides compare only id, so rows with equal ids count as the
                 // same in both checks.
-                customerDistributionAdapter!!.setDiffCallback(object : DiffCallback<CustomerDistributionListBean.DataBean>(oldCustomerList) {
+                customerDistributionAdapter!!.setDiffCallback(object : DiffCallback<CustomerDistributionListBean.DataBean>(newCustomerList) {
                     override fun areItemsTheSame(oldItem: CustomerDistributionListBean.DataBean, newItem: CustomerDistributionListBean.DataBean): Boolean {
                         return oldItem.id == newItem.id
                     }
@@ -453,7 +453,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                     }
 
                 })
-                customerDistributionAdapter!!.setDiffNewData(oldCustomerList)
+                customerDistributionAdapter!!.setDiffNewData(newCustomerList)
             }else{
                 //加载更多数据
                 oldCustomerList=ArrayList()

@@ -104,9 +104,9 @@ class HousingControlStatisticalActivity : BaseActivity<ActivityHousingControlSta
 
             else -> {
                 if (isRefresh) {
-                    oldItemList!!.addAll(bean.list)
-                    mAdapter.setDiffCallback(HousingControlDiffCallback(oldItemList!!, oldItemList!!))
-                    mAdapter.setDiffNewData(ArrayList(oldItemList!!))
+                    val newItemList = ArrayList(oldItemList!!).apply { addAll(bean.list) }
+                    mAdapter.setDiffCallback(HousingControlDiffCallback(oldItemList!!, newItemList))
+                    mAdapter.setDiffNewData(newItemList)
                 } else {
                     //保存追加前的列表数据
                     oldItemList = ArrayList()

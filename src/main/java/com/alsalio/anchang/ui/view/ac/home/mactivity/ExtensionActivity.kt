@@ -203,9 +203,9 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
             if (refreshing) {
                 val tempList = ArrayList<ExtensionBean.DataBean>()
                 tempList.addAll(bean.data)
-                oldExtensionList.addAll(tempList)
-                adapter!!.setDiffCallback(ExtensionDiffCallback(oldExtensionList, oldExtensionList))
-                adapter!!.setDiffNewData(ArrayList(oldExtensionList))
+                val newExtensionList = ArrayList(oldExtensionList).apply { addAll(tempList) }
+                adapter!!.setDiffCallback(ExtensionDiffCallback(oldExtensionList, newExtensionList))
+                adapter!!.setDiffNewData(newExtensionList)
             } else {
                 // Keeps a copy of the rows shown before the new page is handed to the adapter.
                 oldExtensionList = ArrayList()

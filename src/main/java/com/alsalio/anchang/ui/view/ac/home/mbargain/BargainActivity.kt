@@ -303,9 +303,9 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
             bargainAdapter!!.notifyDataSetChanged()
         } else {
             if (isRefresh) {
-                oldBargainList.addAll(ArrayList<BargainBean.ListBean>().apply { addAll(bargainBean.list) })
-                bargainAdapter!!.setDiffCallback(BargainDiffCallback(oldBargainList, oldBargainList))
-                bargainAdapter!!.setDiffNewData(ArrayList(oldBargainList))
+                val newBargainList = ArrayList(oldBargainList).apply { addAll(bargainBean.list) }
+                bargainAdapter!!.setDiffCallback(BargainDiffCallback(oldBargainList, newBargainList))
+                bargainAdapter!!.setDiffNewData(newBargainList)
             } else {
                 // A fresh list is used here, so a snapshot taken earlier is not changed by this
                 // append.

@@ -422,9 +422,9 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
             if (isRefresh) {
                 val newConfessList = arrayListOf<ConfessBean.ListBean>()
                 newConfessList.addAll(t.list)
-                oldConfessList.addAll(newConfessList)
-                confessAdapter!!.setDiffCallback(ConfessDiffCallback(oldConfessList, oldConfessList))
-                confessAdapter!!.setDiffNewData(ArrayList(oldConfessList))
+                newConfessList.addAll(0, oldConfessList)
+                confessAdapter!!.setDiffCallback(ConfessDiffCallback(oldConfessList, newConfessList))
+                confessAdapter!!.setDiffNewData(newConfessList)
             } else {
                 // The current items are copied before the next page is handed to the adapter.
                 oldConfessList = arrayListOf()

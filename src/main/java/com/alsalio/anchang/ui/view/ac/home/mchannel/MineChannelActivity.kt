@@ -546,9 +546,9 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
             mineChannelRecycler.adapter!!.notifyDataSetChanged()
         } else {
             if (isRefresh) {
-                oldChannelList.addAll(t.list)
-                mineChannelAdapter!!.setDiffCallback(ChannelDiffCallback(oldChannelList, oldChannelList))
-                mineChannelAdapter!!.setDiffNewData(ArrayList(oldChannelList))
+                val newChannelList = ArrayList(oldChannelList).apply { addAll(t.list) }
+                mineChannelAdapter!!.setDiffCallback(ChannelDiffCallback(oldChannelList, newChannelList))
+                mineChannelAdapter!!.setDiffNewData(newChannelList)
             } else {
                 // Snapshots the adapter's current items into a fresh list before the new page is
                 // handed over.

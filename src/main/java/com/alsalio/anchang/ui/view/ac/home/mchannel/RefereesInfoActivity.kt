@@ -132,14 +132,14 @@ class RefereesInfoActivity : BaseActivity<ActivityRefereesInfoBinding, RefereesI
             //增加数据并差异更新列表
             val updateList = arrayListOf<RefereesInfoBean.ListBean>()
             updateList.addAll(t.list)
-            // Refreshed rows are appended to the snapshot taken at the last load-more. The diff
+            // Refreshed rows go onto a copy of the snapshot taken at the last load-more. The diff
             // matches rows by name only, so two rows with the same name count as the same item.
-            oldRefereesList.addAll(updateList)
-            adapter!!.setDiffCallback(object : DiffCallback<RefereesInfoBean.ListBean>(oldRefereesList) {
+            val newRefereesList = ArrayList(oldRefereesList).apply { addAll(updateList) }
+            adapter!!.setDiffCallback(object : DiffCallback<RefereesInfoBean.ListBean>(newRefereesList) {
                 override fun areItemsTheSame(oldItem: RefereesInfoBean.ListBean, newItem: RefereesInfoBean.ListBean): Boolean = oldItem.name == newItem.name
                 override fun areContentsTheSame(oldItem: RefereesInfoBean.ListBean, newItem: RefereesInfoBean.ListBean): Boolean = oldItem.name == newItem.name
             })
-            adapter!!.setDiffNewData(ArrayList(oldRefereesList))
+            adapter!!.setDiffNewData(newRefereesList)
         } else {
             // Snapshot the rows shown before appending, so a later refresh diffs against this list
             // rather than the adapter's live data.

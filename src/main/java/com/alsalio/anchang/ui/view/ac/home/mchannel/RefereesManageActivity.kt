@@ -158,11 +158,11 @@ class RefereesManageActivity : BaseActivity<ActivityRefereesManageBinding, Refer
             if (isRefresh) {
                 val mList = ArrayList<RefereesManageBean.ListBean>()
                 mList.addAll(t.list)
-                // Refresh results are added on top of the list kept by the load-more branch, then
+                // Refresh results go onto a copy of the list kept by the load-more branch, then
                 // passed to DiffCallback.
-                oldRefereesList.addAll(mList)
-                mRefereesManageAdapter!!.setDiffCallback(DiffCallback(oldRefereesList))
-                mRefereesManageAdapter!!.setDiffNewData(ArrayList(oldRefereesList))
+                val newRefereesList = ArrayList(oldRefereesList).apply { addAll(mList) }
+                mRefereesManageAdapter!!.setDiffCallback(DiffCallback(newRefereesList))
+                mRefereesManageAdapter!!.setDiffNewData(newRefereesList)
             } else {
                 /*添加新数据*/
                 oldRefereesList = ArrayList()

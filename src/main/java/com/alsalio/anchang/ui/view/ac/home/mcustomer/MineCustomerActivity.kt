@@ -612,17 +612,18 @@ class MineCustomerActivity :
                 customerRecycler.adapter = customerAdapter
                 customerAdapter!!.notifyDataSetChanged()
             } else {
-                // A refresh on a page above 1 appends the response to oldCustomerList and diffs by
+                // A refresh past page 1 adds the response to a copy of oldCustomerList and diffs by
                 // customerId. Both callbacks compare only customerId, so an item whose fields
                 // changed but whose id did not is not treated as changed.
                 if (isRefresh) {
-                    oldCustomerList.addAll(ArrayList<CloudCustomerBean.DataBean>().apply {
+                    val newCustomerList = ArrayList(oldCustomerList)
+                    newCustomerList.addAll(ArrayList<CloudCustomerBean.DataBean>().apply {
                         addAll(
                             data
                         )
                     })
                     customerAdapter!!.setDiffCallback(object :
-                        DiffCallback<CloudCustomerBean.DataBean>(oldCustomerList) {
+                        DiffCallback<CloudCustomerBean.DataBean>(newCustomerList) {
                         override fun areItemsTheSame(
                             oldItem: CloudCustomerBean.DataBean,
                             newItem: CloudCustomerBean.DataBean
@@ -637,7 +638,7 @@ class MineCustomerActivity :
                             return oldItem.customerId == newItem.customerId
                         }
                     })
-                    customerAdapter!!.setDiffNewData(oldCustomerList)
+                    customerAdapter!!.setDiffNewData(newCustomerList)
                 } else {
                     // Load-more snapshots the adapter's current rows into a fresh oldCustomerList
                     // before handing it the new data.

@@ -196,10 +196,10 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
         } else {
             if (isRefresh) {
                 //合并新数据后以差分方式刷新列表
-                oldCustomerList.addAll(ArrayList<PhoneDevelopBean.ListBean>().also { it.addAll(t.list) })
-                // A refresh merges the new page into the saved snapshot and updates the adapter by
+                val newCustomerList = ArrayList(oldCustomerList).also { it.addAll(t.list) }
+                // A refresh adds the new page to a copy of the snapshot and updates the adapter by
                 // diff; both checks compare only id.
-                customerAdapter!!.setDiffCallback(object : DiffCallback<PhoneDevelopBean.ListBean>(oldCustomerList) {
+                customerAdapter!!.setDiffCallback(object : DiffCallback<PhoneDevelopBean.ListBean>(newCustomerList) {
                     override fun areItemsTheSame(oldItem: PhoneDevelopBean.ListBean, newItem: PhoneDevelopBean.ListBean): Boolean {
                         return oldItem.id == newItem.id
                     }
@@ -208,7 +208,7 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
                         return oldItem.id == newItem.id
                     }
                 })
-                customerAdapter!!.setDiffNewData(ArrayList(oldCustomerList))
+                customerAdapter!!.setDiffNewData(newCustomerList)
             } else {
                 //保存当前列表的数据，再追加本次加载的数据
                 oldCustomerList = ArrayList()

@@ -229,7 +229,7 @@ class DayShareActivity : BaseActivity<ActivityDayShareBinding, DaySharePresenter
             if (refreshing) {
                 // oldItemList is assigned only in the load-more branch below, so this path needs
                 // an earlier load-more on this screen; otherwise the !! throws.
-                val oldData = oldItemList!!
+                val oldData = ArrayList(oldItemList!!)
                 val newList = mutableListOf<DayShareBean.ListBean>()
                 newList.addAll(bean.list)
                 oldData.addAll(newList)

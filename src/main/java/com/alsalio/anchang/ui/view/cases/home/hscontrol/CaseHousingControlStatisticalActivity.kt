@@ -182,7 +182,7 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
             mAdapter.notifyDataSetChanged()
         } else {
             if (isRefresh){//下拉刷新
-                val newList = oldItemList!!
+                val newList = ArrayList(oldItemList!!)
                 newList.addAll(bean.list)
 
                 val diffCallback = ItemDiffCallback(newList, newList)

@@ -251,7 +251,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
         } else {
             if (this.isRefresh) {
                 //刷新
-                val tempList = oldBargainList
+                val tempList = ArrayList(oldBargainList)
                 val addList = ArrayList<CaseBargainBean.ListBean>()
                 addList.addAll(listBean.list)
                 tempList.addAll(addList)

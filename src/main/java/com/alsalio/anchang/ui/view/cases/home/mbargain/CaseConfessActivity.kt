@@ -415,11 +415,11 @@ class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPrese
             adapter!!.notifyDataSetChanged()
         } else {
             if (refreshing) {
-                oldConfessList.addAll(t.list)
-                // Refresh on a later page: the new page is appended to the snapshot taken before
+                val newConfessList = ArrayList(oldConfessList).apply { addAll(t.list) }
+                // Refresh past page 1: the new page goes onto a copy of the snapshot taken before
                 // the last load-more, not to what is on screen, so the refreshed page replaces its
                 // earlier copy. Both comparisons below use only id.
-                val diffCallback = object : DiffCallback<CaseConfessBean.ListBean>(oldConfessList) {
+                val diffCallback = object : DiffCallback<CaseConfessBean.ListBean>(newConfessList) {
 
                     override fun areItemsTheSame(oldItem: CaseConfessBean.ListBean, newItem: CaseConfessBean.ListBean): Boolean {
                         return oldItem.id == newItem.id

@@ -547,10 +547,10 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                 customerAdapter!!.notifyDataSetChanged()
             } else {
                 if (refreshing) {
-                    // On refresh the new page is appended to the snapshot taken before the last
+                    // On refresh the page goes onto a copy of the snapshot taken before the last
                     // load-more, and the diff replaces what is shown. The snapshot itself is
-                    // mutated by addAll here, so it grows with each such refresh.
-                    oldCustomerList.also { originData ->
+                    // left as it is, so each such refresh shows every row once.
+                    ArrayList(oldCustomerList).also { originData ->
                         val newData = arrayListOf<CaseCloudCustomerBean.ListBean>()
                         newData.addAll(it.list)
                         originData.addAll(newData)
