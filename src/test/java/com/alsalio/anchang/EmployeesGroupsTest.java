@@ -26,6 +26,7 @@ import com.alsalio.anchang.ui.view.ac.group.UpdateGroupActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
 import com.alsalio.anchang.ui.view.ac.home.distribution.CustomerDistributionChangeActivity;
 import com.alsalio.anchang.ui.view.ac.home.distribution.SelectEmployeeActivity;
+import com.alsalio.anchang.ui.view.ac.home.mcustomer.MineCustomerActivity;
 import com.alsalio.anchang.ui.view.ac.home.manalysis.DataStatisticalActivity;
 import com.alsalio.anchang.ui.view.ac.home.registration.CustomerRegisterActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
@@ -225,8 +226,24 @@ public class EmployeesGroupsTest {
         return TestSupport.server().rows(table).stream().filter(r -> value.equals(r.get(key))).findFirst().orElse(null);
     }
 
+    /** The group the customer list shows on the customer's row, or null while it lists no such row. */
+    private static String groupShown(RecyclerView list, String customer) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.tv_customer_name)).getText().toString().startsWith(customer)) {
+                TextView group = row.findViewById(R.id.tv_customer_group);
+                return group.getVisibility() == View.VISIBLE ? group.getText().toString() : "";
+            }
+        }
+        return null;
+    }
+
     // J21: a name already used or left empty is refused with the code's message; a customer moved
-    // into a group is stored there, and deleting the group leaves the customer in no group.
+    // into a group is stored there and shown in it by the customer list (J28) open behind the move,
+    // and deleting the group leaves the customer in no group.
     @Test
     public void groupRulesMoveAndDelete() throws InterruptedException {
         Activity home = cloudHome();
@@ -243,12 +260,17 @@ public class EmployeesGroupsTest {
         TestSupport.waitFor(() -> "分组已存在".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertTrue(manager.getSupportFragmentManager().findFragmentByTag(GroupAddDialogFragment.groupAddTag) != null);
         long groupId = ((Number) storedRow("groups", "name", "待定").get("id")).longValue();
+        MineCustomerActivity customers = Robolectric.buildActivity(MineCustomerActivity.class,
+                new Intent(home, MineCustomerActivity.class).putExtra("recommend_id", "")).setup().get();
+        RecyclerView customerRows = customers.findViewById(R.id.customer_recycler);
+        TestSupport.waitFor(() -> "".equals(groupShown(customerRows, "钱二")), 10_000);
 
         GroupMoveActivity move = Robolectric.buildActivity(GroupMoveActivity.class, new Intent(home, GroupMoveActivity.class)
                 .putExtra("ids", "2").putExtra("currentGroupId", "")).setup().get();
         row(move.findViewById(R.id.recycler_view), "待定").performClick();
         TestSupport.waitFor(() -> "移动成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals(groupId, ((Number) storedRow("customers", "id", 2L).get("fzid")).longValue());
+        TestSupport.waitFor(() -> "待定".equals(groupShown(customerRows, "钱二")), 10_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(move.isFinishing());
 

@@ -776,8 +776,9 @@ class MineCustomerActivity :
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun updateGroupRefreshEvent(groupMoveEvent: GroupMoveEvent) {
-        // This reloads with the current page and filters; mCurrentPage is not reset.
+        // This reloads from page 1 with the current filters.
         if (groupMoveEvent.isRefresh) {
+            mCurrentPage = "1"
             mPresenter.requestCurrentListInfo()
         }
     }
