@@ -319,7 +319,7 @@ public class CaseCustomersTest {
 
     // J37: a follow-up reminder set for January 15th of next year: the arrows page the calendar to
     // that month, where the day is marked; the day lists the reminder, which opens its customer and
-    // is deleted after confirmation.
+    // is deleted after confirmation, and the day is no longer marked.
     @Test
     public void reminderIsListedOpenedAndDeleted() throws InterruptedException {
         Activity home = caseHome();
@@ -360,6 +360,8 @@ public class CaseCustomersTest {
         TestSupport.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 10_000);
         TestSupport.waitFor(() -> rowOf(list, R.id.item_remind_normal_content, "提醒带齐证件") == null, 10_000);
         assertTrue(TestSupport.server().rows("reminders").stream().noneMatch(r -> "提醒带齐证件".equals(r.get("title"))));
+        // the day's mark goes with its last reminder
+        TestSupport.waitFor(() -> "15".equals(dayCell(grid, "15").getText().toString()), 10_000);
 
         calendar.findViewById(R.id.iv_prev).performClick();
         TestSupport.waitFor(() -> (now.getYear() + "年12月").contentEquals(title.getText()), 5000);

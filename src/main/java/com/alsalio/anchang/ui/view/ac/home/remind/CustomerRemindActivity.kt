@@ -157,8 +157,8 @@ class CustomerRemindActivity : BaseActivity<ActivityCustomerRemindBinding, Custo
     override fun setDeleteId(): String = deleteId
 
     override fun deleteFinish() {
-        // Only the day list is reloaded; month marks stay as they were until the next month
-        // request.
+        // Reloads the month marks as well as the day list, as a back-visit does.
+        mPresenter.requestRemindMonthList()
         mPresenter.requestRemindList()
     }
 }
