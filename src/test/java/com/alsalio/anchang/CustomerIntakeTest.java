@@ -20,6 +20,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yyydjk.library.DropDownMenu;
+
 import com.alsalio.anchang.ui.view.SwitchActivity;
 import com.alsalio.anchang.ui.view.ac.common.FilterTypeActivity;
 import com.alsalio.anchang.ui.view.ac.home.CloudMainActivity;
@@ -238,14 +240,20 @@ public class CustomerIntakeTest {
         assertEquals("13911113333", text(register, R.id.et_customer_tel));
     }
 
-    // J36: a customer checked in the distribution list is handed to an employee with a remark; the
-    // server then holds the new owner and the list shows it.
+    // J36: the status menu narrows the distribution list and 重置 widens it again; a customer
+    // checked in the list is handed to an employee with a remark; the server then holds the new
+    // owner and the list shows it.
     @Test
     public void customerDistributedToAnEmployee() throws InterruptedException {
         Activity home = cloudHome();
         CustomerDistributionActivity list = Robolectric.buildActivity(CustomerDistributionActivity.class,
                 new Intent(home, CustomerDistributionActivity.class)).setup().get();
         RecyclerView rows = list.findViewById(R.id.customer_distri_recycler);
+        row(rows, R.id.item_customer_name, "郑七");
+        DropDownMenu menu = list.findViewById(R.id.customer_drop_menu);
+        TestSupport.statusPick(menu, 0, "跟进中");
+        TestSupport.waitFor(() -> rowOf(rows, R.id.item_customer_name, "郑七") == null, 10_000);
+        TestSupport.statusReset(menu, 0);
         row(rows, R.id.item_customer_name, "郑七");
         list.findViewById(R.id.customer_operation).performClick();
         row(rows, R.id.item_customer_name, "郑七").findViewById(R.id.item_customer_check).performClick();

@@ -168,8 +168,9 @@ public class PartnersAndLeadsTest {
         return dial;
     }
 
-    // J43: the customer a referrer brought shows with the referrer; a call goes to the referrer
-    // or the customer; the customer's info shows its status history.
+    // J43: the customer a referrer brought shows with the referrer; a status it is not in hides it
+    // and 重置 shows it again; a call goes to the referrer or the customer; the customer's info
+    // shows its status history.
     @Test
     public void channelCustomersAreListedCalledAndOpened() throws InterruptedException {
         FragmentActivity home = cloudHome();
@@ -177,8 +178,12 @@ public class PartnersAndLeadsTest {
         RecyclerView list = channel.findViewById(R.id.mine_channel_recycler);
         View customer = row(list, R.id.item_mine_channel_name, "陶十三");
         assertEquals("推荐人：老业主陈", ((TextView) customer.findViewById(R.id.item_mine_channel_referees)).getText().toString());
-        // a referrer picked in the menu, then 全部 again
         DropDownMenu menu = channel.findViewById(R.id.mine_channel_drop_menu);
+        TestSupport.statusPick(menu, 1, "跟进中");
+        TestSupport.waitFor(() -> rowOf(list, R.id.item_mine_channel_name, "陶十三") == null, 10_000);
+        TestSupport.statusReset(menu, 1);
+        row(list, R.id.item_mine_channel_name, "陶十三");
+        // a referrer picked in the menu, then 全部 again
         TestSupport.menuPick(menu, 0, "老业主陈");
         TestSupport.menuPick(menu, 0, "全部");
         customer = row(list, R.id.item_mine_channel_name, "陶十三");

@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 
 import com.yyydjk.library.DropDownMenu;
@@ -153,6 +155,29 @@ public final class TestSupport {
             }
         }
         throw new AssertionError("no " + text);
+    }
+
+    /** Opens the status tab of the drop-down menu, taps the status that shows text, then 确认. */
+    public static void statusPick(DropDownMenu menu, int tab, String text) {
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(tab * 2).performClick();
+        RecyclerView statuses = menu.findViewById(R.id.popup_first_recycler);
+        statuses.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        statuses.layout(0, 0, 540, statuses.getMeasuredHeight());
+        for (int i = 0; i < statuses.getChildCount(); i++) {
+            if (text.contentEquals(((TextView) statuses.getChildAt(i).findViewById(R.id.tv_popup_text)).getText())) {
+                statuses.getChildAt(i).performClick();
+                menu.findViewById(R.id.popup_confirm).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** Opens the status tab of the drop-down menu and taps its 重置 text. */
+    public static void statusReset(DropDownMenu menu, int tab) {
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(tab * 2).performClick();
+        menu.findViewById(R.id.popup_reset).performClick();
     }
 
     private static ListView shownList(View view) {

@@ -680,6 +680,8 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                     statusSecondRecycler.adapter=statusChildAdapter
                     statusFirstRecycler.adapter=statusAdapter
                     statusIdParam=""
+                    currentPage="1"
+                    mPresenter.requestCustomerList()
                     //关闭下拉菜单
                     dropDownMenu.closeMenu()
                 }

@@ -373,8 +373,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
 
 
             val refreshIcon = view.findViewById<ImageView>(R.id.popup_reset_img)!!
-            // The icon clears the status and reloads page 1. The reset text button below clears it
-            // without reloading.
+            // The icon clears the status and reloads page 1; so does the reset text button below.
             refreshIcon.setOnClickListener {
                 // 重置选择
                 unSelectFilter("状态 ")
@@ -397,6 +396,8 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
 
                 // 重置搜索参数
                 mStatusIdParam = ""
+                mCurrentPage = "1"
+                mPresenter.loadChannelList()
                 mineChannelDropMenu.closeMenu()
             }
             // 确认按钮
