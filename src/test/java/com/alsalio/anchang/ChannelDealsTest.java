@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainMan
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.MakeBargainSignInputActivity;
 import com.alsalio.anchang.ui.view.channel.home.deal.make_bargain.PopupsWarningActivity;
 import com.alsalio.anchang.ui.view.channel.main.MainActivity;
+import com.alsalio.anchang.ui.view.common.TimeSelectActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.Map;
 
 import unnamed.UserPrefs;
@@ -271,5 +274,25 @@ public class ChannelDealsTest {
             return ranked.toString().contains("中原地产|1|") && ranked.toString().contains("链家地产|1|");
         }, 10_000);
         assertTrue(ranked.toString(), !ranked.toString().contains("我爱我家"));
+    }
+
+    // J72: a range picked in the time picker reloads the rankings with it: on the day of 孟八's
+    // report (three days ago) only 链家地产 ranks, not 中原地产 of the day after.
+    @Test
+    public void businessAnalysisRanksThePickedRange() throws InterruptedException {
+        BusinessAnalysisActivity analysis = open(channelHomeScrolled(), "经营分析", BusinessAnalysisActivity.class);
+        waitShown(analysis, "确认到访数");
+        analysis.findViewById(R.id.business_time_start).performClick();
+        TimeSelectActivity t = Robolectric.buildActivity(TimeSelectActivity.class,
+                TestSupport.nextStartedActivity(analysis, 10_000)).setup().get();
+        LocalDate day = LocalDate.now().minusDays(3);
+        for (int field : new int[]{R.id.time_select_start_time, R.id.time_select_end_time}) {
+            t.findViewById(field).performClick();
+            ((DatePicker) t.findViewById(R.id.time_select_date_picker)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        }
+        t.findViewById(R.id.tv_right).performClick();
+        TestSupport.waitFor(() -> day.toString().equals(analysis.getBinding().getBeginDate()), 5000);
+        TestSupport.waitFor(() -> TestSupport.shownText(analysis).contains("链家地产\n1\n")
+                && !TestSupport.shownText(analysis).contains("中原地产"), 10_000);
     }
 }

@@ -157,7 +157,13 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
         fragments.add(dealFragment);
         // The adapter pairs titles and fragments by index, so the fragment order must match
         // tabTitles.
-        BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(fragmentManager, Arrays.asList(tabTitles), fragments);
+        BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(fragmentManager, Arrays.asList(tabTitles), fragments) {
+            // The pager keeps its pages by item id: by position, a new range would get the first range's pages.
+            @Override
+            public long getItemId(int position) {
+                return fragments.get(position).hashCode();
+            }
+        };
 
         getBinding().viewPager.setAdapter(adapter);
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
