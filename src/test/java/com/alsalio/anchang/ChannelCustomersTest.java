@@ -145,19 +145,27 @@ public class ChannelCustomersTest {
         return String.valueOf(countReports(aid, c -> Long.parseLong(c.get("status").toString()) >= status));
     }
 
-    /** J62: the home shows the field's counts and menu, reloads them when the server says the field changed, and a menu cell opens its list. */
-    @Test
-    public void channelHomeShowsLiveCountsAndOpensTheReports() throws Exception {
-        // the homes of earlier tests stay bound: wait for this home's own bind
+    /**
+     * The channel home on 翠湖花园 with its visit count shown and its own socket bound: the homes of
+     * earlier tests stay bound, so the bound count must grow past theirs.
+     */
+    private static NavHomeFragment liveChannelHome() throws InterruptedException {
         int bound = TestSupport.server().boundClients(7);
-        MainActivity home = channelHome();
-        NavHomeFragment nav = nav(home);
-        android.widget.TextView confirmed = nav.headerBinding.getRoot().findViewById(R.id.tv_queren_visit);
+        NavHomeFragment nav = nav(channelHome());
         android.widget.TextView visits = nav.headerBinding.getRoot().findViewById(R.id.tv_visit);
         String visited = atLeast(7, 2);
         TestSupport.waitFor(() -> visited.contentEquals(visits.getText()), 10_000);
-        waitShown(home, "到访人数", "报备客户", "到访确认", "客户管理", "成交管理");
         TestSupport.waitFor(() -> TestSupport.server().boundClients(7) > bound, 10_000);
+        return nav;
+    }
+
+    /** J62: the home shows the field's counts and menu, reloads them when the server says the field changed, and a menu cell opens its list. */
+    @Test
+    public void channelHomeShowsLiveCountsAndOpensTheReports() throws Exception {
+        NavHomeFragment nav = liveChannelHome();
+        MainActivity home = (MainActivity) nav.getActivity();
+        android.widget.TextView confirmed = nav.headerBinding.getRoot().findViewById(R.id.tv_queren_visit);
+        waitShown(home, "到访人数", "报备客户", "到访确认", "客户管理", "成交管理");
 
         post("custom/editQueren", "aid=7&id=6&pay_type=1&status=" + java.net.URLEncoder.encode("已确认", "UTF-8"));
         String sure = atLeast(7, 3);
@@ -171,16 +179,11 @@ public class ChannelCustomersTest {
     /** J62: after a switch to 滨江一号, a visit confirmed there from another device reaches the header. */
     @Test
     public void channelHomeHearsTheChangesOfTheFieldItSwitchedTo() throws Exception {
-        // the homes of earlier tests stay bound: wait for this home's own bind
-        int bound = TestSupport.server().boundClients(7);
-        MainActivity home = channelHome();
-        NavHomeFragment nav = nav(home);
+        NavHomeFragment nav = liveChannelHome();
+        MainActivity home = (MainActivity) nav.getActivity();
         android.widget.TextView visits = nav.headerBinding.getRoot().findViewById(R.id.tv_visit);
         android.widget.TextView confirmed = nav.headerBinding.getRoot().findViewById(R.id.tv_queren_visit);
         android.widget.TextView deals = nav.headerBinding.getRoot().findViewById(R.id.tv_chengjiao);
-        String visited = atLeast(7, 2);
-        TestSupport.waitFor(() -> visited.contentEquals(visits.getText()), 10_000);
-        TestSupport.waitFor(() -> TestSupport.server().boundClients(7) > bound, 10_000);
         home.findViewById(R.id.tv_anchang).performClick();
         PopupsAnChangListSelectorActivity projects = follow(home, PopupsAnChangListSelectorActivity.class);
         waitShown(projects, "滨江一号");

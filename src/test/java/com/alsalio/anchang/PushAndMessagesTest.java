@@ -199,10 +199,7 @@ public class PushAndMessagesTest {
 
     @Test
     public void referrerPushTappedWhileTheCloudHomeIsOpenOpensTheReferrersOfItsField() throws Exception {
-        Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.logIn(TestSupport.CLOUD, "123456")).setup().get();
-        Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class, TestSupport.nextStartedActivity(main, 10_000)).setup().get();
-        ActivityController<CloudMainActivity> controller = Robolectric.buildActivity(CloudMainActivity.class,
-                TestSupport.nextStartedActivity(switchScreen, 10_000)).setup();
+        ActivityController<CloudMainActivity> controller = roleHome(TestSupport.CLOUD, CloudMainActivity.class);
 
         Activity opened = tapPush("4712", 4, "新推荐人", "{\"ac_type\":\"referrer\",\"aid\":\"9\",\"ac_name\":\"云栖府\"}");
         Intent link = shadowOf(opened).getNextStartedActivity();
@@ -218,10 +215,7 @@ public class PushAndMessagesTest {
     /** A push for another field, tapped while the cloud home shows its workbench, puts that field in the workbench's header. */
     @Test
     public void cloudPushForAnotherFieldShowsThatFieldOnTheWorkbench() throws Exception {
-        Activity main = Robolectric.buildActivity(MainActivity.class, TestSupport.logIn(TestSupport.CLOUD, "123456")).setup().get();
-        Activity switchScreen = Robolectric.buildActivity(SwitchActivity.class, TestSupport.nextStartedActivity(main, 10_000)).setup().get();
-        ActivityController<CloudMainActivity> controller = Robolectric.buildActivity(CloudMainActivity.class,
-                TestSupport.nextStartedActivity(switchScreen, 10_000)).setup();
+        ActivityController<CloudMainActivity> controller = roleHome(TestSupport.CLOUD, CloudMainActivity.class);
         TextView[] header = new TextView[1];
         TestSupport.waitFor(() -> (header[0] = controller.get().findViewById(R.id.fragment_home_city)) != null
                 && "翠湖花园".equals(header[0].getText().toString()), 10_000);
