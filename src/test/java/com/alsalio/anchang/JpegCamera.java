@@ -31,11 +31,6 @@ public class JpegCamera extends ShadowCamera {
         scene.eraseColor(SCENE);
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
         scene.compress(Bitmap.CompressFormat.JPEG, 90, picture);
-        if (shutter != null) {
-            shutter.onShutter();
-        }
-        if (jpeg != null) {
-            jpeg.onPictureTaken(picture.toByteArray(), camera);
-        }
+        jpeg.onPictureTaken(picture.toByteArray(), camera);
     }
 }
