@@ -107,12 +107,12 @@ final class Customers {
 
     static List<Row> mineOnly(Req r) { return all(r).stream().filter(c -> c.l("ssuser") == r.uid()).collect(Collectors.toList()); }
 
-    /** status, status_child, rank, fz, recommend, search/keyword/content and order, on stored values. */
+    /** status, status_child (only under its status), rank, fz, recommend, search/keyword/content and order, on stored values. */
     static List<Row> filter(Req r, List<Row> list) {
         String status = r.s("status"), child = r.s("status_child"), rank = r.s("rank"), fz = r.any("fz", "fzid");
         String rec = r.s("recommend"), q = r.any("search", "keyword", "content");
         List<Row> out = list.stream().filter(c -> J.eq(status.equals("0") ? "" : status, c.s("status"))
-                        && J.eq(child.equals("0") ? "" : child, c.s("status_child"))
+                        && J.eq(child.equals("0") || status.isEmpty() || status.equals("0") ? "" : child, c.s("status_child"))
                         && J.eq(rank.equals("0") ? "" : rank, c.s("rank"))
                         && (fz.isEmpty() || fz.equals("0") || J.n(fz) == c.l("fzid"))
                         && J.like(q, c.s("name"), c.s("mobile")) && recommend(r.st, c, rec))

@@ -240,7 +240,7 @@ public class CustomerIntakeTest {
         assertEquals("13911113333", text(register, R.id.et_customer_tel));
     }
 
-    // J36: the status menu narrows the distribution list and 重置 widens it again; a customer
+    // J36: a status and its second level narrow the distribution list and 重置 widens it again; a customer
     // checked in the list is handed to an employee with a remark; the server then holds the new
     // owner and the list shows it.
     @Test
@@ -251,7 +251,7 @@ public class CustomerIntakeTest {
         RecyclerView rows = list.findViewById(R.id.customer_distri_recycler);
         row(rows, R.id.item_customer_name, "郑七");
         DropDownMenu menu = list.findViewById(R.id.customer_drop_menu);
-        TestSupport.statusPick(menu, 0, "跟进中");
+        TestSupport.statusPick(menu, 0, "跟进中", "复访");
         TestSupport.waitFor(() -> rowOf(rows, R.id.item_customer_name, "郑七") == null, 10_000);
         TestSupport.statusReset(menu, 0);
         row(rows, R.id.item_customer_name, "郑七");

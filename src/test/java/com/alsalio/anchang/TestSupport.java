@@ -160,21 +160,29 @@ public final class TestSupport {
         throw new AssertionError("no " + text);
     }
 
-    /** Opens the status tab of the drop-down menu, taps the status that shows text, then 确认. */
-    public static void statusPick(DropDownMenu menu, int tab, String text) {
+    /**
+     * Opens the status tab of the drop-down menu, taps the status that shows the first text and,
+     * if a second is given, the second-level status that shows it, then 确认.
+     */
+    public static void statusPick(DropDownMenu menu, int tab, String... texts) {
         ((ViewGroup) menu.getChildAt(0)).getChildAt(tab * 2).performClick();
-        RecyclerView statuses = menu.findViewById(R.id.popup_first_recycler);
-        statuses.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        statuses.layout(0, 0, 540, statuses.getMeasuredHeight());
-        for (int i = 0; i < statuses.getChildCount(); i++) {
-            if (text.contentEquals(((TextView) statuses.getChildAt(i).findViewById(R.id.tv_popup_text)).getText())) {
-                statuses.getChildAt(i).performClick();
-                menu.findViewById(R.id.popup_confirm).performClick();
-                return;
+        for (int level = 0; level < texts.length; level++) {
+            RecyclerView statuses = menu.findViewById(level == 0 ? R.id.popup_first_recycler : R.id.popup_second_recycler);
+            statuses.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            statuses.layout(0, 0, 540, statuses.getMeasuredHeight());
+            View picked = null;
+            for (int i = 0; i < statuses.getChildCount() && picked == null; i++) {
+                if (texts[level].contentEquals(((TextView) statuses.getChildAt(i).findViewById(R.id.tv_popup_text)).getText())) {
+                    picked = statuses.getChildAt(i);
+                }
             }
+            if (picked == null) {
+                throw new AssertionError("no " + texts[level]);
+            }
+            picked.performClick();
         }
-        throw new AssertionError("no " + text);
+        menu.findViewById(R.id.popup_confirm).performClick();
     }
 
     /** Opens the status tab of the drop-down menu and taps its 重置 text. */
