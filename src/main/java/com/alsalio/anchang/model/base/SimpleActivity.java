@@ -92,6 +92,8 @@ public abstract class SimpleActivity extends AppCompatActivity {
         // it is still removed from Router here.
         if (!isFinishing()) {
             finshActivity();
+        } else {
+            getAppManager().finishActivity(this);
         }
     }
 
