@@ -17,7 +17,7 @@ public class ACBean implements Serializable {
         this.anchangList = anchangList;
     }
 
-    public static class AnchangItem {
+    public static class AnchangItem implements Serializable {
         /**
          * "aid" is read as int here. A non-numeric value makes Gson throw, and a missing key
          * leaves 0.
