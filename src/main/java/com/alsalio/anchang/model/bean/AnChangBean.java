@@ -41,7 +41,7 @@ public class AnChangBean implements Serializable {
         this.status = status;
     }
 
-    public static class AcItem {
+    public static class AcItem implements Serializable {
         @SerializedName("acname")
         public String acName;
         /**
