@@ -108,7 +108,7 @@ public class BackVisitAddBean implements Serializable {
         this.visitType = visitType;
     }
 
-    public static class RankItem {
+    public static class RankItem implements Serializable {
         @SerializedName("key")
         public String key;
         @SerializedName("value")
@@ -135,7 +135,7 @@ public class BackVisitAddBean implements Serializable {
      * key is an int, so a non-numeric JSON key fails the whole parse. RankItem keeps its key as a
      * String and accepts any value.
      */
-    public static class VisitItem {
+    public static class VisitItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
