@@ -34,7 +34,7 @@ public class BargainEnterMainBean implements Serializable {
      * Numeric ids are ints, so a missing key gives 0. A non-numeric value makes Gson throw and
      * fails the whole response.
      */
-    public static class EnterItem {
+    public static class EnterItem implements Serializable {
         @SerializedName("id")
         public int id;
         @SerializedName("mid")
