@@ -53,7 +53,7 @@ public class BargainModifyConfigBean implements Serializable {
      * CaseBargainEnterBean.DealTypeItem despite the same shape, so a list of one cannot be
      * assigned to a field of the other; entries must be copied one by one.
      */
-    public static class DealTypeItem{
+    public static class DealTypeItem implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -80,7 +80,7 @@ public class BargainModifyConfigBean implements Serializable {
      * Same key/value shape as DealTypeItem but a distinct type, so a defray list cannot hold deal
      * entries.
      */
-    public static class DefrayTypeItem{
+    public static class DefrayTypeItem implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -106,7 +106,7 @@ public class BargainModifyConfigBean implements Serializable {
     /**
      * Distinct from the other two option types; only PaymentTypeItem lists fit paymentTypes.
      */
-    public static class PaymentTypeItem{
+    public static class PaymentTypeItem implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -134,7 +134,7 @@ public class BargainModifyConfigBean implements Serializable {
      * and a missing text key leaves null, so a 0 here cannot be told apart from a value that was
      * never sent.
      */
-    public static class Detail{
+    public static class Detail implements Serializable {
 
         @SerializedName("book_date")
         public String bookDate;
