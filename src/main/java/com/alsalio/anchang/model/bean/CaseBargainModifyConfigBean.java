@@ -61,7 +61,7 @@ public class CaseBargainModifyConfigBean implements Serializable {
      * Key and value are both held as String. Gson also accepts a JSON number here and stores its
      * text, so 3 arrives as "3".
      */
-    public static class PaymentTypeBean {
+    public static class PaymentTypeBean implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -85,7 +85,7 @@ public class CaseBargainModifyConfigBean implements Serializable {
         }
     }
 
-    public static class DealTypeBean {
+    public static class DealTypeBean implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -109,7 +109,7 @@ public class CaseBargainModifyConfigBean implements Serializable {
         }
     }
 
-    public static class DefrayTypeBean {
+    public static class DefrayTypeBean implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -138,7 +138,7 @@ public class CaseBargainModifyConfigBean implements Serializable {
      * an absent value. A fractional number such as 88.5 in an int field throws JsonSyntaxException
      * and fails the whole response. A quoted whole number such as "120" still parses to 120.
      */
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
         @SerializedName("deal_id")
         public int dealId;
         @SerializedName("custom_id")
