@@ -62,7 +62,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
         this.status = status;
     }
 
-    public static class FzBean {
+    public static class FzBean implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -94,7 +94,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
          * List<FzItemBean> cannot be passed where a List<MenuListBean> is expected without
          * copying.
          */
-        public static class FzItemBean {
+        public static class FzItemBean implements Serializable {
 
             @SerializedName("value")
             public String value;
@@ -126,7 +126,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
         }
     }
 
-    public static class MenuBean {
+    public static class MenuBean implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -152,7 +152,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
             this.menuList = menuList;
         }
 
-        public static class MenuListBean {
+        public static class MenuListBean implements Serializable {
 
             @SerializedName("value")
             public String value;
@@ -184,7 +184,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
         }
     }
 
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -210,7 +210,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
             this.orderList = orderList;
         }
 
-        public static class OrderListItemBean {
+        public static class OrderListItemBean implements Serializable {
 
             @SerializedName("value")
             public String value;
@@ -242,7 +242,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
         }
     }
 
-    public static class RankBean {
+    public static class RankBean implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -268,7 +268,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
             this.rankList = rankList;
         }
 
-        public static class RankItemBean {
+        public static class RankItemBean implements Serializable {
 
             @SerializedName("value")
             public String value;
@@ -300,7 +300,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
         }
     }
 
-    public static class StatusBean {
+    public static class StatusBean implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -331,7 +331,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
          * child list of key/value pairs. Code that walks it must handle a null child for items
          * sent without one.
          */
-        public static class StatusItemBean {
+        public static class StatusItemBean implements Serializable {
 
             /**
              * The id is a String, so a numeric JSON id is stored as its text, e.g. 4 becomes "4".
@@ -367,7 +367,7 @@ public class CaseCloudCustomerFilterBean implements Serializable {
                 this.child = child;
             }
 
-            public static class ChildItemBean {
+            public static class ChildItemBean implements Serializable {
 
                 @SerializedName("value")
                 public String value;
