@@ -50,7 +50,7 @@ public class CaseConfessModifyConfigBean implements Serializable {
      * Record being edited, identified by pledge_id rather than deal_id. Every int field stays 0
      * when its key is missing, so 0 cannot be told apart from absent.
      */
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
         @SerializedName("pledge_id")
         public int pledgeId;
         /**
@@ -319,7 +319,7 @@ public class CaseConfessModifyConfigBean implements Serializable {
      * Same shape as DealTypeItemBean but a distinct type; the order of declaration does not affect
      * parsing.
      */
-    public static class DefrayTypeItemBean {
+    public static class DefrayTypeItemBean implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -343,7 +343,7 @@ public class CaseConfessModifyConfigBean implements Serializable {
         }
     }
 
-    public static class DealTypeItemBean {
+    public static class DealTypeItemBean implements Serializable {
 
         @SerializedName("key")
         public String key;
