@@ -43,7 +43,7 @@ public class CaseDataChangeListBean implements Serializable {
         this.list = list;
     }
 
-    public static class DataChangeItemBean {
+    public static class DataChangeItemBean implements Serializable {
 
         /**
          * proportion is an int. A missing key gives 0, and a fractional value such as 12.5 fails
