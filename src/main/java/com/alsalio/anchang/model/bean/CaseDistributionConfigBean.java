@@ -50,7 +50,7 @@ public class CaseDistributionConfigBean implements Serializable {
      * They are separate types, though, so a list of one cannot be passed where another is
      * expected.
      */
-    public static class Recommend {
+    public static class Recommend implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -77,7 +77,7 @@ public class CaseDistributionConfigBean implements Serializable {
             this.recommendList = recommendList;
         }
 
-        public static class RecommendItem {
+        public static class RecommendItem implements Serializable {
 
             @SerializedName("key")
             public String key;
@@ -102,7 +102,7 @@ public class CaseDistributionConfigBean implements Serializable {
         }
     }
 
-    public static class Order {
+    public static class Order implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -125,7 +125,7 @@ public class CaseDistributionConfigBean implements Serializable {
             this.orderList = orderList;
         }
 
-        public static class OrderItem {
+        public static class OrderItem implements Serializable {
 
             @SerializedName("key")
             public String key;
@@ -150,7 +150,7 @@ public class CaseDistributionConfigBean implements Serializable {
         }
     }
 
-    public static class StatusGroup {
+    public static class StatusGroup implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -176,7 +176,7 @@ public class CaseDistributionConfigBean implements Serializable {
             this.statusList = statusList;
         }
 
-        public static class StatusOption {
+        public static class StatusOption implements Serializable {
 
             /**
              * This id is a String, while caseCustomId in the list beans is an int. Compare it with
@@ -217,7 +217,7 @@ public class CaseDistributionConfigBean implements Serializable {
                 this.child = child;
             }
 
-            public static class StatusOptionDetail {
+            public static class StatusOptionDetail implements Serializable {
 
                 @SerializedName("key")
                 public String key;
