@@ -147,7 +147,7 @@ public class CaseDistributionListBean implements Serializable {
      * One row of the list. Dates, rank, channel and status color are kept as raw Strings, and
      * nothing here parses or checks them.
      */
-    public static class CaseDistributionItem {
+    public static class CaseDistributionItem implements Serializable {
 
         @SerializedName("case_custom_id")
         public int caseCustomId;
