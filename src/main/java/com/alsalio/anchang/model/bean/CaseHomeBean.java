@@ -60,7 +60,7 @@ public class CaseHomeBean implements Serializable {
      * All four counts are strings, so a missing key gives null rather than 0, and any arithmetic
      * needs parsing.
      */
-    public static class NumBean {
+    public static class NumBean implements Serializable {
 
         @SerializedName("gjNum")
         public String gjNum;
@@ -105,7 +105,7 @@ public class CaseHomeBean implements Serializable {
     }
 
 
-    public static class MenuListBean {
+    public static class MenuListBean implements Serializable {
 
         @SerializedName("icon")
         public String icon;
