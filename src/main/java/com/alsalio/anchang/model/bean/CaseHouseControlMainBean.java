@@ -57,7 +57,7 @@ public class CaseHouseControlMainBean implements Serializable {
      * Uses the same keys as HouseInfo (status, area, prices and so on), but every value here is a
      * string.
      */
-    public static class HouseFieldList {
+    public static class HouseFieldList implements Serializable {
 
         /**
          * status is a string here but an int in HouseInfo, so comparing the two needs a
@@ -220,7 +220,7 @@ public class CaseHouseControlMainBean implements Serializable {
     /**
      * percent and color stay strings, and nothing here parses the percentage or checks the color.
      */
-    public static class StatusItem {
+    public static class StatusItem implements Serializable {
 
         @SerializedName("percent")
         public String percent;
@@ -268,7 +268,7 @@ public class CaseHouseControlMainBean implements Serializable {
      * Houses are grouped per unit: UnitItem holds FloorHouses, and each FloorHouses holds the
      * HouseInfo entries on that floor.
      */
-    public static class UnitItem {
+    public static class UnitItem implements Serializable {
 
         /**
          * unit_max_number is an int, so a missing key or JSON null leaves 0.
@@ -308,7 +308,7 @@ public class CaseHouseControlMainBean implements Serializable {
          * floor is an int here but a string in FloorItem, so matching the two lists needs a
          * conversion.
          */
-        public static class FloorHouses {
+        public static class FloorHouses implements Serializable {
 
             /**
              * This floor and each HouseInfo.floor come from separate keys, and nothing here keeps
@@ -339,7 +339,7 @@ public class CaseHouseControlMainBean implements Serializable {
              * Identity and position fields are ints, while prices, area and memo stay as the
              * strings received.
              */
-            public static class HouseInfo {
+            public static class HouseInfo implements Serializable {
 
                 @SerializedName("memo")
                 public String memo;
@@ -599,7 +599,7 @@ public class CaseHouseControlMainBean implements Serializable {
     /**
      * One floor row. floor is a string and maxRooms an int, and a missing max_rooms leaves 0.
      */
-    public static class FloorItem {
+    public static class FloorItem implements Serializable {
 
         @SerializedName("floor")
         public String floor;
