@@ -82,7 +82,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
         this.sold = sold;
     }
 
-    public static class BuildingListBean {
+    public static class BuildingListBean implements Serializable {
 
         /**
          * current_page, from, last_page, per_page, to and total are ints, so each missing key
@@ -220,7 +220,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
          * One building. saleable and sold are int counts, and saleableText and soldText are read
          * separately rather than derived from them.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             @SerializedName("building_id")
             public int buildingId;
@@ -291,7 +291,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
     /**
      * SaleableBean and SoldBean have the same two string fields but are separate types.
      */
-    public static class SaleableBean {
+    public static class SaleableBean implements Serializable {
         @SerializedName("info")
         public String info;
         @SerializedName("text")
@@ -314,7 +314,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
         }
     }
 
-    public static class SoldBean {
+    public static class SoldBean implements Serializable {
         @SerializedName("info")
         public String info;
         @SerializedName("text")
@@ -340,7 +340,7 @@ public class CaseHousingControlStatisticalBean implements Serializable {
     /**
      * One phase choice as a pair of strings, with key and value from separate JSON keys.
      */
-    public static class PhaseListBean {
+    public static class PhaseListBean implements Serializable {
         @SerializedName("key")
         public String key;
         @SerializedName("value")
