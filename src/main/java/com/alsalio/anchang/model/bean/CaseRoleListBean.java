@@ -13,7 +13,7 @@ public class CaseRoleListBean implements java.io.Serializable {
         this.roleList = list;
     }
 
-    public static class Role {
+    public static class Role implements java.io.Serializable {
 
         @com.google.gson.annotations.SerializedName("role")
         public String role;
@@ -56,7 +56,7 @@ public class CaseRoleListBean implements java.io.Serializable {
             this.list = list;
         }
 
-        public static class Item {
+        public static class Item implements java.io.Serializable {
 
             @com.google.gson.annotations.SerializedName("aid")
             public String aid;
