@@ -28,7 +28,7 @@ public class CaseSearchWorkBean implements Serializable {
      * CaseUpdateCustomerDataBean.Detail holds as an int. A numeric JSON value still reads in here
      * as its text: 3 becomes "3".
      */
-    public static class Member {
+    public static class Member implements Serializable {
         @SerializedName("name")
         public String name;
         @SerializedName("mobile")
