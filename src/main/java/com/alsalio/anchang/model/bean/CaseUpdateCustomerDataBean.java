@@ -54,7 +54,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
      * so 0 cannot be told apart from "not sent". A quoted number such as "4" is read as 4. A
      * non-numeric string, including "", makes Gson throw, and the whole response fails to parse.
      */
-    public static class Detail {
+    public static class Detail implements Serializable {
         @SerializedName("family_struct")
         public int familyStruct;
         @SerializedName("profession")
@@ -963,7 +963,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
      * String.valueOf(2), which gives "2", with Sex.key; comparing the Integer 2 with "2" through
      * equals is always false. Any list whose key is missing stays null, not empty.
      */
-    public static class Config {
+    public static class Config implements Serializable {
         @SerializedName("sexList")
         public List<Sex> sexList;
         @SerializedName("channelList")
@@ -1224,7 +1224,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
          * list into its own element type, so an entry from one list cannot be passed where another
          * list's type is expected, even though the fields match.
          */
-        public static class OwnerCharacter {
+        public static class OwnerCharacter implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1247,7 +1247,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class TravelTools {
+        public static class TravelTools implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1270,7 +1270,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class IsOldOwner {
+        public static class IsOldOwner implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1293,7 +1293,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class KeyBehavior {
+        public static class KeyBehavior implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1316,7 +1316,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class Profession {
+        public static class Profession implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1339,7 +1339,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class FamilyStruct {
+        public static class FamilyStruct implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1366,7 +1366,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
          * Options for children_num. Detail holds the selected code as an int and the label in
          * children_num_text.
          */
-        public static class ChildrenNum {
+        public static class ChildrenNum implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1388,30 +1388,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
                 this.value = value;
             }
         }
-        public static class ZhiyeCount {
-            @SerializedName("key")
-            public String key;
-            @SerializedName("value")
-            public String value;
-
-            public String getKey() {
-                return key;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public void setKey(String key) {
-                this.key = key;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
-            }
-        }
-
-        public static class AtteProduct {
+        public static class ZhiyeCount implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1434,7 +1411,30 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class PayMethod {
+        public static class AtteProduct implements Serializable {
+            @SerializedName("key")
+            public String key;
+            @SerializedName("value")
+            public String value;
+
+            public String getKey() {
+                return key;
+            }
+
+            public String getValue() {
+                return value;
+            }
+
+            public void setKey(String key) {
+                this.key = key;
+            }
+
+            public void setValue(String value) {
+                this.value = value;
+            }
+        }
+
+        public static class PayMethod implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1461,7 +1461,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
          * Options for focus_points. Because Detail keeps focus_points as a String, these keys
          * compare to it directly.
          */
-        public static class FocusPoints {
+        public static class FocusPoints implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1484,7 +1484,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class AttePriceTotal {
+        public static class AttePriceTotal implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1507,7 +1507,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class AtteMianji {
+        public static class AtteMianji implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1530,7 +1530,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class AtteHx {
+        public static class AtteHx implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1553,7 +1553,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class KnowWays {
+        public static class KnowWays implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1576,7 +1576,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class AttePriceUnit {
+        public static class AttePriceUnit implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1602,7 +1602,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
         /**
          * Options for age. Detail.age is an int code, so convert before comparing with key.
          */
-        public static class Age {
+        public static class Age implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1625,7 +1625,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class EduBackground {
+        public static class EduBackground implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1648,7 +1648,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class IsFromCall {
+        public static class IsFromCall implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1671,7 +1671,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class CustomType {
+        public static class CustomType implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1694,7 +1694,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class Fz {
+        public static class Fz implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1721,7 +1721,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
          * Options for rank. The key is text and Detail.rank is an int, while
          * CaseSearchWorkBean.Member.rank is already text.
          */
-        public static class Rank {
+        public static class Rank implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1744,7 +1744,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
             }
         }
 
-        public static class Channel {
+        public static class Channel implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -1770,7 +1770,7 @@ public class CaseUpdateCustomerDataBean implements Serializable{
          * Options for sex. Detail.sex 1 matches an entry whose key is "1" only after converting
          * one side.
          */
-        public static class Sex {
+        public static class Sex implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
