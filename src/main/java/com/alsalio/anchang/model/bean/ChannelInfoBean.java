@@ -84,7 +84,7 @@ public class ChannelInfoBean implements Serializable {
     /**
      * One entry of "list". All three values are kept as Strings exactly as received.
      */
-    public static class ChannelStatusItem {
+    public static class ChannelStatusItem implements Serializable {
         @SerializedName("create_date")
         public String createDate;
         @SerializedName("status")
