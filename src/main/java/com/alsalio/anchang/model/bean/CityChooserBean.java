@@ -21,7 +21,7 @@ public class CityChooserBean implements Serializable{
         this.chooser = chooser;
     }
 
-    public static class Province {
+    public static class Province implements Serializable {
         @SerializedName("code")
         public String code;
         @SerializedName("name")
@@ -57,7 +57,7 @@ public class CityChooserBean implements Serializable{
             this.cities = cities;
         }
 
-        public static class City {
+        public static class City implements Serializable {
             @SerializedName("code")
             public String code;
             @SerializedName("name")
@@ -96,7 +96,7 @@ public class CityChooserBean implements Serializable{
             /**
              * The leaf level, which holds no further list.
              */
-            public static class Area {
+            public static class Area implements Serializable {
                 @SerializedName("code")
                 public String code;
                 @SerializedName("name")
