@@ -53,7 +53,7 @@ public class CjInputBean implements Serializable{
      * status and is_sffq, which CjData reads as int. Keep the two classes in step when a key is
      * added or renamed. Values of status or is_sffq moved between them need a conversion.
      */
-    public static class CjList {
+    public static class CjList implements Serializable {
 
         @SerializedName("create_user")
         public String createUser;
@@ -424,7 +424,7 @@ public class CjInputBean implements Serializable{
      * Option lists for choosers, where each entry pairs a key with a display value. A list is null
      * when its key is absent and empty when the JSON holds [].
      */
-    public static class CjConf {
+    public static class CjConf implements Serializable {
 
         @SerializedName("status")
         public List<CjConfStatusOption> status;
@@ -452,7 +452,7 @@ public class CjInputBean implements Serializable{
          * This has the same key/value shape as CjConfPaymentOption. As separate types, a status
          * option and a payment option cannot be passed for each other.
          */
-        public static class CjConfStatusOption {
+        public static class CjConfStatusOption implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -479,7 +479,7 @@ public class CjInputBean implements Serializable{
          * This matches CjConfStatusOption field for field. Change both if the option shape
          * changes.
          */
-        public static class CjConfPaymentOption {
+        public static class CjConfPaymentOption implements Serializable {
             @SerializedName("key")
             public String key;
             @SerializedName("value")
@@ -509,7 +509,7 @@ public class CjInputBean implements Serializable{
      * only assign the field. Gson writes fields directly and never calls setters, so parsing a
      * response triggers no notifyChange().
      */
-    public static class CjData extends BaseObservable {
+    public static class CjData extends BaseObservable implements Serializable {
 
         /**
          * This is an int, so a missing key leaves 0. A JSON value that is text rather than a
