@@ -41,7 +41,7 @@ public class CloudMessageBean implements Serializable{
         this.toDoFollow = toDoFollow;
     }
 
-    public static class ClientRemind {
+    public static class ClientRemind implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -92,7 +92,7 @@ public class CloudMessageBean implements Serializable{
     /**
      * Same fields and keys as ClientRemind.
      */
-    public static class NewCustomer {
+    public static class NewCustomer implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -139,7 +139,7 @@ public class CloudMessageBean implements Serializable{
     /**
      * Same fields and keys as ClientRemind.
      */
-    public static class ToDoFollow {
+    public static class ToDoFollow implements Serializable {
 
         @SerializedName("text")
         public String text;
