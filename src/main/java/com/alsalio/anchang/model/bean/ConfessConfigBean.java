@@ -59,7 +59,7 @@ public class ConfessConfigBean implements Serializable {
     /**
      * Same key/value shape as ConfessStatusOption, kept as its own type.
      */
-    public static class ConfessTypeOption {
+    public static class ConfessTypeOption implements Serializable {
         @SerializedName("key")
         public String key;
         @SerializedName("value")
@@ -82,7 +82,7 @@ public class ConfessConfigBean implements Serializable {
         }
     }
 
-    public static class ConfessStatusOption {
+    public static class ConfessStatusOption implements Serializable {
         @SerializedName("key")
         public String key;
         @SerializedName("value")
