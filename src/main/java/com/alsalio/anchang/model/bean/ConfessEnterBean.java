@@ -131,7 +131,7 @@ public class ConfessEnterBean implements Serializable {
      * Holds a key/value pair of strings. A numeric key in the JSON is read as its digits, so 3
      * becomes "3".
      */
-    public static class DefrayType {
+    public static class DefrayType implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -159,7 +159,7 @@ public class ConfessEnterBean implements Serializable {
      * Has the same shape as DefrayType but is a separate type, so a list of one cannot
      * be assigned to a field of the other.
      */
-    public static class DealType {
+    public static class DealType implements Serializable {
 
         @SerializedName("key")
         public String key;
