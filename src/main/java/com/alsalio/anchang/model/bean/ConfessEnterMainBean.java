@@ -28,7 +28,7 @@ public class ConfessEnterMainBean implements Serializable {
      * Unlike ConfessEnterBean, mid is an int here. A non-numeric mid in this response fails
      * parsing, while an absent one reads as 0.
      */
-    public static class ConfessEnterItem {
+    public static class ConfessEnterItem implements Serializable {
         @SerializedName("id")
         public int id;
         @SerializedName("external_id")
