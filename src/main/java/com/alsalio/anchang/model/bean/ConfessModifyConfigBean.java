@@ -49,7 +49,7 @@ public class ConfessModifyConfigBean implements Serializable {
     /**
      * A key/value pair of strings. A numeric key in the JSON is read as its digits.
      */
-    public static class DealType {
+    public static class DealType implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -77,7 +77,7 @@ public class ConfessModifyConfigBean implements Serializable {
      * Same shape as DealType but a distinct type, so the two lists are not
      * interchangeable.
      */
-    public static class DefrayType {
+    public static class DefrayType implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -105,7 +105,7 @@ public class ConfessModifyConfigBean implements Serializable {
      * Every int field here reads as 0 when its key is absent or null, so 0 cannot be told apart
      * from a sent 0.
      */
-    public static class ConfessModifyDetail {
+    public static class ConfessModifyDetail implements Serializable {
 
         /**
          * id and mid are ints. Quoted numerals such as "15" still parse, but any other string
