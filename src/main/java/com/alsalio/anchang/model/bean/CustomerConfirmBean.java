@@ -60,7 +60,7 @@ public class CustomerConfirmBean implements Serializable {
         this.status = status;
     }
 
-    public static class CustomerConfirmDetail {
+    public static class CustomerConfirmDetail implements Serializable {
 
         @SerializedName("id")
         public int id;
