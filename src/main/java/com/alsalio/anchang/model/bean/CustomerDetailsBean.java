@@ -38,7 +38,7 @@ public class CustomerDetailsBean implements Serializable {
      * parameters is added without keeping a no-arg one, Gson allocates instances without running
      * any constructor or field initialisers.
      */
-    public static class CustomerDetail {
+    public static class CustomerDetail implements Serializable {
         @SerializedName("id")
         public int id;
         @SerializedName("photourl")
@@ -309,7 +309,7 @@ public class CustomerDetailsBean implements Serializable {
      * One entry of visit_list. aid and status read 0 when absent, so 0 can't be told apart from a
      * missing value.
      */
-    public static class VisitRecord {
+    public static class VisitRecord implements Serializable {
         @SerializedName("aid")
         public int aid;
         @SerializedName("acname")
