@@ -60,7 +60,7 @@ public class HousingControlHeaderBean implements Serializable {
     }
 
 
-    public static class TopListBean {
+    public static class TopListBean implements Serializable {
 
         /**
          * The JSON key "id" maps here. The field name can change freely, but the annotation must
@@ -102,7 +102,7 @@ public class HousingControlHeaderBean implements Serializable {
         }
 
 
-        public static class GetUnitsBean {
+        public static class GetUnitsBean implements Serializable {
             @SerializedName("id")
             public int unitId;
             @SerializedName("name")
