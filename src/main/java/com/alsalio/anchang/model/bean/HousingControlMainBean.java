@@ -145,7 +145,7 @@ public class HousingControlMainBean implements Serializable {
         this.total = total;
     }
 
-    public static class Item {
+    public static class Item implements Serializable {
 
         @SerializedName("id")
         public int houseId;
