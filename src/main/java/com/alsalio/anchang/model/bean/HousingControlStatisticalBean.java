@@ -47,7 +47,7 @@ public class HousingControlStatisticalBean implements Serializable {
      * Same two keys as SaleableBean but a distinct type. One cannot be passed where the other is
      * expected.
      */
-    public static class SoldBean {
+    public static class SoldBean implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -71,7 +71,7 @@ public class HousingControlStatisticalBean implements Serializable {
         }
     }
 
-    public static class SaleableBean {
+    public static class SaleableBean implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -100,7 +100,7 @@ public class HousingControlStatisticalBean implements Serializable {
      * Page envelope for the per-building rows, which sit under "list". Its int fields stay 0 when
      * absent, and nothing checks them against each other.
      */
-    public static class BuildingListBean {
+    public static class BuildingListBean implements Serializable {
 
         @SerializedName("current_page")
         public int currentPage;
@@ -227,7 +227,7 @@ public class HousingControlStatisticalBean implements Serializable {
             this.list = list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             /**
              * This id is read from "building_id", while HousingControlHeaderBean.Building reads
