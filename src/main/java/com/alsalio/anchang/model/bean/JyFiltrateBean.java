@@ -33,7 +33,7 @@ public class JyFiltrateBean implements Serializable {
     }
 
 
-    public static class FiltrateItem {
+    public static class FiltrateItem implements Serializable {
 
         /**
          * Both fields are Strings, so Gson turns a numeric JSON value into its text; 3 arrives as
