@@ -136,7 +136,7 @@ public class JyListBean implements Serializable {
         this.total = total;
     }
 
-    public static class JyRecord {
+    public static class JyRecord implements Serializable {
 
         @SerializedName("id")
         public int recordId;
