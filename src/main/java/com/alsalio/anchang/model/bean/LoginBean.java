@@ -62,7 +62,7 @@ public class LoginBean implements Serializable {
         this.user = user;
     }
 
-    public static class Role {
+    public static class Role implements Serializable {
 
         @SerializedName("icon")
         public String icon;
@@ -110,7 +110,7 @@ public class LoginBean implements Serializable {
         }
 
 
-        public static class RoleMenu {
+        public static class RoleMenu implements Serializable {
 
             /**
              * "aid" is an int here but a String in AccountItem. An int field accepts a number or
@@ -153,7 +153,7 @@ public class LoginBean implements Serializable {
         }
     }
 
-    public static class AccountItem {
+    public static class AccountItem implements Serializable {
 
         @SerializedName("lpid")
         public int lpId;
@@ -191,7 +191,7 @@ public class LoginBean implements Serializable {
         }
     }
 
-    public static class ImAccount {
+    public static class ImAccount implements Serializable {
 
         @SerializedName("accid")
         public String imAccId;
@@ -238,7 +238,7 @@ public class LoginBean implements Serializable {
         }
     }
 
-    public static class UserInfo {
+    public static class UserInfo implements Serializable {
 
         @SerializedName("company")
         public String company;
