@@ -33,7 +33,7 @@ public class MakeBargainFiltrateBean implements Serializable {
         this.status = status;
     }
 
-    public static class MakeBargainDateOption {
+    public static class MakeBargainDateOption implements Serializable {
 
         /**
          * Both fields are Strings, so a numeric JSON value arrives as its text, e.g. 3 becomes
@@ -61,7 +61,7 @@ public class MakeBargainFiltrateBean implements Serializable {
         }
     }
 
-    public static class MakeBargainStatusOption {
+    public static class MakeBargainStatusOption implements Serializable {
 
         @SerializedName("key")
         public String key;
