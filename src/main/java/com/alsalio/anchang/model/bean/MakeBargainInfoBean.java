@@ -175,7 +175,7 @@ public class MakeBargainInfoBean implements Serializable {
     /**
      * One titled group of rows. Its key is the group label and list2 holds the label/value rows.
      */
-    public static class Group {
+    public static class Group implements Serializable {
         @SerializedName("key")
         public String key;
 
@@ -202,7 +202,7 @@ public class MakeBargainInfoBean implements Serializable {
             this.list2 = list2;
         }
 
-        public static class Item {
+        public static class Item implements Serializable {
             @SerializedName("key")
             public String key;
 
@@ -235,7 +235,7 @@ public class MakeBargainInfoBean implements Serializable {
      * Unlike Item, the key here is an int. A numeric string still parses, but a non-numeric
      * key fails the whole response.
      */
-    public static class TypeBean {
+    public static class TypeBean implements Serializable {
         @SerializedName("key")
         public int key;
 
