@@ -22,7 +22,7 @@ public class MakeBargainInputSearchInfoBean implements Serializable {
     }
 
 
-    public static class SearchInfo {
+    public static class SearchInfo implements Serializable {
         @SerializedName("id")
         public int id;
 
