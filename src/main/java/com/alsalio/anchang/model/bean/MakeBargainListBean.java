@@ -146,7 +146,7 @@ public class MakeBargainListBean implements Serializable {
      * One row of the list. Its fields overlap the detail bean, but some keys are typed
      * differently.
      */
-    public static class BargainItem {
+    public static class BargainItem implements Serializable {
 
         @SerializedName("chengjiao_id")
         public int chengjiaoId;
