@@ -52,7 +52,7 @@ public class MineChannelFilterBean implements Serializable {
         this.status = status;
     }
 
-    public static class RecommendBean {
+    public static class RecommendBean implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -79,7 +79,7 @@ public class MineChannelFilterBean implements Serializable {
             this.recommendList = recommendList;
         }
 
-        public static class RecommendOption {
+        public static class RecommendOption implements Serializable {
 
             @SerializedName("key")
             public String key;
@@ -104,7 +104,7 @@ public class MineChannelFilterBean implements Serializable {
         }
     }
 
-    public static class StatusBean {
+    public static class StatusBean implements Serializable {
 
         @SerializedName("text")
         public String text;
@@ -131,7 +131,7 @@ public class MineChannelFilterBean implements Serializable {
          * One status option. Its child list gives a second level, so the options form a two-level
          * tree.
          */
-        public static class StatusOption {
+        public static class StatusOption implements Serializable {
 
             /**
              * Ids are Strings; compare them with equals, not ==.
@@ -171,7 +171,7 @@ public class MineChannelFilterBean implements Serializable {
                 this.child = child;
             }
 
-            public static class StatusChild {
+            public static class StatusChild implements Serializable {
 
                 @SerializedName("key")
                 public String key;
