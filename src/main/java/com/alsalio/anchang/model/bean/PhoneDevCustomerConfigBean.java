@@ -183,7 +183,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
      * PhoneDevCustomerConfigBean. They share the key/value shape but are distinct types, so a list
      * of one cannot be passed where another is expected.
      */
-    public static class AgeOption {
+    public static class AgeOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -207,7 +207,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class AreaOption {
+    public static class AreaOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -236,7 +236,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
      * *_text label. Gson decodes each key on its own, and each setter changes only one of them, so
      * nothing here keeps a code and its label in step.
      */
-    public static class CustomConfig {
+    public static class CustomConfig implements Serializable {
 
         /**
          * A digit string such as "2" is accepted for these int fields, but a value like "abc"
@@ -703,7 +703,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class FullOption {
+    public static class FullOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -727,7 +727,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class HxOption {
+    public static class HxOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -751,7 +751,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class IncomeOption {
+    public static class IncomeOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -775,7 +775,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class JtjgOption {
+    public static class JtjgOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -799,7 +799,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class KnowOption {
+    public static class KnowOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -823,7 +823,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class MianjiOption {
+    public static class MianjiOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -847,7 +847,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class SexOption {
+    public static class SexOption implements Serializable {
 
         /**
          * key is int here but String in every other option class. Gson therefore rejects a
@@ -877,7 +877,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class SourceOption {
+    public static class SourceOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -901,7 +901,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class UnitOption {
+    public static class UnitOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -925,7 +925,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class WylxOption {
+    public static class WylxOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -949,7 +949,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class ZhiyeOption {
+    public static class ZhiyeOption implements Serializable {
 
         @SerializedName("key")
         public String key;
@@ -973,7 +973,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         }
     }
 
-    public static class ZymdOption {
+    public static class ZymdOption implements Serializable {
 
         @SerializedName("key")
         public String key;
