@@ -146,7 +146,7 @@ public class ReportBean implements Serializable {
      * ssuser is an int here but a String in PhoneDevCustomerBean, so the same JSON key decodes
      * differently in the two beans. A non-numeric value fails the parse here only.
      */
-    public static class ReportRecord {
+    public static class ReportRecord implements Serializable {
 
         @SerializedName("id")
         public int id;
