@@ -137,7 +137,7 @@ public class ReportInfoBean implements Serializable {
     /**
      * Each element of the genjin_list array becomes one instance.
      */
-    public static class FollowUp {
+    public static class FollowUp implements Serializable {
 
         @SerializedName("content")
         public String content; // 跟进内容
