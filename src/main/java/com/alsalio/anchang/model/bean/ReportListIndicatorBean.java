@@ -25,7 +25,7 @@ public class ReportListIndicatorBean implements Serializable {
         this.list = list;
     }
 
-    public static class Indicator {
+    public static class Indicator implements Serializable {
 
         /**
          * Because this is an int, an id sent as non-numeric text makes Gson fail the whole parse.
