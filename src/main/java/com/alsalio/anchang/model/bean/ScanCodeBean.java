@@ -23,7 +23,7 @@ public class ScanCodeBean implements Serializable {
         this.user = user;
     }
 
-    public static class ScanUser {
+    public static class ScanUser implements Serializable {
 
         /**
          * aid is an int here but a String in UmPushBean.PushExtra. Convert one side before
