@@ -28,7 +28,7 @@ public class SearchWorkBean implements Serializable {
      * Unlike SearchBean.MemberListBean, this element type reads status as an int and stores ssuser
      * under the name assignedUser.
      */
-    public static class WorkMember {
+    public static class WorkMember implements Serializable {
 
         @SerializedName("create_date")
         public String createDate;
