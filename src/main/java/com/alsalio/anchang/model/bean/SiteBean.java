@@ -24,7 +24,7 @@ public class SiteBean implements Serializable {
         this.list = list;
     }
 
-    public static class Site {
+    public static class Site implements Serializable {
 
         /**
          * A siteId of 0 can also mean the id key was missing, since Gson leaves int fields at 0.
