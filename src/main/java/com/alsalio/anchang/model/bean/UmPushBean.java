@@ -71,7 +71,7 @@ public class UmPushBean implements Serializable {
      * Every value here, including play_lights, play_sound and play_vibrate, is kept as text rather
      * than boolean, so it must be compared as a string.
      */
-    public static class PushBody {
+    public static class PushBody implements Serializable {
 
         /**
          * after_open is held as raw text, and no check on its value happens in this class.
@@ -151,7 +151,7 @@ public class UmPushBean implements Serializable {
     /**
      * Only ac_name, ac_type and aid are read from extra. Gson skips any other keys inside it.
      */
-    public static class PushExtra {
+    public static class PushExtra implements Serializable {
 
         @SerializedName("ac_name")
         public String acName; // 账号名称
