@@ -185,7 +185,7 @@ public class UpdateCustomerDataBean implements Serializable {
      * Entry with an int key and a string value. Each *Item class below repeats this shape, but
      * they are separate types, so a list of one kind cannot be assigned to a field of another.
      */
-    public static class RankItem {
+    public static class RankItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -213,7 +213,7 @@ public class UpdateCustomerDataBean implements Serializable {
      * step: setRank(3) leaves rankText as it was, so code that changes an int must also set its
      * text if that text is used.
      */
-    public static class CustomerInfo {
+    public static class CustomerInfo implements Serializable {
 
         @SerializedName("jtjg_text")
         public String jtjgText;
@@ -596,7 +596,7 @@ public class UpdateCustomerDataBean implements Serializable {
     /**
      * Same key/value shape as RankItem.
      */
-    public static class SourceItem {
+    public static class SourceItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -619,7 +619,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class SexItem {
+    public static class SexItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -642,7 +642,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class UnitItem {
+    public static class UnitItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -665,7 +665,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class FullItem {
+    public static class FullItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -688,7 +688,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class AgeItem {
+    public static class AgeItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -711,7 +711,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class MianjiItem {
+    public static class MianjiItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -734,7 +734,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class AreaItem {
+    public static class AreaItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -757,7 +757,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class HxItem {
+    public static class HxItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -780,7 +780,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class KnowItem {
+    public static class KnowItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -803,7 +803,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class WylxItem {
+    public static class WylxItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -826,7 +826,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class ZymdItem {
+    public static class ZymdItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -849,7 +849,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class JtjgItem {
+    public static class JtjgItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -872,7 +872,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class IncomeItem {
+    public static class IncomeItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
@@ -895,7 +895,7 @@ public class UpdateCustomerDataBean implements Serializable {
         }
     }
 
-    public static class ZhiyeItem {
+    public static class ZhiyeItem implements Serializable {
         @SerializedName("key")
         public int key;
         @SerializedName("value")
