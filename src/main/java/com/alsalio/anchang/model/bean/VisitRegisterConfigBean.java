@@ -62,7 +62,7 @@ public class VisitRegisterConfigBean implements Serializable {
         this.isFirst = isFirst;
     }
 
-    public static class VisitSourceItem {
+    public static class VisitSourceItem implements Serializable {
         @SerializedName("value")
         public String value;
         @SerializedName("key")
