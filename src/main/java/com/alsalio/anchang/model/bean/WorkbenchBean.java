@@ -60,7 +60,7 @@ public class WorkbenchBean implements Serializable {
      * comparisons, since as text "10" sorts before "9". Each may be null when its key is absent,
      * and Integer.parseInt throws on null or an empty string.
      */
-    public static class NumBean {
+    public static class NumBean implements Serializable {
 
         @SerializedName("cjNum")
         public String cjNum;
@@ -118,7 +118,7 @@ public class WorkbenchBean implements Serializable {
      * One menu entry. Every field is a string, num included, and any of them may be null when its
      * key is absent.
      */
-    public static class MenuItem2 {
+    public static class MenuItem2 implements Serializable {
 
         @SerializedName("type")
         public String type;
