@@ -29,6 +29,7 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, T> extends Re
     public Context context;
     public List<T> dataList = new ArrayList<>();
     public List<View> headerViews = new ArrayList<>();
+    private final List<View> headerTypeViews = new ArrayList<>();
     public OnItemClickListener<T> itemClickListener;
 
     public BaseRcvAdapterDB(Context context) {
@@ -83,14 +84,23 @@ public abstract class BaseRcvAdapterDB<DB extends ViewDataBinding, T> extends Re
 
     @Override
     public int getItemViewType(int position) {
-        return position < headerViews.size() ? TYPE_HEADER_BASE + position : TYPE_ITEM;
+        return position < headerViews.size() ? headerType(headerViews.get(position)) : TYPE_ITEM;
+    }
+
+    private int headerType(View header) {
+        int index = headerTypeViews.indexOf(header);
+        if (index < 0) {
+            headerTypeViews.add(header);
+            index = headerTypeViews.size() - 1;
+        }
+        return TYPE_HEADER_BASE + index;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType >= TYPE_HEADER_BASE) {
-            View header = headerViews.get(viewType - TYPE_HEADER_BASE);
+            View header = headerTypeViews.get(viewType - TYPE_HEADER_BASE);
             if (header.getParent() instanceof ViewGroup) {
                 ((ViewGroup) header.getParent()).removeView(header);
             }
