@@ -32,6 +32,8 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
     public SparseArray<View> footerViews;
     public RecyclerItemListener.OnItemClickListener itemClickListener; //点击事件监听器
     public RecyclerItemListener.OnItemLongClickListener itemLongClickListener; //长按事件监听器
+    private final SparseArray<View> headerLayoutViews = new SparseArray<>();
+    private final SparseArray<View> footerLayoutViews = new SparseArray<>();
 
     public abstract void bindItem(RecyclerViewHolder holder, Context context, D data,
                                   int position);
@@ -152,8 +154,8 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
      */
     public void removeItem(int position) {
         this.dataList.remove(position);
-        this.notifyItemRemoved(position);
-        this.notifyItemChanged(position);
+        this.notifyItemRemoved(position + headerViews.size());
+        this.notifyItemChanged(position + headerViews.size());
         LogUtils.log("移除了: " + position);
     }
 
@@ -164,11 +166,11 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
      * @param endRange   结束位置
      */
     public void removeRange(int startRange, int endRange) {
-        for (int i = 0; i < this.dataList.size(); i++)
-            if (startRange >= i && endRange <= i)
+        for (int i = this.dataList.size() - 1; i >= 0; i--)
+            if (i >= startRange && i <= endRange)
                 this.dataList.remove(i);
-        this.notifyItemRangeRemoved(startRange, endRange);
-        this.notifyItemRangeChanged(startRange, endRange);
+        this.notifyItemRangeRemoved(startRange + headerViews.size(), endRange - startRange + 1);
+        this.notifyItemRangeChanged(startRange + headerViews.size(), endRange - startRange + 1);
         LogUtils.log("移除了: 开始位置-> " + startRange + " 到-> " + endRange);
     }
 
@@ -284,7 +286,9 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
     }
 
     public void addHeaderLayout(ViewGroup root, @LayoutRes int layoutId) {
-        addHeader(AppUtils.inflateView(this.context, layoutId, root));
+        View view = AppUtils.inflateView(this.context, layoutId, root);
+        headerLayoutViews.put(layoutId, view);
+        addHeader(view);
     }
 
     public int getHeaderCount() {
@@ -292,15 +296,19 @@ public abstract class BaseRecyclerViewAdapter<D> extends RecyclerView.Adapter<Re
     }
 
     public void addFooterLayout(ViewGroup root, @LayoutRes int layoutId) {
-        addFooter(AppUtils.inflateView(this.context, layoutId, root));
+        View view = AppUtils.inflateView(this.context, layoutId, root);
+        footerLayoutViews.put(layoutId, view);
+        addFooter(view);
     }
 
     public void removeFooterLayout(ViewGroup root, @LayoutRes int layoutId) {
-        removeFooter(AppUtils.inflateView(this.context, layoutId, root));
+        removeFooter(footerLayoutViews.get(layoutId));
+        footerLayoutViews.remove(layoutId);
     }
 
     public void removeHeaderLayout(ViewGroup root, @LayoutRes int layoutId) {
-        removeHeader(AppUtils.inflateView(this.context, layoutId, root));
+        removeHeader(headerLayoutViews.get(layoutId));
+        headerLayoutViews.remove(layoutId);
     }
 
 }
