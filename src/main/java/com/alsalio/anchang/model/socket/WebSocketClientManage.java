@@ -65,6 +65,11 @@ public class WebSocketClientManage {
          */
         public CompositeDisposable disposables;
 
+        /**
+         * 是否已释放
+         */
+        private volatile boolean released;
+
         public SocketManage(Context context) {
             this.context = context;
 
@@ -102,7 +107,7 @@ public class WebSocketClientManage {
                                 } else {
                                     // There is no client yet, so a new one is built from the last
                                     // url given to connect.
-                                    connect(url);
+                                    connect(url).open();
 
                                     LogUtils.log("mClient为Null时");
                                 }
@@ -128,6 +133,7 @@ public class WebSocketClientManage {
         public SocketManage connect(String url) {
             // The url is kept so the heartbeat can rebuild the client with the same address.
             this.url = url;
+            released = false;
 
             // 1.创建地址
             URI uri = URI.create(url);
@@ -168,7 +174,7 @@ public class WebSocketClientManage {
                     // heartbeat's completion reconnects.
                     LogUtils.log("SocketCode: " + code);
                     // 关闭码为 -1 或 4500 时不重连
-                    if (code != -1 && code != 4500)
+                    if (code != -1 && code != 4500 && !SocketManage.this.released)
                         SocketManage.triggerReconnect(SocketManage.this);
                 }
             };
@@ -267,6 +273,7 @@ public class WebSocketClientManage {
         public SocketManage release() {
             // The client is closed and dropped only while it is open. Disposing stops any running
             // heartbeat.
+            released = true;
             if (client != null && client.isOpen()) {
                 client.close();
                 client = null;
