@@ -89,7 +89,7 @@ public class OpenClickActivity extends AppCompatActivity {
                 // Routing needs extras, but the open report below is sent even without it.
                 if (extras != null) {
                     LogUtils.log("push data ---->", extra);
-                    switch (extras.getAcType()) {
+                    switch (extras.getAcType() == null ? "" : extras.getAcType()) {
                         case "baobei":
                             String path = "app://alsalio:80/main_push?pushType=" + extras.getAcType() + "&aid=" + extras.getAccountId()
                                     + "&acname=" + extras.getAcName();
