@@ -89,10 +89,7 @@ public class DownloadAppService extends android.app.Service {
         if (!this.downloadComplete && progress == 100) {
             LogUtils.log("下载完成");
             this.downloadComplete = true;
-            File fileApk = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "jh_AnChang_v" + appInfo.getVersion().replace(".", "_") + ".apk");
-            ActivityLauncher.installApk(this.getBaseContext(), fileApk.getAbsolutePath());
             NotificationHelper.cancel(1);
-            this.stopSelf();
         }
     }
 
@@ -151,7 +148,17 @@ public class DownloadAppService extends android.app.Service {
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> LogUtils.log("下载完成"))
-                .subscribe();
+                .subscribe(inputStream -> {
+                }, throwable -> {
+                    LogUtils.log("下载失败: " + throwable);
+                    NotificationHelper.cancel(1);
+                    this.stopSelf();
+                }, () -> {
+                    this.downloadComplete = true;
+                    NotificationHelper.cancel(1);
+                    ActivityLauncher.installApk(this.getBaseContext(), target.getAbsolutePath());
+                    this.stopSelf();
+                });
     }
 
 }
