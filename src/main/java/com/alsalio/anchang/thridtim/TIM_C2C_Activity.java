@@ -116,7 +116,7 @@ public class TIM_C2C_Activity extends BaseActivity<ActivityTimC2cBinding, BasePr
         chatLayout.setChatInfo(chatInfo);
 
         TIMMessage lastMsg = ImLoginHelper.getC2cConversation(account).getLastMsg();
-        LogUtils.log("最后一条记录为: " + lastMsg.getElement(0));
+        LogUtils.log("最后一条记录为: " + (lastMsg != null ? lastMsg.getElement(0) : null));
     }
 
     //============================================= 处理界面逻辑 ================================================
