@@ -253,6 +253,11 @@ public class CustomerIntakeTest {
         DropDownMenu menu = list.findViewById(R.id.customer_drop_menu);
         TestSupport.statusPick(menu, 0, "跟进中", "复访");
         TestSupport.waitFor(() -> rowOf(rows, R.id.item_customer_name, "郑七") == null, 10_000);
+        // another first-level status leaves 复访 behind: 新客户 lists 郑七
+        TestSupport.statusPick(menu, 0, "新客户");
+        row(rows, R.id.item_customer_name, "郑七");
+        TestSupport.statusPick(menu, 0, "跟进中", "复访");
+        TestSupport.waitFor(() -> rowOf(rows, R.id.item_customer_name, "郑七") == null, 10_000);
         TestSupport.statusReset(menu, 0);
         row(rows, R.id.item_customer_name, "郑七");
         list.findViewById(R.id.customer_operation).performClick();

@@ -249,6 +249,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
 
     //取消多选
     private fun resetOption() {
+        isCheckAll = false
         dBing.setSelectAllText("全选")
         dBing.setShowSelect(false)
         customerDistributionAdapter?.isShowAllCheckBox(false)
@@ -441,15 +442,15 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                 val newCustomerList = ArrayList(oldCustomerList).also { l-> l.addAll(it.data) }
                 // On pull-to-refresh past page 1, the received rows are appended to a copy of the
                 // snapshot taken at the last load-more and handed to the adapter with this
-                // callback. Both overrides compare only id, so rows with equal ids count as the
-                // same in both checks.
+                // callback. Rows with equal ids count as the same row, and are rebound when any
+                // field differs.
                 customerDistributionAdapter!!.setDiffCallback(object : DiffCallback<CustomerDistributionListBean.DataBean>(newCustomerList) {
                     override fun areItemsTheSame(oldItem: CustomerDistributionListBean.DataBean, newItem: CustomerDistributionListBean.DataBean): Boolean {
                         return oldItem.id == newItem.id
                     }
 
                     override fun areContentsTheSame(oldItem: CustomerDistributionListBean.DataBean, newItem: CustomerDistributionListBean.DataBean): Boolean {
-                        return oldItem.id == newItem.id
+                        return oldItem == newItem
                     }
 
                 })
@@ -469,7 +470,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
             // unused until a reset sets it back to "1". A refresh never advances the counter.
             if(it.lastPage>it.currentPage){
                 //去允许也加载更多
-                if(!refreshing){
+                if(!refreshing || it.currentPage<=1){
                     currentPage=(it.currentPage+1).toString()
                 }
                 customerSmart.setEnableLoadMore(true)
@@ -606,6 +607,7 @@ class CustomerDistributionActivity : BaseActivity<ActivityCustomerDistributionBi
                     // Throws if the clicked name is not a key. Status texts that repeat keep only
                     // the last id in the map.
                     statusIdParam=employeeMenuMap[name]!!
+                    statusChildIdParam=""
                     // Starts as the first-level name. A child pick replaces it unless the child id
                     // is "0", in which case the tab keeps showing the parent name.
                     statusPopupChildName = statusList[id]
