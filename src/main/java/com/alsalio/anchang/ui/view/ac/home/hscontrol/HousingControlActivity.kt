@@ -151,8 +151,8 @@ class HousingControlActivity : BaseActivity<ActivityHousingControlBinding, Housi
         housingControlVp.offscreenPageLimit = 2
         //默认选中第一个
         housingControlVp.currentItem = 0
-        // With an empty headerList there is no tab 0, and the !! throws.
-        housingControlTab.getTabAt(0)!!.select()
+        // With an empty headerList there is no tab 0, and nothing is selected.
+        housingControlTab.getTabAt(0)?.select()
     }
 
 
