@@ -46,6 +46,7 @@ class HousingControlMainActivity : BaseActivity<ActivityHousingControlMainBindin
         initRefresh(dBing.refreshLayout, object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 isRefresh = true
+                currentPage = "1"
                 mPresenter.requestHousingList()
                 dBing.refreshLayout.finishRefresh(500)
             }
@@ -84,7 +85,7 @@ class HousingControlMainActivity : BaseActivity<ActivityHousingControlMainBindin
         }
         dBing.refreshLayout.finishLoadMore(500)
         if (bean.lastPage > bean.currentPage) {
-            if (!isRefresh) currentPage = (bean.currentPage + 1).toString()
+            currentPage = (bean.currentPage + 1).toString()
             dBing.refreshLayout.setEnableLoadMore(true)
         } else {
             dBing.refreshLayout.setEnableLoadMore(false)
