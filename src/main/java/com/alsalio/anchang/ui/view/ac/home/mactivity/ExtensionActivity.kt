@@ -44,8 +44,8 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
     private var oldExtensionList = ArrayList<ExtensionBean.DataBean>()
 
     /**
-     * Held as text because the presenter reads it through setCurrentPageParam; it only moves
-     * forward after a load-more response.
+     * Held as text because the presenter reads it through setCurrentPageParam; it moves
+     * forward after a load-more response or a first-page response.
      */
     private var currentPage = "1"
     private var type = ""
@@ -95,6 +95,7 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
 
         smartRefreshLayout.setOnRefreshListener {
             refreshing = true
+            currentPage = "1"
             // Closes the header after 500 ms without waiting for the response.
             smartRefreshLayout.finishRefresh(500)
             mPresenter.requestExtensionList()
@@ -220,13 +221,13 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
         // off.
         when {
             bean.totalPage > bean.currentPage -> {
-                if (!refreshing) {
+                if (!refreshing || bean.currentPage <= 1) {
                     currentPage = (bean.currentPage + 1).toString()
                 }
                 smartRefreshLayout.setEnableLoadMore(true)
             }
             bean.totalPage == bean.currentPage -> {
-                if (!refreshing) {
+                if (!refreshing || bean.currentPage <= 1) {
                     currentPage = (bean.currentPage + 1).toString()
                 }
                 smartRefreshLayout.setEnableLoadMore(false)
@@ -244,15 +245,14 @@ class ExtensionActivity : BaseActivity<ActivityExtensionBinding, ExtensionPresen
 
 
         /**
-         * a and b both compare only id, so a row whose id stays the same counts as unchanged even
-         * if its other fields differ.
+         * Rows are matched by id, and a row whose other fields differ counts as changed.
          */
         override fun areItemsTheSame(oldItem: ExtensionBean.DataBean, newItem: ExtensionBean.DataBean): Boolean {
             return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: ExtensionBean.DataBean, newItem: ExtensionBean.DataBean): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }
