@@ -89,6 +89,7 @@ class ExtensionCustomActivity : BaseActivity<ActivityExtensionBinding, Extension
 		mSmart.finishLoadMore(1000)
 		mSmart.setOnRefreshListener {
 			refreshing = true
+			currentPage = "1"
 			// The header closes after 500 ms whether or not the request has finished.
 			mSmart.finishRefresh(500)
 			mPresenter.requestExtensionCustomList()
@@ -162,7 +163,7 @@ class ExtensionCustomActivity : BaseActivity<ActivityExtensionBinding, Extension
 		} else {
 			//刷新数据
 			if (refreshing) {
-				val total = oldExtensionList
+				val total = ArrayList(oldExtensionList)
 				total.addAll(ArrayList(t.list))
 				val callback =
 					ItemDiffCallback(
@@ -180,18 +181,17 @@ class ExtensionCustomActivity : BaseActivity<ActivityExtensionBinding, Extension
 		}
 		//结束刷新操作
 		mSmart.finishLoadMore(500)
-		// Only load-more advances the page, so refresh requests go out with the page stored by the
-		// last load-more. For example, page 2 of 5 sets the next request to "3" and keeps
-		// load-more on.
+		// Load-more and a first page advance the page; a refresh starts again at page 1. For
+		// example, page 2 of 5 sets the next request to "3" and keeps load-more on.
 		if (t.pages > t.page) {
 			//刷新要从第一页数据加载 加载一页值加1
-			if (!refreshing) {
+			if (!refreshing || t.page <= 1) {
 				currentPage = (t.page + 1).toString()
 			}
 			mSmart.setEnableLoadMore(true)
 		} else if (t.pages == t.page) {
 			//刷新要从第一页数据加载 加载一页值加1
-			if (!refreshing) {
+			if (!refreshing || t.page <= 1) {
 				currentPage = (t.page + 1).toString()
 			}
 			mSmart.setEnableLoadMore(false)
@@ -221,9 +221,9 @@ class ExtensionCustomActivity : BaseActivity<ActivityExtensionBinding, Extension
 			oldItem: ExtensionCustomBean.DataBean,
 			newItem: ExtensionCustomBean.DataBean
 		): Boolean {
-			// Contents compare by id alone, so a changed field on an item with the same id is not
+			// Contents compare the whole item, so a changed field on an item with the same id is
 			// rebound.
-			return oldItem.id == newItem.id
+			return oldItem == newItem
 		}
 	}
 
