@@ -32,13 +32,12 @@ class FollowSituationActivity : BaseActivity<ActivityFollowSitutionBinding, Foll
 
     override fun initView(savedInstanceState: Bundle?) {
         val extras = intent.extras
-        // A missing extras bundle or key becomes the text "null", not an empty string, because
-        // toString() is called on a nullable value. No title case then matches.
-        type = extras?.getString("type").toString()
-        start = extras?.getString("start").toString()
-        end = extras?.getString("end").toString()
-        staff = extras?.getString("staff").toString()
-        depart = extras?.getString("depart").toString()
+        // A missing extras bundle or key becomes an empty string. No title case then matches.
+        type = extras?.getString("type") ?: ""
+        start = extras?.getString("start") ?: ""
+        end = extras?.getString("end") ?: ""
+        staff = extras?.getString("staff") ?: ""
+        depart = extras?.getString("depart") ?: ""
 
         // 标题随 type 参数变化
         when (type) {
