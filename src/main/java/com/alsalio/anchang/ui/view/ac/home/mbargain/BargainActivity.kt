@@ -52,6 +52,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
      * them.
      */
     private var isRefresh = false
+    private var employeeTabPosition = 6
     private var bargainAdapter: BargainAdapter? = null
     private val smartRefresh by lazy { dBing.refreshLayout }
     private val recycler by lazy { dBing.recyclerView }
@@ -86,7 +87,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
         // the menu below.
         if (event != null && event.tag == "bargain_filter") {
             this.employeeParam = event.name
-            dropMenu.setCurrentTabPosition(6)
+            dropMenu.setCurrentTabPosition(employeeTabPosition)
             dropMenu.setTabTextColor(ContextUtils.getColor(this, R.color.colorBlueFont347))
             val drawable = ContextUtils.getDrawable(this, R.mipmap.ic_blue_arrow_down)!!
             drawable.setBounds(0, 0, 15, 8)
@@ -165,6 +166,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 if (hasFocus) {
                     KeyboardUtils.showSoftInput()
+                    currentPage = "1"
                     mPresenter.requestListData()
                 }
             }
@@ -287,6 +289,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
         // Page 1 or lower replaces the adapter completely, together with its click listener. Later
         // pages are appended, or diffed while in refresh mode.
         if (bargainBean.currentPage <= 1) {
+            isRefresh = false
             val listBean = bargainBean.list
             bargainAdapter= BargainAdapter(this,
                 R.layout.item_bargain_main, listBean)
@@ -445,6 +448,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
                 }
         }
         headers.add("成交人")
+        employeeTabPosition = (headers.size - 1) * 2
         // A placeholder popup that keeps headers and popupViews the same size. This tab opens the
         // employee picker instead.
         popupViews.add(TextView(this))
@@ -519,6 +523,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
             }
             activity.apply {
                 searchContent = ""
+                currentPage = "1"
                 mPresenter.requestListData()
             }
             KeyboardUtils.hideSoftInput(searchView)
