@@ -84,7 +84,7 @@ class BargainEnterMainActivity
 
     // Each delivery builds a new adapter and replaces the previous one.
     override fun setBargainInfoList(listBean: List<BargainEnterMainBean.EnterItem>) {
-        KeyboardUtils.hideSoftInput(this)
+        if (!mSearchView.hasFocus()) KeyboardUtils.hideSoftInput(this)
 
         val bargainEnterMainAdapter = BargainEnterMainAdapter(
             this, R.layout.item_bargain_entry_main, listBean)
