@@ -57,6 +57,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
      */
     private var isRefresh: Boolean = false
     private var confessAdapter: ConfessAdapter? = null
+    private var employeeTabPosition = 4
 
     private val mSmart: SmartRefreshLayout by lazy { dBing.refreshLayout }
     private val mRecycler: RecyclerView by lazy { dBing.recyclerView }
@@ -112,7 +113,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
     fun employeeEvent(event: EmployeeEvent?) {
         if (event != null && event.tag == "confess_filter") {
             mEmployeeParam = event.name
-            mDropMenu.setCurrentTabPosition(4)
+            mDropMenu.setCurrentTabPosition(employeeTabPosition)
             mDropMenu.setTabTextColor(ContextCompat.getColor(this, R.color.colorBlueFont347))
             val drawable = ContextCompat.getDrawable(this, R.mipmap.ic_blue_arrow_down)!!
             drawable.setBounds(0, 0, 15, 8)
@@ -178,6 +179,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
             searchView.setQuery("", false)
             searchView.clearFocus()
             searchContentParam = ""
+            currentPage = "1"
             mPresenter.requestConfessListInfo()
             KeyboardUtils.hideSoftInput(searchView)
         }
@@ -189,6 +191,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
                 // Gaining focus reloads the list with the current parameters.
                 if (p1) {
                     KeyboardUtils.showSoftInput()
+                    currentPage = "1"
                     mPresenter.requestConfessListInfo()
                 }
             }
@@ -312,6 +315,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
             }
         }
         headers.add("成交人")
+        employeeTabPosition = (headers.size - 1) * 2
         // Placeholder view only. The employee tab opens a selection page through the tab listener
         // instead of a dropdown list.
         val textView1 = TextView(this)
@@ -433,6 +437,7 @@ class ConfessActivity : BaseActivity<ActivityConfessBinding, ConfessPresenter>()
             }
         }
         mSmart.finishLoadMore(500)
+        isRefresh = false
         // Worked example: with currentPage 2 and lastPage 5, the next request asks for "3" and
         // load more stays on. On the last page the counter still advances but load more is turned
         // off.
