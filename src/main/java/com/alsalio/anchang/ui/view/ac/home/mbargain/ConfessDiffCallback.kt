@@ -4,8 +4,8 @@ import com.alsalio.anchang.model.bean.ConfessBean
 import unnamed.DiffCallback
 
 /**
- * Both checks compare only id, so an item whose other fields change under the same id counts as
- * unchanged.
+ * The item check compares only id; the contents check compares the whole item, so an item whose
+ * other fields change under the same id counts as changed.
  */
 class ConfessDiffCallback(private val oldList: ArrayList<ConfessBean.ListBean>, list: List<ConfessBean.ListBean>)
     : DiffCallback<ConfessBean.ListBean>(list) {
@@ -17,6 +17,6 @@ class ConfessDiffCallback(private val oldList: ArrayList<ConfessBean.ListBean>, 
 
     override fun areContentsTheSame(oldItem: ConfessBean.ListBean, newItem: ConfessBean.ListBean): Boolean {
 
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 }
