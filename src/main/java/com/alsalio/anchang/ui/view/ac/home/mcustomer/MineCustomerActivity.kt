@@ -341,6 +341,7 @@ class MineCustomerActivity :
                 override fun itemClick(position: Int, item: String?) {
                     statusId = oneMap[item]!!
                     statusName = oneList[position]
+                    statusKey = ""
                     twoList = ArrayList()
                     twoMap = HashMap()
                     statusFilterBean!!.apply {
@@ -384,6 +385,7 @@ class MineCustomerActivity :
                     // Reset clears both the staged selection and the request params, then reloads
                     // from page 1. The image and the text reset do exactly the same thing.
                     unSelectFilter("状态 ")
+                    statusName = ""
                     childView.adapter = rightRecyclerAdapter1
                     parentView.adapter = leftRecyclerAdapter1
                     statusId = ""
@@ -400,6 +402,7 @@ class MineCustomerActivity :
             popupView2.findViewById<TextView>(R.id.popup_reset)!!
                 .setOnClickListener {
                     unSelectFilter("状态 ")
+                    statusName = ""
                     childView.adapter = rightRecyclerAdapter1
                     parentView.adapter = leftRecyclerAdapter1
                     statusId = ""
@@ -613,8 +616,7 @@ class MineCustomerActivity :
                 customerAdapter!!.notifyDataSetChanged()
             } else {
                 // A refresh past page 1 adds the response to a copy of oldCustomerList and diffs by
-                // customerId. Both callbacks compare only customerId, so an item whose fields
-                // changed but whose id did not is not treated as changed.
+                // customerId. An item whose fields changed but whose id did not is rebound.
                 if (isRefresh) {
                     val newCustomerList = ArrayList(oldCustomerList)
                     newCustomerList.addAll(ArrayList<CloudCustomerBean.DataBean>().apply {
@@ -635,7 +637,7 @@ class MineCustomerActivity :
                             oldItem: CloudCustomerBean.DataBean,
                             newItem: CloudCustomerBean.DataBean
                         ): Boolean {
-                            return oldItem.customerId == newItem.customerId
+                            return oldItem == newItem
                         }
                     })
                     customerAdapter!!.setDiffNewData(newCustomerList)
@@ -666,6 +668,7 @@ class MineCustomerActivity :
             } else {
                 customerSmart.setEnableLoadMore(false)
             }
+            isRefresh = false
         }
     }
 
@@ -678,6 +681,9 @@ class MineCustomerActivity :
         val recommendAdapter: MineCustomerFilterAdapter
         // The item whose value equals recommend_id starts checked.
         for ((i, item) in recommendlists.withIndex()) {
+            if (item.value == defaultRecommendId) {
+                recommendList.add(item.value.toString())
+            }
             recommendBeanList.add(
                 CustomerRecommendFilterBean(
                     item.value,
