@@ -329,7 +329,7 @@ public class UpdateCustomerDataActivity extends BaseActivity<UpdateCustomerDataB
                 break;
             //家庭结构
             case R.id.tv_family_structure:
-                // Unlike the other picker rows, this one leaves the name field focused.
+                customerNameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_family_structure),
                         familyStructureId,
                         presenter.getFamilyStructureList());
