@@ -1,6 +1,7 @@
 package com.alsalio.anchang.ui.view.ac.home.mcustomer.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -61,6 +62,10 @@ public class MineCustomerAdapter extends BaseQuickAdapter<CloudCustomerBean.Data
                 .setText(R.id.tv_customer_visit, "最近回访: " + (item.getHuifangDate() == null ? "" : item.getHuifangDate()))
                 .setText(R.id.tv_customer_date, item.getCreateDate());
         TextView status = helper.getView(R.id.tv_customer_status);
+        if (!(status.getTag(R.id.tv_customer_status) instanceof ColorStateList)) {
+            status.setTag(R.id.tv_customer_status, status.getTextColors());
+        }
+        status.setTextColor((ColorStateList) status.getTag(R.id.tv_customer_status));
         if (!TextUtils.isEmpty(item.getStatusColor())) {
             try {
                 status.setTextColor(Color.parseColor(item.getStatusColor()));
