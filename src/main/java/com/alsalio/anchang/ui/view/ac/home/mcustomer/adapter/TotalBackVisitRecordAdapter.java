@@ -27,7 +27,7 @@ public class TotalBackVisitRecordAdapter extends BaseRecyclerViewAdapter<TotalBa
 
     public void setListener(VisitRecordListener<TotalBackVisitRecordListBean.VisitListBean> listener) {
         this.listener = listener;
-        if (this.listenerRef == null) {
+        if (this.listenerRef == null || this.listenerRef.get() != listener) {
             this.listenerRef = new WeakReference<>(listener);
         }
     }
