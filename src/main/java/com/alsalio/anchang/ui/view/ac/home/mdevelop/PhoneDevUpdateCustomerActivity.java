@@ -412,6 +412,7 @@ public class PhoneDevUpdateCustomerActivity extends BaseActivity<ActivityPhoneDe
                         presenter.getAgeFilterBeans());
                 break;
             case R.id.tv_family_structure:
+                nameEdit.clearFocus();
                 openFilterDialog(getString(R.string.jh_tag_family_structure), familyStructureId,
                         presenter.getFamilyStructureFilterBeans());
                 break;
