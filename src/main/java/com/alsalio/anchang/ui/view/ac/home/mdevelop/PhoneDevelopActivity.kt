@@ -111,6 +111,7 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
      */
     override fun setFilterList(list: List<PhoneDevelopFilterBean.OclassBean>) {
         val radioGroup = dBing.phoneDevFilterGroup
+        radioGroup.removeAllViews()
         var defaultCheckedId = 0
         for ((index, item) in list.withIndex()) {
             val radioButton = RadioButton(this)
@@ -198,14 +199,14 @@ class PhoneDevelopActivity : BaseActivity<ActivityPhoneDevelopBinding, PhoneDeve
                 //合并新数据后以差分方式刷新列表
                 val newCustomerList = ArrayList(oldCustomerList).also { it.addAll(t.list) }
                 // A refresh adds the new page to a copy of the snapshot and updates the adapter by
-                // diff; both checks compare only id.
+                // diff; items are matched by id and their contents by equality.
                 customerAdapter!!.setDiffCallback(object : DiffCallback<PhoneDevelopBean.ListBean>(newCustomerList) {
                     override fun areItemsTheSame(oldItem: PhoneDevelopBean.ListBean, newItem: PhoneDevelopBean.ListBean): Boolean {
                         return oldItem.id == newItem.id
                     }
 
                     override fun areContentsTheSame(oldItem: PhoneDevelopBean.ListBean, newItem: PhoneDevelopBean.ListBean): Boolean {
-                        return oldItem.id == newItem.id
+                        return oldItem == newItem
                     }
                 })
                 customerAdapter!!.setDiffNewData(newCustomerList)
