@@ -153,12 +153,13 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
             // Only events tagged "customer_register" apply here, the tag passed when opening the
             // employee picker. A null tag throws.
             if (employeetEvent.getTag().equals("customer_register")) {
-                // An empty name resets the label but keeps the previous recommendId.
+                // An empty name resets the label and the recommendId.
                 if (!TextUtils.isEmpty(employeetEvent.getName())) {
                     String s = employeetEvent.getName();
                     recommendId = employeetEvent.getRid();
                     getBinding().tvRecommend.setText(s);
                 } else {
+                    recommendId = "";
                     getBinding().tvRecommend.setText(getString(R.string.jh_select_recommend));
                 }
             }
@@ -204,6 +205,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
         LogUtils.log("GroupAddEvent");
         // 刷新或者加入分组
         if (event.isRefresh()) {
+            groupAdded = false;
             // On refresh, groupAdded becomes true only when an item's id, as a string, equals the
             // current groupId (id 12 matches "12"). Then groupId and groupName are kept; otherwise
             // groupId is cleared and the label reset.
@@ -307,7 +309,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
             case R.id.btn_save:
                 // Check order: name, phone, mode, level, then group in "mine" mode or recommender
                 // in "other" mode. The first missing field shows a toast and stops the save.
-                if (TextUtils.isEmpty(getBinding().etCustomerName.getText().toString())) {
+                if (TextUtils.isEmpty(getTrimmedText(getBinding().etCustomerName))) {
                     ToastUtils.show(getString(R.string.jh_please_enter_customer_name));
                     return;
                 }
