@@ -28,9 +28,8 @@ class DayShareDiffCallback(
      * @param newItem 新数据
      */
     override fun areContentsTheSame(oldItem: DayShareBean.ListBean, newItem: DayShareBean.ListBean): Boolean {
-        // Contents are compared by id too, so any pair matched as the same row also counts as
-        // unchanged.
-        return oldItem.id == newItem.id
+        // Contents are compared by the entries' own equality, so a changed entry is rebound.
+        return oldItem == newItem
     }
 
 }
