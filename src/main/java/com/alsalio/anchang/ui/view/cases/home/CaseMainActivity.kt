@@ -72,7 +72,8 @@ class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
     private fun initData(){
         homeTab.tabMode = TabLayout.MODE_FIXED
         val fragmentList = mutableListOf<Fragment>()
-        fragmentList.add(NavIndexFragment())
+        navWorkFragment = NavIndexFragment()
+        fragmentList.add(navWorkFragment!!)
         fragmentList.add(CloudChatMessageFragment())
         fragmentList.add(MineFragment())
         val adapter = HomePagerAdapter(supportFragmentManager,
@@ -147,7 +148,8 @@ class CaseMainActivity : BaseActivity<ActivityCaseMainBinding, MainPresenter>(),
             ActivityNavigator.finishActivity(MainActivity::class.java, false)
         }
         UserPrefs.saveFieldAid(aid)
-        if (navWorkFragment != null) {
+        // a cold start's workbench has no view yet: it loads the saved field's name itself
+        if (navWorkFragment?.view != null) {
             navWorkFragment!!.setFieldName(acName)
         }
         // A missing or unrecognised pushType opens no page, but the identity and aid are still
