@@ -22,10 +22,12 @@ public class CaseCustomerDetailsAdapter extends CommonAdapter<CaseCustomerDetail
     @Override
     public void convert(Context context, ViewHolder holder, CaseCustomerDetailBean.ContentItem item) {
         // Despite its name, isNotNeed holds isRequired(). Required items get a star; for other
-        // items the star view is left as it was.
+        // items the star is cleared.
         boolean isNotNeed = item.isRequired();
         if (isNotNeed) {
             holder.setText(R.id.item_details_customer_data_star, "*");
+        } else {
+            holder.setText(R.id.item_details_customer_data_star, "");
         }
         holder.setText(R.id.item_details_customer_data_key, item.getKey()).setText(R.id.item_details_customer_data_value, item.getValue());
     }
