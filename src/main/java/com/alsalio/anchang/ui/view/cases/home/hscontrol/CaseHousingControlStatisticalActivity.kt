@@ -203,12 +203,12 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
         // and keeps load-more on. Once currentPage equals lastPage the page number still advances,
         // but load-more is switched off.
         if (bean.lastPage > bean.currentPage){
-            if (!isRefresh){
+            if (!isRefresh || bean.currentPage <= 1){
                 mCurrentPage = "${bean.currentPage + 1}"
             }
             mSmart.setEnableLoadMore(true)
         }else if (bean.lastPage == bean.currentPage){
-            if (!isRefresh){
+            if (!isRefresh || bean.currentPage <= 1){
                 mCurrentPage = "${bean.currentPage + 1}"
             }
             mSmart.setEnableLoadMore(false)
@@ -258,10 +258,11 @@ class CaseHousingControlStatisticalActivity : BaseActivity<ActivityHousingContro
     }
 
     /**
-     * mPhaseList is only set in setToolTitlePhase, so it has to have run before the toolbar title
-     * is tapped.
+     * mPhaseList is only set in setToolTitlePhase; until that has run, tapping the toolbar title
+     * does nothing.
      */
     fun startDialogFragment() {
+        if (!::mPhaseList.isInitialized) return
         val beanList = arrayListOf<FilterTypeEvent.FilterBean>().apply {
             // Keys become strings to fit FilterBean.
             mPhaseList.forEachIndexed { index, listBean ->
