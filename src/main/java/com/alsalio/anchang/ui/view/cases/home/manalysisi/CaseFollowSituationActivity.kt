@@ -43,13 +43,13 @@ public class CaseFollowSituationActivity public constructor() : BaseActivity<Act
 
     override fun initView(savedInstanceState: Bundle?) {
         val bundle = getIntent().getExtras()
-        // A missing bundle or key turns into the text "null", because toString() on a null String?
-        // returns "null". The presenter then receives "null", not an empty string.
-        type = bundle?.getString("type").toString()
-        start = bundle?.getString("start").toString()
-        end = bundle?.getString("end").toString()
-        staff = bundle?.getString("staff").toString()
-        depart = bundle?.getString("depart").toString()
+        // A missing bundle or key becomes an empty string, so the presenter receives an empty
+        // string rather than the text "null".
+        type = bundle?.getString("type") ?: ""
+        start = bundle?.getString("start") ?: ""
+        end = bundle?.getString("end") ?: ""
+        staff = bundle?.getString("staff") ?: ""
+        depart = bundle?.getString("depart") ?: ""
         // The toolbar title depends on the follow-up type passed in the extras
         if (type == "visit") {
             initToolbar(dBing.includeTitle.toolbar, "首访", null)
