@@ -65,6 +65,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
     private var mPayWayParam: String = ""
     private var mEmployeeParam: String = ""
     private var mEmployeeIdParam: String = ""
+    private var mEmployeeTabPosition = 6
     private var startTime = ""
     private var endTime = ""
     private var searchContentParam = ""
@@ -270,13 +271,13 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
         // The page number only advances on a non-refresh load, e.g. page 2 of 5 makes the next
         // request "3". On the last page it still advances, but load-more is switched off.
         if (listBean.lastPage > listBean.currentPage) {
-            if (!isRefresh) {
+            if (!isRefresh || listBean.currentPage <= 1) {
                 currentPage = (listBean.currentPage + 1).toString()
             }
             mSmart.setEnableLoadMore(true)
             // 还有更多数据
         } else if (listBean.lastPage == listBean.currentPage) {
-            if (!isRefresh) {
+            if (!isRefresh || listBean.currentPage <= 1) {
                 currentPage = (listBean.currentPage + 1).toString()
             }
             mSmart.setEnableLoadMore(false)
@@ -306,7 +307,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
     fun employeeEvent(employeeEvent: EmployeeEvent?) {
         if (employeeEvent != null && employeeEvent.tag == "bargain_filter") {
             mEmployeeParam = employeeEvent.name
-            mDropMenu.setCurrentTabPosition(6)
+            mDropMenu.setCurrentTabPosition(mEmployeeTabPosition)
             //改变tab文字颜色
             mDropMenu.setTabTextColor(ContextCompat.getColor(this, R.color.colorBlueFont347))
             //重新设置箭头图标
@@ -450,6 +451,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
             }
         }
         titles.add("成交人")
+        mEmployeeTabPosition = (titles.size - 1) * 2
         // A placeholder view for the employee tab, which opens a separate picker page instead of a
         // dropdown.
         views.add(TextView(this))
@@ -504,11 +506,11 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
         closeButton.setOnClickListener(CloseSearchClickListener(searchView, this@CaseBargainActivity))
         searchView.setOnQueryTextFocusChangeListener(object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
-                // Reloads with the current filters whenever the field gains focus, without
-                // resetting the page number.
+                // Reloads page 1 with the current filters whenever the field gains focus.
                 if (hasFocus) {
                     //获得焦点
                     KeyboardUtils.showSoftInput()
+                    currentPage = "1"
                     mPresenter.loadNextPage()
                 }
             }
@@ -524,6 +526,7 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
             searchView.setQuery("", false)
             searchView.clearFocus()
             activity.searchContentParam = ""
+            activity.currentPage = "1"
             activity.mPresenter.loadNextPage()
             KeyboardUtils.hideSoftInput(searchView)
         }
@@ -531,14 +534,14 @@ class CaseBargainActivity : BaseActivity<ActivityCaseBargainBinding, CaseBargain
 
     class BargainDiffCallback(private var bargainList: ArrayList<CaseBargainBean.ListBean>, list: List<CaseBargainBean.ListBean>) : DiffCallback<CaseBargainBean.ListBean>(list) {
         /**
-         * Both checks compare only id, so changed content under the same id is not detected.
+         * The item check compares only id; changed content under the same id is detected.
          */
         override fun areItemsTheSame(oldItem: CaseBargainBean.ListBean, newItem: CaseBargainBean.ListBean): Boolean {
             return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: CaseBargainBean.ListBean, newItem: CaseBargainBean.ListBean): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }
