@@ -203,6 +203,9 @@ class CaseBargainEnterMainActivity :
      */
     override fun setBargainInfoList(listBean: List<CaseBargainEnterMainBean.ListBean>) {
         KeyboardUtils.showSoftInput()
+        customerId = 0
+        dBing.submitView.setBackgroundResource(R.drawable.gray_btn_bg)
+        dBing.submitView.isEnabled = false
         val mAdapter = CaseBargainEnterMainAdapter(
             this@CaseBargainEnterMainActivity,
             R.layout.item_case_bargain_entry_main,
