@@ -70,6 +70,7 @@ class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPrese
     private var beginDateParam: String = ""
     private var endDateParam: String = ""
     private var searchContentParam: String = ""
+    private var employeeTabPosition = 4
     private var oldConfessList = java.util.ArrayList<CaseConfessBean.ListBean>()
 
     override fun setLayout(): Int {
@@ -97,7 +98,7 @@ class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPrese
     fun employeeEvent(employeeEvent: EmployeeEvent?) {
         if (employeeEvent != null && employeeEvent.tag == "confess_filter") {
             employeeParam = employeeEvent.name
-            dropMenu.setCurrentTabPosition(4)
+            dropMenu.setCurrentTabPosition(employeeTabPosition)
             dropMenu.setTabTextColor(ContextCompat.getColor(this, R.color.colorBlueFont347))
             val drawable = ContextCompat.getDrawable(this, R.mipmap.ic_blue_arrow_down)
             drawable!!.setBounds(0, 0, 15, 8)
@@ -218,6 +219,7 @@ class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPrese
             }
         }
         tabList.add("成交人")
+        employeeTabPosition = (tabList.size - 1) * 2
         val textView2 = TextView(this)
         popupViews.add(textView2)
         dropMenu.setiTabListener(object : DropDownMenu.OnTabClickListener {
@@ -279,6 +281,7 @@ class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPrese
             this@init.setQuery("", false)//清空搜索关键字,不提交
             this@init.clearFocus()//搜索框失去焦点
             searchContentParam = ""
+            currentPage = "1"
             mPresenter.loadList()
             KeyboardUtils.hideSoftInput(this@init)
         }
@@ -286,6 +289,7 @@ class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPrese
         this@init.setOnQueryTextFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 KeyboardUtils.showSoftInput()
+                currentPage = "1"
                 mPresenter.loadList()
             }
         }
@@ -418,7 +422,7 @@ class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPrese
                 val newConfessList = ArrayList(oldConfessList).apply { addAll(t.list) }
                 // Refresh past page 1: the new page goes onto a copy of the snapshot taken before
                 // the last load-more, not to what is on screen, so the refreshed page replaces its
-                // earlier copy. Both comparisons below use only id.
+                // earlier copy. Rows are matched by id and rebound when they differ.
                 val diffCallback = object : DiffCallback<CaseConfessBean.ListBean>(newConfessList) {
 
                     override fun areItemsTheSame(oldItem: CaseConfessBean.ListBean, newItem: CaseConfessBean.ListBean): Boolean {
@@ -426,7 +430,7 @@ class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPrese
                     }
 
                     override fun areContentsTheSame(oldItem: CaseConfessBean.ListBean, newItem: CaseConfessBean.ListBean): Boolean {
-                        return oldItem.id == newItem.id
+                        return oldItem == newItem
                     }
                 }
                 adapter!!.setDiffCallback(diffCallback)
@@ -445,12 +449,12 @@ class CaseConfessActivity : BaseActivity<ClinchDealBindingBase, CaseConfessPrese
         // A refresh reloads the same page, so the page is not advanced. If currentPage exceeds
         // lastPage, loading more is turned off.
         if (t.lastPage > t.currentPage) {
-            if (!refreshing) {
+            if (!refreshing || t.currentPage <= 1) {
                 currentPage = (t.currentPage + 1).toString()
             }
             smartLayout.setEnableLoadMore(true)
         } else if (t.lastPage == t.currentPage) {
-            if (!refreshing) {
+            if (!refreshing || t.currentPage <= 1) {
                 currentPage = (t.currentPage + 1).toString()
             }
             smartLayout.setEnableLoadMore(false)
