@@ -293,14 +293,15 @@ class CaseHousingControlActivity : BaseActivity<ActivityHousingControlBinding, C
         housingControlVp.offscreenPageLimit = 2
         housingControlVp.currentItem = 0
         val tabAt = housingControlTab.getTabAt(0)
-        // This relies on headerList being non-empty. With no units, getTabAt(0) returns null.
-        tabAt!!.select()
+        // With no units, getTabAt(0) returns null and no tab is selected.
+        tabAt?.select()
     }
 
     fun startDialogFragment() {
         val list = mutableListOf<FilterTypeEvent.FilterBean>()
-        // mPhaseList is lateinit and is filled only by setToolTitlePhase. Opening the dialog
-        // before the header arrives throws.
+        // mPhaseList is lateinit and is filled only by setToolTitlePhase. Until the header
+        // arrives, the dialog is not opened.
+        if (!::mPhaseList.isInitialized) return
         for (data in mPhaseList) {
             list.add(FilterTypeEvent.FilterBean("" + data.key, data.value))
         }
