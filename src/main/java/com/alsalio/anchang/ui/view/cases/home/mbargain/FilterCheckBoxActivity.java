@@ -161,6 +161,9 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
             // button.
             case R.id.cl_root:
             case R.id.tv_confirm:
+                if (animating) {
+                    break;
+                }
                 EventBusUtils.post(new FilterEvent("", 0, selectedItems));
                 hideWithAnimation();
                 break;
@@ -172,6 +175,9 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void filterEvent(FilterEvent event) {
+        if (event.getList() == selectedItems) {
+            return;
+        }
         filterList = event.getList();
         if (CollectionUtils.isNotEmpty(filterList)) {
             ((DialogFilterCheckboxBinding) getBinding()).titleView.setText(!TextUtils.isEmpty(event.getTitle()) ? event.getTitle() : "");
