@@ -96,9 +96,9 @@ public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerEditB
                 break;
 
             case R.id.btn_save:
-                // Emptiness is checked on the raw text, while the values sent come from the
-                // trimmed getters below.
-                if (TextUtils.isEmpty(getBinding().nameEdit.getText().toString())) {
+                // The name is checked on its trimmed text, as sent by the getters below; the phone
+                // is checked on the raw text.
+                if (TextUtils.isEmpty(getTrimmedText(getBinding().nameEdit))) {
                     ToastUtils.show(getString(R.string.jh_please_enter_customer_name));
                     return;
                 }
@@ -135,6 +135,7 @@ public class CaseCustomerRegisterStp2Activity extends BaseActivity<CustomerEditB
                 this.recommendId = event.getRid();
                 getBinding().recommendText.setText(event.getName());
             } else {
+                this.recommendId = "";
                 getBinding().recommendText.setText(getString(R.string.jh_select_recommend));
             }
         }
