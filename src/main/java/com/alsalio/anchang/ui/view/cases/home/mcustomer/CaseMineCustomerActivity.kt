@@ -304,6 +304,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                     // The content must be one of the first-level texts, or the map lookup fails on
                     // !!.
                     statusId = firstLevelIdData[content!!]!!
+                    statusChildId = ""
                     selectedLabel = firstLevelData[position]
                     // Fresh collections are created on each first-level click. The second-level
                     // adapter below is rebuilt to match the chosen parent.
@@ -342,6 +343,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                     firstRv.adapter = firstLayoutAdapter
                     statusId = ""
                     statusChildId = ""
+                    selectedLabel = ""
                     mStatusIdParam = statusId
                     mStatusChildIdParam = statusChildId
                     mCurrentPage = "1"
@@ -355,6 +357,7 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                 firstRv.adapter = firstLayoutAdapter
                 statusId = ""
                 statusChildId = ""
+                selectedLabel = ""
                 mStatusIdParam = statusId
                 mStatusChildIdParam = statusChildId
                 mCurrentPage = "1"
@@ -544,11 +547,13 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                     })
                 }
                 customerRecycler.adapter = customerAdapter
+                oldCustomerList = ArrayList(customerAdapter!!.data)
                 customerAdapter!!.notifyDataSetChanged()
             } else {
                 if (refreshing) {
-                    // On refresh the page goes onto a copy of the snapshot taken before the last
-                    // load-more, and the diff replaces what is shown. The snapshot itself is
+                    // On refresh the page goes onto a copy of the snapshot taken at the last
+                    // first-page load or before the last load-more, and the diff replaces what is
+                    // shown. The snapshot itself is
                     // left as it is, so each such refresh shows every row once.
                     ArrayList(oldCustomerList).also { originData ->
                         val newData = arrayListOf<CaseCloudCustomerBean.ListBean>()
@@ -567,10 +572,9 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                                 oldItem: CaseCloudCustomerBean.ListBean,
                                 newItem: CaseCloudCustomerBean.ListBean
                             ): Boolean {
-                                // Contents are also compared by id alone, so a row whose other
-                                // fields change but whose id stays the same counts as unchanged
-                                // and is not rebound.
-                                return oldItem.id == newItem.id
+                                // Contents are compared by equality, so a row whose other
+                                // fields change while its id stays the same is rebound.
+                                return oldItem == newItem
                             }
                         }
                         customerAdapter!!.setDiffCallback(diffCallback)
@@ -585,17 +589,17 @@ class CaseMineCustomerActivity : BaseActivity<ActivityCaseCloudMyCustomerBinding
                 }
             }
             customerSmart.finishLoadMore(500)
-            // mCurrentPage only advances when not refreshing, so a refresh re-requests the same
-            // page number. For example, lastPage 5 and currentPage 3 set "4" and keep load-more
-            // on. When lastPage equals currentPage the number still advances, but load-more is
-            // switched off.
+            // mCurrentPage only advances after page 1 or when not refreshing, so a refresh
+            // re-requests the same page number. For example, lastPage 5 and currentPage 3 set "4"
+            // and keep load-more on. When lastPage equals currentPage the number still advances,
+            // but load-more is switched off.
             if (it.lastPage > it.currentPage) {
-                if (!refreshing) {
+                if (!refreshing || it.currentPage <= 1) {
                     mCurrentPage = (it.currentPage + 1).toString()
                 }
                 customerSmart.setEnableLoadMore(true)
             } else if (it.lastPage == it.currentPage) {
-                if (!refreshing) {
+                if (!refreshing || it.currentPage <= 1) {
                     mCurrentPage = (it.currentPage + 1).toString()
                 }
                 customerSmart.setEnableLoadMore(false)
