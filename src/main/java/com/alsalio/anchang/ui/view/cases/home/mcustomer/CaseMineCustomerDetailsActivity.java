@@ -112,9 +112,9 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
                 } else {
                     headerIndicatorView.setVisibility(View.VISIBLE);
                     headerIndicatorView2.setVisibility(View.GONE);
-                    // This restores the default colour on both copies but leaves mIndicatorPos
-                    // unchanged.
+                    // This restores the default colour on both copies and clears mIndicatorPos.
                     resetIndicatorColors();
+                    mIndicatorPos = -1;
                 }
             }
         });
@@ -318,20 +318,25 @@ public class CaseMineCustomerDetailsActivity extends BaseActivity<BaseMineDetail
     public void setCustomTopInfo(CaseCustomerDetailBean.TopInfo topInfo) {
         List<String> strings = topInfo.getTags();
 
-        // Up to three tags fill the three buttons in order, and any extra tags are ignored. The
-        // buttons are only ever made visible, so a reload with fewer tags leaves earlier buttons
-        // showing.
+        // Up to three tags fill the three buttons in order, and any extra tags are ignored. A
+        // button without a tag is hidden.
         if (strings.size() > 0) {
             headerTopBi.cancelButton.setVisibility(View.VISIBLE);
             headerTopBi.cancelButton.setText(strings.get(0));
+        } else {
+            headerTopBi.cancelButton.setVisibility(View.GONE);
         }
         if (strings.size() > 1) {
             headerTopBi.retryButton.setVisibility(View.VISIBLE);
             headerTopBi.retryButton.setText(strings.get(1));
+        } else {
+            headerTopBi.retryButton.setVisibility(View.GONE);
         }
         if (strings.size() > 2) {
             headerTopBi.confirmButton.setVisibility(View.VISIBLE);
             headerTopBi.confirmButton.setText(strings.get(2));
+        } else {
+            headerTopBi.confirmButton.setVisibility(View.GONE);
         }
 
         this.phone = topInfo.getPhone();
