@@ -260,11 +260,11 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
                 addSubScribe(PermissionHelper.requestStorage(this,
                         () -> {
                                 LogUtils.log("mapEventWork3", "mLiveLatParam=" + liveLat + ",mLiveLonParam=" + liveLon);
-                                // Double.valueOf needs liveLat and liveLon to hold numeric text
-                                // here, set either by setDefaultId or by an earlier live-region
-                                // map pick. The current address and LIVE_REGION go along so the
+                                // liveLat and liveLon hold numeric text here, set either by
+                                // setDefaultId or by an earlier live-region map pick; missing ones
+                                // open the map with no point. The current address and LIVE_REGION go along so the
                                 // result can be routed back.
-                                PageRouter.openMap(this, Double.valueOf(liveLat), Double.valueOf(liveLon),address, LIVE_REGION);
+                                PageRouter.openMap(this, coordinate(liveLat), coordinate(liveLon),address, LIVE_REGION);
 
                         }));
                 break;
@@ -279,10 +279,10 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
                 addSubScribe(PermissionHelper.requestStorage(this,
                         () -> {
                             LogUtils.log("mapEventWork2", "mWorkLatParam=" + workLat + ",mWorkLonParam=" + workLon);
-                            // Same precondition as the live branch: workLat and workLon must parse
-                            // as numbers. WORK_REGION tags the result so mapEvent fills the work
+                            // As in the live branch, missing coordinates open the map with no
+                            // point. WORK_REGION tags the result so mapEvent fills the work
                             // fields.
-                            PageRouter.openMap(this, Double.valueOf(workLat), Double.valueOf(workLon), workAddress, WORK_REGION);
+                            PageRouter.openMap(this, coordinate(workLat), coordinate(workLon), workAddress, WORK_REGION);
                         }));
                 LogUtils.log("map", "end");
                 break;
@@ -433,10 +433,10 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
         sfzNumber = data.getSfzNumber();
         sfzAddress = data.getSfzAddress();
         intentionDescription = data.getIntentionDescription();
-        // Unlike the three fields above, a missing address becomes the text "null" here, and that
+        // Unlike the three fields above, a missing address becomes empty text here, and that
         // text is also passed to the map page as the current address.
-        workAddress = data.getWorkAddress() + "";
-        address = data.getAddress() + "";
+        workAddress = Objects.toString(data.getWorkAddress(), "");
+        address = Objects.toString(data.getAddress(), "");
     }
 
     @Override
@@ -793,6 +793,18 @@ public class CaseUpdateCustomerDataActivity extends BaseActivity<ActivityCaseUpd
             // longer looks selectable.
             valueView.setCompoundDrawables(null, null, null, null);
             valueView.setOnClickListener(null);
+        }
+    }
+
+    /** The coordinate as a number, or 0 (the map's "no point") when it is missing or no number. */
+    private static double coordinate(String text) {
+        if (text == null) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }
