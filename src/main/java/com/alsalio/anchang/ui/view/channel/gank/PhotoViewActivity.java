@@ -172,7 +172,8 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
                                ImageLoader.with(this).asBitmap().load(s).submit().get())
                        .observeOn(MainThreadSchedulers.mainThread())
                        .doOnComplete(() -> ToastUtils.show("已保存图片至相册"))
-                       .subscribe((Consumer<Bitmap>) bitmap -> MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "")));
+                       .subscribe((Consumer<Bitmap>) bitmap -> MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", ""),
+                               throwable -> ToastUtils.show("保存图片失败")));
                     }));
 
                 break;
