@@ -146,20 +146,25 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
                     addSubScribe(Flowable.just(uri)
                             .subscribeOn(Schedulers.io())
                             .doOnNext((Consumer<Uri>) imageUri -> {
-                                try {
-                                    //将uri转换为bitmap
-                                    InputStream inputStream = getContentResolver().openInputStream(imageUri);
+                                //将uri转换为bitmap
+                                try (InputStream inputStream = getContentResolver().openInputStream(imageUri)) {
                                     bitmap = BitmapFactory.decodeStream(inputStream);
                                     //原图旋转
                                     bitmap = BitmapUtils.rotate(bitmap, getExifOrientation(uri));
                                     //压缩图片
                                     bitmap = BitmapUtils.compress(bitmap, 500);
-                                } catch (FileNotFoundException e) {
+                                } catch (IOException e) {
                                     e.printStackTrace();
+                                    bitmap = null;
                                 }
                             })
                             .observeOn(MainThreadSchedulers.mainThread())
                             .doOnComplete(() -> {
+                                if (bitmap == null) {
+                                    ToastUtils.show("图片打开失败");
+                                    showCaptureUi();
+                                    return;
+                                }
                                 showResultUi();
                                 loadPreview(bitmap);
                                 ImageLoader.with(WaterCameraActivity.this).load(bitmap).into(previewImage);
@@ -177,7 +182,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
             bitmap.recycle();
         }
         if (locationService != null) {
-            if (!locationService.isStarted()) {
+            if (locationService.isStarted()) {
                 locationService.unregisterListener(locationListener); //注销掉监听
                 locationService.stop(); //停止定位服务
                 locationListener = null;
@@ -219,8 +224,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
     public int setCameraDisplayOrientation() {
         int rotation = 0;
 
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        android.hardware.Camera.getCameraInfo(0, info);
+        Camera.CameraInfo info = mCameraInfo;
 
         switch (getWindowManager().getDefaultDisplay().getRotation()) {   // 获取Windows旋转角度
             case Surface.ROTATION_0:
@@ -383,9 +387,9 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
                     //递归创建文件夹
                     file.getParentFile().mkdirs();
                 }
-                FileOutputStream fos = new FileOutputStream(fileName);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);//图像保存为JPEG文件
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(fileName)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);//图像保存为JPEG文件
+                }
                 // The media scanner broadcast makes the saved file show up in the gallery before
                 // the upload starts.
                 this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + fileName)));//更新相册
@@ -393,6 +397,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
                 presenter.uploadWaterCamera(fileName);
             } catch (IOException e) {
                 e.printStackTrace();
+                AppUtils.setVisibleOrInvisible(loadingLayout, false);
             }
         });
     }
@@ -561,8 +566,10 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
         // other side next time.
         cameraFacing = type;
         if (type == CAMERA_FRONT && frontIndex != -1) {
+            Camera.getCameraInfo(frontIndex, mCameraInfo);
             return Camera.open(frontIndex);
         } else if (type == CAMERA_BACK && backIndex != -1) {
+            Camera.getCameraInfo(backIndex, mCameraInfo);
             return Camera.open(backIndex);
         }
         // A null return makes configureCamera throw inside its try, which ends in releaseCamera.
@@ -578,7 +585,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
             parameters.setExposureCompensation(0);//设置曝光度
             parameters.setJpegQuality(100);
             List<String> supportedFocusModes = parameters.getSupportedFocusModes();
-            if (supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+            if (supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO)) {
                 parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO);//开启持续连续聚焦
             }
             //闪光 自动切换
@@ -604,6 +611,9 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
             this.camera = camera1;
         } catch (Exception exception) {
             exception.printStackTrace();
+            if (camera1 != null) {
+                camera1.release();
+            }
             releaseCamera();
         }
     }
@@ -624,9 +634,14 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
         String orientation;
 
         if (cursor != null) {
-            cursor.moveToFirst();
-            path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-            orientation = cursor.getString(cursor.getColumnIndex(ImageOrientationColumns[0]));
+            int pathIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            int orientationIndex = cursor.getColumnIndex(ImageOrientationColumns[0]);
+            if (!cursor.moveToFirst() || pathIndex < 0 || orientationIndex < 0) {
+                cursor.close();
+                return 0;
+            }
+            path = cursor.getString(pathIndex);
+            orientation = cursor.getString(orientationIndex);
             cursor.close();
 
             if (path != null) {
