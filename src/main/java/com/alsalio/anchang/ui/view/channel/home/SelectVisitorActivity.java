@@ -91,6 +91,7 @@ public class SelectVisitorActivity extends BaseActivity<ActivitySelectVisitorBin
         });
         //搜索框的关闭按钮
         closeBtn.setOnClickListener(v -> {
+            searchView.setQuery("", false);
             keyword = "";
             presenter.requestVisitorList();
             KeyboardUtils.hideSoftInput(this);//关闭键盘
