@@ -38,8 +38,8 @@ public class ReportListAdapter extends BaseRcvAdapterDB<ItemReportListBinding, R
         binding.setItem(item);
 
         AppUtils.setRoundedBackground(binding.layoutTag.tvTag, item.getStatusColor());
-        // The dial button passes the name and mobile joined by a single space.
-        binding.viewDial.setOnClickListener(v -> ActivityLauncher.dial(context, item.getName() + " " + item.getMobile()));
+        // The dial button passes the mobile number.
+        binding.viewDial.setOnClickListener(v -> ActivityLauncher.dial(context, item.getMobile()));
         // Rebound for each item. Null listeners make taps do nothing.
         binding.viewPrimary.setOnClickListener(v -> {
             if (primaryClickListener != null) {
