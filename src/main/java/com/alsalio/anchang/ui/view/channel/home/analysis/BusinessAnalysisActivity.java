@@ -38,6 +38,7 @@ import unnamed.DimenUtils;
 import unnamed.EventBusUtils;
 import unnamed.ContextUtils;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.annotation.Nullable;
 import unnamed.PageRouter;
 import unnamed.BusinessReportFragment;
@@ -166,6 +167,15 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisBindi
         };
 
         getBinding().viewPager.setAdapter(adapter);
+        // 移除上一次创建、已被分离的页面
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment old : fragmentManager.getFragments()) {
+            if (old.isDetached() && !fragments.contains(old)
+                    && (old instanceof BusinessReportFragment || old instanceof VisitFragment || old instanceof DealFragment)) {
+                transaction.remove(old);
+            }
+        }
+        transaction.commitNowAllowingStateLoss();
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
         // setupWithViewPager replaces the tabs with ones built from the adapter, so the titles are
         // set again on the new tabs.
