@@ -163,7 +163,7 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
                     // Registers before any warning popup opens, so its PopupsWarningEvent reaches
                     // popupsWarningEvent.
                     EventBusUtils.register(this);
-                    switch (type[0]) {
+                    switch (type[0] == null ? "" : type[0]) {
                         case "退房"://退房
                             confirmRefund = true;
                             PageRouter.openPopupsWarning(this, new PopupsWarningModel(
