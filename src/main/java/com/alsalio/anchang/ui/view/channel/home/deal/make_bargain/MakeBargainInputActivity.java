@@ -443,7 +443,10 @@ public class MakeBargainInputActivity extends BaseActivity<ActivityMakeBargainIn
 
             // The area id comes from the parsed model, so provinceNames, cityNames and
             // districtNames must stay index-aligned with provinces.
-            presenter.setDistrict(district, provinces.get(options1).getCities().get(options2).getAreas().get(options3).getId());
+            List<CityChooserBean.Province.City.Area> areas = provinces.get(options1).getCities().get(options2).getAreas();
+            if (CollectionUtils.isNotEmpty(areas)) {
+                presenter.setDistrict(district, areas.get(options3).getId());
+            }
 
         }).setCancelText(getString(R.string.jh_cancel)).setSubmitText(getString(R.string.jh_confirm)).setContentTextSize(18)
                 .setTitleSize(20)
