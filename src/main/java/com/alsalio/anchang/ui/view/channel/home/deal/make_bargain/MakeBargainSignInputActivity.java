@@ -204,7 +204,10 @@ public class MakeBargainSignInputActivity extends BaseActivity<ActivityMakeBarga
 
             LogUtils.log("当前联动: " + tx);
             // 设置所在区域和地区id
-            presenter.setDistrict(tx, cityChooserList.get(options1).getCities().get(options2).getAreas().get(options3).getId());
+            List<CityChooserBean.Province.City.Area> areas = cityChooserList.get(options1).getCities().get(options2).getAreas();
+            if (CollectionUtils.isNotEmpty(areas)) {
+                presenter.setDistrict(tx, areas.get(options3).getId());
+            }
         })
                 .setCancelText(getString(R.string.jh_cancel))
                 .setSubmitText(getString(R.string.jh_confirm))
