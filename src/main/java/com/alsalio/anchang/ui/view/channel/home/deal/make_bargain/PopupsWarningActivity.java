@@ -87,6 +87,9 @@ public class PopupsWarningActivity extends BaseActivity<BaseBinding, BasePresent
                 exitWithAnimation();
                 break;
             case R.id.tv_confirm:
+                if (exiting) {
+                    break;
+                }
             	// The confirm event is posted before the exit animation starts, so listeners
             	// receive it even though the dialog is closing.
             	EventBusUtils.post(new PopupsWarningEvent(true));
@@ -160,7 +163,7 @@ public class PopupsWarningActivity extends BaseActivity<BaseBinding, BasePresent
                 public void onAnimationEnd(Animator animation) {
                 	// The countdown starts only after the enter animation ends, and only when the
                 	// model enables the delay.
-                	if (warningModel.isEnabledDelay()) {
+                	if (warningModel != null && warningModel.isEnabledDelay()) {
 						startCountdown();
 					}
                 }
