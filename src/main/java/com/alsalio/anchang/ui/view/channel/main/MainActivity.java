@@ -193,9 +193,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         outState.putInt(clickPosKey, currentTabId);
         if (homeFragment != null && homeFragment.isAdded())
             fragmentManager.putFragment(outState, homeFragmentKey, homeFragment);
-        if (messageFragment != null)
+        if (messageFragment != null && messageFragment.isAdded())
             fragmentManager.putFragment(outState, messageFragmentKey, messageFragment);
-        if (myFragment != null)
+        if (myFragment != null && myFragment.isAdded())
             fragmentManager.putFragment(outState, myFragmentKey, myFragment);
         super.onSaveInstanceState(outState);
     }
