@@ -148,6 +148,8 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
                 selectedDate = TimeUtils.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
                 endTimeView.setText(TimeUtils.date2String(selectedDate, new SimpleDateFormat("yyyy-MM-dd")));
             }
+        } else {
+            selectedDate = TimeUtils.string2Date(endTimeView.getText().toString(), new SimpleDateFormat("yyyy-MM-dd"));
         }
 
 //        限制时间天数
@@ -330,10 +332,13 @@ public class TimeSelectActivity extends BaseActivity<ActivityTimeSelectBinding, 
                 return;
             }
         } else {
-            // Without requireBoth, only a start with no end is rejected; both empty posts an empty
-            // range.
+            // Without requireBoth, a range with only one of start or end is rejected; both empty
+            // posts an empty range.
             if (!"开始时间".equals(startTimeView.getText().toString()) && "结束时间".equals(endTimeView.getText().toString())) {
                 ToastUtils.show("请选择结束时间");
+                return;
+            } else if ("开始时间".equals(startTimeView.getText().toString()) && !"结束时间".equals(endTimeView.getText().toString())) {
+                ToastUtils.show("请选择开始时间");
                 return;
             } else if ("开始时间".equals(startTimeView.getText().toString()) && "结束时间".equals(endTimeView.getText().toString())) {
                 TimeEvent timeEvent = new TimeEvent();
