@@ -236,6 +236,10 @@ public class ActivityEndorsementBoxBinding extends ViewDataBinding {
             // The change type is chosen only for a transfer.
             flType.setVisibility(ViewDataBinding.safeUnbox(isChange) ? View.VISIBLE : View.GONE);
         }
+        if ((dirtyFlags & 0x60L) != 0) {
+            String remark = this.remark;
+            TextViewBindingAdapter.setText(etRemark, remark);
+        }
         executeBindingsOn(layoutToolbar);
     }
 
