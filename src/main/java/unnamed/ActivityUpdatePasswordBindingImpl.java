@@ -122,6 +122,9 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         String oldPassword = mOldPassword;
         String newPassword = mNewPassword;
         String confirmPassword = mConfirmPassword;
+        this.etOldPassword.setText(oldPassword);
+        this.etNewPassword.setText(newPassword);
+        this.etConfirmPassword.setText(confirmPassword);
         this.tvSubmit.setOnClickListener(clickHandler);
     }
 }
