@@ -106,6 +106,9 @@ public class ActivityValidateCustomerBinding extends ValidateCustomerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.searchBar.searchInput, searchText);
+        }
         executeBindingsOn(titleBar);
         executeBindingsOn(searchBar);
         executeBindingsOn(contentLayout);
