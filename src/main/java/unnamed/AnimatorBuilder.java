@@ -190,8 +190,9 @@ public class AnimatorBuilder {
         }
 
         public SpanBuilder setColor(int start, int end, int colorRes) {
-            if (textView != null) {
-                int color = ContextCompat.getColor(textView.getContext(), colorRes);
+            Context context = textView != null ? textView.getContext() : STATUS_CONFIG.context;
+            if (context != null) {
+                int color = ContextCompat.getColor(context, colorRes);
                 text.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             return this;
