@@ -57,7 +57,7 @@ public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.IView> 
                         mView.setRemindMatters(bean.getRemindTitle());
                         List<BackVisitAddBean.RankItem> rankList = bean.getRankList();
                         if (CollectionUtils.isNotEmpty(rankList)) {
-                            addSubscribe(Observable.fromIterable(rankList).subscribeOn(Schedulers.io())
+                            addSubscribe(Observable.fromIterable(rankList).subscribeOn(MainThreadSchedulers.mainThread())
                                     .doOnNext(rankItem -> {
                                         // Keys are compared as strings against "" + rank. The
                                         // matching value becomes remindDate, the label passed to
@@ -72,7 +72,7 @@ public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.IView> 
                         }
                         List<BackVisitAddBean.VisitItem> visitList = bean.getVisitList();
                         if (CollectionUtils.isNotEmpty(visitList)) {
-                            addSubscribe(Observable.fromIterable(visitList).subscribeOn(Schedulers.io())
+                            addSubscribe(Observable.fromIterable(visitList).subscribeOn(MainThreadSchedulers.mainThread())
                                     .doOnNext(visitItem -> {
                                         visitItems.add(new FilterTypeEvent.FilterBean(visitItem.getKey() + "", visitItem.getValue()));
                                     }).observeOn(MainThreadSchedulers.mainThread())
@@ -115,6 +115,7 @@ public class BackVisitAddPresenter extends RxPresenter<BackVisitContract.IView> 
         }
         view.statusLoading();
 
+        params.clear();
         params.put("id", view.setIdParam());
         params.put("mid", view.setMidParam());
         params.put("content", backVisitContent);
