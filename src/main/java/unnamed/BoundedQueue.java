@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -82,11 +83,11 @@ public class BoundedQueue<T> implements Queue<T>, Cloneable {
         if (BoundedQueue.class != obj.getClass())
             return false;
         BoundedQueue<?> other = (BoundedQueue<?>) obj;
-        return delegate.equals(other.delegate);
+        return Arrays.equals(toArray(), other.toArray());
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
         return this.delegate.hashCode();
     }
 
