@@ -26,6 +26,7 @@ class CaseBargainEnterMainAdapter(private val mContext: Context, layout: Int, li
      * -1 means no row has been clicked yet; it is set on every click together with checkedBtn.
      */
     private var checkedPosition: Int = -1
+    private var checkedSelected = false
 
     fun setBargainMainListener(listener: IBargainMainListener) {
         this.listener = listener
@@ -59,9 +60,11 @@ class CaseBargainEnterMainAdapter(private val mContext: Context, layout: Int, li
             statusView.setTextColor(Color.parseColor(ls.statusColor))
             statusView.text = ls.status
 
-            // Reset to false on every bind and shared only with this row's click listener.
-            var selected = false
+            // Restored from the recorded selection on every bind and shared only with this row's click listener.
+            var selected = position == checkedPosition && checkedSelected
             val radioButton = helper.getView<RadioButton>(R.id.rb_selected)
+            radioButton.isChecked = selected
+            if (position == checkedPosition) checkedBtn = radioButton else if (checkedBtn === radioButton) checkedBtn = null
             radioButton.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     listener?.let {
@@ -76,10 +79,10 @@ class CaseBargainEnterMainAdapter(private val mContext: Context, layout: Int, li
                                 selected = radioButton.isChecked
                             } else {
                                 selected = true
-                                // Not null here, because checkedBtn is assigned whenever
-                                // checkedPosition leaves -1. Only the newly checked item is
+                                // Null when the checked row's view has been rebound to another
+                                // row. Only the newly checked item is
                                 // reported.
-                                checkedBtn!!.isChecked = false
+                                checkedBtn?.isChecked = false
                                 it.onCheckedChanged(ls, true)
                             }
                         } else {
@@ -89,6 +92,7 @@ class CaseBargainEnterMainAdapter(private val mContext: Context, layout: Int, li
                         // Still recorded after a toggle to unchecked, so a later click on this row
                         // counts as a re-click.
                         checkedPosition = position
+                        checkedSelected = selected
                         checkedBtn = radioButton
                         LogUtils.log("radioButton2", radioButton.isChecked)
 
