@@ -13,8 +13,8 @@ import javax.inject.Inject
 class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: DelegatingApiClient) : RxPresenter<ICaseConfessEnterContract.IView>(), ICaseConfessEnterContract.IPresenter {
 
     /**
-     * Entries are appended by both config requests and are not reset here, so each response adds
-     * to whatever a previous response left.
+     * Entries are cleared and refilled by both config requests, so each response replaces
+     * whatever a previous response left.
      */
     private var mDealTypeFilterBeans: MutableList<FilterTypeEvent.FilterBean> = ArrayList()
     private var mDefrayTypeFilterBeans: MutableList<FilterTypeEvent.FilterBean> = ArrayList()
@@ -37,6 +37,8 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: De
                         if (bean != null) {
                             mView.statusShowContent()
                             mView.showDefaultConfig(bean)
+                            mDealTypeFilterBeans.clear()
+                            mDefrayTypeFilterBeans.clear()
                             // isNotEmpty covers both null and empty lists, so the loop never runs
                             // on null.
                             if (CollectionUtils.isNotEmpty(bean.dealTypes)) {
@@ -253,6 +255,8 @@ class CaseConfessEnterPresenter @Inject constructor(private var mDataManager: De
                         mView.statusShowContent()
                         if (bean != null) {
                             mView.showDefaultModifyConfig(bean)
+                            mDealTypeFilterBeans.clear()
+                            mDefrayTypeFilterBeans.clear()
 
                             if (CollectionUtils.isNotEmpty(bean.dealTypes)) {
                                 for (dealType in bean.dealTypes) {
