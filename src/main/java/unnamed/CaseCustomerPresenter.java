@@ -20,7 +20,7 @@ public class CaseCustomerPresenter extends RxPresenter<CaseCustomerContract.View
     public CaseCustomerPresenter(DelegatingApiClient model) {
         this.model = model;
         customer = new CaseCustomerRegisterBean();
-        // params is reused across submissions, so earlier keys stay unless overwritten.
+        // params is reused across submissions, so earlier keys stay unless overwritten or removed.
         params = new HashMap<>();
     }
 
@@ -73,6 +73,8 @@ public class CaseCustomerPresenter extends RxPresenter<CaseCustomerContract.View
         // 推荐人ID
         if (!TextUtils.isEmpty(recommondId)) {
             params.put("staff", recommondId);
+        } else {
+            params.remove("staff");
         }
 
         // Unlike loadCustomer, handleResult is not applied; onNext checks the status itself.
