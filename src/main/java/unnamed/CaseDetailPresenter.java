@@ -46,8 +46,8 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
     @Inject
     public CaseDetailPresenter(DelegatingApiClient apiClient) {
         this.apiClient = apiClient;
-        // Created once and reused by every updateCustomerInfo call. Values are written into it
-        // with put, so a later put of the same key replaces the earlier value.
+        // Replaced with a new map at the start of every updateCustomerInfo call. Values are written
+        // into it with put, so a later put of the same key replaces the earlier value.
         params = new HashMap<>();
         // Every list is created empty here, so each getter returns a non-null list even before
         // loadCaseDetail has delivered any options.
@@ -111,7 +111,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //客户性别
                         addSubscribe(Observable.fromIterable(bean.getConfig().getSexList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Sex>) sex -> {
                                     // Each option becomes a FilterBean of key as text plus label.
                                     // Concatenating with "" turns any key type into a String; a
@@ -123,7 +123,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //客户渠道
                         addSubscribe(Observable.fromIterable(bean.getConfig().getChannelList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Channel>) channel -> {
                                     channelList.add(new FilterTypeEvent.FilterBean(channel.getKey() + "", channel.getValue()));
                                 })
@@ -131,7 +131,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //客户层级
                         addSubscribe(Observable.fromIterable(bean.getConfig().getRankList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Rank>) rank -> {
                                     rankList.add(new FilterTypeEvent.FilterBean(rank.getKey() + "", rank.getValue()));
                                 })
@@ -139,7 +139,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //是否首次来电
                         addSubscribe(Observable.fromIterable(bean.getConfig().getIsFromCallList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.IsFromCall>) isFromCall -> {
                                     isFromCallList.add(new FilterTypeEvent.FilterBean(isFromCall.getKey() + "", isFromCall.getValue()));
                                 })
@@ -147,7 +147,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //客户分组
                         addSubscribe(Observable.fromIterable(bean.getConfig().getFzList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Fz>) fz -> {
                                     fzList.add(new FilterTypeEvent.FilterBean(fz.getKey() + "", fz.getValue()));
                                 })
@@ -155,7 +155,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //客户类型
                         addSubscribe(Observable.fromIterable(bean.getConfig().getCustomTypeList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.CustomType>) customType -> {
                                     customTypeList.add(new FilterTypeEvent.FilterBean(customType.getKey() + "", customType.getValue()));
                                 })
@@ -163,7 +163,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //加装族教育背景
                         addSubscribe(Observable.fromIterable(bean.getConfig().getEduBackgroundList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.EduBackground>) eduBackground -> {
                                     eduBackgroundList.add(new FilterTypeEvent.FilterBean(eduBackground.getKey() + "", eduBackground.getValue()));
                                 })
@@ -171,7 +171,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //年龄
                         addSubscribe(Observable.fromIterable(bean.getConfig().getAgeList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Age>) age -> {
                                     ageList.add(new FilterTypeEvent.FilterBean(age.getKey() + "", age.getValue()));
                                 })
@@ -179,7 +179,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //意向价格
                         addSubscribe(Observable.fromIterable(bean.getConfig().getAttePriceUnitList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AttePriceUnit>) attePriceUnit -> {
                                     attePriceUnitList.add(new FilterTypeEvent.FilterBean(attePriceUnit.getKey() + "", attePriceUnit.getValue()));
                                 })
@@ -187,7 +187,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //认知渠道
                         addSubscribe(Observable.fromIterable(bean.getConfig().getKnowWaysList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.KnowWays>) knowWays -> {
                                     knowWaysList.add(new FilterTypeEvent.FilterBean(knowWays.getKey() + "", knowWays.getValue()));
                                 })
@@ -195,7 +195,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //意向户型
                         addSubscribe(Observable.fromIterable(bean.getConfig().getAtteHxList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AtteHx>) atteHx -> {
                                     atteHxList.add(new FilterTypeEvent.FilterBean(atteHx.getKey() + "", atteHx.getValue()));
                                 })
@@ -203,7 +203,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //意向面积
                         addSubscribe(Observable.fromIterable(bean.getConfig().getAtteMianjiList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AtteMianji>) atteMianji -> {
                                     atteMianjiList.add(new FilterTypeEvent.FilterBean(atteMianji.getKey() + "", atteMianji.getValue()));
                                 })
@@ -211,7 +211,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //意向总价
                         addSubscribe(Observable.fromIterable(bean.getConfig().getAttePriceTotalList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AttePriceTotal>) attePriceTotal -> {
                                     attePriceTotalList.add(new FilterTypeEvent.FilterBean(attePriceTotal.getKey() + "", attePriceTotal.getValue()));
                                 })
@@ -219,7 +219,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //关注因素
                         addSubscribe(Observable.fromIterable(bean.getConfig().getFocusPointsList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.FocusPoints>) focusPoints -> {
                                     focusPointsList.add(new FilterTypeEvent.FilterBean(focusPoints.getKey() + "", focusPoints.getValue()));
                                 })
@@ -227,7 +227,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //付款方式
                         addSubscribe(Observable.fromIterable(bean.getConfig().getPayMethodList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.PayMethod>) payMethod -> {
                                     payMethodList.add(new FilterTypeEvent.FilterBean(payMethod.getKey() + "", payMethod.getValue()));
                                 })
@@ -235,7 +235,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //客户意向产品
                         addSubscribe(Observable.fromIterable(bean.getConfig().getAtteProductList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.AtteProduct>) atteProduct -> {
                                     atteProductList.add(new FilterTypeEvent.FilterBean(atteProduct.getKey() + "", atteProduct.getValue()));
                                 })
@@ -243,7 +243,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //加装置业数量
                         addSubscribe(Observable.fromIterable(bean.getConfig().getZhiyeCountList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.ZhiyeCount>) zhiyeCount -> {
                                     zhiyeCountList.add(new FilterTypeEvent.FilterBean(zhiyeCount.getKey() + "", zhiyeCount.getValue()));
                                 })
@@ -251,7 +251,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //加装族子女数量（childrenNumList）
                         addSubscribe(Observable.fromIterable(bean.getConfig().getChildrenNumList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.ChildrenNum>) childrenNum -> {
                                     childrenNumList.add(new FilterTypeEvent.FilterBean(childrenNum.getKey() + "", childrenNum.getValue()));
                                 })
@@ -259,7 +259,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //加装族家庭结构（familyStructList）
                         addSubscribe(Observable.fromIterable(bean.getConfig().getFamilyStructList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.FamilyStruct>) familyStruct -> {
                                     familyStructList.add(new FilterTypeEvent.FilterBean(familyStruct.getKey() + "", familyStruct.getValue()));
                                 })
@@ -267,7 +267,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //客户所属行业
                         addSubscribe(Observable.fromIterable(bean.getConfig().getProfessionList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.Profession>) profession -> {
                                     professionList.add(new FilterTypeEvent.FilterBean(profession.getKey() + "", profession.getValue()));
                                 })
@@ -275,7 +275,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //客户核心置业行为
                         addSubscribe(Observable.fromIterable(bean.getConfig().getKeyBehaviorList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.KeyBehavior>) keyBehavior -> {
                                     keyBehaviorList.add(new FilterTypeEvent.FilterBean(keyBehavior.getKey() + "", keyBehavior.getValue()));
                                 })
@@ -283,7 +283,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //是否已在老业主
                         addSubscribe(Observable.fromIterable(bean.getConfig().getIsOldOwnerList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.IsOldOwner>) isOldOwner -> {
                                     isOldOwnerList.add(new FilterTypeEvent.FilterBean(isOldOwner.getKey() + "", isOldOwner.getValue()));
                                 })
@@ -291,7 +291,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //主要交通工具
                         addSubscribe(Observable.fromIterable(bean.getConfig().getTravelToolsList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.TravelTools>) travelTools -> {
                                     travelToolsList.add(new FilterTypeEvent.FilterBean(travelTools.getKey() + "", travelTools.getValue()));
                                 })
@@ -299,14 +299,13 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
 
                         //案场：业主性格
                         addSubscribe(Observable.fromIterable(bean.getConfig().getOwnerCharacterList())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.trampoline())
                                 .doOnNext((Consumer<CaseUpdateCustomerDataBean.Config.OwnerCharacter>) ownerCharacter -> {
                                     ownerCharacterList.add(new FilterTypeEvent.FilterBean(ownerCharacter.getKey() + "", ownerCharacter.getValue()));
                                 })
                                 .subscribe());
-                        // This runs as soon as the option streams above have been subscribed.
-                        // Nothing in this method waits for them to finish before showing the
-                        // content.
+                        // The option streams above run synchronously on this thread, so every
+                        // list is filled before the content is shown.
                         view.statusShowContent();
                     }
                 }));
@@ -442,6 +441,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
         // supplies them: setIndustryIdParam feeds "profession", setBuyCountIdParam feeds
         // "zhiye_count", and setCustomerGroupIdParam feeds "fzid". Name and record id are put
         // unconditionally, so they are sent even when empty.
+        params = new HashMap<>();
         params.put("name", view.setCustomerNameParam());
         params.put("case_custom_id", view.setIdParam());
         // Optional fields are added only when TextUtils.isEmpty is false, meaning the value is
@@ -517,7 +517,7 @@ public class CaseDetailPresenter extends RxPresenter<CaseDetailContract.View> im
         params.put("address", String.valueOf(addressParam));
         params.put("work_address", String.valueOf(workAddress));
 
-        // The map sent is the params field filled above and kept across calls. The subscriber only
+        // The map sent is the params field filled above for this call. The subscriber only
         // calls back into the view when a response arrives.
         addSubscribe(apiClient.submitCaseCustomerUpdate(params)
                 .compose(RxSchedulers.io())
