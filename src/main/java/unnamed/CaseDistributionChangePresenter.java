@@ -59,7 +59,8 @@ public class CaseDistributionChangePresenter extends RxPresenter<ICaseDistributi
                     @Override
                     public void onNext(StatusInfoBean bean) {
                         mView.statusShowContent();
-                        ToastUtils.show(TextUtils.isEmpty(bean.getMsg()) ? "分配成功" : bean.getMsg());
+                        ToastUtils.show(!TextUtils.isEmpty(bean.getMsg()) ? bean.getMsg()
+                                : (bean.getStatus() == 200 ? "分配成功" : "分配失败"));
                         if (bean.getStatus() == 200) {
                             mView.isChange();
                         }
