@@ -79,7 +79,9 @@ public class CaseRankingFragment extends BaseBindingFragment<FragmentCaseDataRan
                 }, throwable -> {
                     getBinding().rankSmart.finishRefresh();
                     getBinding().rankSmart.finishLoadMore();
-                    statusView.showError();
+                    if (requested == 1 || adapter.getData().isEmpty()) {
+                        statusView.showError();
+                    }
                 }));
     }
 
