@@ -36,7 +36,7 @@ public class CloudChatMessagePresenter extends RxPresenter<CloudChatMessageContr
                             // An entry already pinned is not added twice.
                             if (!topConversationIds.contains(entry.getId())) {
                                 topConversationIds.add(entry.getId());
-                                mView.addLastMessageConversation(i, entry.getId(), entry.getIcon(), entry.getText());
+                                mView.addLastMessageConversation(topConversationIds.size() - 1, entry.getId(), entry.getIcon(), entry.getText());
                             }
                         }
                         mView.notifyAdapterChanged();
