@@ -131,6 +131,7 @@ public class ComeVisitRecordFragment extends BaseMvpFragment<ModuleMultipleStatu
                     R.layout.item_come_visit_record, comeVisitRecordBean.getList());
             adapter.notifyDataSetChanged();
             recyclerView.setAdapter(adapter);
+            recordList = new ArrayList<>(adapter.getData());
         } else {
             if (isRefreshing) {
                 // 下拉刷新
