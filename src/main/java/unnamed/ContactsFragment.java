@@ -132,8 +132,8 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
 
     private void fillContacts(Cursor cur) {
         final String[] phone = {""};
-        // Collects first letters already seen, so only the first contact read for each letter is
-        // flagged. Flags follow cursor order, not sorted order.
+        // Collects first letters already seen, so only the first contact for each letter is
+        // flagged. Flags follow sorted order.
         StringBuilder isFirst = new StringBuilder();
         if (cur != null) {
             // A null cursor leaves the list and the adapter unchanged.
@@ -148,7 +148,16 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
                     phone[0] = cur.getString(cur.getColumnIndex(contactProjection[3]));
                     LogUtils.log("遍历手机号: " + phone[0]);
                 }
-                String firstLetter = PinyinUtils.getFirstLetter(name);
+                Contact contact = new Contact(id, name, phone[0], false);
+                contacts.add(contact);
+            }
+            cur.close();
+            LogUtils.log("设置数据到联系人列表");
+            // The first-letter flags are set after sorting.
+            Collections.sort(contacts, new ContactComparator());
+            for (int i = 0; i < contacts.size(); i++) {
+                Contact sorted = contacts.get(i);
+                String firstLetter = PinyinUtils.getFirstLetter(sorted.getName());
                 boolean current;
                 if (!isFirst.toString().contains(firstLetter)) {
                     current = true;
@@ -156,13 +165,9 @@ public class ContactsFragment extends BaseLazyFragment<RecyclerViewBinding, Base
                 } else {
                     current = false;
                 }
-                Contact contact = new Contact(id, name, phone[0], current);
-                contacts.add(contact);
+                contacts.set(i, new Contact(String.valueOf(sorted.getId()), sorted.getName(),
+                        sorted.getPhone(), current));
             }
-            cur.close();
-            LogUtils.log("设置数据到联系人列表");
-            // Sorting happens after the first-letter flags are set.
-            Collections.sort(contacts, new ContactComparator());
             contactsAdapter.setData(contacts);
         }
     }
