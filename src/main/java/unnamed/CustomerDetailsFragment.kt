@@ -97,8 +97,8 @@ class CustomerDetailsFragment : BaseFragment<FragmentDetailsCustomerDataBinding,
                 // click.
                 moreClickCount++
                 presenter.loadMoreData()
-                // Skipped while no adapter is attached.
-                detailsRecycler.adapter?.let {
+                // Skipped while no adapter is attached or the adapter holds no items.
+                detailsRecycler.adapter?.takeIf { it.itemCount > 0 }?.let {
                     detailsRecycler.smoothScrollToPosition(it.itemCount - 1)
                 }
             }
