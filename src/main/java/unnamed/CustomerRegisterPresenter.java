@@ -59,7 +59,7 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterContr
                             // Entries are appended without clearing, so each load adds the whole
                             // set again.
                             addSubscribe(Observable.fromIterable(laiyuan)
-                                    .subscribeOn(Schedulers.io())
+                                    .subscribeOn(Schedulers.trampoline())
                                     .subscribe((Consumer<CustomerRegisterBean.LaiyuanEntry>) laiyuanBean -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
@@ -73,7 +73,7 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterContr
                         final List<CustomerRegisterBean.RankEntry> rank = customerRegisterBean.getRank();
                         if (CollectionUtils.isNotEmpty(rank)) {
                             addSubscribe(Observable.fromIterable(rank)
-                                    .subscribeOn(Schedulers.io())
+                                    .subscribeOn(Schedulers.trampoline())
                                     .subscribe((Consumer<CustomerRegisterBean.RankEntry>) rankBean -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
@@ -87,7 +87,7 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterContr
                         final List<CustomerRegisterBean.FzEntry> fz = customerRegisterBean.getFz();
                         if (CollectionUtils.isNotEmpty(fz)) {
                             addSubscribe(Observable.fromIterable(fz)
-                                    .subscribeOn(Schedulers.io())
+                                    .subscribeOn(Schedulers.trampoline())
                                     .subscribe((Consumer<CustomerRegisterBean.FzEntry>) fzEntry -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
@@ -104,7 +104,7 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterContr
                                 customerRegisterBean.getRecommendList();
                         if (CollectionUtils.isNotEmpty(recommendList)) {
                             addSubscribe(Observable.fromIterable(recommendList)
-                                    .subscribeOn(Schedulers.io())
+                                    .subscribeOn(Schedulers.trampoline())
                                     .subscribe((Consumer<CustomerRegisterBean.RecommendEntry>) recommendEntry -> {
                                         FilterTypeEvent.FilterBean filterBean = new FilterTypeEvent
                                                 .FilterBean();
@@ -159,10 +159,12 @@ public class CustomerRegisterPresenter extends RxPresenter<CustomerRegisterContr
         params.put("rank", levelId);
         // Group is optional but always sent, even when empty or null.
         params.put("fz", groupId);
-        // Recommend is sent only when chosen. The map persists between submits, so keys not
-        // written again keep their earlier values.
+        // Recommend is sent only when chosen. The map persists between submits, so an earlier
+        // recommend is removed when none is chosen.
         if (!TextUtils.isEmpty(recommendId)) {
             params.put("recommend", recommendId);
+        } else {
+            params.remove("recommend");
         }
         params.put("remark", view.setRemarkParam());
 
