@@ -40,11 +40,14 @@ class CustomerRemindPresenter @Inject constructor(private val activity: Activity
     }
 
     override fun requestRemindList() {
-        addSubscribe(dataManager.fetchCustomerRemind(mView.setDateTime())
+        val date = mView.setDateTime()
+        addSubscribe(dataManager.fetchCustomerRemind(date)
             .compose(RxSchedulers.applySchedulers())
             .compose(RxSchedulers.handleResult())
             .subscribeWith(object : DefaultSubscriber<CustomerRemindBean>(mView) {
                 override fun onNext(bean: CustomerRemindBean) {
+                    // A late answer for a day the calendar has left would replace the shown day's reminders.
+                    if (date != mView.setDateTime()) return
                     val rows = ArrayList<CustomerRemindDataBean>()
                     val reminds = bean.remindList ?: emptyList()
                     if (reminds.isEmpty()) {
