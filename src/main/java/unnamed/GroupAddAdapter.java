@@ -91,10 +91,11 @@ public class GroupAddAdapter extends RecyclerView.Adapter<GroupAddAdapter.GroupV
         final GroupListBean.GroupItemBean group = groups.get(position);
         holder.tvName.setText(group.getName());
 
-        // Reports the position this holder had when it was bound.
+        // Reports the holder's current adapter position at the time of the tap.
         holder.ivRemove.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onRemove(position);
+            int currentPosition = holder.getAdapterPosition();
+            if (listener != null && currentPosition != RecyclerView.NO_POSITION) {
+                listener.onRemove(currentPosition);
             }
         });
 
@@ -107,12 +108,12 @@ public class GroupAddAdapter extends RecyclerView.Adapter<GroupAddAdapter.GroupV
             return false;
         });
 
-        // The layout position is read once at bind time, and clicks report that value.
-        final int layoutPosition = holder.getLayoutPosition();
+        // The adapter position is read on each click, and clicks report that value.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
+                final int layoutPosition = holder.getAdapterPosition();
+                if (listener != null && layoutPosition != RecyclerView.NO_POSITION) {
                     listener.onItemClick(v, layoutPosition);
                 }
             }
