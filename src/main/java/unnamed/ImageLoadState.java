@@ -66,7 +66,7 @@ public class ImageLoadState {
         decodeEndTime = -1;
         postprocessStartTime = -1;
         decodeStartTime = -1;
-        loadStatus = 1;
+        loadStatus = -1;
         sourceName = null;
         isPrefetch = false;
         priority = -1;
