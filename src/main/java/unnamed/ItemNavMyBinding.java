@@ -127,6 +127,6 @@ public class ItemNavMyBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         java.util.Map<String, Object> item = mItem;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : String.valueOf(item.get("title")));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null || item.get("title") == null ? null : String.valueOf(item.get("title")));
     }
 }
