@@ -121,6 +121,6 @@ public class ItemSettingsHeadBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         String photoUrl = mPhotoUrl;
-        if (!android.text.TextUtils.isEmpty(photoUrl)) ImageLoader.with(this.ivAvatar.getContext()).load(photoUrl).into(this.ivAvatar);
+        if (!android.text.TextUtils.isEmpty(photoUrl)) ImageLoader.with(this.ivAvatar.getContext()).load(photoUrl).into(this.ivAvatar); else this.ivAvatar.setImageDrawable(null);
     }
 }
