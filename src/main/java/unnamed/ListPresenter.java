@@ -17,6 +17,7 @@ public class ListPresenter extends RxPresenter<ListContract.View> implements Lis
     public String date = "";
     public String keyword = "";
     public int page = 1;
+    private int generation = 0;
     public final List<MakeBargainListBean.BargainItem> bargains = new ArrayList<>();
 
     public ListPresenter(DelegatingApiClient dataManager) {
@@ -28,6 +29,7 @@ public class ListPresenter extends RxPresenter<ListContract.View> implements Lis
         this.status = status == null ? "" : status;
         this.date = date == null ? "" : date;
         this.keyword = keyword == null ? "" : keyword;
+        generation++;
         load(1);
     }
 
@@ -37,6 +39,7 @@ public class ListPresenter extends RxPresenter<ListContract.View> implements Lis
     }
 
     private void load(final int target) {
+        final int requestGeneration = generation;
         Map<String, Object> params = new HashMap<>();
         params.put("status", status);
         params.put("date", date);
@@ -48,6 +51,9 @@ public class ListPresenter extends RxPresenter<ListContract.View> implements Lis
                 .subscribeWith(new DefaultSubscriber<MakeBargainListBean>(view) {
                     @Override
                     public void onNext(MakeBargainListBean bean) {
+                        if (requestGeneration != generation) {
+                            return;
+                        }
                         page = target;
                         if (target == 1) {
                             bargains.clear();
