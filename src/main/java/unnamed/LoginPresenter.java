@@ -47,7 +47,7 @@ public class LoginPresenter extends RxPresenter<UserContract.View2> implements U
                         // without network the cached login is kept
                         if (!NetworkUtils.isConnected()) {
                             view.updateTokenSucceed();
-                        } else if (statusCode[0] != 200) {
+                        } else if (statusCode[0] != 0 && statusCode[0] != 200) {
                             view.logBackIn();
                         } else {
                             ErrorHandler.handleError(throwable, view);
