@@ -70,9 +70,11 @@ class MineCustomerFilterAdapter(context: Context, list: MutableList<CustomerReco
                                 }
                             }
                         }
-                        // Only the view is toggled here; the bean's isChecked is left as is, and
-                        // the listener receives the new state.
+                        // Other rows' beans are unchecked, the view is toggled and its state is
+                        // stored in the bean, and the listener receives the new state.
+                        data.forEach { bean -> if (bean !== item) bean.isChecked = false }
                         checkTv.isChecked = !checkTv.isChecked
+                        item.isChecked = checkTv.isChecked
                         if (checkTv.isChecked) {
                             checkTv.setTextColor(ContextUtils.getColor(context, R.color.colorBlueFont347))
                         } else if (!checkTv.isChecked) {
@@ -98,6 +100,7 @@ class MineCustomerFilterAdapter(context: Context, list: MutableList<CustomerReco
                     checkTv.setOnClickListener {
                         if (null != itemSelect) {
                             checkTv.isChecked = !checkTv.isChecked
+                            item.isChecked = checkTv.isChecked
                             if (checkTv.isChecked) {
                                 checkTv.setTextColor(ContextUtils.getColor(context, R.color.colorBlueFont347))
                             } else {
