@@ -180,6 +180,9 @@ public class ModuleActivityTitlebarAndFiltrateAndListBinding extends ViewDataBin
             // The button shows the chosen filter, or 筛选 before one is chosen.
             TextViewBindingAdapter.setText(filtrateButton, date == null || date.isEmpty() ? "筛选" : date);
         }
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingAdapter.setText(searchBar.searchInput, this.searchText);
+        }
         executeBindingsOn(titleBar);
         executeBindingsOn(searchBar);
     }
