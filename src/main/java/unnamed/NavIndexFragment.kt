@@ -297,7 +297,7 @@ class NavIndexFragment : BaseMvpFragment<FragmentNavCaseWorkBinding, NavCaseWork
             val topMargin = statusBarHeight + DimenUtils.dp2px(5f)
             val lineLayoutParam = mFieldNameTv.layoutParams as ConstraintLayout.LayoutParams
             lineLayoutParam.setMargins(DimenUtils.dp2px(10f), topMargin, 0, 0)
-            navWorkbenchLine.layoutParams = lineLayoutParam
+            mFieldNameTv.layoutParams = lineLayoutParam
             mFieldNameTv.gravity = Gravity.CENTER_VERTICAL
         }
     }
