@@ -82,7 +82,7 @@ class NavWorkFragment : BaseFragment<FragmentNavWorkBinding, NavWorkPresenter>()
             // The top margin clears the status bar plus 5dp. For example, if dp(5f) is 15px and
             // the bar is 72px, the margin is 87px.
             params.setMargins(DimenUtils.dp2px(10f), statusBarHeight + DimenUtils.dp2px(5f),0, 0)
-            navWorkbenchLine.layoutParams = params
+            mFieldNameTv.layoutParams = params
             mFieldNameTv.gravity = Gravity.CENTER_VERTICAL
         }
     }
