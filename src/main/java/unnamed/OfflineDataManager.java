@@ -85,7 +85,7 @@ public class OfflineDataManager {
         return database != null;
     }
 
-    public ArrayList<OfflineItem> getAllItems() {
+    public synchronized ArrayList<OfflineItem> getAllItems() {
         ArrayList<OfflineItem> result = new ArrayList<>();
 
         if (!ensureDatabase())
@@ -178,7 +178,7 @@ public class OfflineDataManager {
         return list;
     }
 
-    public void saveStats(String key, int type, long span, long timeSpent, long timeStamp) {
+    public synchronized void saveStats(String key, int type, long span, long timeSpent, long timeStamp) {
         if (!ensureDatabase())
             return;
         // Only index 0 is read by the array overload; the zero slots only pad the arrays.
