@@ -15,9 +15,10 @@ public class PermissionHelper {
      * by the caller so the request can be disposed with its host.
      */
     public static Disposable requestCameraAndStorage(Context context, PermissionCallback callback) {
-        // A one-element array lets the anonymous consumer change the flag. Only the first emitted
-        // result is acted on, and every later result returns early.
+        // One-element arrays let the anonymous consumer change its state. The first denial is acted
+        // on and every later result returns early; onGranted runs once all three are granted.
         final boolean[] cancel = {false};
+        final int[] granted = {0};
         return new PermissionRequester((Activity) context)
                 .requestEach(Manifest.permission.CAMERA,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -28,9 +29,9 @@ public class PermissionHelper {
                         if (cancel[0]) {
                             return;
                         }
-                        cancel[0] = true;
+                        cancel[0] = !permission.granted;
                         if (permission.granted) {
-                            if (callback != null) {
+                            if (++granted[0] == 3 && callback != null) {
                                 callback.onGranted();
                             }
                         } else if (permission.shouldShowRationale) {
@@ -44,8 +45,9 @@ public class PermissionHelper {
     }
 
     public static Disposable requestStorage(Context context, PermissionCallback callback) {
-        // As above, only the first emitted storage result is handled.
+        // As above, the first denial is handled, and onGranted runs once both are granted.
         final boolean[] cancel = {false};
+        final int[] granted = {0};
         return new PermissionRequester((Activity) context)
                 .requestEach(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -55,9 +57,9 @@ public class PermissionHelper {
                         if (cancel[0]) {
                             return;
                         }
-                        cancel[0] = true;
+                        cancel[0] = !permission.granted;
                         if (permission.granted) {
-                            if (callback != null) {
+                            if (++granted[0] == 2 && callback != null) {
                                 callback.onGranted();
                             }
                         } else if (permission.shouldShowRationale) {
@@ -156,6 +158,7 @@ public class PermissionHelper {
      * shouldShowRationale false shows no dialog here, unlike the other requests.
      */
     public static Disposable requestContacts(Context context, PermissionCallback callback) {
+        final int[] granted = {0};
         return new PermissionRequester((Activity) context)
                 .requestEach(
                         Manifest.permission.READ_CALL_LOG,
@@ -166,7 +169,7 @@ public class PermissionHelper {
                     @Override
                     public void accept(PermissionResult permission) throws Exception {
                         if (permission.granted) {
-                            if (callback != null) {
+                            if (++granted[0] == 4 && callback != null) {
                                 callback.onGranted();
                             }
                         } else if (permission.shouldShowRationale) {

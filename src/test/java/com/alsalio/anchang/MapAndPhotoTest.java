@@ -243,6 +243,23 @@ public class MapAndPhotoTest {
                 .getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
     }
 
+    // J23 branch: reading granted but writing refused saves nothing either, and says why.
+    @Test
+    public void storageRefusedInPartSavesNothing() throws Exception {
+        String path = writePng();
+        PhotoViewActivity viewer = viewer(path, path);
+        viewer.findViewById(R.id.iv_download).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(viewer).getLastRequestedPermission();
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        results[0] = PackageManager.PERMISSION_GRANTED;
+        viewer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(viewer.getString(R.string.permissions_read_and_write), message.getText().toString());
+        assertTrue(shadowOf(viewer.getContentResolver()).getInsertStatements().isEmpty());
+    }
+
     // J23 branches: a refused storage permission saves nothing and says why; closing fades the
     // viewer out and leaves.
     @Test
