@@ -115,6 +115,7 @@ class PhoneDevelopAdapter(context: Context, layout: Int, list: List<PhoneDevelop
             })
 
             val linear = helper.getView<LinearLayout>(R.id.item_phone_linear)
+            linear.removeAllViews()
             // Adds one tag TextView per customAtte entry, with 3dp vertical and 6dp horizontal
             // padding and an 8dp left margin.
             if (!TextUtils.isEmpty(it.customAtte)){
