@@ -381,7 +381,9 @@ public final class QueueDrainHelper {
     public static <T, U> boolean checkTerminatedObserver(boolean d, boolean empty, Observer<?> actual, boolean delayError, SimpleQueue<?> queue, Disposable disposable, QueueDrainObserver<T, U> qd) {
         if (qd.cancelled()) {
             queue.clear();
-            disposable.dispose();
+            if (disposable != null) {
+                disposable.dispose();
+            }
             return true;
         }
 
