@@ -45,9 +45,9 @@ public class RotatingDrawable extends DelegatingDrawable {
 
   @Override
   public void draw(Canvas canvas) {
-    // With a rotation of zero or less and no EXIF transform, the child is drawn with no canvas
+    // With a rotation of zero and no EXIF transform, the child is drawn with no canvas
     // change.
-    if (rotation <= 0 && (orientation == ExifInterface.ORIENTATION_UNDEFINED
+    if (rotation == 0 && (orientation == ExifInterface.ORIENTATION_UNDEFINED
             || orientation == ExifInterface.ORIENTATION_NORMAL)) {
       super.draw(canvas);
     } else {
@@ -83,7 +83,7 @@ public class RotatingDrawable extends DelegatingDrawable {
   @Override
   public void onBoundsChange(Rect bounds) {
     Drawable current = getCurrent();
-    if (rotation <= 0 && (orientation == ExifInterface.ORIENTATION_UNDEFINED
+    if (rotation == 0 && (orientation == ExifInterface.ORIENTATION_UNDEFINED
             || orientation == ExifInterface.ORIENTATION_NORMAL)) {
       current.setBounds(bounds);
       return;
