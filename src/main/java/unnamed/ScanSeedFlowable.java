@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * 输入数个T 使用BiFunction 输出一个R.
  */
-public final class ScanSeedFlowable<T, R> extends Flowable<R> {
+public final class ScanSeedFlowable<T, R> extends Single<R> {
 
     public final Publisher<T> source;
 
