@@ -71,7 +71,7 @@ class SearchWorkPresenter @Inject constructor(mDataManager: DelegatingApiClient)
                     isHave = false
                 }
             }
-            if (isHave) {
+            if (isHave && !TextUtils.isEmpty(history)) {
                 // New terms go at the end, so the order runs oldest first: "a,b" plus "c" gives
                 // "a,b,c".
                 content = content.plus(",")
