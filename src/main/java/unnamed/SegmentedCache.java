@@ -46,6 +46,7 @@ public class SegmentedCache<T> {
     */
     public void clear() {
      segments.clear();
+     currentSegment = null;
    }
 
    /**
