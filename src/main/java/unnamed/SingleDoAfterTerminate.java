@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class SingleDoAfterTerminate<T> extends Single<T> {
 
@@ -33,33 +34,32 @@ public final class SingleDoAfterTerminate<T> extends Single<T> {
         }
 
         /**
-         * The action runs before the value reaches downstream; if it throws, downstream gets
-         * onError and the value is dropped.
+         * The action runs after the value reaches downstream; if it throws, the error goes to
+         * the global error handler.
          */
         @Override
         public void onSuccess(T value) {
+            downstream.onSuccess(value);
             try {
                 onAfterTerminate.run();
             } catch (Throwable e) {
-                // Fatal errors are rethrown instead of going downstream.
+                // Fatal errors are rethrown instead of going to the global error handler.
                 Exceptions.rethrowFatal(e);
-                downstream.onError(e);
-                return;
+                RxJavaPlugins.onError(e);
             }
-            downstream.onSuccess(value);
         }
 
         @Override
         public void onError(Throwable e) {
-            // If the action also fails, both errors reach downstream in a CompositeException, the
-            // original first.
+            // If the action also fails, its error goes to the global error handler, as downstream
+            // has already received the original error.
+            downstream.onError(e);
             try {
                 onAfterTerminate.run();
             } catch (Throwable ex) {
                 Exceptions.rethrowFatal(ex);
-                e = new CompositeException(e, ex);
+                RxJavaPlugins.onError(ex);
             }
-            downstream.onError(e);
         }
     }
 }
