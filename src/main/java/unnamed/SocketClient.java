@@ -59,14 +59,25 @@ public class SocketClient {
 
             @Override
             public void onClosed(WebSocket ws, int code, String reason) {
-                markClosed();
+                synchronized (SocketClient.this) {
+                    if (ws != webSocket) {
+                        return;
+                    }
+                    markClosed();
+                }
                 SocketClient.this.onClose(code, reason, true);
             }
 
             @Override
             public void onFailure(WebSocket ws, Throwable t, Response response) {
-                boolean wasOpen = open;
-                markClosed();
+                boolean wasOpen;
+                synchronized (SocketClient.this) {
+                    if (ws != webSocket) {
+                        return;
+                    }
+                    wasOpen = open;
+                    markClosed();
+                }
                 onError(t instanceof Exception ? (Exception) t : new Exception(t));
                 SocketClient.this.onClose(wasOpen ? 1006 : NEVER_CONNECTED, String.valueOf(t.getMessage()), true);
             }
