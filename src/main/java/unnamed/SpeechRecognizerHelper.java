@@ -64,7 +64,7 @@ public class SpeechRecognizerHelper implements Provider2<RecognizerDialog> {
     }
 
     private void setupListener() {
-        if (listenerRef == null) {
+        if (listenerRef == null || listenerRef.get() == null) {
             listenerRef = new WeakReference<>(new RecognizerDialogListener() {
                 @Override
                 public void onResult(RecognizerResult recognizerResult, boolean b) {
@@ -82,7 +82,7 @@ public class SpeechRecognizerHelper implements Provider2<RecognizerDialog> {
                         e.printStackTrace();
                     }
 
-                    if (historyRef == null) {
+                    if (historyRef == null || historyRef.get() == null) {
                         historyRef = new WeakReference<>(new LinkedHashMap<String, String>());
                     }
 
@@ -95,10 +95,10 @@ public class SpeechRecognizerHelper implements Provider2<RecognizerDialog> {
                     for (String key : history.keySet()) {
                         stringBuilder.append(history.get(key));
                     }
-                    // The joined segments are appended to the trimmed existing text, or used alone
+                    // The new segment is appended to the trimmed existing text, or used alone
                     // when that is empty. The cursor then moves to the end.
                     String exist = inputView.getText().toString().trim();
-                    inputView.setText(TextUtils.isEmpty(exist) ? stringBuilder.toString() : exist + stringBuilder.toString());
+                    inputView.setText(TextUtils.isEmpty(exist) ? text : exist + text);
                     inputView.setSelection(inputView.getText().toString().trim().length());
                 }
 
