@@ -110,7 +110,7 @@ public final class SpscArrayQueue2<E> extends PaddedArrayQueue<E> {
             }
             E item = loadElementAt(calcElementOffset(ci));
             // A null means the slot was taken and cleared meanwhile, so it re-reads.
-            if (item != null) {
+            if (item != null && ci == consumerIndex()) {
                 return item;
             }
         }
