@@ -16,12 +16,12 @@ class HousingControlDiffCallback(private val oldItemList: MutableList<HousingCon
 
 
     /**
-     * Contents are compared by id only. A row keeping its id but changing other fields counts as
-     * unchanged and is not rebound.
+     * Contents are compared by the whole row, so a row keeping its id but changing other fields is
+     * rebound.
      */
     override fun areContentsTheSame(oldItem: HousingControlStatisticalBean.BuildingListBean.ListBean,
                                     newItem: HousingControlStatisticalBean.BuildingListBean
                                     .ListBean): Boolean =
-            oldItem.buildingId == newItem.buildingId
+            oldItem == newItem
 
 }
