@@ -197,14 +197,15 @@ class RefereesManageActivity : BaseActivity<ActivityRefereesManageBinding, Refer
     private class DiffCallback internal constructor(list1: List<RefereesManageBean.ListBean>) : BaseDiffCallback<RefereesManageBean.ListBean>(list1) {
 
         /**
-         * Both checks compare only id, so a changed name on the same id counts as equal.
+         * The item check compares only id; the contents check compares the whole item, so a changed
+         * name on the same id is rebound.
          */
         override fun areItemsTheSame(oldItem: RefereesManageBean.ListBean, newItem: RefereesManageBean.ListBean): Boolean {
             return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: RefereesManageBean.ListBean, newItem: RefereesManageBean.ListBean): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
