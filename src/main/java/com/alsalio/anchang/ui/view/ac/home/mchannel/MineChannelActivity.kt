@@ -102,6 +102,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
 
         override fun itemClick(position: Int, item: String?) {
             activity.mStatusIdParam = map[item]!!
+            activity.mStatusChildIdParam = ""
             setSelectedChild(statusList[position])
             // New collections each time, so children of a previously tapped status do not carry
             // over.
@@ -128,8 +129,8 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
     }
 
     /**
-     * Both checks compare only id, so an item whose fields change but keeps its id is treated as
-     * unchanged.
+     * The item check compares only id; the contents check compares the whole item, so an item whose
+     * fields change but keeps its id is rebound.
      */
     internal class ChannelDiffCallback(val oldList: ArrayList<MineChannelBean.ListBean>, newList: List<MineChannelBean.ListBean>) : DiffCallback<MineChannelBean.ListBean>(newList) {
         override fun areItemsTheSame(oldItem: MineChannelBean.ListBean, newItem: MineChannelBean.ListBean): Boolean {
@@ -137,7 +138,7 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
         }
 
         override fun areContentsTheSame(oldItem: MineChannelBean.ListBean, newItem: MineChannelBean.ListBean): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
@@ -564,12 +565,12 @@ class MineChannelActivity : BaseActivity<ActivityMineChannelBinding, MineChannel
         mineChannelSmart.finishLoadMore(500)
         // 底部页码操作处理
         if (t.lastPage > t.currentPage) {
-            if (!isRefresh) {
+            if (!isRefresh || t.currentPage <= 1) {
                 mCurrentPage = (t.currentPage + 1).toString()
             }
             mineChannelSmart.setEnableLoadMore(true)
         } else if (t.lastPage == t.currentPage) {
-            if (!isRefresh) {
+            if (!isRefresh || t.currentPage <= 1) {
                 mCurrentPage = (t.currentPage + 1).toString()
             }
             mineChannelSmart.setEnableLoadMore(false)
