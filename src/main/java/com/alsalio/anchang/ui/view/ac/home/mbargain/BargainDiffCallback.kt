@@ -13,11 +13,10 @@ class BargainDiffCallback(private val oldItems: ArrayList<BargainBean.ListBean>?
     }
 
     /**
-     * Contents count as unchanged whenever the ids match, so field changes under the same id are
-     * not reported.
+     * Contents are compared by the whole item, so field changes under the same id are reported.
      */
     override fun areContentsTheSame(oldItem: BargainBean.ListBean, newItem: BargainBean.ListBean): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 
 
