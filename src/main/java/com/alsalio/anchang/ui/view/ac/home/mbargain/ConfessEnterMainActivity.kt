@@ -88,7 +88,7 @@ class ConfessEnterMainActivity : BaseActivity<ActivityConfessEnterMainBinding, C
     override fun setSearchContentParam() = searchContentParam
 
     override fun setConfessInfoList(listBean: List<ConfessEnterMainBean.ConfessEnterItem>) {
-        KeyboardUtils.hideSoftInput(this)
+        if (!searchView.hasFocus()) KeyboardUtils.hideSoftInput(this)
         // Each result gets a new adapter, which replaces the old list.
         ConfessEnterMainAdapter(this, R.layout.item_confess_entry_main, listBean).apply {
             setOnItemClickListener(object : ConfessEnterMainAdapter.OnItemClickListener {
