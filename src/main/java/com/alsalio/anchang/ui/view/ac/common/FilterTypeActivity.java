@@ -84,6 +84,9 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
         getBinding().listLayout.recyclerView.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
         getBinding().listLayout.recyclerView.setAdapter(adapter = new FilterTypeAdapter(this));
         adapter.setOnItemClickListener((view, position) -> {
+            if (isExiting) {
+                return;
+            }
             // 跳过接下来相同的事件
             skipNextEvent = true;
 
@@ -204,7 +207,7 @@ public class FilterTypeActivity extends BaseActivity<DialogFilterTypeBinding, Ba
             // strings, e.g. id 12 gives "12".
             CollectionUtils.clear(filterList);
             addSubScribe(Observable.fromIterable(groupList)
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.trampoline())
                     .doOnNext(groupItemBean ->
                             filterList.add(new FilterTypeEvent.FilterBean("" + groupItemBean.getId(), groupItemBean.getName())))
                     .observeOn(MainThreadSchedulers.mainThread())
