@@ -86,6 +86,9 @@ public class PopupsFiltrateActivity extends BaseActivity<ViewDataBindingBase, Ba
         recyclerView.setAdapter(adapter = new PopupsFiltrateAdapter(this));
 
         adapter.setOnItemClickListener((arrayListBean, position) -> {
+            if (exiting) {
+                return;
+            }
             adapter.setSelectedId(arrayListBean.getId());
             EventBusUtils.post(new FiltrateSelectedEvent(arrayListBean.getId(), arrayListBean.getName()));
             dismissWithAnimation();
