@@ -98,6 +98,9 @@ public class PopupsAnChangListSelectorActivity extends BaseActivity<PopupsAnChan
         recyclerView.setAdapter(adapter = new PopupsAnChangAdapter(this));
 
         adapter.setOnItemClickListener((parcelable, position) -> {
+            if (exiting) {
+                return;
+            }
             UserPrefs.saveAcInfo(parcelable.getAid(), parcelable.getAcname(), parcelable.getMustCamera());
             adapter.setSelectedAid(parcelable.getAid());
             LogUtils.log("currentThread", new Object[]{Thread.currentThread()});
