@@ -169,13 +169,12 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             customBean.mianjiId.toString() + "", customBean.hxId.toString() + "")
                                     // Fill each filter list with the options of the config
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.source)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
-                                                // Each list is filled in doOnNext on a Schedulers.io
-                                                // thread with an empty subscribe(), so the fourteen
-                                                // lists are filled asynchronously and may be filled
-                                                // in parallel. An empty config array leaves its list
-                                                // unchanged.
+                                                // Each list is filled in doOnNext on the calling
+                                                // (main) thread with an empty subscribe(), before
+                                                // the screen reads it. An empty config array leaves
+                                                // its list unchanged.
                                                 customerSourceBeans.add(
                                                         FilterBean(
                                                                 it.key + "",
@@ -185,7 +184,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.sex)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 genderFilterBeans.add(
                                                         FilterBean(
@@ -196,7 +195,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.age)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 ageFilterBeans.add(
                                                         FilterBean(
@@ -207,7 +206,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.jtjg)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 familyStructureFilterBeans.add(
                                                         FilterBean(
@@ -218,7 +217,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.know)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 educationFilterBeans.add(
                                                         FilterBean(
@@ -229,7 +228,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.zhiye)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 occupationFilterBeans.add(
                                                         FilterBean(
@@ -240,7 +239,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.income)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 incomeFilterBeans.add(
                                                         FilterBean(
@@ -251,7 +250,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.wylx)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 intentionTypeFilterBeans.add(
                                                         FilterBean(
@@ -262,7 +261,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.zymd)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 purposeFilterBeans.add(
                                                         FilterBean(
@@ -273,7 +272,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.area)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 intentionAreaFilterBeans.add(
                                                         FilterBean(
@@ -284,7 +283,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.unit)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 intentionUnitPriceFilterBeans.add(
                                                         FilterBean(
@@ -295,7 +294,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.full)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 intentionTotalPriceFilterBeans.add(
                                                         FilterBean(
@@ -306,7 +305,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.mianji)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 intentionAcreageFilterBeans.add(
                                                         FilterBean(
@@ -317,7 +316,7 @@ class PhoneDevUpdateCustomerPresenter @Inject constructor(
                                             }
                                             .subscribe())
                                     addSubscribe(Flowable.fromIterable(phoneDevCustomerConfigBean.hx)
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.trampoline())
                                             .doOnNext {
                                                 intentionHouseTypeFilterBeans.add(
                                                         FilterBean(
