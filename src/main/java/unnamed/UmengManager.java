@@ -116,7 +116,7 @@ public class UmengManager {
                 if (extra == null){
                     return;
                 }
-                if (extra.getAcType().equals("baobei")){
+                if ("baobei".equals(extra.getAcType())){
                     EventBusUtils.post(new PushJumpEvent(extra.getAccountId(), extra.getAcName(), extra.getAcType(), true));
                 }
 
