@@ -22,7 +22,7 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
         UmPushBean.PushExtra extra = pushOriginBean.getExtra();
         if (extra != null) {
             // Only baobei pushes open the main_push link; other types just close.
-            if (extra.getAcType().equals("baobei")) {
+            if ("baobei".equals(extra.getAcType())) {
                 String path = "app://alsalio:80/main_push?pushType=" + extra.getAcType() + "&aid="
                         + extra.getAccountId() + "&acname=" + extra.getAcName();
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(path)));
