@@ -36,7 +36,7 @@ public class MessagePresenter extends RxPresenter<MessageContract.IView> impleme
                             // An entry already pinned is not added twice.
                             if (!topConversationIds.contains(entry.getId())) {
                                 topConversationIds.add(entry.getId());
-                                mView.addConversationWithMessage(i, entry.getId(), entry.getIcon(), entry.getText());
+                                mView.addConversationWithMessage(topConversationIds.size() - 1, entry.getId(), entry.getIcon(), entry.getText());
                             }
                         }
                         mView.notifyAdapterChanged();
