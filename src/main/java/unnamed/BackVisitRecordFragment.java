@@ -131,6 +131,7 @@ public class BackVisitRecordFragment extends BaseMvpFragment<ModuleMultipleStatu
             adapter = new BackVisitRecordAdapter(R.layout.item_back_visit_record,bean.getList());
             adapter.notifyDataSetChanged();
             recyclerView.setAdapter(adapter);
+            records = new ArrayList<>(adapter.getData());
         } else {
             if (refreshing) {
                 List<BackVisitRecordBean.Record> newRecords = new ArrayList<>(records);
