@@ -217,6 +217,23 @@ public class MapAndPhotoTest {
                 new Intent(app, PhotoViewActivity.class).putExtras(bundle)).setup().get();
     }
 
+    /** Taps download, grants the first {@code granted} storage permissions and refuses the rest. */
+    private static PhotoViewActivity refusedStorageSavesNothing(int granted) throws Exception {
+        String path = writePng();
+        PhotoViewActivity viewer = viewer(path, path);
+        viewer.findViewById(R.id.iv_download).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(viewer).getLastRequestedPermission();
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        Arrays.fill(results, 0, granted, PackageManager.PERMISSION_GRANTED);
+        viewer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(viewer.getString(R.string.permissions_read_and_write), message.getText().toString());
+        assertTrue(shadowOf(viewer.getContentResolver()).getInsertStatements().isEmpty());
+        return viewer;
+    }
+
     // J23: the viewer opens on the photo the opener chose, and saving writes it to the gallery.
     @Test
     public void photoIsShownAndSaved() throws Exception {
@@ -246,36 +263,14 @@ public class MapAndPhotoTest {
     // J23 branch: reading granted but writing refused saves nothing either, and says why.
     @Test
     public void storageRefusedInPartSavesNothing() throws Exception {
-        String path = writePng();
-        PhotoViewActivity viewer = viewer(path, path);
-        viewer.findViewById(R.id.iv_download).performClick();
-        ShadowActivity.PermissionsRequest asked = shadowOf(viewer).getLastRequestedPermission();
-        int[] results = new int[asked.requestedPermissions.length];
-        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
-        results[0] = PackageManager.PERMISSION_GRANTED;
-        viewer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals(viewer.getString(R.string.permissions_read_and_write), message.getText().toString());
-        assertTrue(shadowOf(viewer.getContentResolver()).getInsertStatements().isEmpty());
+        refusedStorageSavesNothing(1);
     }
 
     // J23 branches: a refused storage permission saves nothing and says why; closing fades the
     // viewer out and leaves.
     @Test
     public void refusedStorageSavesNothingAndCloseLeaves() throws Exception {
-        String path = writePng();
-        PhotoViewActivity viewer = viewer(path, path);
-        viewer.findViewById(R.id.iv_download).performClick();
-        ShadowActivity.PermissionsRequest asked = shadowOf(viewer).getLastRequestedPermission();
-        int[] refused = new int[asked.requestedPermissions.length];
-        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
-        viewer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals(viewer.getString(R.string.permissions_read_and_write), message.getText().toString());
-        assertTrue(shadowOf(viewer.getContentResolver()).getInsertStatements().isEmpty());
-
+        PhotoViewActivity viewer = refusedStorageSavesNothing(0);
         ShadowDialog.getLatestDialog().dismiss();
         viewer.findViewById(R.id.iv_close).performClick();
         TestSupport.waitFor(viewer::isFinishing, 5000);
