@@ -2,7 +2,6 @@ package unnamed;
 
 import io.reactivex.Observable;
 
-import io.reactivex.schedulers.Schedulers;
 
 import android.text.TextUtils;
 

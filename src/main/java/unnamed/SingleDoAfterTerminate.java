@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.exceptions.CompositeException;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public final class SingleDoAfterTerminate<T> extends Single<T> {

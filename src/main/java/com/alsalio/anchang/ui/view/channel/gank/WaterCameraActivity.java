@@ -37,7 +37,6 @@ import com.alsalio.anchang.model.base.BaseActivity;
 import com.alsalio.anchang.module_map_baidu.location.service.LocationService;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
