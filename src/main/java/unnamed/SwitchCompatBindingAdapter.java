@@ -8,7 +8,7 @@ import androidx.databinding.BindingMethods;
 
 /**
  * Maps thumb and track attributes straight to their setters. The adapter passes only the style
- * resource id, with a null context.
+ * resource id, with the switch's own context.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 @BindingMethods({
@@ -23,6 +23,6 @@ public class SwitchCompatBindingAdapter {
 
     @BindingAdapter("android:switchTextAppearance")
     public static void setSwitchTextAppearance(SwitchCompat switchCompat, int resid) {
-        switchCompat.setSwitchTextAppearance(null, resid);
+        switchCompat.setSwitchTextAppearance(switchCompat.getContext(), resid);
     }
 }
