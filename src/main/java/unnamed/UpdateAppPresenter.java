@@ -41,6 +41,10 @@ public class UpdateAppPresenter extends RxPresenter<UpdateAppContract.View> impl
                     LogUtils.log("下载完成");
                     view.isShowInstallBtn(true);
                     view.startInstallingApk();
-                }).subscribe());
+                }).subscribe(inputStream -> {
+                }, throwable -> {
+                    LogUtils.log("下载失败: " + throwable);
+                    view.isShowInstallBtn(false);
+                }));
     }
 }
