@@ -189,6 +189,30 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(update).getNextStartedActivity().getAction());
     }
 
+    /** A download that fails (the server no longer has that package) keeps the screen, without 安装, and crashes nothing. */
+    @Test
+    public void failedDownloadKeepsTheScreenWithoutInstall() throws InterruptedException {
+        SettingsActivity settings = settings();
+        UserPrefs.saveJsonVersion(UserPrefs.getJsonVersion().replace("/files/app.apk", "/files/gone.apk"));
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler was = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            UpdateAppActivity update = Robolectric.buildActivity(UpdateAppActivity.class,
+                    new Intent(settings, UpdateAppActivity.class)).setup().get();
+            // the loopback server answers within moments
+            for (long end = System.currentTimeMillis() + 3000; crashes.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
+            assertTrue(crashes.toString(), crashes.isEmpty());
+            assertFalse(update.isFinishing());
+            assertFalse(update.findViewById(R.id.tv_install).isShown());
+        } finally {
+            main.setUncaughtExceptionHandler(was);
+        }
+    }
+
     @Test
     public void clearingTheCacheDeletesItsFiles() throws InterruptedException, IOException {
         File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img/junk.bin");
