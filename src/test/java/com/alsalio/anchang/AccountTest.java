@@ -51,8 +51,8 @@ import unnamed.MineFragment;
 import unnamed.UserPrefs;
 
 /**
- * J10 (my profile on the "我的" tabs), J11 (changing the avatar), J12 (whether my mobile is shown)
- * and J13 (changing the password).
+ * My profile on the "我的" tabs, changing the avatar, whether my mobile is shown and changing the
+ * password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {

@@ -55,8 +55,8 @@ import unnamed.DataStatisticalFragment;
 import unnamed.NavWorkFragment;
 
 /**
- * J46 (data statistics and the ranking tabs of the cloud workbench), J47 (daily share material
- * shared to WeChat's moments or copied) and J48 (the campaign pages).
+ * Data statistics and the ranking tabs of the cloud workbench, daily share material shared to
+ * WeChat's moments or copied, and the campaign pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsAndSharingTest {
@@ -207,7 +207,7 @@ public class AnalyticsAndSharingTest {
         return stats;
     }
 
-    // J46: 数据统计 of the workbench shows the field's figures of the default range (this month)
+    // 数据统计 of the workbench shows the field's figures of the default range (this month)
     // and the 新增 board of that range, as the server's stored customers and follow-ups give them.
     @Test
     public void statisticsShowTheStoredFiguresAndRanking() throws InterruptedException {
@@ -222,7 +222,7 @@ public class AnalyticsAndSharingTest {
         assertEquals(String.valueOf(follows), text(stats, R.id.statistical_back_customer_count));
     }
 
-    // J46 branch: a range picked in the time picker reloads both the figures and the shown board.
+    // Branch: a range picked in the time picker reloads both the figures and the shown board.
     @Test
     public void pickedRangeReloadsFiguresAndRanking() throws InterruptedException {
         DataStatisticalActivity stats = statistics();
@@ -241,7 +241,7 @@ public class AnalyticsAndSharingTest {
         waitForAdded(stats, from.toString(), to.toString());
     }
 
-    // J47: 每日分享 lists the stored material, newest first; a piece is shared to WeChat's moments
+    // 每日分享 lists the stored material, newest first; a piece is shared to WeChat's moments
     // with its title and link, from the list and from its page, and its link is copied.
     @Test
     public void dailyMaterialIsSharedAndItsLinkCopied() throws InterruptedException {
@@ -282,7 +282,7 @@ public class AnalyticsAndSharingTest {
         assertEquals("未安装应用", ShadowToast.getTextOfLatestToast());
     }
 
-    // J48: 案场活动, as the cloud agent (no screen of the app opens it, and its pages call no
+    // 案场活动, as the cloud agent (no screen of the app opens it, and its pages call no
     // endpoint): the campaign list and a campaign's customers show their empty state.
     @Test
     public void campaignsAndTheirCustomersShowEmpty() throws InterruptedException {

@@ -36,7 +36,7 @@ import java.util.Map;
 import unnamed.UserPrefs;
 
 /**
- * J16: cancelling my account from the settings, through the warning popup and the SMS code.
+ * Cancelling my account from the settings, through the warning popup and the SMS code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelAccountTest {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.PageRouter;
 
 /**
- * P9, the case (role 3) customers: J51 the list and its filters, J52 a customer's details.
+ * The case (role 3) customers: the list and its filters, a customer's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaseCustomersTest {
@@ -104,7 +104,7 @@ public class CaseCustomersTest {
         return follow(home, CaseMineCustomerActivity.class);
     }
 
-    // J51: the case user's own customers; the 全部客户 chip widens to the field, a search narrows it,
+    // The case user's own customers; the 全部客户 chip widens to the field, a search narrows it,
     // and a row opens the customer's details.
     @Test
     public void caseCustomersAreListedFilteredAndOpened() throws InterruptedException {
@@ -154,7 +154,7 @@ public class CaseCustomersTest {
         rowOf(bottom, R.id.item_case_customer_bottom_title, title).performClick();
     }
 
-    // J52: the top (status, adviser, phone), the info rows and the timeline of the stored customer.
+    // The top (status, adviser, phone), the info rows and the timeline of the stored customer.
     @Test
     public void caseCustomerDetailsShowTheStoredCustomer() throws InterruptedException {
         CaseMineCustomerDetailsActivity details = details(caseHome(), "1");
@@ -165,7 +165,7 @@ public class CaseCustomersTest {
         assertTrue(shown, shown.contains("参观样板间") && shown.contains("写跟进") && shown.contains("修改资料"));
     }
 
-    // J53: a follow-up with a reminder, written from the details, is stored and shows in their
+    // A follow-up with a reminder, written from the details, is stored and shows in their
     // timeline; an empty follow-up is refused.
     @Test
     public void followUpWithReminderShowsInTheDetails() throws InterruptedException {
@@ -190,7 +190,7 @@ public class CaseCustomersTest {
         assertEquals(follow.remindDate.substring(0, 10), reminder.get("date"));
     }
 
-    // J54: an age picked from the filter list and a remark, submitted from the toolbar, are stored
+    // An age picked from the filter list and a remark, submitted from the toolbar, are stored
     // and shown in the details the edit was opened from; the gender already set is locked.
     @Test
     public void editedDataShowsInTheDetails() throws InterruptedException {
@@ -221,7 +221,7 @@ public class CaseCustomersTest {
         return rowOf(list, R.id.tv_name, name);
     }
 
-    // J55: a new phone passes step 1; in step 2 the name and another owner, picked among the
+    // A new phone passes step 1; in step 2 the name and another owner, picked among the
     // employees, are registered, and both steps close back to the home.
     @Test
     public void visitingCustomerIsRegisteredForAnotherOwner() throws InterruptedException {
@@ -257,7 +257,7 @@ public class CaseCustomersTest {
         assertTrue(step2.isFinishing() && step1.isFinishing() && !home.isFinishing());
     }
 
-    // J55 branches: a phone already registered by someone else comes back with its name and owner
+    // Branches: a phone already registered by someone else comes back with its name and owner
     // locked, and registering it again is refused with the owner's name.
     @Test
     public void registeredPhoneIsLockedAndRefused() throws InterruptedException {
@@ -274,7 +274,7 @@ public class CaseCustomersTest {
         TestSupport.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("该客户已登记（置业顾问：李云）"), 10_000);
     }
 
-    // J56: a name finds the field's customer with status, level and owner; the search is kept in
+    // A name finds the field's customer with status, level and owner; the search is kept in
     // the history; an unknown number finds nothing and offers to register it.
     @Test
     public void workbenchSearchFindsCustomersOrOffersRegistration() throws InterruptedException {
@@ -317,7 +317,7 @@ public class CaseCustomersTest {
         return null;
     }
 
-    // J37: a follow-up reminder set for January 15th of next year: the arrows page the calendar to
+    // A follow-up reminder set for January 15th of next year: the arrows page the calendar to
     // that month, where the day is marked; the day lists the reminder, which opens its customer and
     // is deleted after confirmation, and the day is no longer marked.
     @Test

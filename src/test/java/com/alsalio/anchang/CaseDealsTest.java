@@ -47,8 +47,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * P10, the case (role 3) deals and pledges: J57 a deal recorded for a house, listed, read and
- * modified; J58 the same for a pledge.
+ * The case (role 3) deals and pledges: a deal recorded for a house, listed, read and modified; the
+ * same for a pledge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaseDealsTest {
@@ -142,7 +142,7 @@ public class CaseDealsTest {
         return manage;
     }
 
-    // J57: a house's deal entry (as the housing control opens it): pick the customer, fill the
+    // A house's deal entry (as the housing control opens it): pick the customer, fill the
     // form and submit; the deal is stored, the room sold, the customer 已认购. The deal then shows
     // in the deal list and its details, from which it is modified.
     @Test
@@ -206,7 +206,7 @@ public class CaseDealsTest {
         row(rows, R.id.tv_details_value, "商业贷款");
     }
 
-    // J58: a pledge is added from the pledge list: pick the customer, fill the form and submit;
+    // A pledge is added from the pledge list: pick the customer, fill the form and submit;
     // the list shows it, its details open and it is modified from there.
     @Test
     public void pledgeIsRecordedListedAndModified() throws Exception {
@@ -260,7 +260,7 @@ public class CaseDealsTest {
         row(rows, R.id.tv_details_value, "50000");
     }
 
-    // J57 rules: another adviser's deal is found by the list's search; in its details the
+    // Rules: another adviser's deal is found by the list's search; in its details the
     // number stays hidden and there is no modify until a reason to view it is given and stored.
     @Test
     public void othersDealIsSearchedAndRevealedWithAReason() throws Exception {

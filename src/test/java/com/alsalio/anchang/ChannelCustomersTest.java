@@ -56,8 +56,8 @@ import unnamed.NavHomeFragment;
 import unnamed.UserPrefs;
 
 /**
- * P12, the channel agent's (role 1) visitors, reports and customers: J62 the channel home, J63 the
- * visitor register, J64 the watermark photo, J65 reports, J66 validation, J67 customers, J68 details.
+ * The channel agent's (role 1) visitors, reports and customers: the channel home, the visitor
+ * register, the watermark photo, reports, validation, customers, details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCustomersTest {
@@ -159,7 +159,7 @@ public class ChannelCustomersTest {
         return nav;
     }
 
-    /** J62: the home shows the field's counts and menu, reloads them when the server says the field changed, and a menu cell opens its list. */
+    /** The home shows the field's counts and menu, reloads them when the server says the field changed, and a menu cell opens its list. */
     @Test
     public void channelHomeShowsLiveCountsAndOpensTheReports() throws Exception {
         NavHomeFragment nav = liveChannelHome();
@@ -176,7 +176,7 @@ public class ChannelCustomersTest {
         waitShown(reports, "全部", "已报备", "待确认", "吴五", "蒋七");
     }
 
-    /** J62: after a switch to 滨江一号, a visit confirmed there from another device reaches the header. */
+    /** After a switch to 滨江一号, a visit confirmed there from another device reaches the header. */
     @Test
     public void channelHomeHearsTheChangesOfTheFieldItSwitchedTo() throws Exception {
         NavHomeFragment nav = liveChannelHome();
@@ -197,7 +197,7 @@ public class ChannelCustomersTest {
         TestSupport.waitFor(() -> sure.contentEquals(confirmed.getText()), 10_000);
     }
 
-    /** J65: a report's label follow-up is written from the reports list and then listed. */
+    /** A report's label follow-up is written from the reports list and then listed. */
     @Test
     public void reportFollowUpIsStoredAndListed() throws InterruptedException {
         MainActivity home = channelHome();
@@ -217,7 +217,7 @@ public class ChannelCustomersTest {
         waitShown(followUp, "跟进记录", "王渠道");
     }
 
-    /** J66: a visiting customer awaiting confirmation is opened and confirmed valid with a remark. */
+    /** A visiting customer awaiting confirmation is opened and confirmed valid with a remark. */
     @Test
     public void visitingCustomerIsConfirmedValid() throws InterruptedException {
         MainActivity home = channelHome();
@@ -240,7 +240,7 @@ public class ChannelCustomersTest {
         waitShown(details, "有效到访");
     }
 
-    /** J67: the channel customers by status tab and by search. */
+    /** The channel customers by status tab and by search. */
     @Test
     public void channelCustomersAreFilteredByTabAndSearch() throws InterruptedException {
         MainActivity home = channelHome();
@@ -255,7 +255,7 @@ public class ChannelCustomersTest {
         TestSupport.waitFor(() -> page(customers).contains("蒋七") && !page(customers).contains("沈八") && !page(customers).contains("吴五"), 10_000);
     }
 
-    /** J68: a channel customer's details, and the property consultant changed there. */
+    /** A channel customer's details, and the property consultant changed there. */
     @Test
     public void consultantIsChangedFromTheDetails() throws InterruptedException {
         MainActivity home = channelHome();
@@ -278,7 +278,7 @@ public class ChannelCustomersTest {
         waitShown(details, "张案场");
     }
 
-    /** J68: a second watermark photo taken from a customer's details shows in the second slot. */
+    /** A second watermark photo taken from a customer's details shows in the second slot. */
     @Test
     public void secondWatermarkPhotoIsAddedFromTheDetails() throws Exception {
         Intent loggedIn = TestSupport.logIn(TestSupport.CHANNEL, "123456");
@@ -302,7 +302,7 @@ public class ChannelCustomersTest {
         assertEquals(android.view.View.VISIBLE, details.findViewById(R.id.water_photo_two).getVisibility());
     }
 
-    /** J63: a scanned reported customer is registered as visiting; the server then holds the visit. */
+    /** A scanned reported customer is registered as visiting; the server then holds the visit. */
     @Test
     public void scannedCustomerIsRegisteredAsVisiting() throws InterruptedException {
         MainActivity home = channelHome();
@@ -322,7 +322,7 @@ public class ChannelCustomersTest {
     }
 
     /**
-     * J64: on 滨江一号, which asks for a photo with each visit, 确认到访 opens the watermark camera;
+     * On 滨江一号, which asks for a photo with each visit, 确认到访 opens the watermark camera;
      * with the place fixed and the server's time shown, the camera's picture is taken, stamped with
      * the time and place, saved and uploaded, and the visit is registered with it.
      */

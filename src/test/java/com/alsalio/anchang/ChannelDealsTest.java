@@ -40,7 +40,7 @@ import unnamed.UserPrefs;
 import unnamed.VisitFragment;
 
 /**
- * J69–J72: the channel agent's deals (成交), commission (结佣) and analysis screens, opened from the
+ * The channel agent's deals (成交), commission (结佣) and analysis screens, opened from the
  * channel home's grid, on field 8 (滨江一号), whose reported customers and deal only these tests use;
  * the deals checked out, transferred or signed are posted for 吴五 on field 7, which no other test here uses.
  */
@@ -189,7 +189,7 @@ public class ChannelDealsTest {
         TestSupport.waitFor(() -> info.getBinding().layoutToolbar.toolbar.getMenu().findItem(R.id.menu_edit).isVisible(), 10_000);
     }
 
-    /** J69: 退房 on a deal's details, confirmed past the warning, checks the deal out; its commission stays unsettled. */
+    /** 退房 on a deal's details, confirmed past the warning, checks the deal out; its commission stays unsettled. */
     @Test
     public void dealIsCheckedOutFromItsDetails() throws Exception {
         MakeBargainInfoActivity info = postedDealDetails("2", "6-1-601");
@@ -206,7 +206,7 @@ public class ChannelDealsTest {
         assertEquals(View.INVISIBLE, info.findViewById(R.id.tv_out).getVisibility());
     }
 
-    /** J69: 转签 on a 认购 deal's details, with 签约 chosen and the warning confirmed, changes the deal to 签约. */
+    /** 转签 on a 认购 deal's details, with 签约 chosen and the warning confirmed, changes the deal to 签约. */
     @Test
     public void dealIsTransferredToSigned() throws Exception {
         MakeBargainInfoActivity info = postedDealDetails("1", "6-1-602");
@@ -228,7 +228,7 @@ public class ChannelDealsTest {
         TestSupport.waitFor(() -> "签约".contentEquals(info.getBinding().layoutDealStatus.tvTag.getText()), 10_000);
     }
 
-    /** J69: a 认筹 deal's 转签 opens the sign entry (签约录入); 签约 chosen and the room corrected, 完成 stores the deal as 签约. */
+    /** A 认筹 deal's 转签 opens the sign entry (签约录入); 签约 chosen and the room corrected, 完成 stores the deal as 签约. */
     @Test
     public void pledgedDealIsSignedThroughTheSignEntry() throws Exception {
         MakeBargainInfoActivity info = postedDealDetails("0", "6-1-603");
@@ -276,7 +276,7 @@ public class ChannelDealsTest {
         assertTrue(ranked.toString(), !ranked.toString().contains("我爱我家"));
     }
 
-    // J72: a range picked in the time picker reloads the rankings with it: on the day of 孟八's
+    // A range picked in the time picker reloads the rankings with it: on the day of 孟八's
     // report (three days ago) only 链家地产 ranks, not 中原地产 of the day after.
     @Test
     public void businessAnalysisRanksThePickedRange() throws InterruptedException {

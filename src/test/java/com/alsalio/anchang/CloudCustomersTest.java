@@ -66,8 +66,8 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.UserPrefs;
 
 /**
- * P4, the cloud agent's customers: J28 the customer list, J29 a customer's file, J30 a back-visit,
- * J31 a visit, J32 the customer's data edited, J33 the team's back-visit records.
+ * The cloud agent's customers: the customer list, a customer's file, a back-visit, a visit, the
+ * customer's data edited, the team's back-visit records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudCustomersTest {
@@ -119,7 +119,7 @@ public class CloudCustomersTest {
         return null;
     }
 
-    // J28: my customers are listed with their count; a search narrows the list; the phone icon
+    // My customers are listed with their count; a search narrows the list; the phone icon
     // dials the customer after a confirmation; a row opens the customer's file.
     @Test
     public void myCustomersAreListedSearchedCalledAndOpened() throws InterruptedException {
@@ -225,14 +225,14 @@ public class CloudCustomersTest {
         return list;
     }
 
-    // J28: with more customers than one page (the server pages by 10), loading more adds the next
+    // With more customers than one page (the server pages by 10), loading more adds the next
     // page under the first.
     @Test
     public void loadMoreAddsTheNextPageUnderTheFirst() throws Exception {
         loadedMore(logInCloud());
     }
 
-    // J28: after loading more, each pull-down refresh shows every row once.
+    // After loading more, each pull-down refresh shows every row once.
     @Test
     public void pullDownRefreshShowsEveryRowOnce() throws Exception {
         MineCustomerActivity list = loadedMore(logInCloud());
@@ -292,7 +292,7 @@ public class CloudCustomersTest {
         throw new AssertionError("no tab " + title);
     }
 
-    // J29: another agent's customer, opened from the distribution list: its file shows the tabs,
+    // Another agent's customer, opened from the distribution list: its file shows the tabs,
     // the data with the number masked, the back-visits and visits stored for it; a remark reveals
     // the number, and the operation log then tells of it.
     @Test
@@ -361,7 +361,7 @@ public class CloudCustomersTest {
         return list;
     }
 
-    // J30: a back-visit written from the list with a level, a mode and a reminder is stored, dates
+    // A back-visit written from the list with a level, a mode and a reminder is stored, dates
     // the customer and shows in the file's back-visit tab.
     @Test
     public void backVisitIsStoredAndShownInTheFile() throws InterruptedException {
@@ -432,7 +432,7 @@ public class CloudCustomersTest {
         return out;
     }
 
-    // J31: a visit registered from the customer's file, with its way and a remark, is stored as
+    // A visit registered from the customer's file, with its way and a remark, is stored as
     // the first visit and shows at once in the file's visit tab.
     @Test
     public void visitRegisteredFromTheFileShowsInItsVisitTab() throws InterruptedException {
@@ -456,7 +456,7 @@ public class CloudCustomersTest {
         assertTrue(shown(file), shown(file).contains("首访"));
     }
 
-    // J32: 修改资料 from the customer's file saves a new name, gender and level; the file shows
+    // 修改资料 from the customer's file saves a new name, gender and level; the file shows
     // them once the form closes.
     @Test
     public void customerDataEditedFromTheFileShowsThere() throws InterruptedException {
@@ -483,7 +483,7 @@ public class CloudCustomersTest {
         assertTrue(shown, shown.contains("女") && shown.contains("A级"));
     }
 
-    // J33: the workbench's back-visit records list the back-visits of my customers and reload when
+    // The workbench's back-visit records list the back-visits of my customers and reload when
     // one is written; the team's records show every agent's back-visits on the project.
     @Test
     public void backVisitRecordsOfMeAndMyTeam() throws InterruptedException {

@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J38–J42: the cloud agent's deals (认购), pledges (认筹) and housing control.
+ * The cloud agent's deals (认购), pledges (认筹) and housing control.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudDealsTest {
@@ -168,7 +168,7 @@ public class CloudDealsTest {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 
-    // J38: the adviser's deal shows in the cloud deal list, its filters and its details; the
+    // The adviser's deal shows in the cloud deal list, its filters and its details; the
     // customer's number stays hidden until a reason to view it is given.
     @Test
     public void dealsListFilterAndRevealTheirDetails() throws Exception {
@@ -224,7 +224,7 @@ public class CloudDealsTest {
                 .anyMatch(e -> "grant".equals(e.get("kind")) && "客户来电核对".equals(e.get("content"))));
     }
 
-    // J39: for a picked house, the agent picks a customer, fills the deal form and submits; the
+    // For a picked house, the agent picks a customer, fills the deal form and submits; the
     // deal is stored, the room sold and the customer 已认购; the deal is then modified.
     @Test
     public void dealIsRecordedForAHouseAndModified() throws Exception {
@@ -301,7 +301,7 @@ public class CloudDealsTest {
         row(detail.findViewById(R.id.recycler_view), R.id.tv_details_value, "全款");
     }
 
-    // J40: the adviser's pledge shows in the cloud pledge list and its details; the number is
+    // The adviser's pledge shows in the cloud pledge list and its details; the number is
     // revealed once a reason is given.
     @Test
     public void pledgesListAndRevealTheirDetails() throws Exception {
@@ -333,7 +333,7 @@ public class CloudDealsTest {
         row(rows, R.id.tv_details_value, "13900000067");
     }
 
-    // J41: a pledge is recorded from the pledge list's add button, then modified from its details.
+    // A pledge is recorded from the pledge list's add button, then modified from its details.
     @Test
     public void pledgeIsRecordedAndModified() throws Exception {
         Activity home = cloudHome();
@@ -387,7 +387,7 @@ public class CloudDealsTest {
         row(detail.findViewById(R.id.recycler_view), R.id.tv_details_value, "60000");
     }
 
-    // J42: the housing statistics list the field's buildings with their counts; a building's units
+    // The housing statistics list the field's buildings with their counts; a building's units
     // open, and a saleable unit starts a deal for that house. Housing control (no screen opens it)
     // shows a building's units; another building picked from the drawer shows its own rooms.
     @Test

@@ -47,8 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 /**
- * J34 (register a new customer), J35 (search the workbench) and J36 (distribute customers), as the
- * cloud agent.
+ * Registering a new customer, searching the workbench and distributing customers, as the cloud
+ * agent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerIntakeTest {
@@ -151,7 +151,7 @@ public class CustomerIntakeTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    // J34: name and phone from the address book, remark by voice, source and level picked, the
+    // Name and phone from the address book, remark by voice, source and level picked, the
     // owner picked for "他人客户"; the server then holds the customer under that owner.
     @Test
     public void customerRegisteredFromTheAddressBook() throws InterruptedException {
@@ -195,7 +195,7 @@ public class CustomerIntakeTest {
         assertEquals("登记成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // J34 rules: fields are checked in order on the screen, a group is needed for "我的客户" and an
+    // Rules: fields are checked in order on the screen, a group is needed for "我的客户" and an
     // owner for "他人客户"; a mobile already registered is refused with the server's message.
     @Test
     public void registrationRulesAndDuplicateMobile() throws InterruptedException {
@@ -222,7 +222,7 @@ public class CustomerIntakeTest {
         assertTrue(!register.isFinishing());
     }
 
-    // J35: the workbench search finds a customer by name; a phone found nowhere can be registered
+    // The workbench search finds a customer by name; a phone found nowhere can be registered
     // straight from the empty result, with the phone filled in.
     @Test
     public void workbenchSearchFindsOrRegisters() throws InterruptedException {
@@ -240,7 +240,7 @@ public class CustomerIntakeTest {
         assertEquals("13911113333", text(register, R.id.et_customer_tel));
     }
 
-    // J36: a status and its second level narrow the distribution list and 重置 widens it again; a customer
+    // A status and its second level narrow the distribution list and 重置 widens it again; a customer
     // checked in the list is handed to an employee with a remark; the server then holds the new
     // owner and the list shows it.
     @Test

@@ -46,8 +46,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * J20 (a department or employee picked reaches the opener) and J21 (customer groups: add, rename,
- * delete, reorder, and moving customers between groups).
+ * A department or employee picked reaches the opener; customer groups are added, renamed, deleted
+ * and reordered, and customers moved between them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeesGroupsTest {
@@ -103,7 +103,7 @@ public class EmployeesGroupsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    // J20: single pick of an employee one department down reaches the distribution change screen.
+    // Single pick of an employee one department down reaches the distribution change screen.
     @Test
     public void pickedEmployeeReachesTheDistributionChange() throws InterruptedException {
         Activity home = cloudHome();
@@ -123,7 +123,7 @@ public class EmployeesGroupsTest {
         assertTrue(top.isFinishing() && level.isFinishing());
     }
 
-    // J20 multiple mode: a department checked is sent with its name; unchecked, the opener is told
+    // Multiple mode: a department checked is sent with its name; unchecked, the opener is told
     // nothing is picked.
     @Test
     public void pickedDepartmentReachesTheStatistics() throws InterruptedException {
@@ -187,7 +187,7 @@ public class EmployeesGroupsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    // J21: from the registration's group list to the group manager: add two groups, rename one and
+    // From the registration's group list to the group manager: add two groups, rename one and
     // drag it first; the server keeps the names and the order, and the group list shows that order.
     @Test
     public void groupsAddedRenamedAndReordered() throws InterruptedException {
@@ -241,8 +241,8 @@ public class EmployeesGroupsTest {
         return null;
     }
 
-    // J21: a name already used or left empty is refused with the code's message; a customer moved
-    // into a group is stored there and shown in it by the customer list (J28) open behind the move,
+    // A name already used or left empty is refused with the code's message; a customer moved
+    // into a group is stored there and shown in it by the customer list open behind the move,
     // and deleting the group leaves the customer in no group.
     @Test
     public void groupRulesMoveAndDelete() throws InterruptedException {

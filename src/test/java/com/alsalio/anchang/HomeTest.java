@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.UserPrefs;
 
 /**
- * J01 (stored token), J07 (the home of the role, double back) and J08 (choosing among several
- * roles): from the account login or the launcher to the home the user then sees.
+ * The stored token, the home of the role (double back) and choosing among several roles: from the
+ * account login or the launcher to the home the user then sees.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

@@ -55,8 +55,8 @@ import java.util.Map;
 import unnamed.PageRouter;
 
 /**
- * J22 (a place picked on the map reaches the customer form that opened it) and J23 (photos viewed
- * full screen, one saved to the gallery).
+ * A place picked on the map reaches the customer form that opened it; photos are viewed full
+ * screen, and one is saved to the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapAndPhotoTest {
@@ -137,7 +137,7 @@ public class MapAndPhotoTest {
                 .filter(c -> String.valueOf(c.get("id")).equals("2")).findFirst().get();
     }
 
-    // J22: the place picked from the places around the map's centre fills the form, which saves it.
+    // The place picked from the places around the map's centre fills the form, which saves it.
     @Test
     public void pickedPlaceReachesTheCustomerForm() throws InterruptedException {
         UpdateCustomerDataActivity form = customerForm();
@@ -154,7 +154,7 @@ public class MapAndPhotoTest {
         assertTrue(lat + "," + lon, lat > 30.2741 && lat < 30.2861 && lon > 120.1551 && lon < 120.1681);
     }
 
-    // J22 search: typing in the focused search box lists only the matching places as suggestions;
+    // Search: typing in the focused search box lists only the matching places as suggestions;
     // picking a suggestion sends it back.
     @Test
     public void typedSearchSuggestsMatchingPlaces() throws InterruptedException {
@@ -171,7 +171,7 @@ public class MapAndPhotoTest {
         TestSupport.waitFor(() -> TestSupport.shownText(form).contains("西湖文化广场"), 5000);
     }
 
-    // J22 on the case side: for a customer with no saved place, both region rows open the map.
+    // On the case side: for a customer with no saved place, both region rows open the map.
     @Test
     public void caseFormOpensTheMapForACustomerWithoutAPlace() throws InterruptedException {
         Activity home = logIn(TestSupport.CASE, CaseMainActivity.class);
@@ -234,7 +234,7 @@ public class MapAndPhotoTest {
         return viewer;
     }
 
-    // J23: the viewer opens on the photo the opener chose, and saving writes it to the gallery.
+    // The viewer opens on the photo the opener chose, and saving writes it to the gallery.
     @Test
     public void photoIsShownAndSaved() throws Exception {
         String path = writePng();
@@ -260,13 +260,13 @@ public class MapAndPhotoTest {
                 .getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
     }
 
-    // J23 branch: reading granted but writing refused saves nothing either, and says why.
+    // Branch: reading granted but writing refused saves nothing either, and says why.
     @Test
     public void storageRefusedInPartSavesNothing() throws Exception {
         refusedStorageSavesNothing(1);
     }
 
-    // J23 branches: a refused storage permission saves nothing and says why; closing fades the
+    // Branches: a refused storage permission saves nothing and says why; closing fades the
     // viewer out and leaves.
     @Test
     public void refusedStorageSavesNothingAndCloseLeaves() throws Exception {

@@ -53,8 +53,8 @@ import unnamed.BackVisitRecordFragment;
 import unnamed.NavWorkFragment;
 
 /**
- * P7, the cloud agent's own channel and phone-development leads: J43 customers brought by
- * referrers, J44 the referrers, J45 the phone-development leads.
+ * The cloud agent's own channel and phone-development leads: customers brought by referrers, the
+ * referrers, the phone-development leads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnersAndLeadsTest {
@@ -168,7 +168,7 @@ public class PartnersAndLeadsTest {
         return dial;
     }
 
-    // J43: the customer a referrer brought shows with the referrer; a status it is not in hides it
+    // The customer a referrer brought shows with the referrer; a status it is not in hides it
     // and 重置 shows it again; a call goes to the referrer or the customer; the customer's info
     // shows its status history.
     @Test
@@ -202,7 +202,7 @@ public class PartnersAndLeadsTest {
         assertEquals("tel:13900000071", confirmCall(info).getDataString());
     }
 
-    // J44: from the own-channel screen to the referrers: one opens on the customers it brought;
+    // From the own-channel screen to the referrers: one opens on the customers it brought;
     // a new referrer is added with the SMS code the server sent, renamed, then deleted.
     @Test
     public void referrersAreViewedAddedRenamedAndDeleted() throws InterruptedException {
@@ -259,7 +259,7 @@ public class PartnersAndLeadsTest {
         assertTrue(rowOf(list, R.id.item_referees_manage_name, "老业主陈") != null);
     }
 
-    // J45: the lead not yet called back is listed; its detail shows its data; the callback
+    // The lead not yet called back is listed; its detail shows its data; the callback
     // written from the detail turns it into a customer, and the list moves it out of 未回访.
     @Test
     public void leadIsOpenedCalledBackAndConverted() throws InterruptedException {
@@ -340,7 +340,7 @@ public class PartnersAndLeadsTest {
         return null;
     }
 
-    // J44 rules: a rename needs a name, and a referrer already added is not added twice.
+    // Rules: a rename needs a name, and a referrer already added is not added twice.
     @Test
     public void referrerNeedsANameAndIsAddedOnce() throws InterruptedException {
         FragmentActivity home = cloudHome();

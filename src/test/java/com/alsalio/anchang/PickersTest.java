@@ -53,8 +53,8 @@ import unnamed.TimeEvent;
 import unnamed.UserPrefs;
 
 /**
- * J17 (a value picked from a filter list reaches its opener), J18 (the current project picked on the
- * cloud workbench and on the channel home) and J19 (a date range picked for a list).
+ * A value picked from a filter list reaches its opener, the current project is picked on the cloud
+ * workbench and on the channel home, and a date range is picked for a list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
@@ -114,7 +114,7 @@ public class PickersTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    // J17: single choice from the filter list opened by the customer registration (cloud).
+    // Single choice from the filter list opened by the customer registration (cloud).
     @Test
     public void pickedLevelReachesTheRegistration() throws InterruptedException {
         Activity home = logIn(TestSupport.CLOUD, CloudMainActivity.class);
@@ -131,7 +131,7 @@ public class PickersTest {
         assertEquals(name, text(register, R.id.tv_level));
     }
 
-    // J18: the project picked on the cloud workbench becomes the working project.
+    // The project picked on the cloud workbench becomes the working project.
     @Test
     public void pickedProjectBecomesTheWorkingProject() throws InterruptedException {
         FragmentActivity home = (FragmentActivity) logIn(TestSupport.CLOUD, CloudMainActivity.class);
@@ -158,7 +158,7 @@ public class PickersTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    // J17: the bottom popup opened by the channel customers' filter button; the picked date range
+    // The bottom popup opened by the channel customers' filter button; the picked date range
     // is shown on the button and reloads the page shown.
     @Test
     public void pickedFilterReachesTheCustomers() throws InterruptedException {
@@ -175,7 +175,7 @@ public class PickersTest {
         TestSupport.waitFor(popup::isFinishing, 5000);
     }
 
-    // J17: the bottom dialog of the case housing control; the picked phase titles the screen and
+    // The bottom dialog of the case housing control; the picked phase titles the screen and
     // its buildings are listed.
     @Test
     public void pickedPhaseReachesTheHousingControl() throws InterruptedException {
@@ -205,7 +205,7 @@ public class PickersTest {
         }
     }
 
-    // J17: the multi-choice picker (no screen of the app opens it): the ids already chosen come
+    // The multi-choice picker (no screen of the app opens it): the ids already chosen come
     // checked, a tap unchecks or checks a row, and confirm posts the checked options.
     @Test
     public void checkedOptionsArePosted() throws InterruptedException {
@@ -233,7 +233,7 @@ public class PickersTest {
         TestSupport.waitFor(picker::isFinishing, 5000);
     }
 
-    // J18: the project picked on the channel home becomes the working project; the home shows it
+    // The project picked on the channel home becomes the working project; the home shows it
     // and reloads for it.
     @Test
     public void pickedChannelProjectBecomesTheWorkingProject() throws InterruptedException {
@@ -265,7 +265,7 @@ public class PickersTest {
         ((DatePicker) t.findViewById(R.id.time_select_date_picker)).updateDate(y, m - 1, d);
     }
 
-    // J19: a range picked start then end reaches the deals list.
+    // A range picked start then end reaches the deals list.
     @Test
     public void pickedRangeReachesTheDeals() throws InterruptedException {
         CaseBargainActivity deals = bargains();
@@ -278,7 +278,7 @@ public class PickersTest {
                 && "2026-02-20".equals(text(deals, R.id.clinch_end_time)), 5000);
     }
 
-    // J19 branches: a start moved after the end is posted the right way round; a start only, or a
+    // Branches: a start moved after the end is posted the right way round; a start only, or a
     // range longer than the opener's 180 days, is refused with the code's message.
     @Test
     public void rangeIsOrderedAndBounded() throws InterruptedException {

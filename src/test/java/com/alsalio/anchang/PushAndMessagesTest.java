@@ -70,8 +70,8 @@ import unnamed.ImLoginHelper;
 import unnamed.UserPrefs;
 
 /**
- * J73 (a push notification opens its target), J74 (the vendor push channels), J75 (the message tabs)
- * and J76 (one-to-one chat): from a push or an IM message arriving through the stand-ins, or from a
+ * A push notification opens its target, the vendor push channels, the message tabs and one-to-one
+ * chat: from a push or an IM message arriving through the stand-ins, or from a
  * home's 消息 tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -268,7 +268,7 @@ public class PushAndMessagesTest {
                 new AbstractMap.SimpleEntry<>("onNotificationClicked", message)), meizu.jpushPlugin.handed);
     }
 
-    /** J75: the server's three customer entries pinned over my conversations; an entry opens its customers. */
+    /** The server's three customer entries pinned over my conversations; an entry opens its customers. */
     @Test
     public void cloudMessageTabPinsTheCustomerEntriesOverMyConversations() throws Exception {
         CloudMainActivity home = roleHome(TestSupport.CLOUD, CloudMainActivity.class).get();
@@ -286,7 +286,7 @@ public class PushAndMessagesTest {
     }
 
     /**
-     * J75: a forced offline returns the home to the login guide once; after a new login (here the
+     * A forced offline returns the home to the login guide once; after a new login (here the
      * case home, then the cloud home again) a message plays one sound, and the next forced offline
      * returns to the login guide once more.
      */
@@ -318,7 +318,7 @@ public class PushAndMessagesTest {
         assertEquals(2, ImLoginHelper.notificationSoundCount);
     }
 
-    /** J76: a conversation of the case home's 消息 tab opens its chat; a reply is kept and listed. */
+    /** A conversation of the case home's 消息 tab opens its chat; a reply is kept and listed. */
     @Test
     public void caseConversationOpensItsChatWhereAReplyIsSent() throws Exception {
         imMessageFrom("buyer8", "还有三居室吗");
@@ -342,7 +342,7 @@ public class PushAndMessagesTest {
         assertEquals("buyer8\n有, 周六来看", rows(list).get(3));
     }
 
-    /** J76: a chat notification, tapped, opens the chat with that account's messages. */
+    /** A chat notification, tapped, opens the chat with that account's messages. */
     @Test
     public void chatNotificationOpensItsChat() throws Exception {
         TestSupport.logIn(TestSupport.CASE, "123456");

@@ -40,7 +40,7 @@ import java.util.Map;
 import stubserver.StubServer;
 
 /**
- * J04: registering with phone, SMS code, password and site from the account login's link; J06:
+ * Registering with phone, SMS code, password and site from the account login's link, and
  * recovering a forgotten password by SMS code and a new password.
  */
 @RunWith(RobolectricTestRunner.class)

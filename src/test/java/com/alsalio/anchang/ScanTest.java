@@ -39,7 +39,7 @@ import java.util.List;
 import unnamed.IdCardEvent;
 
 /**
- * J27: a QR code read by the camera or found in an album picture goes back to the screen that
+ * A QR code read by the camera or found in an album picture goes back to the screen that
  * asked for it (the channel home's scan → customDetail → visitor register; 案场活动 → its web page).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,9 +46,9 @@ import java.util.Map;
 import unnamed.UserPrefs;
 
 /**
- * J14 (checking for a new version: the server's updateConfig against the installed version, then
- * the download and install) and J15 (clearing the cache), both from the settings screen; J77 (the
- * background download of the new version, from the update information the home keeps).
+ * Checking for a new version (the server's updateConfig against the installed version, then the
+ * download and install) and clearing the cache, both from the settings screen; the background
+ * download of the new version, from the update information the home keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

@@ -50,8 +50,8 @@ import unnamed.PageRouter;
 import unnamed.PermissionRequester;
 
 /**
- * J24 (a workbench web page shared to WeChat or copied), J25 (an irreversible action confirmed in
- * the warning popup after its countdown) and J26 (a phone number called, copied or texted).
+ * A workbench web page shared to WeChat or copied, an irreversible action confirmed in the warning
+ * popup after its countdown, and a phone number called, copied or texted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedDialogsTest {
@@ -127,7 +127,7 @@ public class SharedDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J24: the web menu of the cloud workbench opens the page; it is shared to WeChat's moments
+    // The web menu of the cloud workbench opens the page; it is shared to WeChat's moments
     // and its link copied.
     @Test
     public void workbenchPageIsSharedAndItsLinkCopied() throws InterruptedException {
@@ -153,7 +153,7 @@ public class SharedDialogsTest {
         assertEquals("链接复制成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // J24 branch: without WeChat the share only says so.
+    // Branch: without WeChat the share only says so.
     @Test
     public void shareWithoutWeChatOnlySaysSo() throws InterruptedException {
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
@@ -164,7 +164,7 @@ public class SharedDialogsTest {
         assertEquals("未安装应用", ShadowToast.getTextOfLatestToast());
     }
 
-    // J25: 注销账号 in the settings opens the warning; confirm stays off for its 3-second
+    // 注销账号 in the settings opens the warning; confirm stays off for its 3-second
     // countdown, then confirming opens the cancel-account screen and the popup closes. The same
     // settings screen does it again the second time.
     @Test
@@ -201,7 +201,7 @@ public class SharedDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J26: 呼叫 dials once the call permission is granted, 复制 copies the number, and 更多
+    // 呼叫 dials once the call permission is granted, 复制 copies the number, and 更多
     // offers texting it.
     @Test
     public void phoneNumberIsCalledCopiedAndTexted() throws InterruptedException {
@@ -225,7 +225,7 @@ public class SharedDialogsTest {
         assertEquals("smsto:13912345678", sms.getDataString());
     }
 
-    // J26 branch: a refused call permission explains itself and dials nothing.
+    // Branch: a refused call permission explains itself and dials nothing.
     @Test
     public void refusedCallPermissionDialsNothing() throws InterruptedException {
         CloudMainActivity home = cloudHome();

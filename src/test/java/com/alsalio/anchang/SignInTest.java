@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.UserPrefs;
 
 /**
- * J02/J03: the login guide opens the account login once the agreement is accepted, and the account
+ * The login guide opens the account login once the agreement is accepted, and the account
  * login checks the password with the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ImLoginHelper;
 
 /**
- * J01: the manifest's SophixStubApplication hands over to App, whose onCreate initialises every
+ * The manifest's SophixStubApplication hands over to App, whose onCreate initialises every
  * SDK; the launcher's countdown then opens the login guide when no token is stored.
  */
 @RunWith(RobolectricTestRunner.class)

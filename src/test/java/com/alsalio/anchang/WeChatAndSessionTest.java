@@ -38,8 +38,8 @@ import java.util.Map;
 import unnamed.UserPrefs;
 
 /**
- * J05: WeChat sign-in from the login guide and the account login; J09: a 401 from the server ends
- * the session and brings back the login guide.
+ * WeChat sign-in from the login guide and the account login; a 401 from the server ends the session
+ * and brings back the login guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatAndSessionTest {

@@ -65,8 +65,8 @@ import unnamed.NavIndexFragment;
 import unnamed.NavWorkFragment;
 
 /**
- * J50 (the cloud and case workbenches), J59/J60 (housing control), J61 (case statistics) and J49
- * (follow-up situation lists), each from the home of its role.
+ * The cloud and case workbenches, housing control, case statistics and the follow-up situation
+ * lists, each from the home of its role.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTest {
@@ -146,7 +146,7 @@ public class WorkbenchTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    // J50: the case workbench shows the field and the counts of its home, and each menu entry
+    // The case workbench shows the field and the counts of its home, and each menu entry
     // opens its screen; a counter opens the list of the customers it counts (the adviser's
     // customers not yet followed up); a customer registered meanwhile counts as new once the tab
     // is shown again.
@@ -188,7 +188,7 @@ public class WorkbenchTest {
         TestSupport.waitFor(() -> fresh.isShown() && "1".contentEquals(fresh.getText()), 10_000);
     }
 
-    // J50: the cloud workbench's menu, including its web entry (the field's page).
+    // The cloud workbench's menu, including its web entry (the field's page).
     @Test
     public void cloudWorkbenchOpensEveryModule() throws InterruptedException {
         FragmentActivity home = logIn(TestSupport.CLOUD, CloudMainActivity.class);
@@ -206,7 +206,7 @@ public class WorkbenchTest {
         }
     }
 
-    // J59: from the case workbench to a building's unit grid; a room for sale shows its prices
+    // From the case workbench to a building's unit grid; a room for sale shows its prices
     // and its deal button opens the deal entry for that room.
     @Test
     public void housingControlShowsPricesAndOpensTheDealEntry() throws InterruptedException {
@@ -241,7 +241,7 @@ public class WorkbenchTest {
         assertEquals("502", room);
     }
 
-    // J61: the case statistics, from the workbench: the last 30 days at first, then a period
+    // The case statistics, from the workbench: the last 30 days at first, then a period
     // picked from the titles, then one employee picked, then a department; the ranking page lists
     // the staff.
     @Test
@@ -294,7 +294,7 @@ public class WorkbenchTest {
         assertEquals(deals + "套", text(rowOf(ranking.getBinding().rankRecycler, R.id.item_rank_name, "张案场"), R.id.item_rank_achievement));
     }
 
-    // J49: the case follow-up situation list (no screen opens it; its extras are those of the
+    // The case follow-up situation list (no screen opens it; its extras are those of the
     // statistics' follow-up figures), started as Android starts a screen of the manifest: the
     // first visits of one adviser in a period.
     @Test
@@ -336,7 +336,7 @@ public class WorkbenchTest {
         rowOf(rooms, R.id.item_house_number, number).performClick();
     }
 
-    // J60: the picker opens on the field's first phase; in the second phase's building, houses
+    // The picker opens on the field's first phase; in the second phase's building, houses
     // are picked at most the number the entry allows, once each; confirm hands them to the entry
     // (no screen of the app opens the picker).
     @Test
