@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the app's HTTP API (the three bases /api/ac/, /api/Yunac/, /api/AnChang/) and its
- * WebSocket, on loopback only, over an in-memory store seeded at start. See notes/api.md.
+ * WebSocket, on loopback only, over an in-memory store seeded at start.
  */
 public final class StubServer {
     private final HttpServer http;
