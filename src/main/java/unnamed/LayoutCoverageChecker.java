@@ -18,7 +18,8 @@ public final class LayoutCoverageChecker {
     public LinearLayoutManager layoutManager;
 
     public static final ViewGroup.MarginLayoutParams EMPTY_MARGIN_PARAMS
-            = new ViewGroup.MarginLayoutParams(-1, -1);
+            = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT);
 
     static {
         EMPTY_MARGIN_PARAMS.setMargins(0, 0, 0, 0);

@@ -96,7 +96,8 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding,
         for (PhotoViewModel.PhotoView photoView : viewModel.getPhotoViews()) {
             PhotoView imageView = new PhotoView(this);
             imageView.enable();
-            imageView.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
+            imageView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT,
+                    ConstraintLayout.LayoutParams.MATCH_PARENT));
             ImageLoader.with(this).load(photoView.getUrl()).apply(RequestOptions.noTransformation()).into(imageView);
             photoViews.add(imageView);
         }

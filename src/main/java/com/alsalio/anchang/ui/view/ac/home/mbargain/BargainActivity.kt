@@ -472,8 +472,8 @@ class BargainActivity : BaseActivity<ActivityBargainBinding, BargainPresenter>()
         // Offset the content below the filter line
         val paramsList = ViewLocator.calculatePosition(lineView, contentView)
         val y = paramsList[1]
-        // -1 is MATCH_PARENT in both directions.
-        val params = LinearLayout.LayoutParams(-1, -1)
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.MATCH_PARENT)
         params.setMargins(0, y, 0, 0)
         contentView.layoutParams = params
         contentView.text = ""

@@ -68,7 +68,7 @@ public class EndorsementBoxActivity extends BaseActivity<ActivityEndorsementBoxB
         typePopup = FiltrateResult.create(this)
                 .setOutsideTouchable(false)
                 .setFocusable(true)
-                .setGravity(17)
+                .setGravity(Gravity.CENTER)
                 .setWidth(ScreenUtils.getScreenWidth() - AppUtils.getPixelSize(R.dimen.dp_120))
                 .setHeaderView(tv_hint)
                 .setAnimator(new PopupAnimator())
