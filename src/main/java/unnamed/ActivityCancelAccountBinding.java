@@ -231,7 +231,7 @@ public class ActivityCancelAccountBinding extends ViewDataBinding {
         this.ibtnClose.setOnClickListener(clickHandler);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, text);
         this.tvAuthCode.setOnClickListener(clickHandler);
-        this.tvAuthCode.setEnabled(ViewDataBinding.safeUnbox((Boolean) (enabled)));
+        this.tvAuthCode.setEnabled(ViewDataBinding.safeUnbox(enabled));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthCode, buttonText);
     }
 }

@@ -126,7 +126,7 @@ public class ActivityCustomerDistributionBindingImpl extends ActivityCustomerDis
         this.moduleBack.setOnClickListener(clickListener);
         this.customerOperation.setOnClickListener(clickListener);
         this.customerOperation.setVisibility(ViewDataBinding.safeUnbox((Boolean) (!ViewDataBinding.safeUnbox(showSelect))) ? View.VISIBLE : View.INVISIBLE);
-        this.bottomBar.setVisibility(ViewDataBinding.safeUnbox((Boolean) (showSelect)) ? View.VISIBLE : View.GONE);
+        this.bottomBar.setVisibility(ViewDataBinding.safeUnbox(showSelect) ? View.VISIBLE : View.GONE);
         this.customerSelect.setOnClickListener(clickListener);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerSelect, selectAllText);
         this.customerCancel.setOnClickListener(clickListener);

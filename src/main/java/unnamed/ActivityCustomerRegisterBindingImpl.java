@@ -110,6 +110,6 @@ public class ActivityCustomerRegisterBindingImpl extends ActivityCustomerRegiste
         }
         Boolean other = mOther;
         this.tvGroup.setVisibility(ViewDataBinding.safeUnbox((Boolean) (!ViewDataBinding.safeUnbox(other))) ? View.VISIBLE : View.GONE);
-        this.tvRecommend.setVisibility(ViewDataBinding.safeUnbox((Boolean) (other)) ? View.VISIBLE : View.GONE);
+        this.tvRecommend.setVisibility(ViewDataBinding.safeUnbox(other) ? View.VISIBLE : View.GONE);
     }
 }

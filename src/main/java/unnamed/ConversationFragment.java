@@ -56,8 +56,8 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
         this.viewReady = true;
         this.presenter.loadData();
         this.initConversationView();
-        this.initStatusView(((FragmentCloudChatMessageBinding) this.getBinding()).statusView,
-                view -> ((MessagePresenter) this.presenter).loadData());
+        this.initStatusView(this.getBinding().statusView,
+                view -> this.presenter.loadData());
 
         // Registered last, so events arrive only after the conversation view is set up.
         EventBusUtils.register(this);
@@ -85,7 +85,7 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
     private void loadTopConversations() {
         // With no presenter attached, nothing is pinned.
         if (this.presenter != null) {
-            List<String> cloudData = ((MessagePresenter) this.presenter).getTopConversationIds();
+            List<String> cloudData = this.presenter.getTopConversationIds();
 
             for(int i = 0; i < cloudData.size(); ++i) {
                 ImLoginHelper.getConversationManager().setConversationTop(cloudData.get(i), true);
@@ -140,7 +140,7 @@ public class ConversationFragment extends BaseMvpFragment<FragmentCloudChatMessa
     }
 
     private void initConversationView() {
-        this.conversationLayout = ((FragmentCloudChatMessageBinding) this.getBinding()).conversationLayout;
+        this.conversationLayout = this.getBinding().conversationLayout;
         this.conversationLayout.initDefault();
         TitleBarLayout titleBarLayout = this.conversationLayout.getTitleBar();
         // Top padding equal to the status bar height keeps the title bar below the status bar.

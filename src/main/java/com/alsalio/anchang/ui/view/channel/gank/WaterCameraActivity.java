@@ -301,17 +301,17 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
     }
 
     private void initViews() {
-        btnSwitchCamera = ((ActivityWaterCameraBinding)getBinding()).flashButton;
-        btnRetake = ((ActivityWaterCameraBinding)getBinding()).switchButton;
-        btnLocate = ((ActivityWaterCameraBinding)getBinding()).backButton;
-        btnSave = ((ActivityWaterCameraBinding)getBinding()).closeButton;
-        previewImage = ((ActivityWaterCameraBinding)getBinding()).focusImage;
-        surfaceView = ((ActivityWaterCameraBinding)getBinding()).previewSurface;
-        loadingLayout = ((ActivityWaterCameraBinding)getBinding()).controlsLayout;
-        dateTextView = ((ActivityWaterCameraBinding)getBinding()).titleText;
-        btnFlash =  ((ActivityWaterCameraBinding)getBinding()).captureButton;
-        btnGallery = ((ActivityWaterCameraBinding)getBinding()).galleryButton;
-        addressTextView = ((ActivityWaterCameraBinding)getBinding()).hintText;
+        btnSwitchCamera = getBinding().flashButton;
+        btnRetake = getBinding().switchButton;
+        btnLocate = getBinding().backButton;
+        btnSave = getBinding().closeButton;
+        previewImage = getBinding().focusImage;
+        surfaceView = getBinding().previewSurface;
+        loadingLayout = getBinding().controlsLayout;
+        dateTextView = getBinding().titleText;
+        btnFlash =  getBinding().captureButton;
+        btnGallery = getBinding().galleryButton;
+        addressTextView = getBinding().hintText;
         screenWidth = ScreenUtils.getScreenWidth();
 
         surfaceView.setFocusable(true);
@@ -508,7 +508,7 @@ public class WaterCameraActivity extends BaseActivity<ActivityWaterCameraBinding
 
         float width1 = titlePaint.measureText(date1);
 
-        Bitmap bm = BitmapUtils.fromView(((ActivityWaterCameraBinding)getBinding()).rootOverlay);
+        Bitmap bm = BitmapUtils.fromView(getBinding().rootOverlay);
         // The overlay view is rendered to a bitmap and stretched to the screen width. It is placed
         // using its unscaled height, so it covers the bottom bm.getHeight() pixels of the photo.
         cv.drawBitmap(BitmapUtils.scale(bm, ScreenUtils.getScreenWidth(), bm.getHeight()), 0, height - bm.getHeight(), null);

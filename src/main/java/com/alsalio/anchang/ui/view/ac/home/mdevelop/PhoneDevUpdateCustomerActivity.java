@@ -339,7 +339,7 @@ public class PhoneDevUpdateCustomerActivity extends BaseActivity<ActivityPhoneDe
         }
         // position indexes the event's list. An out-of-range position throws, and the cast
         // requires the items to be FilterBean.
-        FilterTypeEvent.FilterBean filterBean = (FilterTypeEvent.FilterBean) filterTypeEvent.getList().get(filterTypeEvent.getPosition());
+        FilterTypeEvent.FilterBean filterBean = filterTypeEvent.getList().get(filterTypeEvent.getPosition());
         String id = filterBean.getId();
         String beanName = filterBean.getName();
 

@@ -174,7 +174,7 @@ public class CustomerRegisterActivity extends BaseActivity<ActivityCustomerRegis
             return;
         }
         // Takes the item at the event's position and casts it to FilterBean.
-        FilterTypeEvent.FilterBean filterBean = (FilterTypeEvent.FilterBean) event.getList().get(event.getPosition());
+        FilterTypeEvent.FilterBean filterBean = event.getList().get(event.getPosition());
         // lastClickedId, set in onClick, decides which of mode, level or group receives the
         // choice.
         switch (lastClickedId) {

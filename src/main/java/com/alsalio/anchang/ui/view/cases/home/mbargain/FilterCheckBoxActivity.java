@@ -62,18 +62,18 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         initRecyclerView();
-        ((DialogFilterCheckboxBinding) getBinding()).rootLayout.setOnClickListener(this);
-        ((DialogFilterCheckboxBinding) getBinding()).confirmView.setOnClickListener(this);
+        getBinding().rootLayout.setOnClickListener(this);
+        getBinding().confirmView.setOnClickListener(this);
         // filterEvent uses adapter, so the list must be set up before registering for the sticky
         // event.
         EventBusUtils.register(this);
     }
 
     private void initRecyclerView() {
-        ((DialogFilterCheckboxBinding) getBinding()).listInclude.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((DialogFilterCheckboxBinding) getBinding()).listInclude.recyclerView.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
+        getBinding().listInclude.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().listInclude.recyclerView.addItemDecoration(new DividerItemDecoration(this, 0, R.drawable.divider_horizontal_list));
         adapter = new FilterCheckBoxAdapter(this);
-        ((DialogFilterCheckboxBinding) getBinding()).listInclude.recyclerView.setAdapter(adapter);
+        getBinding().listInclude.recyclerView.setAdapter(adapter);
 
         // Only a checked value of 1 counts as selected. Any other value is treated as unchecked
         // and becomes 1 on tap.
@@ -101,9 +101,9 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
         AnimHelper.getInstance().createBuilder()
                 .duration(200L)
                 .interpolator(new AccelerateInterpolator())
-                .alpha(((DialogFilterCheckboxBinding) getBinding()).rootLayout, 0.0f, 1.0f)
-                .alpha(((DialogFilterCheckboxBinding) getBinding()).contentLayout, 0.0f, 1.0f)
-                .alpha(((DialogFilterCheckboxBinding) getBinding()).listInclude.recyclerView, 0.0f, 1.0f)
+                .alpha(getBinding().rootLayout, 0.0f, 1.0f)
+                .alpha(getBinding().contentLayout, 0.0f, 1.0f)
+                .alpha(getBinding().listInclude.recyclerView, 0.0f, 1.0f)
                 .build()
                 .animator()
                 .start();
@@ -118,9 +118,9 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
         AnimHelper.getInstance().createBuilder()
                 .duration(200L)
                 .interpolator(new AccelerateInterpolator())
-                .alpha(((DialogFilterCheckboxBinding) getBinding()).rootLayout, 1.0f, 0.0f)
-                .alpha(((DialogFilterCheckboxBinding) getBinding()).contentLayout, 1.0f, 0.0f)
-                .alpha(((DialogFilterCheckboxBinding) getBinding()).listInclude.recyclerView, 1.0f, 0.0f)
+                .alpha(getBinding().rootLayout, 1.0f, 0.0f)
+                .alpha(getBinding().contentLayout, 1.0f, 0.0f)
+                .alpha(getBinding().listInclude.recyclerView, 1.0f, 0.0f)
                 .build()
                 .listener(new Animator.AnimatorListener() {
                     @Override
@@ -180,7 +180,7 @@ public class FilterCheckBoxActivity extends BaseActivity<DialogFilterCheckboxBin
         }
         filterList = event.getList();
         if (CollectionUtils.isNotEmpty(filterList)) {
-            ((DialogFilterCheckboxBinding) getBinding()).titleView.setText(!TextUtils.isEmpty(event.getTitle()) ? event.getTitle() : "");
+            getBinding().titleView.setText(!TextUtils.isEmpty(event.getTitle()) ? event.getTitle() : "");
             // selectedIds is comma separated and matched exactly against item ids. For example,
             // "3,7" checks ids "3" and "7", but in "3, 7" the part " 7" matches nothing. An id
             // repeated in the string adds the item to selectedItems twice.
