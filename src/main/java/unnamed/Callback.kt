@@ -4,7 +4,7 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Response
 
-interface f05 {
+interface Callback {
 
     /**
      * This may throw IOException while handling the response.

@@ -27,7 +27,6 @@ public class TokenCacheInterceptor implements Interceptor {
                     .build();
         }
         // Online requests go through unchanged.
-        Response response = chain.proceed(request);
-        return response;
+        return chain.proceed(request);
     }
 }

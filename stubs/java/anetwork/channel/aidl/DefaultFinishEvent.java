@@ -38,8 +38,7 @@ public class DefaultFinishEvent implements Parcelable {
 
     /** Rebuilds an event written by writeToParcel. */
     public static DefaultFinishEvent readFromParcel(Parcel in) {
-        DefaultFinishEvent event = new DefaultFinishEvent(in.readInt(), in.readString());
-        return event;
+        return new DefaultFinishEvent(in.readInt(), in.readString());
     }
 
     @Override
