@@ -45,8 +45,8 @@ import retrofit2.http.Query;
 /**
  * @Title: 云cloud接口 <br>
  * The case field side (identity 3), on base API_ANCHANG_BASE_URL (/api/AnChang/). The cloud field
- * paths it also declared (custom/*, promotion/*, Deal/*, Pledge/* ...) live in CustomerService, on
- * base API_YUNAC_BASE_URL.
+ * paths (custom/*, promotion/*, Deal/*, Pledge/* ...) are in CustomerService, on base
+ * API_YUNAC_BASE_URL.
  */
 
 public interface CloudApiService {

@@ -73,7 +73,7 @@ import retrofit2.http.Query;
 
 /**
  * Retrofit interface for the cloud field side (identity 2), on base API_YUNAC_BASE_URL
- * (/api/Yunac/), with the cloud half of what CloudApiService used to declare.
+ * (/api/Yunac/): custom/*, promotion/*, Deal/*, Pledge/* and the other cloud field paths.
  */
 public interface CustomerService {
 
