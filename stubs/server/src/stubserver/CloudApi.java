@@ -296,7 +296,7 @@ final class CloudApi {
             Row v = Customers.view(r, dk(r));
             Map<String, Object> m = J.pick(v, "address age=age_text area=area_text atte atte_hx=atte_hx_text atte_mianji=atte_mianji_text "
                     + "create_date create_user=creator custom_full=custom_full_text custom_unit=custom_unit_text custom_wylx=custom_wylx_text "
-                    + "huifang_date id:i income=income_text jtjg=jtjg_text know=know_text lat:i lon:i mobile name sex=sex_text "
+                    + "huifang_date id:i income=income_text jtjg=jtjg_text know=know_text lat:d lon:d mobile name sex=sex_text "
                     + "source=source_text ssuser=owner zhiye=zhiye_text zymd=zymd_text");
             m.put("atte", join(v.s("atte_hx_text"), v.s("atte_mianji_text")));
             return m;

@@ -275,6 +275,7 @@ public class PartnersAndLeadsTest {
 
         lead.findViewById(R.id.item_phone_dev_con).performClick();
         PhoneDevDetailActivity detail = follow(leads, PhoneDevDetailActivity.class);
+        // the lead's stored position has a fraction (31.2304, 121.4737): the detail still loads
         TestSupport.waitFor(() -> TestSupport.shownText(detail).contains("13900000004"), 10_000);
         String shown = TestSupport.shownText(detail);
         assertTrue(shown, shown.contains("客户资料") && shown.contains("回访记录") && shown.contains("周四"));

@@ -51,14 +51,10 @@ public class PhoneDevCustomerBean implements Serializable {
     public String jtjg;
     @SerializedName("know")
     public String know;
-    /**
-     * lat and lon are int here but String in CustomConfig. A JSON value with a fraction, such as
-     * 31.2, makes Gson fail the whole parse instead of truncating it.
-     */
     @SerializedName("lat")
-    public int lat;
+    public double lat;
     @SerializedName("lon")
-    public int lon;
+    public double lon;
     @SerializedName("mobile")
     public String mobile;
     @SerializedName("name")
@@ -138,11 +134,11 @@ public class PhoneDevCustomerBean implements Serializable {
         return know;
     }
 
-    public int getLat() {
+    public double getLat() {
         return lat;
     }
 
-    public int getLon() {
+    public double getLon() {
         return lon;
     }
 
@@ -238,11 +234,11 @@ public class PhoneDevCustomerBean implements Serializable {
         this.know = know;
     }
 
-    public void setLat(int lat) {
+    public void setLat(double lat) {
         this.lat = lat;
     }
 
-    public void setLon(int lon) {
+    public void setLon(double lon) {
         this.lon = lon;
     }
 

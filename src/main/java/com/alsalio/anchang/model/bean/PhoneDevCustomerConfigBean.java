@@ -310,8 +310,7 @@ public class PhoneDevCustomerConfigBean implements Serializable{
         @SerializedName("address")
         public String address;
         /**
-         * Gson's String reading also accepts a JSON number, so 31.2 arrives here as "31.2". The
-         * int lat and lon in PhoneDevCustomerBean reject that same value.
+         * Gson's String reading also accepts a JSON number, so 31.2 arrives here as "31.2".
          */
         @SerializedName("lat")
         public String lat;
