@@ -327,6 +327,19 @@ public class CloudCustomersTest {
         Fragment deals = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
         assertTrue(deals instanceof TradingRecordFragment);
         TestSupport.waitFor(() -> textOf(deals.getView(), new StringBuilder()).toString().contains("暂无数据"), 10_000);
+
+        // recreated by the system, as on a rotation, the restored deals page still names the customer
+        ActivityController<MineCustomerDetailsActivity> page = Robolectric.buildActivity(MineCustomerDetailsActivity.class, file.getIntent()).setup();
+        waitShown(page.get(), "刘一");
+        selectTab(page.get(), "成交记录");
+        TestSupport.waitFor(() -> page.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TradingRecordFragment), 10_000);
+        page.recreate();
+        waitShown(page.get(), "刘一");
+        selectTab(page.get(), "成交记录");
+        TestSupport.waitFor(() -> page.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TradingRecordFragment), 10_000);
+        for (Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof TradingRecordFragment) assertEquals("1", ((TradingRecordFragment) f).setIdParam());
+        }
     }
 
     private static <T extends Activity> T follow(Activity opener, Class<T> screen) throws InterruptedException {

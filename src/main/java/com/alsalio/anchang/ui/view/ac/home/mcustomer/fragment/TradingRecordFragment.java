@@ -34,8 +34,8 @@ public class TradingRecordFragment extends BaseMvpFragment<IncludedLayout, Tradi
     public TradingRecordAdapter adapter;
 
     /**
-     * The framework recreates fragments through this no-arg constructor. In that case idValue
-     * stays null and setIdParam returns null.
+     * The framework recreates fragments through this no-arg constructor. In that case initView
+     * reads idValue from the "mid" argument that the host set.
      */
     public TradingRecordFragment() {
     }
@@ -44,7 +44,7 @@ public class TradingRecordFragment extends BaseMvpFragment<IncludedLayout, Tradi
      * 构造方法传进来参数
      */
     public TradingRecordFragment(String idValue) {
-        // The id is kept only in this field and read by the presenter through setIdParam.
+        // The presenter reads the id through setIdParam.
         this.idValue = idValue;
     }
 
@@ -60,6 +60,9 @@ public class TradingRecordFragment extends BaseMvpFragment<IncludedLayout, Tradi
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
+        if (idValue == null && getArguments() != null) {
+            idValue = getArguments().getString("mid");
+        }
         // The status view's retry action requests the same list again.
         initStatusView(getBinding().statusView
                 , (v) -> presenter.requestTradingRecordList());
