@@ -133,6 +133,7 @@ public abstract class BaseLazyFragment <DB extends ViewDataBinding, P extends Ba
             // The views are set up and the presenter attached before initData requests data.
             initView();
             initInject();
+            mPresenter = presenter;
             if (presenter != null) {
                 presenter.attachView(this);
             }
