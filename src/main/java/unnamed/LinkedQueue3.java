@@ -5,7 +5,7 @@ import rx.internal.util.atomic.LinkedQueueNode;
 public final class LinkedQueue3<E> extends LinkedQueue2<E> {
     public LinkedQueue3() {
         LinkedQueueNode<E> node = new LinkedQueueNode<E>();
-        spConsumerNode(node);
+        soConsumerNode(node);
         xchgProducerNode(node);// this ensures correct construction: StoreLoad
     }
 
@@ -27,12 +27,12 @@ public final class LinkedQueue3<E> extends LinkedQueue2<E> {
     @SuppressWarnings("unchecked")
     public E poll() {
         // Copy field to avoid re-reading after volatile load
-        final LinkedQueueNode<E> chaserNode = getConsumerNode();
+        final LinkedQueueNode<E> chaserNode = lpConsumerNode();
         LinkedQueueNode<E> currNode = chaserNode.lvNext();
         if (currNode != null) {
             // we have to null out the value because we are going to hang on to the node
             final E value = currNode.getAndNullValue();
-            spConsumerNode(currNode);
+            soConsumerNode(currNode);
             return value;
         } else if (chaserNode != lvProducerNode()) {
             // spin, we are no longer wait free
@@ -41,7 +41,7 @@ public final class LinkedQueue3<E> extends LinkedQueue2<E> {
             // got the next node...
             // we have to null out the value because we are going to hang on to the node
             final E value = currNode.getAndNullValue();
-            spConsumerNode(currNode);
+            soConsumerNode(currNode);
             return value;
         }
         return null;
@@ -53,7 +53,7 @@ public final class LinkedQueue3<E> extends LinkedQueue2<E> {
     @Override
     @SuppressWarnings("unchecked")
     public E peek() {
-        final LinkedQueueNode<E> chaserNode = getConsumerNode();
+        final LinkedQueueNode<E> chaserNode = lpConsumerNode();
         LinkedQueueNode<E> currNode = chaserNode.lvNext();
         if (currNode != null) {
             return currNode.lpValue();
