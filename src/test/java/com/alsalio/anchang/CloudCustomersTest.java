@@ -330,13 +330,15 @@ public class CloudCustomersTest {
 
         // recreated by the system, as on a rotation, the restored deals page still names the customer
         ActivityController<MineCustomerDetailsActivity> page = Robolectric.buildActivity(MineCustomerDetailsActivity.class, file.getIntent()).setup();
+        java.util.function.BooleanSupplier dealsPageAdded = () -> page.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof TradingRecordFragment);
         waitShown(page.get(), "刘一");
         selectTab(page.get(), "成交记录");
-        TestSupport.waitFor(() -> page.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TradingRecordFragment), 10_000);
+        TestSupport.waitFor(dealsPageAdded, 10_000);
         page.recreate();
         waitShown(page.get(), "刘一");
         selectTab(page.get(), "成交记录");
-        TestSupport.waitFor(() -> page.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TradingRecordFragment), 10_000);
+        TestSupport.waitFor(dealsPageAdded, 10_000);
         for (Fragment f : page.get().getSupportFragmentManager().getFragments()) {
             if (f instanceof TradingRecordFragment) assertEquals("1", ((TradingRecordFragment) f).setIdParam());
         }
